@@ -1,0 +1,13 @@
+package app.call.participants
+
+import com.mivito.av_sdk_android.twilio.callSdk.participants.ParticipantViewState
+
+/**
+ * Matches views by sid alone; all other state fields are ignored.
+ */
+class ParticipantSidMatcher(private val state: ParticipantViewState) : (ParticipantViewState) -> Boolean {
+    override fun invoke(it: ParticipantViewState): Boolean {
+        return it.sid == state.sid
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.callbacks
+
+import com.mivito.trial_sdk_android.activity.BookSlotActivity
+import com.mivito.trial_sdk_android.dataLib.models.booking.DateElement
+import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
+import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
+
+class BookSlotDayClickListener(private val activity: BookSlotActivity) :
+    (DateElement) -> Unit {
+        /**
+         * Picking a day clears the chosen time before the time list is rebuilt from that day, so
+         * no time from another day stays selected.
+         */
+        override fun invoke(it: DateElement) {
+            (activity.viewModelInstance as BookSlotViewModel).setDate(it)
+            (activity.viewModelInstance as BookSlotViewModel).setTime(null)
+
+            (activity.viewModelInstance as BookSlotViewModel).initTime(it.timeList)
+            activity.sendBookingEvent(
+                TrailSdkEvents.TYPE_EVENT.Trigger,
+                "Booking_Day_Clicked",
+            )
+        }
+    }

@@ -1,0 +1,21 @@
+package app.callbacks
+
+import com.mivito.trial_sdk_android.activity.BookSlotActivity
+import com.mivito.trial_sdk_android.dataLib.models.booking.TimeElement
+import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
+import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
+
+class BookSlotTimeSelectedListener(private val activity: BookSlotActivity) :
+    (TimeElement?) -> Unit {
+        /**
+         * A null time clears the selection. The event is still sent for every call, including
+         * null.
+         */
+        override fun invoke(it: TimeElement?) {
+            (activity.viewModelInstance as BookSlotViewModel).setTime(it)
+            activity.sendBookingEvent(
+                TrailSdkEvents.TYPE_EVENT.Trigger,
+                "Booking_Time_Selected"
+            )
+        }
+    }

@@ -1,0 +1,32 @@
+package app.callbacks
+
+import androidx.lifecycle.Observer
+import com.mivito.trial_sdk_android.activity.ClassStatusActivity
+import com.mivito.trial_sdk_android.activity.ClassStatusCountDownTimer
+import com.mivito.trial_sdk_android.dataLib.common.DateFormatter
+import com.mivito.trial_sdk_android.dataLib.models.booking.NextClassResponse
+import com.mivito.trial_sdk_android.databinding.ActivityClassStatusBinding
+
+class ClassStatusObserver(
+    private val activity: ClassStatusActivity,
+    private val binding: ActivityClassStatusBinding
+) : Observer<NextClassResponse?> {
+    override fun onChanged(it: NextClassResponse?) {
+        if (it != null) {
+            it.apply {
+                // A null response or start time leaves the timer delegate unchanged.
+                if (startTime != null) {
+                    // whole days between now and the class start
+                    if ((DateFormatter.getZoneTime(startTime) - System.currentTimeMillis()) / 86400000L < 0L) {
+                        // Integer division truncates toward zero. A start 36h ago gives -1 and
+                        // sets the timer. A start 12h ago gives 0 and does not.
+                        activity.updateTimerDelegate =
+                            ClassStatusCountDownTimer(activity, this, binding)
+                    }
+                }
+            }
+        }
+
+    }
+
+}

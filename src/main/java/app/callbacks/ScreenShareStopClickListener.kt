@@ -1,0 +1,11 @@
+package app.callbacks
+
+import android.view.View
+import com.mivito.trial_sdk_android.activity.LiveActivity
+import com.mivito.trial_sdk_android.databinding.ActivityLiveBinding
+
+fun ScreenShareStopClickListener(activity: LiveActivity): View.OnClickListener = View.OnClickListener {
+    // Sharing stops first, then the preview hides. The outer container keeps its visibility.
+    activity.stopScreenSharing()
+    (activity.getBindingInstance() as ActivityLiveBinding?)?.screenSharingTvPreview?.root?.visibility = View.GONE
+}

@@ -1,0 +1,20 @@
+package app.challenge.ui
+
+import androidx.lifecycle.Observer
+
+import com.drarorex.bfs.challenge.bottomsheets.StudentNameBottomSheetFragment
+import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
+
+class StudentNameObserver (val fragment: StudentNameBottomSheetFragment, viewModel: ChallengeViewModel ): Observer<Boolean> {
+    val viewModel = viewModel
+    override fun onChanged(it: Boolean?) {
+        if(it == true) {
+            fragment.updateListener ?.invoke()
+            fragment.studentNameSuccessBottomSheet.showBottomSheet(fragment.parentFragmentManager)
+            // Resetting to false prevents a later re-emission of true from showing the success
+            // sheet again. Null and false values are ignored.
+            viewModel.setUpdateStatus(false)
+            fragment.close()
+        }
+    }
+}

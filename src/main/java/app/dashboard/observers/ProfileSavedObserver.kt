@@ -1,0 +1,16 @@
+package app.dashboard.observers
+
+import androidx.lifecycle.Observer
+import com.drarorex.bfs.dashboard.viewmodels.DashboardViewModel
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.base.models.base.UIStateResponse
+
+class ProfileSavedObserver(private val viewModel: DashboardViewModel) : Observer<UIStateResponse?> {
+    override fun onChanged(t: UIStateResponse?) {
+        t?.let {
+            // Reset first, so every response is consumed once. Only SUCCESS navigates back.
+            viewModel.resetProfileSaved()
+            if (it.state == StateConstant.SUCCESS) viewModel.onBackClicked()
+        }
+    }
+}

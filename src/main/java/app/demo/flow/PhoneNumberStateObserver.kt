@@ -1,0 +1,99 @@
+package app.demo.flow
+
+import com.drarorex.analytics.Analytics
+import com.drarorex.bfs.databinding.FragmentEnterPhoneNumberBinding
+import com.drarorex.bfs.demo.ui.fragments.BookNowTask
+import com.drarorex.bfs.demo.ui.fragments.DemoPhoneNumberFragment
+import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
+import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.utils.Utils
+import com.drarorex.dataLib.models.demo.countryCode.Country
+import com.drarorex.dataLib.models.profile.ProfileData
+import androidx.lifecycle.Observer
+import java.util.Timer
+
+/**
+ * Handles profile-fetch states on the phone step. It sets isRegister, posts the stored country and
+ * schedules the book-now task.
+ */
+class PhoneNumberStateObserver(
+    private val viewModel: DemoViewModelNew,
+    private val fragment: DemoPhoneNumberFragment,
+    private val binding: FragmentEnterPhoneNumberBinding,
+    private val applyViewModel: DemoViewModelNew
+) : Observer<Any?> {
+
+    override fun onChanged(message: Any?) {
+        // A null emission returns here, so resetProfileData below is skipped for it.
+        val response = message as UIStateResponse?
+        response?: return
+
+        // State ordinal 2 carries the loaded profile, ordinal 3 an error message
+        when (response.state.ordinal) {
+
+            2 -> {
+
+                val userData = response.data as ProfileData?
+                if (userData != null) {
+                    // The double negation reduces to isNullOrEmpty: isRegister is true when the
+                    // profile has no parent phone.
+                    applyViewModel.isRegister = !(!userData.parentPhone?.value.isNullOrEmpty())
+
+                    // Needs both a number and an ISO code. Without either, no country is posted
+                    // and no book-now task is scheduled.
+                    if (!userData.parentPhone?.value.isNullOrEmpty() && userData.parentPhone?.countryIsoCode.isNullOrEmpty().not()) {
+
+                        if (!applyViewModel.isRegister) {
+                            // The dial code is stored without "+", e.g. "+91" becomes "91". A null
+                            // dialCode throws through the !! here.
+                            applyViewModel.country.postValue(
+                                userData.parentPhone?.let {
+                                    it.countryIsoCode?.let { iso ->
+                                        Country(
+                                            dialCode = userData.parentPhone?.dialCode!!.replace(
+                                                "+",
+                                                ""
+                                            ), countryCode = iso
+                                        )
+                                    }
+                                }
+                            )
+
+                            // Both LiveData fields receive an equal Country built from the same
+                            // ISO code and dial code.
+                            applyViewModel.prevSelectedCountry.postValue(
+                                userData.parentPhone?.countryIsoCode?.let {
+                                    Country(
+                                        dialCode = userData.parentPhone?.dialCode!!.replace("+", ""),
+                                        countryCode = it
+                                    )
+                                }
+                            )
+                        }
+
+                        // A non-daemon Timer thread runs the task once after 250 ms, off the main
+                        // thread. Each qualifying emission creates a new Timer.
+                        val timer = Timer("book_now", false)
+                        timer.schedule(BookNowTask(applyViewModel, userData, fragment), 250L)
+                    }
+                }
+            }
+
+            3 -> {
+                // The error view appears only while phoneErrorShown is false. Its OK action
+                // refetches the profile.
+                if (!fragment.phoneErrorShown) {
+                    Utils.showErrorView(
+                        fragment.childFragmentManager,
+                        response.message,
+                        onOkClick = FetchPhoneProfileLambda(fragment, binding),
+                        tabletDevice = Analytics.isTabletDevice()
+                    )
+                    fragment.phoneErrorShown = true
+                }
+            }
+        }
+        // Runs after every non-null emission, whatever the state.
+        viewModel.resetProfileData()
+    }
+}

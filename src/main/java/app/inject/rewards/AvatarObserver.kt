@@ -1,0 +1,21 @@
+package app.inject.rewards
+
+import androidx.lifecycle.Observer
+import com.lannevik.bfs.R
+import com.drarorex.bfs.databinding.ActivityRewardsBinding
+import com.drarorex.core.utils.helpers.glide.GlideDelegate
+
+internal class AvatarObserver(
+    val binding: ActivityRewardsBinding
+) : Observer<String?> {
+    override fun onChanged(it: String?) {
+        // Null leaves the current avatar as is; ic_avatar_selected is passed for both drawable
+        // arguments.
+        it?.let {
+            GlideDelegate.loadProfileAvatar(
+                binding.layoutHeader.ivAvatar, it, R.drawable.ic_avatar_selected,
+                R.drawable.ic_avatar_selected
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.leaderboard.listeners.fragment
+
+/**
+ * A shared no-op callback. Being a singleton object, it allocates no lambda per use.
+ */
+internal object EmptyUnitFunction2 : () -> Unit {
+    override fun invoke() {}
+}

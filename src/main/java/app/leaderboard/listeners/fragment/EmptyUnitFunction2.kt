@@ -1,0 +1,8 @@
+package app.leaderboard.listeners.fragment
+
+/**
+ * A no-op () -> Unit. Every reference shares this single object instance.
+ */
+internal object EmptyUnitFunction0 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package app.leaderboard.listeners.fragment
+
+/**
+ * An empty callback for parameters that need a () -> Unit. It has no effect.
+ */
+internal object EmptyUnitFunction4 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package app.leaderboard.listeners.fragment
+
+/**
+ * A no-op singleton function object. Invoking it has no side effects.
+ */
+internal object EmptyUnitFunction1 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,34 @@
+package app.leaderboard.listeners.fragment
+
+import androidx.lifecycle.Observer
+
+import com.lannevik.bfs.R
+import com.drarorex.bfs.databinding.FragmentLeaderBoardBinding
+import com.drarorex.bfs.leaderboard.fragment.LastWeekUserFragment
+import com.drarorex.core.utils.helpers.glide.GlideDelegate
+import com.drarorex.dataLib.models.dailychallenge.UserRank
+
+class UserRankObserver(
+    private val fragment: LastWeekUserFragment,
+    private val binding: FragmentLeaderBoardBinding
+) : Observer<Any> {
+    override fun onChanged(value: Any?) {
+        with(fragment) {
+            (value as UserRank).let { userRank ->
+                leaderboardRecyclerViewAdapter.currentRank = userRank.rank ?: 0
+                anchorPosition = userRank.rank ?: 0
+                binding.tvRank.text = anchorPosition.toString()
+                binding.tvName.text = userRank.name
+                binding.tvPoints.text = String.format(getString(R.string.pts), userRank.score)
+                userIndexLocation = userRank.index
+                GlideDelegate.loadProfileAvatar(
+                    binding.myAvatar,
+                    userRank.icon,
+                    R.drawable.ic_avatar_selected
+                )
+                // Runs last so the visibility check sees the new anchorPosition.
+                setBottomViewVisibility(binding)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.login.observers
+
+import androidx.lifecycle.Observer
+import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
+import com.drarorex.bfs.loginSignup.ui.fragments.MobileOtpFragment
+import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
+import com.drarorex.dataLib.models.loginSignup.OnboardingLoginInfo
+import java.lang.ref.WeakReference
+
+class MobileOtpBookingObserver(
+    private val currentFragment: MobileOtpFragment,
+    private val viewModel: OnBoardingViewModel
+) : Observer<Boolean> {
+    /**
+     * True opens the student-info onboarding screen; false saves login state and goes straight to
+     * the dashboard.
+     */
+    override fun onChanged(success: Boolean) {
+        if (success) {
+            val weakReference = WeakReference(currentFragment.requireActivity())
+            // newlyRegisteredStudent is the inverse of isViaPhone.
+            OnBoardingActivity.launch(
+                weakReference,
+                OnBoardingActivity.Companion.OnBoardingTargetScreen.STUDENT_INFO,
+                OnboardingLoginInfo(
+                    phone = viewModel.getPhoneNumber(),
+                    isPaidUser = viewModel.isPaidUser,
+                    experimentValue = viewModel.getExperimentValue(),
+                    isAfterOtp = viewModel.isAfterOtp,
+                    newlyRegisteredStudent = !viewModel.isViaPhone
+                )
+            )
+            // Finishing after the launch keeps this activity off the back stack behind onboarding.
+            currentFragment.requireActivity().finish()
+        } else {
+            // Login state is saved before the fragment navigates away.
+            viewModel.saveUserLoginState()
+            currentFragment.navigateToDashboard()
+        }
+    }
+}

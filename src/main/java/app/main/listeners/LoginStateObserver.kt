@@ -1,0 +1,12 @@
+package app.main.listeners
+
+import androidx.lifecycle.Observer
+import timber.log.Timber
+
+object LoginStateObserver : Observer<Any> {
+    override fun onChanged(t: Any?) {
+        // Only String or null is accepted; other values throw ClassCastException.
+        val loginState = t as String?
+        Timber.d("Current login state: $loginState")
+    }
+}

@@ -1,0 +1,19 @@
+package app.practice.callbacks
+
+import androidx.lifecycle.Observer
+import com.drarorex.bfs.practicetool.databinding.FragmentPracticeToolBinding
+
+class TimerTextObserver(
+    val binding: FragmentPracticeToolBinding
+) : Observer<Any?> {
+
+    /**
+     * A null value leaves the previous timer text on screen.
+     */
+    override fun onChanged(it: Any?) {
+        val timerText = it as String?
+        timerText?.let {
+            binding.layoutTimer.tvTimer.text = timerText
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.profile.observers
+
+import androidx.lifecycle.Observer
+import com.drarorex.bfs.profile.ui.fragments.AvatarSelectionBottomSheet
+import com.drarorex.core.base.models.base.UIStateResponse
+
+class AvatarSheetCloseObserver(private val bottomSheet: AvatarSelectionBottomSheet) : Observer<UIStateResponse?> {
+    override fun onChanged(toClose: UIStateResponse?) {
+        // Any non-null state closes the sheet, and the update listener, if set, runs first.
+        if (toClose != null) {
+            bottomSheet.updateListener?.invoke()
+            bottomSheet.close()
+        }
+    }
+}

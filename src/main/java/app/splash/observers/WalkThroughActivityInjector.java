@@ -1,0 +1,27 @@
+package app.splash.observers;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.drarorex.bfs.walkthrough.ui.activity.Hilt_WalkThroughActivity;
+
+/**
+ * class is used to inject Walkthrough objects manually
+ */
+public class WalkThroughActivityInjector implements OnContextAvailableListener {
+    public final Hilt_WalkThroughActivity activity;
+
+    public WalkThroughActivityInjector(Hilt_WalkThroughActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Called from the activity's onCreate as soon as a context is available, so injected fields
+     * are set before any later onCreate code uses them.
+     */
+    @Override
+    public void onContextAvailable(Context context) {
+        activity.inject();
+    }
+}

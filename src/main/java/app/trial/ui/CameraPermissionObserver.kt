@@ -1,0 +1,22 @@
+package app.trial.ui
+
+import androidx.lifecycle.Observer
+import com.mivito.trial_sdk_android.fragment.TrailJoinClassSetupFragment
+import com.mivito.trial_sdk_android.utils.setCameraPermissionss
+
+/**
+ * Asks for camera permission whenever the observed value is false.
+ */
+class CameraPermissionObserver(val fragment: TrailJoinClassSetupFragment) : Observer<Boolean> {
+
+    override fun onChanged(t: Boolean?) {
+        // The value must be non-null; a null value throws here.
+        if (!t!!) {
+            setCameraPermissionss(
+                fragment.childFragmentManager, fragment.resources,
+                CameraPermissionRequest(fragment)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.trial.ui
+
+import androidx.lifecycle.Observer
+import com.mivito.trial_sdk_android.firebase.Session
+import com.mivito.trial_sdk_android.fragment.VideoLectureFragment
+import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
+
+class EmojiSessionsObserver(
+    private val fragment: VideoLectureFragment,
+    private val viewModel: TwilioViewModel
+) : Observer<Map<String, Session>?> {
+
+    override fun onChanged(sessions: Map<String, Session>?) {
+        // Only the session map is passed. The other values are null, and 7 is forwarded unchanged.
+        VideoLectureFragment.forwardParticipants(
+            fragment,
+            null,
+            null,
+            null,
+            sessions,
+            ParticipantsUpdateLambda(viewModel),
+            7
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package app.trial.ui
+
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.mivito.english.base.extensions.empty
+import com.mivito.trial_sdk_android.R
+import com.mivito.trial_sdk_android.base.models.UIStateResponse
+import com.mivito.trial_sdk_android.databinding.FragmentPostFeedbackLayoutBinding
+import com.mivito.trial_sdk_android.fragment.ClassRatingFeedbackFragment
+
+/**
+ * Ordinal 1 and any other state are ignored, so reordering the state enum changes which branch
+ * runs.
+ */
+class FeedbackUiStateObserver(
+    private val feedbackBinding: FragmentPostFeedbackLayoutBinding,
+    private val feedbackFragment: ClassRatingFeedbackFragment
+) : Observer<UIStateResponse> {
+    override fun onChanged(uiState: UIStateResponse) {
+        // Branches on the ordinal of the UI state: 0 loading, 2 done, 3 failed with a message
+        when (uiState.state.ordinal) {
+            0 -> {
+                feedbackBinding.progress.show()
+                // The button text is cleared while the progress indicator is shown.
+                feedbackBinding.btnNext.text = String.empty()
+                feedbackBinding.btnNext.setIconTint(
+                    ContextCompat.getColorStateList(
+                        feedbackFragment.requireContext(),
+                        R.color.color_button_state
+                    )
+                )
+            }
+            2 -> {
+                feedbackFragment.setupCloseButton(feedbackBinding)
+            }
+            3 -> {
+                // A failure without a message leaves the screen unchanged: no close button and no
+                // toast.
+                uiState.message?.let {
+                    feedbackFragment.setupCloseButton(feedbackBinding)
+                    Toast.makeText(
+                        feedbackFragment.requireActivity(),
+                        it,
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.trial.ui
+
+import androidx.lifecycle.Observer
+import com.mivito.trial_sdk_android.R
+import com.mivito.trial_sdk_android.fragment.TrailPermissionsFragment
+import com.mivito.trial_sdk_android.utils.showCameraMicrophoneAccessDialog
+import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
+
+class MicRationaleObserver(
+    private val permissionsFragment: TrailPermissionsFragment,
+    private val permissionsViewModel: TrailPermissionsViewModel
+) : Observer<Boolean> {
+
+    override fun onChanged(shouldShow: Boolean) {
+        if (shouldShow) {
+            val childFragmentManager = permissionsFragment.childFragmentManager
+            val resources = permissionsFragment.resources
+
+            // The primary button runs OpenAppSettingsRetryAction, and the alternate action runs
+            // ShowMicCardAction.
+            showCameraMicrophoneAccessDialog(
+                fragmentManager = childFragmentManager,
+                resources = resources,
+                titleText = permissionsFragment.getString(R.string.allow_microphone_access_long),
+                leftToRight = true,
+                imageIcon = R.drawable.ic_microphone_badge,
+                primaryButtonText = permissionsFragment.getString(R.string.open_settings),
+                highlightDot = true,
+                fullDim = true,
+                fragmentId = R.drawable.allow_microphone_access,
+                primaryAction = OpenAppSettingsRetryAction(permissionsFragment),
+                primaryAlternateAction = ShowMicCardAction(permissionsFragment)
+            )
+            // The flag is cleared after showing so a redelivered true value from LiveData does not
+            // open the dialog a second time.
+            permissionsViewModel.shouldShowMicSettingRationale(false)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.bottomsheet.listeners
+
+import android.content.DialogInterface
+import android.widget.FrameLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.drarorex.core.R
+
+class CommonDialogShowListener(private val dialog: BottomSheetDialog) : DialogInterface.OnShowListener {
+    override fun onShow(dialogInterface: DialogInterface?) {
+        // If the frame is not found, nothing is styled or expanded.
+        val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
+        bottomSheet?.let {
+            // rounded corner for bottom sheet
+            it.setBackgroundResource(R.drawable.bottomflat_topcorner)
+            // Skips the collapsed peek state and opens fully expanded.
+            BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.util.noop
+
+import androidx.lifecycle.Observer
+import com.lannevik.bfs.R
+import com.drarorex.bfs.challenge.fragment.ChallengeFragment
+import com.drarorex.bfs.databinding.FragmentChallengeBinding
+
+class EarnObserver(
+    @JvmField val binding: FragmentChallengeBinding,
+    @JvmField val fragment: ChallengeFragment
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+      val  coins = value
+        // The value goes into the earn format unchanged, even when it is null.
+        binding.layoutStreakStarted.tvEarn.text = fragment.getString(R.string.earn, coins)
+    }
+}

@@ -1,0 +1,20 @@
+package app.util.noop
+
+import com.drarorex.bfs.challenge.fragment.ChallengeFragment
+import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
+import com.drarorex.bfs.databinding.FragmentChallengeBinding
+
+class OptionSelectionRunnable(
+    @JvmField val fragment: ChallengeFragment,
+    @JvmField val choiceId: String,
+    @JvmField val selected: Boolean
+) : Runnable {
+    override fun run() {
+        (fragment.getViewModelInstance() as ChallengeViewModel).addUserSelection(choiceId, selected)
+        val binding =
+            fragment.getBindingInstance() as FragmentChallengeBinding?
+        binding?.let {
+            fragment.onOptionSelected(it)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.video.event;
+
+import com.twilio.video.RemoteParticipant;
+import com.twilio.video.Room;
+import com.twilio.video.Room$1;
+
+import app.utils.CommonUtils;
+
+/**
+ * Runnable that logs and forwards a participant-reconnecting event to the listener of
+ * owner.this$0; unlike room reconnecting, it leaves room state unchanged.
+ */
+public final class ParticipantReconnectingNotifier implements Runnable {
+
+    public final Room$1 owner;
+
+    public final Room room;
+
+    public final RemoteParticipant participant;
+
+    @Override
+    public final void run() {
+        CommonUtils.logRoomEvent(this.owner.this$0, "onParticipantReconnecting()");
+        this.owner.this$0.listener.onParticipantReconnecting(this.room, this.participant);
+    }
+
+    public ParticipantReconnectingNotifier(Room$1 owner, Room room, RemoteParticipant participant) {
+        this.owner = owner;
+        this.room = room;
+        this.participant = participant;
+    }
+}

@@ -1,0 +1,28 @@
+package camera.fragment
+
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.lannevik.worksheet_sdk.R
+import com.lannevik.worksheet_sdk.activityDetails.model.scanImages.GetUploadedPathResponse
+import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.CameraFragment
+import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.SubmitReviewFragment
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.base.models.base.UIStateResponse
+
+class SubmitReviewNavigator(
+    private val fragment: CameraFragment
+) : Observer<UIStateResponse> {
+    override fun onChanged(it: UIStateResponse?) {
+        // Navigation happens only on SUCCESS with GetUploadedPathResponse data. Other states,
+        // other data types and null data are ignored.
+        if (it != null && it.getState() == StateConstant.SUCCESS) {
+            (it.getData() as? GetUploadedPathResponse)?.data?.let { response ->
+                val bundle = SubmitReviewFragment.getBundle(
+                    fragment.getViewModelInstance().getUpdateCurrentPage().value?.first,
+                    response
+                )
+                fragment.findNavController().navigate(R.id.submitReviewFragment, bundle)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package classes.adapter.refs
+
+import com.drarorex.bfs.paiduser.ui.adapters.ClassesAdapter
+import java.util.HashMap
+
+/**
+ * Function object that forwards each event map to the adapter.
+ */
+class EventReference(private val adapter: ClassesAdapter) : (HashMap<String, Any?>) -> Unit {
+    override fun invoke(p1: HashMap<String, Any?>) {
+        adapter.event(p1)
+    }
+}

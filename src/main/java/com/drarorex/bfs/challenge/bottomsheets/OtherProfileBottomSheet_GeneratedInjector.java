@@ -1,0 +1,15 @@
+package com.drarorex.bfs.challenge.bottomsheets;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = OtherProfileBottomSheet.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OtherProfileBottomSheet_GeneratedInjector {
+  void injectOtherProfileBottomSheet(OtherProfileBottomSheet otherProfileBottomSheet);
+}

@@ -1,0 +1,66 @@
+package com.drarorex.bfs.challenge.bottomsheets
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import com.drarorex.bfs.R
+import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
+import com.drarorex.bfs.databinding.BottomsheetNameSuccessfullyUpdatedBinding
+import com.drarorex.core.helpers.throttleClick
+import com.drarorex.core.utils.helpers.glide.GlideDelegate
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class StudentNameSuccessBottomSheet @Inject constructor() : BaseGenericBottomSheet<BottomsheetNameSuccessfullyUpdatedBinding, ChallengeViewModel>(
+    SuccessBindingInflater,
+    ChallengeViewModel::class,
+    false,
+    -2,
+    -2
+) {
+
+    fun showBottomSheet(
+        manager: FragmentManager
+    ) {
+        display(manager, TAG)
+    }
+
+    companion object {
+        val TAG = StudentNameSuccessBottomSheet::class.java.simpleName
+    }
+
+    override fun observeViewModel(
+        binding: BottomsheetNameSuccessfullyUpdatedBinding,
+        vm: ChallengeViewModel
+    ) {
+        // Observed with the fragment's own lifecycle. Each studentName change reloads the avatar,
+        // reading profileImageUrl at that moment.
+        vm.studentName.observe(this) {
+            GlideDelegate.loadProfileAvatar(
+                binding.ivAvatar,
+                vm.profileImageUrl,
+                R.drawable.ic_avatar_selected
+            )
+        }
+    }
+
+    override fun setupViews(
+        binding: BottomsheetNameSuccessfullyUpdatedBinding,
+        savedInstanceState: Bundle?,
+        vm: ChallengeViewModel
+    ) {
+        binding.ivClose.throttleClick {
+            close()
+        }
+        binding.btnSubmit.throttleClick {
+            close()
+        }
+        // Loads the avatar once when the view is set up, before any studentName update arrives,
+        // with ic_avatar_selected passed as the default drawable.
+        GlideDelegate.loadProfileAvatar(
+            binding.ivAvatar,
+            vm.profileImageUrl,
+            R.drawable.ic_avatar_selected
+        )
+    }
+}

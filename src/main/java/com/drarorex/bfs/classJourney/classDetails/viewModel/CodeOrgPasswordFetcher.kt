@@ -1,0 +1,30 @@
+package com.drarorex.bfs.classJourney.classDetails.viewModel
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.shareIn
+
+class CodeOrgPasswordFetcher(
+    private val useCase: BaseUseCaseUnWrapped<String>,
+    private val viewModel: ClassDetailsViewModel
+) {
+    /**
+     * Collecting a SharedFlow never completes, so this suspends until viewModelScope is cancelled;
+     * a null flow from process() returns at once.
+     */
+    suspend operator fun invoke(viewModelScope:CoroutineScope) {
+        useCase.process()?.let {
+            val SHARE_STARTED = SharingStarted.WhileSubscribed()
+
+
+            val FLOW = it.catch {
+                CodeOrgPasswordErrorHandler().invoke(this, it)
+            }
+                .shareIn(viewModelScope, SHARE_STARTED, replay = 1)
+
+            FLOW.collect(CodeOrgPasswordCollector(viewModel))
+        }
+    }
+}

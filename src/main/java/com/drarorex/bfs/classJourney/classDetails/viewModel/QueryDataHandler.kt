@@ -1,0 +1,20 @@
+package com.drarorex.bfs.classJourney.classDetails.viewModel
+
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.base.models.base.UIStateResponse
+
+class QueryDataHandler(private val viewModel: ClassDetailsViewModel) : (RemoteProResponse<Any>) -> Unit {
+
+    /**
+     * Every response is posted as SUCCESS with its data, whatever its isSuccess value.
+     */
+    override fun invoke(queryData: RemoteProResponse<Any>) {
+        viewModel.workSheetQueryAndFeedbackEvent.postValue(
+            UIStateResponse(
+                StateConstant.SUCCESS,
+                data = queryData.data
+            )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.drarorex.bfs.classJourney.classDetails.viewModel
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector for the shared user-name flow in fetchUserName; accepts values of any type.
+ */
+class UserNameCollector(private val viewModel: ClassDetailsViewModel) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+    }
+}

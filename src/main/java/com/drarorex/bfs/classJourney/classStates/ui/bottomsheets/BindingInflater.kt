@@ -1,0 +1,11 @@
+package com.drarorex.bfs.classJourney.classStates.ui.bottomsheets
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.drarorex.bfs.databinding.LayoutModelJoinNowBinding
+
+typealias ViewModelBinding = LayoutModelJoinNowBinding
+/**
+ * Matches the three-argument generated inflate signature that the base class expects.
+ */
+internal val BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewModelBinding = ViewModelBinding::inflate

@@ -1,0 +1,20 @@
+package com.drarorex.bfs.classJourney.classStates.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+internal class CourseDashboardLoginEmailEmitter(
+    private val model: CourseDashboardViewModel,
+    private val loginEmail: String,
+    private val email: String
+) : FlowCollector<String> {
+    /**
+     * Each value becomes the username of a new lookup. Emissions do not wait for earlier lookups,
+     * so lookups may overlap.
+     */
+    override suspend fun emit(value: String) {
+        val fluuc = model.loginUsernameUseCase
+        // Starts the next lookup without waiting for it to finish
+        model.ioScope.launch { CourseDashboardUsernameCollector(fluuc, model, value, loginEmail, email).invoke(this) }
+    }
+}

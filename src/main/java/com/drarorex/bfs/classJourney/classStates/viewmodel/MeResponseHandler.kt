@@ -1,0 +1,30 @@
+package com.drarorex.bfs.classJourney.classStates.viewmodel
+
+import course.dashboard.actions.SaveStudentIdCoroutine
+import com.drarorex.core.extensions.empty
+import com.mivito.trial_sdk_android.dataLib.models.MeUpdateResponse
+import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
+import kotlinx.coroutines.runBlocking
+
+internal class MeResponseHandler(private val model: CourseDashboardViewModel) : (RemoteProResponse) -> Unit {
+    override fun invoke(remoteProResponse: RemoteProResponse) {
+        // Only an explicit true counts; false or null responses are ignored.
+        if (remoteProResponse.isSuccess == true) {
+            val meData = remoteProResponse.data as MeUpdateResponse?
+            meData?.let { response ->
+                if (!response.students[0].id.isNullOrEmpty()
+                ) {
+                    // Blocks this thread until the student id is saved, before classes load.
+                    runBlocking(block = SaveStudentIdCoroutine(model, response))
+                }
+                if (model.triggerClassList) {
+                    model.fetchJourneyClasses(response.students[0].id ?: String.empty())
+                    // Cleared after the fetch so each trigger loads the class list once.
+                    model.triggerClassList = false
+                }
+                model.meUpdateResponseData.postValue(response)
+                model.saveStudentInfoToLocal(response)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.drarorex.bfs.classJourney.classStates.viewmodel
+
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.base.models.base.UIStateResponse
+
+class OnCurrentBatchLoaded(val viewModel: CourseDashboardViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(p1: RemoteProResponse<*>) {
+        // isSuccess is not checked; every response is posted as SUCCESS, even with null data.
+        viewModel.currentBatchData
+            .postValue(UIStateResponse(StateConstant.SUCCESS, null, p1.data))
+    }
+}

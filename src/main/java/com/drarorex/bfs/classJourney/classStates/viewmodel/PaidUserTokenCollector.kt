@@ -1,0 +1,14 @@
+package com.drarorex.bfs.classJourney.classStates.viewmodel
+
+import com.drarorex.core.extensions.empty
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PaidUserTokenCollector(
+    private val model: CourseDashboardViewModel
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        model.userTokenSource.postValue(value)
+        // A null userToken is passed on as an empty string.
+        model.saveEarlyCredentialsIfExists(model.userToken.value ?: String.empty())
+    }
+}

@@ -1,0 +1,20 @@
+package com.drarorex.bfs.classJourney.classStates.viewmodel
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.shareIn
+
+internal class PaidUserTokenFetchWithLogging(
+    private val useCase: BaseUseCaseUnWrapped,
+    private val model: CourseDashboardViewModel,
+) {
+
+    suspend fun fetch(scope: CoroutineScope) {
+        useCase.process()
+            ?.catch { PaidUserTokenErrorLogger().log(it) }
+            ?.shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+            ?.collect(PaidUserTokenCollector(model))
+    }
+}

@@ -1,0 +1,40 @@
+package com.drarorex.bfs.classJourney.creditRenewal.ui.bottomsheets
+
+import android.os.Bundle
+import com.drarorex.bfs.R
+import com.drarorex.bfs.databinding.FragmentBottomsheetCreditRenewBinding
+import com.drarorex.core.extensions.empty
+import com.drarorex.core.extensions.isTablet
+import com.mivito.english.base.helpers.throttleClick
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CreditRenewBottomSheetFragment(
+    private val course: String,
+    private val onCallbackRequested: () -> Unit
+) : BaseBottomSheetFragment<FragmentBottomsheetCreditRenewBinding>(FragmentBottomsheetCreditRenewBinding::inflate) {
+    companion object {
+        fun newInstance(
+            course: String,
+            onCallbackRequested: () -> Unit
+        ) = CreditRenewBottomSheetFragment(course, onCallbackRequested)
+    }
+
+    override fun FragmentBottomsheetCreditRenewBinding.setupViews(savedInstanceState: Bundle?) {
+        btnPositiveCta.throttleClick { onCallbackRequested() }
+        // With no activity, or on a tablet, the header carries the course name; otherwise the
+        // label_no_class_credit_left_for_d4 text is used with no arguments.
+        tvHeader.text = if(activity == null || activity?.isTablet() == true) {
+            // Header names the course with its first letter capitalised
+            getString(R.string.label_no_class_credit_left).format(
+                if (course.length > 2) {
+                    // For example "eNGLISH" becomes "English".
+                    course[0].uppercase() + course.substring(1).lowercase()
+                } else {
+                    // Names of two characters or fewer leave the placeholder empty.
+                    String.empty()
+                }
+            )
+        } else getString(R.string.label_no_class_credit_left_for_d4).format()
+    }
+}

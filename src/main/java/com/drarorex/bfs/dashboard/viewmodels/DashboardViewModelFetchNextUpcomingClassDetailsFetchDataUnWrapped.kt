@@ -1,0 +1,24 @@
+package com.drarorex.bfs.dashboard.viewmodels
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+
+class DashboardViewModelFetchNextUpcomingClassDetailsFetchDataUnWrapped(
+    val useCase: BaseUseCaseUnWrappedWithInput,
+    val appData: AppData,
+    val viewModel: DashboardViewModel
+) {
+    /**
+     * The appData given at construction is the only input. A null result is skipped, and the list
+     * carried inside may itself be null.
+     */
+    suspend fun execute() {
+        (useCase.process(appData) as Either<Throwable, MutableList<UpcomingLiveClassItem>?>?)?.let { useCaseProcessed ->
+            useCaseProcessed.either(
+                UpcomingClassesHandler(viewModel),
+                ErrorStateRetryHandler(viewModel)
+            )
+        }
+    }
+}

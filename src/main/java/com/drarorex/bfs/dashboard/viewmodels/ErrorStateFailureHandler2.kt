@@ -1,0 +1,20 @@
+package com.drarorex.bfs.dashboard.viewmodels
+
+import com.drarorex.core.base.models.base.ErrorState
+import com.drarorex.core.base.models.result.Failure
+import app.dashboard.coroutines.FetchUserCoinsAction
+
+/**
+ * On failure, shows the message with a retry action that fetches the user's coins again.
+ */
+class ErrorStateFailureHandler2(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
+    override fun invoke(p1: Failure) {
+        viewModel.errorState.postValue(
+            ErrorState(
+                p1.msg,
+                false,
+                FetchUserCoinsAction(viewModel)
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.drarorex.bfs.dashboard.viewmodels
+
+import com.drarorex.core.base.models.base.ErrorState
+import com.drarorex.core.base.models.result.Failure
+import app.dashboard.coroutines.FetchProfileAction
+import timber.log.Timber
+
+class FailureLogHandler(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
+    override fun invoke(p1: Failure) {
+        // Logs the failure, then shows its message with a retry that fetches the profile again.
+        Timber.e(p1)
+        viewModel.errorState.postValue(
+            ErrorState(
+                p1.msg,
+                false,
+                FetchProfileAction(viewModel)
+            )
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.drarorex.bfs.dashboard.viewmodels
+
+import app.dashboard.coroutines.MarketPlaceAuthSaveCoroutine
+import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthResponse
+import kotlinx.coroutines.runBlocking
+
+class MarketPlaceAuthHandler(private val viewModel: DashboardViewModel): (MarketPlaceAuthResponse) -> Unit {
+    override fun invoke(v: MarketPlaceAuthResponse) {
+        // This blocks the calling thread until the save finishes, so the coin fetch and change
+        // flags follow it.
+        runBlocking(block = MarketPlaceAuthSaveCoroutine(viewModel, v))
+        viewModel.fetchUserCoins()
+        viewModel.authTokenChanged = true
+        viewModel.authTokenChangedLiveData.postValue(true)
+    }
+}

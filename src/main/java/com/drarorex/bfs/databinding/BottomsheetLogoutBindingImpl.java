@@ -1,0 +1,182 @@
+package com.drarorex.bfs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.drarorex.bfs.R;
+import com.drarorex.bfs.generated.callback.OnClickListener;
+import com.drarorex.bfs.profile.viewmodel.LogoutViewModal;
+
+/**
+ * Routes clicks on the cross, the positive button and the negative button to LogoutViewModal
+ * through numbered callbacks.
+ */
+public class BottomsheetLogoutBindingImpl extends BottomsheetLogoutBinding implements OnClickListener.Listener {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Only the title is mapped by id, at slot 4. Slots 0–3 (root, cross, positive, negative)
+        // are read by index in the constructor.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_bottom_sheet_title, 4);
+    }
+    @NonNull
+    public final ConstraintLayout mboundView0;
+    @Nullable
+    public final View.OnClickListener mCallback4;
+    @Nullable
+    public final View.OnClickListener mCallback3;
+    @Nullable
+    public final View.OnClickListener mCallback5;
+
+    public BottomsheetLogoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots, numbered 0 to 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private BottomsheetLogoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (MaterialTextView) bindings[3]
+            , (MaterialButton) bindings[2]
+            , (ConstraintLayout) null
+            , (ShapeableImageView) bindings[1]
+            , (MaterialTextView) bindings[4]
+            );
+        this.btnNegativeAction.setTag(null);
+        this.btnPositiveAction.setTag(null);
+        this.imCross.setTag(null);
+        // The root is kept here because clBuyAvatar is null in this variant.
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Source ids feed _internalCallbackOnClick: 2 means logout, 1 and 3 mean dismiss. They are
+        // created before invalidateAll so they exist when the first pass attaches them.
+        mCallback4 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Bit 0x2 attaches the click listeners. Bit 0x1 alone, a new model, needs no view
+            // work.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 48 is the property id for logoutViewModel, the same one passed to notifyPropertyChanged.
+        // Other ids return false.
+        if (48 == variableId) {
+            setLogoutViewModel((LogoutViewModal) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setLogoutViewModel(@Nullable LogoutViewModal LogoutViewModel) {
+        // Null is accepted; clicks then do nothing until a model is set.
+        this.mLogoutViewModel = LogoutViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        // Flags are copied and cleared under the lock, so a change made during this pass sets new
+        // bits and is not lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Only set by invalidateAll, so listeners are attached once, not on every model change.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnNegativeAction.setOnClickListener(mCallback5);
+            this.btnPositiveAction.setOnClickListener(mCallback4);
+            this.imCross.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            // Positive button. A null model makes the click a no-op.
+            case 2: {
+                // localize variables for thread safety
+                LogoutViewModal LogoutViewModel = mLogoutViewModel;
+                boolean LogoutViewModelJavaLangObjectNull = false;
+
+                LogoutViewModelJavaLangObjectNull = (LogoutViewModel) != (null);
+                if (LogoutViewModelJavaLangObjectNull) {
+                    LogoutViewModel.onLogoutClick();
+                }
+                break;
+            }
+            // Cross icon; dismisses.
+            case 1: {
+                // localize variables for thread safety
+                LogoutViewModal LogoutViewModel = mLogoutViewModel;
+                boolean LogoutViewModelJavaLangObjectNull = false;
+
+                LogoutViewModelJavaLangObjectNull = (LogoutViewModel) != (null);
+                if (LogoutViewModelJavaLangObjectNull) {
+                    LogoutViewModel.onDismissClick();
+                }
+                break;
+            }
+            // Negative text button; also dismisses, same as the cross.
+            case 3: {
+                // localize variables for thread safety
+                LogoutViewModal LogoutViewModel = mLogoutViewModel;
+                boolean LogoutViewModelJavaLangObjectNull = false;
+
+                LogoutViewModelJavaLangObjectNull = (LogoutViewModel) != (null);
+                if (LogoutViewModelJavaLangObjectNull) {
+                    LogoutViewModel.onDismissClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): logoutViewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,87 @@
+package com.drarorex.bfs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.drarorex.bfs.R;
+
+/**
+ * This layout has no variables, so the binding holds only view references and one dirty bit, 0x1.
+ */
+public class BottomsheetMissedClassBindingImpl extends BottomsheetMissedClassBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, so ids start at 1. The constructor casts bindings[1..3] by these
+        // numbers.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_missed_class, 1);
+        sViewsWithIds.put(R.id.tv_no_problem, 2);
+        sViewsWithIds.put(R.id.btn_reschedule, 3);
+    }
+
+    public BottomsheetMissedClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: the root plus three views mapped by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private BottomsheetMissedClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Button) bindings[3]
+            , (ConstraintLayout) bindings[0]
+            , (MaterialTextView) bindings[1]
+            , (MaterialTextView) bindings[2]
+            );
+        // clBase is slot 0, the root. Its tag is cleared before setRootTag; the reverse order
+        // would erase the root tag.
+        this.clBase.setTag(null);
+        setRootTag(root);
+        // Sets 0x1 so the first pass runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

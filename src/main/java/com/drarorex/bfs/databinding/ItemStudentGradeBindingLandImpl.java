@@ -1,0 +1,146 @@
+package com.drarorex.bfs.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.drarorex.bfs.R;
+import com.drarorex.dataLib.models.profile.Grade;
+
+/**
+ * Same contract as ItemStudentGradeBindingImpl: one Grade, with background and text colour
+ * following isSelected. It is a separate subclass of ItemStudentGradeBinding.
+ */
+public class ItemStudentGradeBindingLandImpl extends ItemStudentGradeBinding {
+
+    // views
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public ItemStudentGradeBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: 0 is rootLayout, 1 is tvGradeValue.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+    private ItemStudentGradeBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Tags are cleared once mapBindings has located the views.
+        this.rootLayout.setTag(null);
+        this.tvGradeValue.setTag(null);
+        setRootTag(root);
+        // Runs a first pass with no item: null text, unselected background, black text.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-refresh bit. It and the item bit 0x1 both satisfy the 0x3 check.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 47 is item. Any other id returns false and is ignored.
+        if (47 == variableId) {
+            setItem((com.drarorex.dataLib.models.profile.Grade) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable Grade Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // Uses the same lock as executeBindings, so the bit cannot be lost between its read
+            // and its clear.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(47);
+        // Schedules a pass. Nothing on screen changes in this call.
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields. Mutating the current Grade needs setItem or invalidateAll to show.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and reset happen together, so a concurrent setItem triggers another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemValue = null;
+        Drawable rootLayoutBackground = null;
+        int tvGradeValueTextColor = 0;
+        com.drarorex.dataLib.models.profile.Grade item = mItem;
+        boolean itemIsSelected = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.isSelected()
+                    itemIsSelected = item.isSelected();
+                    // read item.value
+                    itemValue = item.getValue();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemIsSelected) {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                        dirtyFlags |= 0x10L;
+                }
+            }
+                // read item.isSelected() ? @drawable/ic_grade_selected_background : @drawable/bg_student_grade
+                rootLayoutBackground = AppCompatResources.getDrawable(rootLayout.getContext(), itemIsSelected ? R.drawable.ic_grade_selected_background : R.drawable.bg_student_grade);
+                // read item.isSelected() ? @color/text_color_white : @color/text_color_black
+                tvGradeValueTextColor = getColorFromResource(this.tvGradeValue, itemIsSelected ? R.color.text_color_white : R.color.text_color_black);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // All three writes happen in one pass, keeping background and colour consistent with
+            // each other.
+            ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);
+            TextViewBindingAdapter.setText(this.tvGradeValue, itemValue);
+            this.tvGradeValue.setTextColor(tvGradeValueTextColor);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+        flag 2 (0x4L), flag 4 (0x10L): item.isSelected() is false
+        flag 3 (0x8L), flag 5 (0x20L): item.isSelected() is true
+    flag mapping end*/
+}

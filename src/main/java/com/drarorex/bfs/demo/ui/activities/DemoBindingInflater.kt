@@ -1,0 +1,14 @@
+package com.drarorex.bfs.demo.ui.activities
+
+import android.view.LayoutInflater
+import com.drarorex.bfs.databinding.ActivityDemoBinding
+
+/**
+ * Handed to the base activity to inflate its binding.
+ */
+object DemoBindingInflater : (LayoutInflater) -> ActivityDemoBinding {
+    override fun invoke(p1: LayoutInflater): ActivityDemoBinding {
+        return ActivityDemoBinding.inflate(p1)
+    }
+
+}

@@ -1,0 +1,232 @@
+package com.drarorex.bfs.demo.ui.fragments
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.drarorex.analytics.Analytics
+import com.drarorex.analytics.EventParameter
+import com.drarorex.bfs.R
+import com.drarorex.bfs.databinding.FragmentOtpDemoBinding
+import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
+import com.drarorex.bfs.loginSignup.services.OTPSMSReceiver
+import com.drarorex.bfs.utils.SpanStringCreator
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.extensions.getPx
+import com.drarorex.core.extensions.screenWidth
+import com.drarorex.core.helpers.empty
+import com.drarorex.core.helpers.throttleClick
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DemoOtpFragment : BaseBottomSheetRectFragment<FragmentOtpDemoBinding, DemoViewModelNew>(
+    FragmentOtpDemoBinding::inflate, DemoViewModelNew::class, -2, -2, false
+), OTPSMSReceiver.OTPReceiveListener {
+
+    private val navArgs: DemoOtpFragmentArgs by navArgs()
+
+    var retrySpannable: Spannable? = null
+
+    companion object {
+        const val POINTIFICATION_EVENTS_LIST = "pointification_events_list"
+        const val COMPLETE_PROFILE_FLOW = "complete_profile_flow"
+
+        fun newInstance(isAddEmailFlow: Boolean = false) = DemoOtpFragment().apply {
+            arguments = Bundle().apply {
+                putBoolean("is_add_email_flow", isAddEmailFlow)
+            }
+        }
+    }
+
+    override fun FragmentOtpDemoBinding.observeViewModel(vm: DemoViewModelNew) {
+        vm.otpVerified.observe(viewLifecycleOwner) { response ->
+            when (response.state) {
+                StateConstant.SUCCESS -> {
+                    isError = false
+                    // On tablets this is shown as a dialog and is dismissed. On phones it lives in
+                    // the nav graph.
+                    if (Analytics.isTabletDevice()) dismissAllowingStateLoss()
+                    else findNavController().popBackStack()
+                }
+                StateConstant.ERROR -> {
+                    isError = true
+                    errorText = response.message
+                }
+                else -> {}
+            }
+        }
+        vm.timeLeft.observe(viewLifecycleOwner) { seconds ->
+            // Once the countdown ends, the clickable retry text is shown
+            if (seconds == 0L) {
+                tvRetry.text = retrySpannable
+                tvRetry.movementMethod = LinkMovementMethod.getInstance()
+            }
+        }
+        vm.otpReSent.observe(viewLifecycleOwner) { reSent ->
+            if (reSent == true) {
+                isError = false
+                // The countdown restarts after a resend, so the retry link reappears only at the
+                // next 0.
+                vm.startTimer()
+            }
+        }
+        vm.sendDateTimeInfo.observe(
+            viewLifecycleOwner
+        ) { send ->
+            if (send == true) vm.sendDeviceDateTime(requireContext())
+        }
+    }
+
+    override fun FragmentOtpDemoBinding.setupViews(
+        view: View,
+        savedInstanceState: Bundle?,
+        vm: DemoViewModelNew
+    ) {
+        vm.askForOtp()
+        viewModel = vm
+        lifecycleOwner = viewLifecycleOwner
+
+        if (Analytics.isTabletDevice()) {
+            isCancelable = true
+            // Tablets create this fragment through newInstance, which carries no nav args, so the
+            // flag is read from the bundle.
+            vm.isAddEmailFlow = arguments?.getBoolean("is_add_email_flow", false) ?: false
+        } else {
+            vm.isAddEmailFlow = navArgs.isAddEmailFlow
+        }
+
+        // Retry text is cut right after the "retry" word, which becomes clickable
+        val spannable = SpannableString.valueOf(
+            getString(R.string.retry_otp_text)
+                .subSequence(
+                    0,
+                    getString(R.string.retry_otp_text).indexOf(getString(R.string.retry)) + getString(
+                        R.string.retry
+                    ).length
+                )
+        )
+
+        // The span runs from the "retry" word to the end of the cut text, and setSpan treats the
+        // end as exclusive, so exactly that word is clickable. For example, "retry" at index 17 in
+        // a 22-character text gives a span of 17 to 22.
+        val range = IntRange(spannable.indexOf(getString(R.string.retry)), spannable.length)
+        spannable.setSpan(
+            object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    startSmsRetriever2()
+
+                    // The resend event is logged only when a phone number is set.
+                    if (this@setupViews.viewModel?.phoneNumber != null) {
+                        val sc =
+                            if (this@setupViews.viewModel?.completeProfileFlow == true) EventParameter.SourceConst.Profile
+                            else EventParameter.SourceConst.TRIAL
+                        Analytics.setEvents(
+                            "OTP_Resend", properties = hashMapOf(
+                                "type" to EventParameter.SourceConst.PHONE,
+                                "source" to sc
+                            )
+                        )
+                    }
+                    // Old input and errors are cleared before the new code is requested.
+                    this@setupViews.otpView.setText(String.empty())
+                    this@setupViews.isError = false
+                    this@setupViews.errorText = String.empty()
+                    this@setupViews.viewModel?.sendResendOtp()
+                }
+            },
+            range.start, range.endInclusive, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        // This is kept for the timeLeft observer, which shows it only once the countdown reaches
+        // 0.
+        retrySpannable = spannable
+        startSmsRetriever2()
+
+        tvCodeSentLabel.text =
+            if (vm.isAddEmailFlow || vm.isVerifyEmailFlow) SpanStringCreator.createSpanString(
+                requireContext(), root.context.getString(
+                    R.string.code_sent_to_x, vm.email.value.toString()
+                ), vm.email.value.toString()
+            )
+            else SpanStringCreator.createSpanString(
+                requireContext(),
+                root.context.getString(
+                    R.string.code_sent_to_x,
+                    buildString { append('+').append(vm.country.value?.code).append(' ').append(vm.phoneNumber) }),
+                buildString { append('+').append(vm.country.value?.code).append(' ').append(vm.phoneNumber) }
+            )
+
+        if (vm.completeProfileFlow) {
+            title.visibility = View.VISIBLE
+        }
+
+        if (!Analytics.isTabletDevice()) {
+            // The width left after subtracting 84.getPx() is split into four. For example, a
+            // 1080-px screen with 84.getPx() equal to 252 gives 207 per item.
+            binding?.otpView?.itemWidth = (requireActivity().screenWidth() - 84.getPx()) / 4
+        }
+
+        ivBack.throttleClick {
+            // popBackStack returns false when nothing is left to pop, and then the host activity
+            // is closed.
+            if (!Analytics.isTabletDevice() && !findNavController().popBackStack()) {
+                activity?.finish()
+            } else {
+                dismissAllowingStateLoss()
+            }
+        }
+
+        val disallowedChars = ".,#- " // Characters '.', ',', '#', '-', and ' '
+        // A character is rejected only when the whole inserted text appears within
+        // disallowedChars. An empty source, as on deletion, also matches, and returning "" for it
+        // changes nothing. Returning null keeps the input as typed.
+        val filter = InputFilter { source, start, end, dest, dstart, dend ->
+            if (source != null && disallowedChars.contains("$source")) {
+                // Return the empty string if the user attempts to enter a disallowed character
+                return@InputFilter ""
+            }
+            null
+        }
+        // This replaces every filter already on otpView rather than adding to them.
+        otpView.filters = arrayOf(filter)
+    }
+
+
+    override fun onOTPReceived(otp: String) {
+        binding?.otpView?.setText(otp)
+    }
+
+    override fun onOTPTimeOut() {}
+
+
+    /**
+     * This runs on first setup and on every retry tap, so each resent SMS gets a fresh retriever.
+     * On failure nothing is registered, and the code must be typed.
+     */
+    fun startSmsRetriever2() {
+        // If the fragment is detached there is no context, so no retriever starts.
+        context?.let {
+            it.run {
+                val client = SmsRetriever.getClient(this)
+                val task = client.startSmsRetriever()
+                task.addOnSuccessListener {
+                    val receiver = OTPSMSReceiver()
+                    receiver.setOTPListener(this@DemoOtpFragment)
+                    requireActivity().registerReceiver(
+                        receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+                    )
+                }
+                task.addOnFailureListener { }
+            }
+        }
+
+    }
+
+}

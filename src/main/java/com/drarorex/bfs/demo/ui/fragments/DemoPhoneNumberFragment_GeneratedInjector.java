@@ -1,0 +1,19 @@
+package com.drarorex.bfs.demo.ui.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component. Its method injects DemoPhoneNumberFragment's fields,
+ * and the parameter takes the fragment.
+ */
+@OriginatingElement(
+  topLevelClass = DemoPhoneNumberFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DemoPhoneNumberFragment_GeneratedInjector{
+  void injectDemoPhoneNumberFragment(DemoPhoneNumberFragment activity);
+}

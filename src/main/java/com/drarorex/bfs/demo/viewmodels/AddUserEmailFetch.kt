@@ -1,0 +1,16 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+
+internal class AddUserEmailFetch(private val input: BaseUseCaseUnWrappedWithInput, private val data: AppData,private val dvmn : DemoViewModelNew){
+    suspend fun process(){
+        // Only the Either type is checked at runtime, not its type arguments. A null result runs
+        // neither handler.
+        val either  = input.process(data) as Either<Failure, Boolean>?
+        either?.either(EmailOtpSuccessHandler(dvmn),EmailErrorHandler(dvmn))
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+
+class ApiRegisterOneFetch(private val input: BaseUseCaseUnWrappedWithInput, private val data: AppData, private val viewModel: ClassBookingViewModel) {
+    internal suspend fun fetch() {
+        input.process(data).apply {
+            // Both handlers get index 0; a null result from process() is ignored.
+            this?.either(OtpResponseHandler(0, viewModel), FailureHandler(0, viewModel))
+        }
+    }
+
+}

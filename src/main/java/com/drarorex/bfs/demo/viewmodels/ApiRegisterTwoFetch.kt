@@ -1,0 +1,14 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+
+class ApiRegisterTwoFetch(private val input: BaseUseCaseUnWrappedWithInput, private val data: AppData, private val viewModel: ClassBookingViewModel) {
+    internal suspend fun fetch() {
+        input.process(data).apply {
+            // Both handlers get index 1, handled like index 0; null results are ignored.
+            this?.either(OtpResponseHandler(1, viewModel), FailureHandler(1, viewModel))
+        }
+    }
+
+}

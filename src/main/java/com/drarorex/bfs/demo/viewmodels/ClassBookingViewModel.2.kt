@@ -1,0 +1,532 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import android.content.Context
+import android.os.CountDownTimer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.drarorex.analytics.Analytics
+import com.drarorex.bfs.R
+import com.drarorex.bfs.base.BaseSessionViewModel
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.setEmpty
+import com.drarorex.core.base.models.base.setError
+import com.drarorex.core.base.models.base.setLoading
+import com.drarorex.core.base.models.base.setSuccess
+import com.drarorex.core.extensions.empty
+import com.drarorex.core.extensions.forceRefresh
+import com.drarorex.core.utils.liveData.SingleLiveEvent
+import com.drarorex.dataLib.models.cache.UserProfileData
+import com.drarorex.dataLib.models.classJourney.classes.Pent
+import com.drarorex.dataLib.models.classJourney.classes.PromoContent
+import com.drarorex.dataLib.models.classJourney.classes.Testimonials
+import com.drarorex.dataLib.models.demo.CourseType
+import com.drarorex.dataLib.models.demo.DemoStatusModel
+import com.drarorex.dataLib.models.demo.SendOtpVerificationRequestModel
+import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
+import com.drarorex.dataLib.models.demo.VerifyPhoneRequestModel
+import com.drarorex.dataLib.models.demo.ZoneElement
+import com.drarorex.dataLib.models.demo.ZoneList
+import com.drarorex.dataLib.models.demo.countryCode.Country
+import com.drarorex.dataLib.models.demo.countryCode.CountryCodeList
+import com.drarorex.dataLib.models.profile.ProfileData
+import com.drarorex.dataLib.models.profile.UpdateProfileRequestModel
+import com.drarorex.dataLib.models.profile.UpdateProfileResponseModel
+import com.drarorex.dataLib.useCases.cache.FetchLoginUsernameUseCase
+import com.drarorex.dataLib.useCases.cache.FetchProfileIdUseCase
+import com.drarorex.dataLib.useCases.cache.SaveUserProfileDataUseCase
+import com.drarorex.dataLib.useCases.demo.CountryCodeUseCase
+import com.drarorex.dataLib.useCases.demo.DemoSendResendOtpUseCase
+import com.drarorex.dataLib.useCases.demo.DemoStatusUseCase
+import com.drarorex.dataLib.useCases.demo.EditPhoneNumberUseCase
+import com.drarorex.dataLib.useCases.demo.GetTimeZonesUseCase
+import com.drarorex.dataLib.useCases.demo.RegisterPhoneUseCase
+import com.drarorex.dataLib.useCases.demo.ShowPromoContentUseCase
+import com.drarorex.dataLib.useCases.demo.ShowTestimonialsUseCase
+import com.drarorex.dataLib.useCases.demo.VerifyPhoneUseCase
+import com.drarorex.dataLib.useCases.profile.GetProfileDataUseCase
+import com.drarorex.dataLib.useCases.profile.UpdateProfileUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.michaelrocks.libphonenumber.android.NumberParseException
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import java.util.TimeZone
+import java.util.regex.Pattern
+import javax.inject.Inject
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ClassBookingViewModel
+@Inject
+constructor(
+    private val demoStatusUseCase: DemoStatusUseCase,
+    private val countryCodeUseCase: CountryCodeUseCase,
+    private val registerPhoneUseCase: RegisterPhoneUseCase,
+    private val editPhoneNumberUseCase: EditPhoneNumberUseCase,
+    private val getProfileDataUseCase: GetProfileDataUseCase,
+    private val updateProfileUseCase: UpdateProfileUseCase,
+    private val verifyPhoneUseCase: VerifyPhoneUseCase,
+    private val demoSendResendOtpUseCase: DemoSendResendOtpUseCase,
+    private val promoContentUseCase: ShowPromoContentUseCase,
+    private val testimonialsUseCase: ShowTestimonialsUseCase,
+    private val getTimeZonesUseCase: GetTimeZonesUseCase,
+    private val fetchProfileIdUseCase: FetchProfileIdUseCase,
+    private val fetchLoginUsernameUseCase: FetchLoginUsernameUseCase,
+    private val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
+) : BaseSessionViewModel() {
+    private val demoStatusState by lazy { MutableLiveData<UIStateResponse<DemoStatusModel>>() }
+    fun fetchDemoStatus() {
+        demoStatusState.setLoading()
+        // The course type is fixed to "MATH" here and in fetchAllData.
+        val testCourseType = CourseType("MATH")
+        ioScope.launch {
+            demoStatusUseCase.process(testCourseType)
+                .either({
+                    demoStatusState.setSuccess(it)
+                }, { failure -> demoStatusState.setError(failure.toString()) })
+        }
+    }
+
+    val demoStatus: LiveData<UIStateResponse<DemoStatusModel>> by lazy { demoStatusState }
+
+    // A rendezvous channel, so send suspends until a collector takes the value. receiveAsFlow
+    // hands each click to only one collector.
+    private val onScheduleClickChannel by lazy { Channel<Boolean>() }
+    val onScheduleClickFlow = onScheduleClickChannel.receiveAsFlow()
+
+    var userName: String = String.empty()
+    // check whether the phone number is valid for the given country.
+    private fun isValidPhoneNum(context: Context, phoneNumber: CharSequence?, country: Country?): Boolean {
+        // If country is null, parse gets no default region and only accepts numbers with a leading
+        // '+'. Any parse failure counts as invalid.
+        val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.createInstance(context)
+        return try {
+            phoneUtil.isValidNumber(phoneUtil.parse(phoneNumber, country?.isoCode)) // Returns a boolean value
+        } catch (e: NumberParseException) {
+            System.err.println("NumberParseException was thrown: $e")
+            false
+        }
+    }
+
+    // As with the schedule channel, each result reaches only one collector, and send suspends
+    // until it is received.
+    private val isValidPhoneChannel by lazy { Channel<Boolean>() }
+    val isValidPhone = isValidPhoneChannel.receiveAsFlow()// get whether valid phone has been received
+
+    private val dateTimeValData by lazy { MutableLiveData<String?>() } // date and time of the upcoming class
+    val upcomingClassDateTime: LiveData<String?> by lazy { dateTimeValData }
+
+    private val joinCodeData by lazy { MutableLiveData<String?>() }
+    val classCode: LiveData<String?> by lazy { joinCodeData }
+
+    private val notifAllowData by lazy { MutableLiveData(false) } // get notif activation from user
+    val notifAllow: LiveData<Boolean> by lazy { notifAllowData }
+
+    private val countryCodeData by lazy { MutableLiveData<UIStateResponse<CountryCodeList>>() } // list of available country codes
+    val countryCode: LiveData<UIStateResponse<CountryCodeList>> by lazy { countryCodeData }
+    private val filteredCountryListData by lazy { SingleLiveEvent<UIStateResponse<List<Country>>>() } // search country based on text entered
+    val filteredCountryList: SingleLiveEvent<UIStateResponse<List<Country>>> by lazy { filteredCountryListData }
+    private val otpSendingEvent by lazy { SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>() } // send otp to the entered mobile number
+    val otpSent: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpSendingEvent }
+    private val otpResendState by lazy { MutableLiveData<UIStateResponse<SendOtpVerificationResponseModel>>() }
+    val otpReSent: LiveData<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpResendState }
+    private val otpVerifiedEvent by lazy { SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>() } // result of the otp verification
+    val otpVerified: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpVerifiedEvent }
+    private var sessionId: String? = null
+
+    var timer: CountDownTimer? = null
+
+    private val profileDataState = MutableLiveData<UIStateResponse<ProfileData>>(); val profileData: LiveData<UIStateResponse<ProfileData>> = profileDataState
+    fun fetchProfileData() {
+        profileDataState.setLoading()
+        ioScope.launch {
+            getProfileDataUseCase.process(Unit)
+                .either({
+                    profileDataState.setSuccess(it)
+                }, { failure -> profileDataState.setError(failure.toString()) })
+        }
+    }
+
+    private val allDataEvent = SingleLiveEvent<Pent<DemoStatusModel?, ProfileData?, CountryCodeList?, PromoContent?, Testimonials?>>()
+    val allData: SingleLiveEvent<Pent<DemoStatusModel?, ProfileData?, CountryCodeList?, PromoContent?, Testimonials?>> = allDataEvent
+    // Starts all five requests concurrently and applies results only after every one has finished.
+    // A failed request leaves its slot in the Pent null.
+    fun fetchAllData() {
+        demoStatusState.setLoading()
+        viewModelScope.launch {
+            val demoStatusModel = async { demoStatusUseCase.process(CourseType("MATH")) }
+            val profileData = async { getProfileDataUseCase.process(Unit) }
+            val countryCodeList = async { countryCodeUseCase.process(Unit) }
+            val promoContent = async { promoContentUseCase.process(Unit) }
+            val testimonial = async { testimonialsUseCase.process(Unit) }
+            // Also updates countryCode through its own request, separate from the awaited one
+            // whose result goes into the Pent.
+            fetchCountryCode()
+            var demoStatus: DemoStatusModel? = null
+            var profile: ProfileData? = null
+            var countryCodeListData: CountryCodeList? = null
+            var promoContentData: PromoContent? = null
+            var testimonialData: Testimonials? = null
+            val demoStatusResult = demoStatusModel.await()
+            val profileResult = profileData.await()
+            val countryCodeResult = countryCodeList.await()
+            val promoContentResult = promoContent.await()
+            val testimonialResult = testimonial.await()
+            demoStatusResult?.either({ demoStatus = it }, { failure -> demoStatusState.setError(failure.toString()) })
+            profileResult.either({ profile = it }, { failure -> profileDataState.setError(failure.toString()) })
+            // Copies profile to a local val because it is a var assigned inside a lambda, which
+            // rules out a smart cast.
+            val savedProfile = profile
+            // Caches the profile before the combined result is published. Missing parent phone or
+            // name fields are stored as empty strings.
+            if (savedProfile != null) saveUserProfileDataUseCase.process(
+                UserProfileData(
+                    savedProfile.profileId,
+                    savedProfile.plainGrade,
+                    savedProfile.parentPhone?.value ?: String.empty(),
+                    savedProfile.parentPhone?.dialCode ?: String.empty(),
+                    savedProfile.parentName ?: String.empty()
+                )
+            )
+            countryCodeResult.either({ countryCodeListData = it }, { failure -> countryCodeData.setError(failure.toString()) })
+            promoContentResult?.either({
+                promoContentData = it
+                promoContentState.setSuccess(it)
+            }, { failure -> promoContentState.setError(failure.toString()) })
+            testimonialResult?.either({
+                testimonialData = it
+                testimonialsState.setSuccess(it)
+            }, { failure -> testimonialsState.setError(failure.toString()) })
+            val pentData =
+                Pent(
+                    demoStatus,
+                    profile,
+                    countryCodeListData,
+                    promoContentData,
+                    testimonialData
+                )
+            // Runs unconditionally. A failed status request therefore ends as success with null
+            // data, replacing the error set above.
+            demoStatusState.setSuccess(demoStatus)
+            // postValue delivers later on the main thread, so observers of allData see it after
+            // the individual states set above.
+            allDataEvent.postValue(pentData)
+        }
+    }
+
+    private val closeClickedState = MutableLiveData(false); val closeClicked: LiveData<Boolean> = closeClickedState
+    private val timeLeftData = MutableLiveData<Int>()
+    val timeLeft: LiveData<Int> = timeLeftData
+    // postValue can be called from any thread, including the timer callbacks.
+    fun setTimerLeft(timeLeft: Int) { timeLeftData.postValue(timeLeft) }
+    fun askForOtp() {
+        // Starts a countdown only when none is pending. With 15 000 ms and a 1 000 ms tick,
+        // timeLeft goes from about 15 down to 1, and onFinish posts 0 so the next request can
+        // start a timer.
+        if (timeLeftData.value == null || timeLeftData.value == 0) {
+            timer = object : CountDownTimer(FIFTEEN_SECONDS, MILLISECONDS_TO_SECONDS) {
+                override fun onFinish() { setTimerLeft(0) }
+                override fun onTick(millisUntilFinished: Long) {
+                    setTimerLeft((millisUntilFinished / MILLISECONDS_TO_SECONDS).toInt())
+                }
+            }.start()
+        }
+    }
+    // Only stops the countdown. timeLeft keeps its last posted value, so askForOtp won't start a
+    // new timer until timeLeft is 0 again.
+    fun cancelTimer() {
+        try {
+            timer?.cancel()
+            timer = null
+        } catch (e: Exception) {
+        }
+    }
+    private val gradeData by lazy { MutableLiveData("") }
+
+    val gradeValue: String? get() = gradeData.value
+    val grade: LiveData<String> by lazy { gradeData }
+
+    fun clearData() {
+        // Demo status is reset to success with null data, while the other states are set empty.
+        demoStatusState.setSuccess(null)
+        profileDataState.setEmpty()
+        countryCodeData.setEmpty()
+        promoContentState.setEmpty()
+        testimonialsState.setEmpty()
+    }
+
+    private val promoContentState by lazy { MutableLiveData<UIStateResponse<PromoContent>>() }
+    val promoContent: LiveData<UIStateResponse<PromoContent>> by lazy { promoContentState }
+    fun loadPromoContent() {
+        promoContentState.setLoading()
+        ioScope.launch {
+            promoContentUseCase.process(Unit)
+                .either({
+                    promoContentState.setSuccess(it)
+                }, { failure -> promoContentState.setError(failure.toString()) })
+        }
+    }
+
+    // Returns the latest loaded content, or null while nothing has loaded or a request is pending
+    // or failed.
+    fun showPromoContent(): PromoContent? {
+        return promoContentState.value?.data
+    }
+    fun savePromoContent(promoContent: PromoContent?) {
+        promoContentState.setSuccess(promoContent)
+    }
+
+    private val testimonialsState by lazy { MutableLiveData<UIStateResponse<Testimonials>>() }
+    val testimonials: LiveData<UIStateResponse<Testimonials>> by lazy { testimonialsState }; fun loadTestimonials() {
+        testimonialsState.setLoading()
+        ioScope.launch {
+            testimonialsUseCase.process(Unit)
+                .either({
+                    testimonialsState.setSuccess(it)
+                }, { failure -> testimonialsState.setError(failure.toString()) })
+        }
+    }
+
+    fun fetchTestimonials(): Testimonials? {
+        return testimonialsState.value?.data
+    }
+
+    fun saveTestimonials(testimonials: Testimonials?) {
+        testimonialsState.setSuccess(testimonials)
+    }
+
+    private val parentNameState by lazy { MutableLiveData<UIStateResponse<String>>() }
+    val parentName: LiveData<UIStateResponse<String>> by lazy { parentNameState }
+
+    private val apiParentNameData by lazy { MutableLiveData<String?>(null) }
+    val apiParentNameValue: String? get() = apiParentNameData.value
+
+    private val parentNameUpdateData by lazy { MutableLiveData<UIStateResponse<UpdateProfileResponseModel>>() }
+    val parentNameUpdate: LiveData<UIStateResponse<UpdateProfileResponseModel>> by lazy { parentNameUpdateData }
+    private val profileIdData by lazy { MutableLiveData<String?>() }
+    val profileIdValue get() = profileIdData.value
+    private val zoneSet by lazy { MutableLiveData<UIStateResponse<ZoneList>>() }
+
+    fun getTimeZoneCode(): String? {
+        val currentTimeZone: TimeZone = TimeZone.getDefault()
+        // Finds the entry for the device's default zone id in the list loaded by initZone. If
+        // initZone has not succeeded yet or no entry matches, the value is empty.
+        val selectedZoneValue = zoneSet.value?.data?.zoneList?.firstOrNull { it.zoneArea == currentTimeZone.id }
+            ?.let { zone -> zone.zoneValue ?: String.empty() }
+            ?: String.empty()
+        val zoneElement = ZoneElement(currentTimeZone.id, selectedZoneValue)
+        val zoneValue = zoneElement.zoneValue ?: return null
+        // the three characters at 12..15 hold the zone abbreviation when it is alphabetic
+        return if (Pattern.compile("[a-zA-Z]+").matcher(zoneValue.substring(12, 15)).matches()) {
+            zoneValue.substring(12, 15)
+        } else {
+            zoneElement.conversionVal
+        }
+    }
+    fun fetchCountryCode() {
+        countryCodeData.setLoading()
+        ioScope.launch {
+            countryCodeUseCase.process(Unit)
+                .either({ countryCodeData.setSuccess(it) }, { failure -> countryCodeData.setError(failure.toString()) })
+        }
+    }
+    fun refreshUpdateList() {
+        countryCodeData.forceRefresh()
+    }
+    fun getPrevFetchedList(): List<Country> {
+        // Returns an empty list while the country codes are not loaded or have failed.
+        return countryCode.value?.data?.countryList ?: arrayListOf()
+    }
+    fun setPrevFetchToUnselected() {
+        // Clears selection by mutating the loaded Country objects in place. Observers of
+        // countryCode are not notified.
+        countryCode.value?.data?.countryList?.let { it.onEach { unit -> unit.selected = false } }
+    }
+    fun apiRegister(phoneNumber: String, country: Country?, isUpdatePhone: Boolean = false) {
+        if (isUpdatePhone) {
+            otpSendingEvent.setLoading()
+            // Falls back to the India ISO code when no country is chosen.
+            val body = SendOtpVerificationRequestModel(country?.isoCode ?: INDIA_ISO_CODE, phoneNumber)
+            ioScope.launch {
+                editPhoneNumberUseCase.process(body)
+                    .either({
+                        otpSendingEvent.setSuccess(it)
+                    }, { failure -> otpSendingEvent.setError(failure.toString()) })
+            }
+        } else {
+            otpSendingEvent.setLoading()
+            val body = SendOtpVerificationRequestModel(
+                country?.isoCode ?: INDIA_ISO_CODE,
+                phoneNumber)
+            ioScope.launch { registerPhoneUseCase.process(body)
+                    .either({ otpSendingEvent.setSuccess(it) }, { failure -> otpSendingEvent.setError(failure.toString()) })
+            }
+        }
+    }
+    // Matches on the parent phone's ISO code. Returns null when the profile has no parent phone or
+    // no country matches.
+    fun getPrevSelectedCountry(countrylist: CountryCodeList, profileDataModel: ProfileData?): Country? {
+        for (country in countrylist.countryList) {
+            if (country.isoCode == profileDataModel?.parentPhone?.countryIsoCode) {
+                return country
+            }
+        }
+        return null
+    }
+    fun initZone() {
+        ioScope.launch {
+            getTimeZonesUseCase.process(Unit)
+                .either({
+                    zoneSet.setSuccess(it)
+                }, { failure -> zoneSet.setError(failure.toString()) })
+        }
+    }
+
+    fun performValidations(context: Context, phoneNumber: String, country: Country?) {
+        viewModelScope.launch {
+            // Sends from viewModelScope so the suspending send never blocks the caller.
+            if (isValidPhoneNum(context, phoneNumber, country)) {
+                isValidPhoneChannel.send(true)
+            } else {
+                isValidPhoneChannel.send(false)
+            }
+        }
+    }
+
+    fun notifActivate() { notifAllowData.value = true }
+
+    // Uses setValue, which LiveData only allows on the main thread.
+    var dateTimeVal: String? get() = dateTimeValData.value; set(value) { dateTimeValData.value = value }
+
+    var joinCode: String? get() = joinCodeData.value; set(value) { joinCodeData.value = value }
+
+    fun verifyDemoOtp(otp: String, phoneCode: String, phoneNumber: String) {
+        otpVerifiedEvent.setLoading()
+        val body = VerifyPhoneRequestModel(phoneCode, otp, phoneNumber, sessionId)
+        ioScope.launch {
+            verifyPhoneUseCase.process(body)
+                .either({
+                    otpVerifiedEvent.setSuccess(it)
+                }, { failure -> otpVerifiedEvent.setError(failure.toString()) })
+        }
+    }
+
+    fun setGrade(grade: String) {
+        gradeData.value =
+            if (grade[1].isDigit()) {
+                grade.substring(0, 2)
+            } else {
+                grade.substring(0, 1)
+            }
+    }
+
+    fun setApiParentName(name: String) {
+        apiParentNameData.value = name
+    }
+
+    private fun initialiseUserNameParams() {
+        ioScope.launch {
+            fetchLoginUsernameUseCase.process(Unit)
+                .either({ userName = it }, { })
+        }
+    }
+    fun setCloseClicked(value: Boolean) {
+        closeClickedState.postValue(value)
+    }
+    init {
+        // Loads the username in the background, so userName is empty until that finishes. It stays
+        // empty if loading fails.
+        initialiseUserNameParams()
+    }
+    fun setScheduleClicked() {
+        viewModelScope.launch {
+            onScheduleClickChannel.send(true)
+        }
+    }
+    val apiParentName: LiveData<String?> by lazy { apiParentNameData }
+    val profileId: LiveData<String?> by lazy { profileIdData }
+    // Matches case-insensitively on name or code. An empty search string matches every country
+    // with a non-null name. Emits empty when nothing is loaded or nothing matches.
+    fun performSearch(searchStr: String) {
+        filteredCountryListData.setLoading()
+        val filteredList =
+            countryCode.value?.data?.countryList?.filter { country ->
+                (country.name?.contains(searchStr, true) == true ||
+                    country.code?.contains(searchStr, true) == true)
+            }
+        if (filteredList.isNullOrEmpty()) {
+            filteredCountryListData.setEmpty()
+        } else {
+            filteredCountryListData.setSuccess(filteredList)
+        }
+    }
+    fun resendOtp(phoneNumber: String, country: Country?) {
+        otpResendState.setLoading()
+        val body = SendOtpVerificationRequestModel(
+            country?.isoCode ?: INDIA_ISO_CODE,
+            phoneNumber
+        )
+        ioScope.launch { demoSendResendOtpUseCase.process(body)
+                .either({
+                    otpResendState.setSuccess(it)
+                }, { failure -> otpResendState.setError(failure.toString()) })
+        }
+        // Runs right after the resend request is launched, not after it completes. If a countdown
+        // is still running, no new timer is created.
+        askForOtp()
+    }
+
+    private fun saveParentName(name: String) {
+        parentNameUpdateData.setLoading()
+        val apiRequest =
+            UpdateProfileRequestModel(
+                gradeValue ?: return,
+                name,
+            )
+        Analytics.setParentName(apiRequest.parentName.toString())
+        ioScope.launch {
+            updateProfileUseCase.process(apiRequest)
+                .either({ response ->
+                    parentNameUpdateData.setSuccess(response)
+                }, { failure -> parentNameUpdateData.setError(failure.toString()) })
+        }
+    }
+    fun sendParentName(context: Context, name: String): Nothing? {
+        nameValidate(context, name)
+        // Depends on nameValidate having already updated parentName. The save runs only when
+        // validation set SUCCESS.
+        if (parentName.value?.state == StateConstant.SUCCESS) {
+            saveParentName(name)
+        }
+        return null
+    }
+
+    fun clearParentName() {
+        // Marks the name as an error with no message, which clears the shown text but keeps the
+        // state from counting as valid.
+        parentNameState.setError(null)
+    }
+    fun parentErrorMsgSet(errorMsg: String?) {
+        parentNameState.setError(errorMsg)
+    }
+    fun nameValidate(context: Context, name: String): Nothing? {
+        if (name.isEmpty()) {
+            parentNameState.setError(context.getString(R.string.empty_warn))
+        } else if (!Pattern.compile("[a-zA-Z. ]+").matcher(name).matches()) {
+            parentNameState.setError(context.getString(R.string.invalid_name))
+        } else {
+            parentNameState.setSuccess(name)
+        }
+        return null
+    }
+
+    companion object {
+        const val MATH = "MATH"
+        const val FIFTEEN_SECONDS = 15_000L
+        const val MILLISECONDS_TO_SECONDS = 1000L
+        const val INDIA_ISO_CODE = "IN"
+    }
+}

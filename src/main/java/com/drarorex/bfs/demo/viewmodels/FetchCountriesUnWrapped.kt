@@ -1,0 +1,12 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+
+suspend fun fetchCountriesUnWrapped(useCase: BaseUseCaseUnWrapped, viewModel: DemoViewModelNew) {
+    var data = useCase.process()
+    // When process returns null, neither the country handler nor the failure handler runs.
+    data?.either(
+        CountryCodesLoadedHandler(viewModel),
+        FailureHandler(viewModel)
+    )
+}

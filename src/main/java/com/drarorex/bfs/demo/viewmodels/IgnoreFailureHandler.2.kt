@@ -1,0 +1,10 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import com.drarorex.core.base.models.result.Failure
+
+/**
+ * Failures are dropped, so a failed request causes no state change and no event.
+ */
+internal object IgnoreFailureHandler : Function1<Failure, Unit> {
+  override fun invoke(p1: Failure) {}
+}

@@ -1,0 +1,13 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import com.drarorex.core.base.models.base.setInvisible
+
+/**
+ * Each new instance already holds the invisible state when it is returned.
+ */
+internal object InvisibleStateLiveDataFactory : Function0<MutableLiveData<Any?>> {
+  override fun invoke(): MutableLiveData<Any?> {
+    return MutableLiveData<Any?>().apply { setInvisible() }
+  }
+}

@@ -1,0 +1,9 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import com.drarorex.core.base.models.base.setLoading
+
+/**
+ * Each call builds a new instance that starts in the loading state.
+ */
+val loadingLiveDataFactory = { MutableLiveData<Any?>().apply { setLoading() } }

@@ -1,0 +1,19 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import app.demo.callbacks.DemoOtpError
+import app.demo.callbacks.DemoOtpSuccess
+
+/**
+ * A null result runs neither handler; otherwise exactly one of the success or error callbacks
+ * runs.
+ */
+suspend fun resendOtpFetchDataUnWrapped(useCase: BaseUseCaseUnWrappedWithInput<AppData, Either<*, *>>, appData: AppData, viewModel: DemoViewModelNew) {
+    val either = useCase.process(appData)
+    either?.either(
+        DemoOtpSuccess(viewModel),
+        DemoOtpError(viewModel)
+    )
+}

@@ -1,0 +1,8 @@
+package com.drarorex.bfs.demo.viewmodels
+
+import com.drarorex.core.utils.liveData.SingleLiveEvent
+
+/**
+ * Each call builds a new SingleLiveEvent, so holders never share one.
+ */
+val singleLiveEventFactory2 = { SingleLiveEvent<Any?>() }

@@ -1,0 +1,20 @@
+package com.drarorex.bfs.demo.viewmodels
+
+class ValueProvider(private val index: Int, private val viewModel: ClassBookingViewModel) :
+    () -> Any? {
+    override fun invoke(): Any? {
+        // Indexes 0 and 1 share the OTP sending state; others throw.
+        return when (index) {
+            0, 1 -> {
+                viewModel.otpSendingState
+            }
+            2 -> {
+                viewModel._otpVerified
+            }
+            else -> {
+                throw NullPointerException()
+            }
+        }
+    }
+
+}

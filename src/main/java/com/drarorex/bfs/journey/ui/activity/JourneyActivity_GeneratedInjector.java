@@ -1,0 +1,18 @@
+package com.drarorex.bfs.journey.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in ActivityComponent, so the component implements it and the cast in inject() holds.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = JourneyActivity.class
+)
+@GeneratedEntryPoint
+public interface JourneyActivity_GeneratedInjector {
+  void injectJourneyActivity(JourneyActivity journeyActivity);
+}

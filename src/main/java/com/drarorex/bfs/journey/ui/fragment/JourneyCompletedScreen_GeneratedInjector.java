@@ -1,0 +1,18 @@
+package com.drarorex.bfs.journey.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the component implements it and the cast in inject() holds.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = JourneyCompletedScreen.class
+)
+@GeneratedEntryPoint
+public interface JourneyCompletedScreen_GeneratedInjector {
+  void injectJourneyCompletedScreen(JourneyCompletedScreen journeyCompletedScreen);
+}

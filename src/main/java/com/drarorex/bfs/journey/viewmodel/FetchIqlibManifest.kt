@@ -1,0 +1,28 @@
+package com.drarorex.bfs.journey.viewmodel
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.models.interactivequestions.IQLibManifest
+import timber.log.Timber
+
+private suspend fun fetchIqlibManifest(
+    fetchIqlibManifestUseCase: BaseUseCaseUnWrappedWithInput,
+    manifestData: AppData,
+    journeyViewModel: JourneyViewModel
+) {
+  val iqLibManifestModel = fetchIqlibManifestUseCase.process(manifestData)
+      as IQLibManifest?
+  if (iqLibManifestModel == null)
+    // A null manifest posts nothing to _downloadIqlib.
+    Timber.e("Failed to fetch iqlib manifest")
+  else
+    if (iqLibManifestModel.version == journeyViewModel.selectedNodeKey)
+      journeyViewModel._downloadIqlib.postValue(Pair(false, ""))
+    else {
+      journeyViewModel._downloadIqlib.postValue(
+          Pair(true, iqLibManifestModel.updateUrl)
+      )
+      // iqlibVersion changes only when a download is requested.
+      journeyViewModel.iqlibVersion = iqLibManifestModel.version
+    }
+}

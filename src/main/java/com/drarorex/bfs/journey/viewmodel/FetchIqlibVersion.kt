@@ -1,0 +1,29 @@
+package com.drarorex.bfs.journey.viewmodel
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.shareIn
+
+private suspend fun fetchIqlibVersion(
+    iqLibVersionUseCase: BaseUseCaseUnWrapped,
+    journeyViewModel: JourneyViewModel,
+    scope: CoroutineScope
+) {
+    // A null flow skips sharing and collecting entirely.
+    val response = iqLibVersionUseCase.process() as Flow<String?>?
+
+    response?.let { value ->
+        val sharingMode = SharingStarted.WhileSubscribed()
+        val safeFlow = value.catch { logIqlibVersionError(it) }
+        // A replay of 1 keeps the latest version for new subscribers, and upstream stops when none
+        // remain.
+        val manifestVersionState: SharedFlow<String?> =
+            safeFlow.shareIn(scope, sharingMode, 1)
+        // Collecting a SharedFlow never completes, so this suspends until scope is cancelled.
+        manifestVersionState.collect(IqlibVersionCollector(journeyViewModel))
+    }
+}

@@ -1,0 +1,13 @@
+package com.drarorex.bfs.journey.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+internal object LiveDataSupplierFourth : Function0<MutableLiveData<Any>> {
+
+  /**
+   * Returns a new, empty MutableLiveData on every call, never shared.
+   */
+  override fun invoke(): MutableLiveData<Any> {
+    return MutableLiveData()
+  }
+}

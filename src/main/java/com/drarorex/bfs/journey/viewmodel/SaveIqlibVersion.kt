@@ -1,0 +1,18 @@
+package com.drarorex.bfs.journey.viewmodel
+
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+
+import timber.log.Timber
+
+internal suspend fun saveIqlibVersion(
+    saveIqlibVersion: BaseUseCaseUnWrappedWithInput<AppData, Boolean>,
+    appData: AppData
+) {
+    // Comparing with true treats any other result, including null, as a failure.
+    if(saveIqlibVersion.process(appData) == true) {
+        Timber.d("Saved the iqlib version.")
+    } else {
+        Timber.e("Failed to save the iqlib version.")
+    }
+}

@@ -1,0 +1,30 @@
+package com.drarorex.bfs.journey.viewmodel
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.shareIn
+import timber.log.Timber
+
+internal class SubjectIdFromStorageFetcher(
+    private val wrapped: BaseUseCaseUnWrapped,
+    private val model: JourneyViewModel
+) {
+    suspend fun run(scope: CoroutineScope) {
+        wrapped.process()?.run {
+            catch {
+                Timber.e(it)
+            }.shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1).collect {
+                // Null or empty ids are skipped, so fetchJourneyList runs only with a usable
+                // subjectId, once per such emission.
+                if (!it.isNullOrEmpty()) {
+
+                    model.subjectId = it
+
+                    model.fetchJourneyList()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.drarorex.bfs.leaderboard
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.drarorex.bfs.leaderboard.fragment.LastWeekUserFragment
+import com.drarorex.bfs.leaderboard.fragment.ThisWeekUserFragment
+
+/**
+ * A [FragmentStateAdapter] that returns a fragment corresponding to
+ * one of the sections/tabs/pages.
+ */
+class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
+    FragmentStateAdapter(fragmentActivity) {
+
+    /**
+     * Both fragments are built once with the adapter, so createFragment always returns the same
+     * instance for a position.
+     */
+    var thisWeekFragment: Fragment = ThisWeekUserFragment.newInstance()
+    var lastWeekFragment: Fragment = LastWeekUserFragment.newInstance()
+
+    override fun createFragment(position: Int): Fragment {
+        // Any position other than 0 yields the last-week page; keep in step with getItemCount.
+        return if (position == 0) thisWeekFragment else lastWeekFragment
+    }
+
+    override fun getItemCount(): Int {
+        // Show 2 total pages.
+        return 2
+    }
+}

@@ -1,0 +1,19 @@
+package com.drarorex.bfs.learn.ui.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component; the component implements this to fill the bottom sheet's
+ * injected members.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = GradeGridSelectionBottomSheet.class
+)
+public interface GradeGridSelectionBottomSheet_GeneratedInjector {
+  void injectGradeGridSelectionBottomSheet(GradeGridSelectionBottomSheet gradeGridSelectionBottomSheet);
+}

@@ -1,0 +1,18 @@
+package com.drarorex.bfs.learn.ui.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point on the fragment component that injects LearnChapterFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = LearnChapterFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LearnChapterFragment_GeneratedInjector {
+  void injectLearnChapterFragment(LearnChapterFragment learnChapterFragment);
+}

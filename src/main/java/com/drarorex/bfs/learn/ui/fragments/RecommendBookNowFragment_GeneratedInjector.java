@@ -1,0 +1,18 @@
+package com.drarorex.bfs.learn.ui.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point on the fragment component that injects RecommendBookNowFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = RecommendBookNowFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RecommendBookNowFragment_GeneratedInjector {
+  void injectRecommendBookNowFragment(RecommendBookNowFragment recommendBookNowFragment);
+}

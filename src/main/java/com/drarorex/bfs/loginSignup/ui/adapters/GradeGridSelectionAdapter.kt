@@ -1,0 +1,49 @@
+package com.drarorex.bfs.loginSignup.ui.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.drarorex.bfs.databinding.ItemGradeGridBinding
+import com.drarorex.core.base.adapters.BaseSelectionAdapter
+import com.drarorex.core.base.adapters.SelectionType
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.helpers.throttleClick
+import com.drarorex.dataLib.models.profile.Grade
+
+class GradeGridSelectionAdapter(val onClickItem: (Grade, Int) -> Unit) :
+    BaseSelectionAdapter<Grade, ItemGradeGridBinding>(
+        ItemGradeGridBinding::inflate,
+        object : DiffUtil.ItemCallback<AppData>() {
+            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+                // Identity is the Grade id. The cast throws if the list ever holds another AppData
+                // type.
+                return (oldItem as Grade).id == (newItem as Grade).id
+            }
+
+            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+                return oldItem == newItem
+            }
+
+        },
+        SelectionType.SINGLE
+    ) {
+
+    override fun ItemGradeGridBinding.bindDataForPosition(
+        data: Grade,
+        position: Int
+    ) {
+        item = data
+        if (data.isSelected && position >= 0 && position <= currentList.size) {
+            lastSelectedItemPosition = position
+        }
+
+        // Unselects the previous row, then selects this one, so only one Grade keeps isSelected.
+        // The callback runs after the selection update.
+        root.throttleClick {
+            if (lastSelection >= 0 && lastSelection < currentList.size)
+                currentList[lastSelection].isSelected = false
+            if (position >= 0 && position < currentList.size)
+                currentList[position].isSelected = true
+            updateSelection(position)
+            onClickItem.invoke(data, position)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.drarorex.bfs.loginSignup.ui.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.drarorex.bfs.databinding.ItemStudentGradeBinding
+import com.drarorex.core.base.adapters.BaseSelectionAdapter
+import com.drarorex.core.base.adapters.SelectionType
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.helpers.throttleClick
+import com.drarorex.dataLib.models.profile.Grade
+
+class StudentGradeSelectionAdapter(
+    private val onItemClick: (item: Grade?, position: Int) -> Unit
+) : BaseSelectionAdapter<Grade, ItemStudentGradeBinding>(
+    ItemStudentGradeBinding::inflate,
+    object : DiffUtil.ItemCallback<AppData>() {
+        /**
+         * Both casts assume every item in the list is a Grade; any other AppData subtype throws
+         * ClassCastException here.
+         */
+        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+            (oldItem as Grade).id == (newItem as Grade).id
+
+        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+            oldItem == newItem
+    },
+    SelectionType.SINGLE
+) {
+
+    override fun ItemStudentGradeBinding.bindDataForPosition(data: Grade, position: Int) {
+        setItem(data)
+
+        // Records where an already-selected item sits, so a later click can clear its flag.
+        if (data.isSelected && position in 0..currentList.size) {
+            lastSelectedItemPosition = position
+        }
+
+        root.throttleClick {
+            //unselect last selected item
+            if (lastSelection in 0..currentList.size) {
+                currentList[lastSelection].isSelected = false
+            }
+
+            //select currently clicked item
+            if (position in 0..currentList.size) {
+                currentList[position].isSelected = true
+            }
+
+            // The flags are changed on the list items before updateSelection and the callback run,
+            // so both see the new selected state.
+            updateSelection(position)
+            onItemClick.invoke(data, position)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.drarorex.bfs.loginSignup.ui.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent, used to inject MobileOtpFragment.
+ */
+@OriginatingElement(
+    topLevelClass = MobileOtpFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface MobileOtpFragment_GeneratedInjector {
+  void injectMobileOtpFragment(MobileOtpFragment mobileOtpFragment);
+}

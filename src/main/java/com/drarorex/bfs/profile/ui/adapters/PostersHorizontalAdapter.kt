@@ -1,0 +1,40 @@
+package com.drarorex.bfs.profile.ui.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.drarorex.bfs.databinding.ItemProfilePosterHorizontalBinding
+import com.drarorex.core.base.adapters.BaseAdapter
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.helpers.throttleClick
+import com.drarorex.dataLib.models.telsalin.SkusData
+
+/**
+ * isOtherProfile is handed to every row's layout as otherProfile.
+ */
+class PostersHorizontalAdapter(
+    val isOtherProfile: Boolean = false,
+    val onItemClick: (SkusData) -> Unit
+) :
+    BaseAdapter<SkusData, ItemProfilePosterHorizontalBinding>(
+        ItemProfilePosterHorizontalBinding::inflate,
+        diff = object :
+            DiffUtil.ItemCallback<AppData>() {
+            /**
+             * Rows are matched by SkusData id. The list must hold only SkusData, or the cast
+             * throws.
+             */
+            override fun areItemsTheSame(oldItem: AppData, newItem: AppData) =
+                (oldItem as SkusData).id == (newItem as SkusData).id
+
+            override fun areContentsTheSame(oldItem: AppData, newItem: AppData) =
+                oldItem == newItem
+        }) {
+
+    override fun ItemProfilePosterHorizontalBinding.bindData(data: SkusData) {
+        poster = data
+        otherProfile = isOtherProfile
+        // Only the thumbnail handles taps, and they are throttled.
+        ivThumbnail.throttleClick {
+            onItemClick(data)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.drarorex.bfs.profile.viewmodel
+
+import com.drarorex.core.base.models.base.ErrorState
+import com.drarorex.core.base.models.base.setError
+import com.drarorex.core.base.models.result.Failure
+
+class AvatarUpdateFailureHandler(
+    private val viewModel: ProfileViewModel,
+    private val avatarUrl: String,
+    private val avatarIndex: Int?,
+    private val avatarName: String
+) : (Failure) -> Unit {
+    override fun invoke(it: Failure) {
+        viewModel.skuUpdatedEvent.setError(it.message)
+        // Loading is not touched here and the error is not full-screen; the retry resubmits the
+        // same avatar.
+        viewModel.mutableErrorState.postValue(
+            ErrorState(
+                it.msg, retryBlock = {
+                    viewModel.triggerAvatarUpdate(avatarUrl, avatarIndex, avatarName)
+                }, isFullSCreen = false
+            )
+        )
+    }
+}

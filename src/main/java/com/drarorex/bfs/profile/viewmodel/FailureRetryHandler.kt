@@ -1,0 +1,21 @@
+package com.drarorex.bfs.profile.viewmodel
+
+import com.drarorex.core.base.models.base.ErrorState
+import com.drarorex.core.base.models.result.Failure
+import timber.log.Timber
+
+class FailureRetryHandler(
+    private val viewModel: ProfileViewModel
+) : (Failure) -> Unit {
+    override fun invoke(it: Failure) {
+        Timber.e(it)
+        viewModel.mutableProfileLoading.postValue(false)
+        // Loading is cleared before the full-screen error is posted; the retry calls
+        // fetchProfileData again.
+        viewModel.mutableErrorState.postValue(
+            ErrorState(it.msg, retryBlock = {
+                viewModel.fetchProfileData()
+            }, isFullSCreen = true)
+        )
+    }
+}

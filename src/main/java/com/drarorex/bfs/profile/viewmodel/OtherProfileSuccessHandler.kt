@@ -1,0 +1,15 @@
+package com.drarorex.bfs.profile.viewmodel
+
+import com.drarorex.dataLib.models.profile.OtherProfileData
+
+class OtherProfileSuccessHandler(
+    private val viewModel: ProfileViewModel
+) : (OtherProfileData) -> Unit {
+    /**
+     * Posts the other profile and clears the loading flag, as a success callback.
+     */
+    override fun invoke(it: OtherProfileData) {
+        viewModel.mutableOtherProfileData.postValue(it)
+        viewModel.mutableProfileLoading.postValue(false)
+    }
+}

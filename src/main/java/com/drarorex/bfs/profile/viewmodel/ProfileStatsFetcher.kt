@@ -1,0 +1,27 @@
+package com.drarorex.bfs.profile.viewmodel
+
+import com.drarorex.core.base.models.base.ErrorState
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import timber.log.Timber
+
+class ProfileStatsFetcher(
+    private val useCase: BaseUseCaseUnWrapped,
+    private val viewModel: ProfileViewModel
+) {
+    suspend fun run() {
+        (useCase.process())?.either({
+            viewModel.mutableProfileStatsData.postValue(it)
+            viewModel.mutableProfileLoading.postValue(false)
+        }, {
+            Timber.e(it)
+            viewModel.mutableProfileLoading.postValue(false)
+            // The retry calls fetchProfileDataStats again, and the error covers the full screen.
+            viewModel.mutableErrorState.postValue(
+                ErrorState(it.msg, retryBlock = {
+                    viewModel.fetchProfileDataStats()
+                }, isFullSCreen = true)
+            )
+        })
+    }
+
+}

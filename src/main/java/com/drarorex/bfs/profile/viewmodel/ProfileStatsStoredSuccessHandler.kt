@@ -1,0 +1,14 @@
+package com.drarorex.bfs.profile.viewmodel
+
+import com.drarorex.dataLib.models.profile.ProfileStatsData
+
+class ProfileStatsStoredSuccessHandler(
+    private val viewModel: ProfileViewModel
+) : (ProfileStatsData) -> Unit {
+    override fun invoke(it: ProfileStatsData) {
+        viewModel.mutableProfileStatsData.postValue(it)
+        viewModel.mutableProfileLoading.postValue(false)
+        // Unlike ProfileStatsFetcher, this also hands the stats to setStatsData.
+        viewModel.setStatsData(it)
+    }
+}

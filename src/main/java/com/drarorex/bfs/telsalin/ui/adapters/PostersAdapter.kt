@@ -1,0 +1,62 @@
+package com.drarorex.bfs.telsalin.ui.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.drarorex.analytics.Analytics
+import com.drarorex.analytics.EventParameter
+import com.drarorex.bfs.telsalin.utils.getAvatarCategory
+import com.drarorex.bfs.telsalin.utils.getAvatarPosterState
+import com.drarorex.bfs.telsalin.utils.isSkuLocked
+import com.drarorex.bfs.databinding.ItemProfilePosterBinding
+import com.drarorex.core.base.adapters.BaseAdapter
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.helpers.throttleClick
+import com.drarorex.dataLib.models.telsalin.SkusData
+
+class PostersAdapter(
+    val isFromCollection: Boolean = false,
+    val currentBal: Int? = 0,
+    val horizontalScroll: Boolean = false,
+    val onItemClick: (data: SkusData) -> Unit
+) :
+    BaseAdapter<SkusData, ItemProfilePosterBinding>(
+        ItemProfilePosterBinding::inflate,
+        object : DiffUtil.ItemCallback<AppData>() {
+            override fun areItemsTheSame(
+                oldItem: AppData,
+                newItem: AppData
+            ): Boolean {
+                // The casts assume every item is SkusData; any other AppData subtype throws
+                // ClassCastException. Rows count as the same item when their ids match.
+                newItem as SkusData
+                oldItem as SkusData
+                return oldItem.id == newItem.id
+            }
+
+            override fun areContentsTheSame(
+                oldItem: AppData,
+                newItem: AppData
+            ): Boolean {
+                return oldItem == newItem
+            }
+
+        }
+    ) {
+    override fun ItemProfilePosterBinding.bindData(data: SkusData) {
+        isCollection = isFromCollection
+        // Tablets always use the horizontal layout
+        isHorizontal = Analytics.isTabletDevice || horizontalScroll
+        // currentBal is fixed when the adapter is built, so lock state and poster state follow a
+        // new balance only through a new adapter.
+        isLocked = data.amount.isSkuLocked(currentBal)
+        poster = data
+        ivThumbnail.throttleClick {
+            // Set before onItemClick so anything the callback records already sees this poster's
+            // category.
+            EventParameter.background_category =
+                data.getAvatarPosterState(currentBal).getAvatarCategory()
+            onItemClick(data)
+        }
+    }
+
+
+}

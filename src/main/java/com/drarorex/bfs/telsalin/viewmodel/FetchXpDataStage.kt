@@ -1,0 +1,18 @@
+package com.drarorex.bfs.telsalin.viewmodel
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+
+class FetchXpDataStage(
+    private val wrapped: BaseUseCaseUnWrapped,
+    private val viewModel: TelsaLinViewModel
+) {
+
+    suspend fun run() {
+        val result = wrapped.process()
+        // A null result from process leaves both XpStatsFormatter and the error handler uncalled.
+        result?.either(
+            fnL = XpStatsFormatter(viewModel),
+            fnR = ItemsLoadErrorHandler(viewModel),
+        )
+    }
+}

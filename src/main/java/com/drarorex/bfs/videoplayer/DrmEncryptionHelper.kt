@@ -1,0 +1,19 @@
+package com.drarorex.bfs.videoplayer
+
+import com.lannevik.videoplayer.encryption.DrmEncryption
+import com.lannevik.videoplayer.encryption.EnigmaConfig
+
+/**
+ * Widevine with a fixed licence URL, no Enigma config and no extra licence request headers.
+ */
+class DrmEncryptionHelper : DrmEncryption() {
+    override fun getDrmScheme(): String = DRM_SCHEME
+    override fun getLicenseUrl(): String = LICENSE_URL
+    override fun getEnigmaConfig(): EnigmaConfig? = null
+    override fun getRequestProperties(): Map<String, String>? = null
+
+    private companion object {
+        const val DRM_SCHEME = "widevine"
+        const val LICENSE_URL = "https://drm.example/widevine/license/"
+    }
+}

@@ -1,0 +1,163 @@
+package com.drarorex.bfs.walkthrough.ui.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import com.drarorex.analytics.Analytics
+import com.drarorex.analytics.EventParameter
+import com.drarorex.bfs.dashboard.DashboardActivity
+import com.drarorex.bfs.databinding.ActivitySplashBinding
+import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
+import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
+import com.drarorex.bfs.walkthrough.ui.fragment.LoginSignupFragment
+import com.drarorex.bfs.walkthrough.viewmodel.SplashViewModel
+import com.drarorex.core.base.activity.BaseViewModelActivity
+import com.drarorex.core.helpers.empty
+import com.drarorex.dataLib.models.loginSignup.OnboardingLoginInfo
+import java.lang.ref.WeakReference
+import kotlin.reflect.KClass
+
+/**
+ * Routes a splash-style launch to the dashboard, walkthrough, onboarding or login, depending on
+ * deep link and login state.
+ */
+abstract class DeepLinkBaseViewModelActivity(
+    inflater: (LayoutInflater) -> ActivitySplashBinding,
+    viewModelClass: KClass<SplashViewModel>
+) : BaseViewModelActivity<ActivitySplashBinding, SplashViewModel>(inflater, viewModelClass) {
+
+    companion object {
+        const val EQUAL_PATTERN = "="
+        const val ID = "id"
+    }
+
+    /**
+     * Finishing keeps this screen out of the back stack behind the walkthrough.
+     */
+    fun openWalkThrough() {
+        val walkthroughActivity = Intent(this, WalkThroughActivity::class.java)
+        startActivity(walkthroughActivity)
+        finish()
+    }
+
+    /**
+     * Only ACTION_VIEW intents that carry a URI take the deep-link path; any other launch is
+     * routed by login state alone.
+     */
+    fun handleDeepLinkFlow(
+        action: String?,
+        uri: Uri?,
+        isUserLoggedIn: Boolean,
+        resetIntentData: () -> Unit
+    ) {
+        var queryParameterValue: String? = null
+        if (action == Intent.ACTION_VIEW && uri != null) {
+            val segments = uri.pathSegments
+            // A VIEW URI with no path segments opens nothing and skips resetIntentData; only the
+            // splash event below is logged.
+            if (!segments.isNullOrEmpty() && segments.size >= 1) {
+
+                // The last path segment picks the screen, e.g. "/a/b" gives "b".
+                val screenName: String? = segments[segments.size - 1]
+                val parameter = uri.encodedQuery
+                // query is expected in the form id=<value>
+                val list = parameter?.split(EQUAL_PATTERN) ?: listOf()
+                var qpValue = String.empty()
+                if (list.size > 1 && list[0] == ID) {
+                    qpValue = list[1]
+                }
+                viewModelInstance.setIsLoggedIn(null)
+                val screen = screenName ?: run {
+                    null
+                }
+                screen?.let {
+                    // Logged-out users go to the walkthrough whatever the screen, and the id is
+                    // dropped.
+                    if (isUserLoggedIn) {
+                        queryParameterValue = qpValue
+                        // Branches are tested in order and the first match wins; screens matching
+                        // none land on the LEARN tab.
+                        when {
+                            screen == Navigate.PROFILE.screen -> openDashBoard(
+                                this,
+                                DashboardActivity.DashBoardTargetTab.PROFILE,queryParameterValue
+                            )
+                            screen == Navigate.VERIFY_EMAIL.screen -> openDashBoard(
+                                this,
+                                DashboardActivity.DashBoardTargetTab.VERIFY_EMAIL,queryParameterValue
+                            )
+                            screen == Navigate.HOME.screen || screen==Navigate.CLASS.screen||screen==Navigate.VIDEO.screen || screen==Navigate.JOURNEY.screen-> openDashBoard(
+                                this,
+                                DashboardActivity.DashBoardTargetTab.LEARN,queryParameterValue
+                            )
+                            screen == Navigate.JOURNEY_DETAILS.screen || screen==Navigate.FIRST_JOURNEY.screen -> openDashBoard(
+                                this,
+                                DashboardActivity.DashBoardTargetTab.JOURNEY_ID,queryParameterValue
+                            )
+                            screen == Navigate.CHAPTER_DETAILS.screen || screen==Navigate.FIRST_CHAPTER.screen -> openDashBoard(
+                                this,
+                                DashboardActivity.DashBoardTargetTab.CHAPTER_ID,queryParameterValue
+                            )
+                            screen == Navigate.VIDEO_DETAILS.screen || screen==Navigate.FIRST_VIDEO.screen -> openDashBoard(
+                                this,
+                                DashboardActivity.DashBoardTargetTab.VIDEO_ID,queryParameterValue
+                            )
+                            screen==Navigate.PLAY.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.PLAY,queryParameterValue)
+                            screen== Navigate.CHALLENGE.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.CHALLENGE,queryParameterValue)
+                            screen== Navigate.LEADERBOARD.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.LEADERBOARD,queryParameterValue)
+                            screen== Navigate.COINS_LAND.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.COINS_LAND,queryParameterValue)
+                            screen==Navigate.PRACTICE_TAB.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.PRACTICE,queryParameterValue)
+                            screen==Navigate.PRACTICE_TAB.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.PRACTICE,queryParameterValue)
+                            screen==Navigate.MY_COLLECTION.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.MY_COLLECTION,queryParameterValue)
+                            else -> openDashBoard(this, DashboardActivity.DashBoardTargetTab.LEARN,queryParameterValue)
+                        }
+                    } else
+                        openWalkThrough()
+
+
+                    // Called only when a screen name was found, after either the dashboard or the
+                    // walkthrough was opened.
+                    resetIntentData.invoke()
+                }
+            }
+        } else if (isUserLoggedIn) {
+            // Analytics flags are set before the next screen starts, so events from it carry the
+            // logged-in state.
+            Analytics.userTypeOld = true
+            Analytics.userLoggedIn = true
+            DashboardActivity.startDashboardActivity(WeakReference(this), viewModelInstance.isPaidUser())
+            finish()
+        } else {
+            Analytics.userTypeOld = false
+            Analytics.userLoggedIn = false
+            // The A/B onboarding value chooses between the onboarding flow and the login-signup
+            // screen; each branch sets its own analytics source first.
+            if (viewModelInstance.abType.value?.ab?.onBoarding?.v2 == OnboardingType.BOOKING_TO_REGISTRATION.value) {
+                EventParameter.source = EventParameter.SourceConst.onBoarding.value
+                OnBoardingActivity.launch(
+                    WeakReference(this),
+                    OnBoardingActivity.OnBoardingTargetScreen.ON_BOARD,
+                    OnboardingLoginInfo(
+                        registration = viewModelInstance.abType.value?.ab?.registration,
+                        onboardingVersion = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
+                        animationVersion = viewModelInstance.abType.value?.ab?.animation?.v1
+                    )
+                )
+            } else {
+                EventParameter.source = EventParameter.SourceConst.Registration.value
+                StudentLoginSignupActivity.startLoginActivity(
+                    WeakReference(this),
+                    OnboardingLoginInfo(
+                        appsflyerId = Analytics.appsFlyerId,
+                        isPhoneRegistration = viewModelInstance.abType.value?.ab?.registration == LoginSignupFragment.RegistrationType.PHONE.value,
+                        onboardingVersion = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
+                        isOnboarding = true
+                    )
+                )
+            }
+            finish()
+        }
+        // Logged on every call, including a deep link that opened nothing.
+        Analytics.setEvents("Viewed_Splash_Screen_Page")
+    }
+}

@@ -1,0 +1,8 @@
+package com.drarorex.core.base.adapters
+
+/**
+ * SINGLE and MULTIPLE are the only selection modes.
+ */
+enum class SelectionType {
+    SINGLE, MULTIPLE
+}

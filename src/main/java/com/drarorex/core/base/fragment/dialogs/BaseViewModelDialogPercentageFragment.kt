@@ -1,0 +1,32 @@
+package com.drarorex.core.base.fragment.dialogs
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.drarorex.core.base.viewModel.BaseViewModel
+import com.drarorex.core.extensions.ActivityExtension
+import kotlin.reflect.KClass
+
+abstract class BaseViewModelDialogPercentageFragment<VB : ViewDataBinding, VM : BaseViewModel>(
+    inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+    viewModelClass: KClass<VM>,
+    val percentageWidth: Int,
+    private val percentageHeight: Int,
+    isOwnViewModel: Boolean
+) : BaseViewModelDialogFragment<VB, VM>(inflate, viewModelClass, 0, 0, isOwnViewModel) {
+
+    override fun onStart() {
+        super.onStart()
+        // If either percentage is 0, the layout from the base onStart stays.
+        if (percentageWidth != 0 && percentageHeight != 0) {
+            dialog?.let { dialog ->
+                dialog.window?.let { window ->
+                    val width = (ActivityExtension.screenWidth(requireActivity()) * percentageWidth / 100)
+                    val height = (ActivityExtension.screenHeight(requireActivity())) * percentageHeight / 100
+                    window.setLayout(width, height)
+                    window.setBackgroundDrawableResource(android.R.color.transparent)
+                }
+            }
+        }
+    }
+}

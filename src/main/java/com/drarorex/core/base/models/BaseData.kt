@@ -1,0 +1,4 @@
+package com.drarorex.core.base.models
+
+// All data
+interface BaseData

@@ -1,0 +1,16 @@
+package com.drarorex.dataLib.dataSources.cache.impl
+
+import com.drarorex.dataLib.protoN.UserDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect restarts source, and every store update yields one profileImageUrl.
+ */
+internal class UserProfilePicMapFlow(private val source: Flow<UserDataStore>) :
+    Flow<String> {
+
+    override suspend fun collect(collector: FlowCollector<String>) {
+        source.collect(UserProfilePicMapCollector(collector))
+    }
+}

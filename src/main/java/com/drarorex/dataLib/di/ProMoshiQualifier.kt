@@ -1,0 +1,10 @@
+package com.drarorex.dataLib.di
+
+import javax.inject.Qualifier
+
+/**
+ * Keeps a pro Moshi apart from MoshiModule's unqualified singleton Moshi.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class ProMoshiQualifier

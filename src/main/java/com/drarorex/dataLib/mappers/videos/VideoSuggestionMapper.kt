@@ -1,0 +1,45 @@
+package com.drarorex.dataLib.mappers.videos
+
+import com.drarorex.core.base.mappers.ResponseDataMapper
+import com.drarorex.core.extensions.empty
+import com.drarorex.core.utils.VideoUtils
+import com.drarorex.dataLib.models.common.SectionHeader
+import com.drarorex.dataLib.models.video.SuggestionVideoData
+import com.drarorex.dataLib.models.video.VideoSuggestion
+import javax.inject.Inject
+
+class VideoSuggestionMapper @Inject constructor() :
+    ResponseDataMapper<SuggestionVideoData, VideoSuggestion> {
+
+    /**
+     * This lives on the mapper instance, so a value computed in one map call carries into later
+     * calls on the same instance.
+     */
+    var progress = 0
+    override fun map(input: SuggestionVideoData): VideoSuggestion {
+        // Both default to 0, so a missing value skips the recalculation below.
+        val duration = input.video?.duration ?: 0L
+        val seekAt = input.video?.seeksAt ?: 0L
+        // Keeps the previously stored progress when duration or seek position is missing
+        if (duration != 0L && seekAt != 0L) {
+            // Calculate progress
+            progress = VideoUtils.calculateProgress(
+                duration = duration,
+                seekAt = seekAt
+            )
+        }
+        return VideoSuggestion(
+            sectionHeader = SectionHeader(
+                title = input.suggestion ?: String.empty()
+            ),
+            videoId = input.video?.videoId ?: String.empty(),
+            videoTitle = input.video?.videoTitle ?: String.empty(),
+            videoUrl = input.video?.thumbnails?.get(0)?.url ?: String.empty(),
+            progress = progress,
+            seekAt = input.video?.seeksAt,
+            chapterId = input.chapter?.chapterId,
+            chapterName = input.chapter?.chapterName,
+            showVideoSuggestion = input.showVideoSuggestion,
+        )
+    }
+}

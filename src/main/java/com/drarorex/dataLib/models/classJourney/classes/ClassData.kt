@@ -1,0 +1,74 @@
+package com.drarorex.dataLib.models.classJourney.classes
+
+import com.squareup.moshi.Json
+
+data class ClassData(
+    @Json(name = "booked_by")
+    val bookedBy: Any? = null,
+    @Json(name = "booked_for_id")
+    val bookedForId: String? = null,
+    @Json(name = "booked_for_schedule_id")
+    val bookedForScheduleId: String? = null,
+    @Json(name = "booking_id_int")
+    val bookingIdInt: Int? = null,
+    @Json(name = "booking_type")
+    val bookingType: String? = null,
+    @Json(name = "cancelled_at")
+    val cancelledAt: String? = null,
+    @Json(name = "class_rating")
+    val classRating: Int? = null,
+    @Json(name = "class_rating_comment")
+    val classRatingComment: String? = null,
+    @Json(name = "course_class_id")
+    val courseClassId: Int? = null,
+    @Json(name = "course_item_id")
+    val courseItemId: String? = null,
+    @Json(name = "course_version_class_id")
+    val courseVersionClassId: Int? = null,
+    @Json(name = "created_at")
+    val createdAt: String? = null,
+    @Json(name = "day_of_week")
+    val dayOfWeek: String? = null,
+    @Json(name = "delivery_channel")
+    val deliveryChannel: String? = null,
+    @Json(name = "end_minute")
+    val endMinute: String? = null,
+    @Json(name = "end_time")
+    val endTime: String? = null,
+    @Json(name = "event_data")
+    val eventData: Any? = null,
+    @Json(name = "event_name")
+    val eventName: Any? = null,
+    @Json(name = "id")
+    val id: String? = null,
+    @Json(name = "is_active")
+    val isActive: Int? = null,
+    @Json(name = "is_special")
+    val isSpecial: Int? = null,
+    @Json(name = "is_trial")
+    val isTrial: Int? = null,
+    @Json(name = "nc_reason_code")
+    val ncReasonCode: Any? = null,
+    @Json(name = "nc_reason_desc")
+    val ncReasonDesc: String? = null,
+    @Json(name = "other_attributes")
+    val otherAttributes: Any? = null,
+    @Json(name = "record_status")
+    val recordStatus: Int? = null,
+    @Json(name = "session_id")
+    val sessionId: String? = null,
+    @Json(name = "start_minute")
+    val startMinute: String? = null,
+    @Json(name = "start_time")
+    val startTime: String? = null,
+    @Json(name = "status")
+    val status: String? = null,
+    @Json(name = "student_id")
+    val studentId: String? = null,
+    @Json(name = "teacher_id")
+    val teacherId: String? = null,
+    @Json(name = "updated_at")
+    val updatedAt: String? = null,
+    @Json(name = "weekly_booking_id")
+    val weeklyBookingId: String? = null
+)

@@ -1,0 +1,78 @@
+package com.drarorex.dataLib.models.classJourney.classes
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import com.drarorex.dataLib.models.classJourney.dashboard.Course
+import com.drarorex.dataLib.models.classJourney.dashboard.CourseItem
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Each JSON key maps to its own property. The camelCase and snake_case pairs (courseId/course_id,
+ * courseItemId/course_item_id, sequenceNo/sequence_no) stay separate, so code reading one must
+ * also check the other. An absent key takes its default, but defaults are mixed: some URLs default
+ * to null while their I18n twins default to "", so callers should treat null and empty alike. An
+ * explicit JSON null overrides a default on nullable properties. trainingDocLinkI18n is non-null,
+ * so a null there fails parsing instead of defaulting. The list properties are never null and
+ * default to empty. Parcelize writes every constructor property, so the nested types must stay
+ * Parcelable.
+ */
+@Parcelize
+data class CourseClass(
+    @Json(name = "bannerUrl") val bannerUrl: String? = null,
+    @Json(name = "bannerUrlI18n") val bannerUrlI18n: String? = "",
+    @Json(name = "classGifLink") val classGifLink: String? = null,
+    @Json(name = "classGifLinkI18n") val classGifLinkI18n: String? = "",
+    @Json(name = "classLearnings") val classLearnings: String? = "",
+    @Json(name = "classLearningsI18n") val classLearningsI18n: String? = "",
+    @Json(name = "className") val className: String? = "",
+    @Json(name = "classNumber") val classNumber: String? = "",
+    @Json(name = "course") val course: Course? = Course(),
+    @Json(name = "course_activities") val courseActivities: List<CourseActivity> = listOf(),
+    @Json(name = "courseClassType") val courseClassType: String? = "",
+    @Json(name = "courseId") val courseId: String? = "",
+    @Json(name = "course_id") val courseID: String? = "",
+    @Json(name = "course_item") val courseItem: CourseItem? = CourseItem(),
+    @Json(name = "courseItemId") val courseItemId: String? = "",
+    @Json(name = "course_item_id") val courseItemID: String? = "",
+    @Json(name = "description") val description: String? = "",
+    @Json(name = "descriptionI18n") val descriptionI18n: String? = "",
+    @Json(name = "docLink") val docLink: String? = "",
+    @Json(name = "docLinkI18n") val docLinkI18n: String? = "",
+    @Json(name = "id") val id: Int? = 0,
+    @Json(name = "imageLink") val imageLink: String? = null,
+    @Json(name = "imageLinkI18n") val imageLinkI18n: String? = "",
+    @Json(name = "isCapstone") val isCapstone: Boolean? = false,
+    @Json(name = "isTrial") val isTrial: Boolean? = false,
+    @Json(name = "journeyId") val journeyId: String? = null,
+    @Json(name = "motiveUrl") val motiveUrl: String? = null,
+    @Json(name = "motiveUrlI18n") val motiveUrlI18n: String? = "",
+    @Json(name = "name") val name: String? = "",
+    @Json(name = "nameI18n") val nameI18n: String? = "",
+    @Json(name = "projects") var projects: List<Project> = listOf(),
+    @Json(name = "sequenceNo") val sequenceNo: Int? = 0,
+    @Json(name = "slidesLink") val slidesLink: List<SlidesLink> = listOf(),
+    @Json(name = "slidesLinkI18n") val slidesLinkI18n: String? =  null,
+    @Json(name = "studentVideo") val studentVideo: String? = null,
+    @Json(name = "studentVideoI18n") val studentVideoI18n: String? = "",
+    @Json(name = "summaryDocLink") val summaryDocLink: String? = null,
+    @Json(name = "summaryDocLinkI18n") val summaryDocLinkI18n: String? = "",
+    @Json(name = "trainingDocLink") val trainingDocLink: String? = null,
+    @Json(name = "trainingDocLinkI18n") val trainingDocLinkI18n: String = "",
+    @Json(name = "video") val video: String? = null,
+    @Json(name = "videoI18n") val videoI18n: String? = "",
+
+    @Json(name = "shortClassNumber") val shortClassNumber: String? = null,
+
+    @Json(name = "solutionDocLink") val solutionDocLink: String? = null,
+    @Json(name = "solutionDocLinkI18n") val solutionDocLinkI18n: String? = null,
+    @Json(name = "isSmartClass") val isSmartClass: Boolean? = null,
+    @Json(name = "classType") val classType: String? = null,
+    @Json(name = "circleStudentVideoThumbnailUrl") val circleStudentVideoThumbnailUrl: String? = null,
+    @Json(name = "rectangleStudentVideoThumbnailUrl") val rectangleStudentVideoThumbnailUrl: String? = null,
+    @Json(name = "sequence_no") val sequenceNum: Int? = null,
+    @Json(name = "course_module") val courseModule: CourseModule? = null,
+    @Json(name="classNumberFormat")val classNumberFormat:String?=null,
+    @Json(name="newSequenceNo")val newSequenceNo:String?=null
+): AppData, NetworkData,Parcelable

@@ -1,0 +1,41 @@
+package com.drarorex.dataLib.models.classJourney.classes
+
+import android.os.Parcelable
+
+import com.squareup.moshi.Json
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Camel and snake-case keys for course, course item and region fill separate properties. A missing
+ * id or version reads as 0. Most strings default to empty, region ones to null.
+ */
+@Parcelize
+data class CourseVersion(
+    @Json(name = "brandId")
+    val brandId: String? = "",
+    @Json(name = "courseId")
+    val courseId: String? = "",
+    @Json(name = "course_id")
+    val courseID: String? = "",
+    @Json(name = "courseItemId")
+    val courseItemId: String? = "",
+    @Json(name = "course_item_id")
+    val courseItemID: String? = "",
+    @Json(name = "id")
+    val id: Int = 0,
+    @Json(name = "isActive")
+    val isActive: Boolean? = false,
+    @Json(name = "regionId")
+    val regionId: String? = null,
+    @Json(name = "region_id")
+    val regionID: String? = null,
+    @Json(name = "remarks")
+    val remarks: String? = null,
+    @Json(name = "version")
+    val version: Int = 0,
+    @Json(name = "versionName")
+    val versionName: String? = ""
+) : AppData, Parcelable, NetworkData

@@ -1,0 +1,31 @@
+package com.drarorex.dataLib.models.classJourney.classes
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Every field defaults to null, so a payload missing any key still builds. quizId is Any? and
+ * keeps whatever JSON type arrives.
+ */
+@Parcelize
+class QuizTriggers(
+   @Json(name = "entityId")
+    val entityId: Int? = null,
+   @Json(name = "entityType")
+    val entityType: String? = null,
+   @Json(name = "math_quizzes")
+    val mathQuizzes: List<MathQuizze>? = null,
+   @Json(name = "pointObjects")
+    val pointObjects: List<PointObject>? = null,
+   @Json(name = "quiz")
+    val quiz: Quiz? = null,
+   @Json(name = "quizId")
+    val quizId: Any? = null,
+   @Json(name = "quiz_trackers")
+    val quizTrackers: QuizTrackers? = null
+) : NetworkData, AppData, Parcelable {
+
+}

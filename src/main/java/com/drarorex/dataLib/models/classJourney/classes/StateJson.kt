@@ -1,0 +1,26 @@
+package com.drarorex.dataLib.models.classJourney.classes
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Absent keys take these defaults, so current_q becomes 0 and every other field null. An explicit
+ * null in the payload overrides the default, so current_q can still be null.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class StateJson(
+    @Json(name = "currentSessionStartTime") val currentSessionStartTime: String?= null,
+    @Json(name = "current_q") val current_q: Int?= 0,
+    @Json(name = "id") val id: String?= null,
+    @Json(name = "marks") val marks: Double?= null,
+    @Json(name = "questions") val questions: List<Question>?= null,
+    @Json(name = "quizStartTime") val quizStartTime: String?= null,
+    @Json(name = "studentId") val studentId: String?= null,
+    @Json(name = "studentName") val studentName: String?= null,
+    @Json(name = "totalQuestions") val totalQuestions: Int?= null,
+) : AppData, NetworkData, Parcelable

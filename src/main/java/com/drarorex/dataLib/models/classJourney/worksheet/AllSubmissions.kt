@@ -1,0 +1,17 @@
+package com.drarorex.dataLib.models.classJourney.worksheet
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Every field is nullable with no default, so a missing or null JSON key reads as null.
+ */
+@Parcelize
+data class AllSubmissions(
+	@Json(name = "submissionDate") val submissionDate: String?,
+	@Json(name = "projectSubmissionUrl") val projectSubmissionUrl: String?,
+	@Json(name = "projectFileData") val projectFileData: String?
+) : AppData, NetworkData,Parcelable

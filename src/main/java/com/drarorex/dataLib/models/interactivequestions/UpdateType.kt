@@ -1,0 +1,6 @@
+package com.drarorex.dataLib.models.interactivequestions
+
+/**
+ * Ordinals run MAJOR to NONE, so reordering constants changes compareTo results.
+ */
+enum class UpdateType { MAJOR, MINOR, PATCH, NONE }

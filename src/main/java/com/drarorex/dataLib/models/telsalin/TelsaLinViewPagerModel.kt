@@ -1,0 +1,10 @@
+package com.drarorex.dataLib.models.telsalin
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TelsaLinViewPagerModel(
+    val type: TelsaLinViewPagerType,
+    val title: String
+):Parcelable

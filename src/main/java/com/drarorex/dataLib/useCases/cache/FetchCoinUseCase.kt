@@ -1,0 +1,30 @@
+package com.drarorex.dataLib.useCases.cache
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.dataLib.repositories.cache.AppCacheRepo
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+@ViewModelScoped
+class FetchCoinUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
+    com.drarorex.core.base.useCases.BaseUseCaseUnWrapped() {
+    /**
+     * On failure or a null flow, collectors get a single null and then completion.
+     */
+    override suspend fun process(): Flow<Any?> {
+        // Used when the cache lookup fails or yields no flow
+        val fallback: Flow<Any?> = flow { emit(null) }
+        val result = appCacheRepo.getCoins()
+        if (result.isSuccess) {
+            // A non-Flow success throws ClassCastException here rather than falling back.
+            val success = result.success as Flow<Any?>?
+            if (success != null) {
+                return success
+            }
+        }
+        return fallback
+    }
+
+}

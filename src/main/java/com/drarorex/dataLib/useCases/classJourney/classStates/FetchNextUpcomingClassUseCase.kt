@@ -1,0 +1,33 @@
+package com.drarorex.dataLib.useCases.classJourney.classStates
+
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.models.classJourney.classes.ClassesForCourseRequest
+import com.drarorex.dataLib.models.classJourney.dashboard.UpcomingClasses
+import com.drarorex.dataLib.repositories.classStates.ClassStatesRepo
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+
+@ViewModelScoped
+class FetchNextUpcomingClassUseCase @Inject constructor(private val classStatesRepo: ClassStatesRepo) :
+    BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, RemoteProResponse<UpcomingClasses>>() {
+
+    override suspend fun process(
+        input: ClassesForCourseRequest
+    ): Either<RemoteProResponse<UpcomingClasses>, Failure> {
+        // Same keys and values as the upcoming-class request in FetchClassProgressDetailsUseCase.
+        val hashMap2 = HashMap<String, String>()
+        hashMap2["courseType"] = input.courseType
+        hashMap2["includeNextCourseClass"] = "true"
+        hashMap2["globalNextClass"] = "true"
+        val res = classStatesRepo.getNextUpcomingClass(
+            input.studentId,
+            hashMap2
+        )
+        // The repository result is passed through as-is, success or failure.
+        return res
+    }
+
+}

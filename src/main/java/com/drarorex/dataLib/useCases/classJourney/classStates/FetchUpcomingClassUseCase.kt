@@ -1,0 +1,87 @@
+package com.drarorex.dataLib.useCases.classJourney.classStates
+
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.mappers.classJourney.ClassStatesMapper
+import com.drarorex.dataLib.models.classJourney.classes.ClassesForCourseRequest
+import com.drarorex.dataLib.models.classJourney.dashboard.UpcomingClasses
+import com.drarorex.dataLib.repositories.classStates.ClassStatesRepo
+import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+
+/**
+ * Builds the upcoming-class view from four repo calls that share one growing parameter map.
+ */
+class FetchUpcomingClassUseCase @Inject constructor(
+    val classStatesRepo: ClassStatesRepo,
+    val fetchUserIdUseCase: FetchStudentIdUseCase
+) : BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, UpcomingClasses>() {
+
+    companion object {
+        const val COURSE_TYPE = "courseType"
+        const val COURSE_ITEM_ID = "courseItemId"
+        const val STUDENT_ID = "studentId"
+        const val COURSE_VERSION_ID = "courseVersionId"
+    }
+
+    override suspend fun process(
+        input: ClassesForCourseRequest
+    ): Either<UpcomingClasses, Failure> {
+
+        // runBlocking holds this thread until the flow emits, and only its first student id is
+        // used.
+        val studentId = runBlocking {
+            fetchUserIdUseCase
+                .process()
+                .first()
+        }
+
+        val requestParams = hashMapOf<String, String>().apply {
+            put(COURSE_TYPE, input.courseType)
+        }
+
+        val upcomingClasses = classStatesRepo.getUpcomingClass(
+            requestParams,
+            studentId,
+        )
+
+        val projects = classStatesRepo.fetchProject(
+            studentId,
+            requestParams
+        )
+
+        // Keys are added between calls, so the upcoming-class and project calls see only
+        // courseType, quizzes also get studentId, and all-classes gets all four keys.
+        requestParams[STUDENT_ID] = studentId
+
+        val quizzes = classStatesRepo.fetchQuizzes(
+            requestParams
+        )
+
+        requestParams[COURSE_ITEM_ID] = input.courseItemId
+        requestParams[COURSE_VERSION_ID] = input.courseVersionId
+
+        val allClasses = classStatesRepo.getAllClassesByCourseItem(requestParams)
+
+        // Projects and quizzes may fail and reach the mapper as null, but upcoming-class success
+        // and all-classes data are required.
+        if (upcomingClasses.isSuccess() && allClasses.success?.data != null) {
+            return Either.Success(
+                ClassStatesMapper().getUpcomingClassesWithConditions(
+                    upcomingClasses = upcomingClasses.success?.data,
+                    projects = projects.success?.data,
+                    quizzes = quizzes.success?.data,
+                    allClasses = allClasses.success?.data,
+                    nextClassJoinDuration = input.nextClassJoinDuration,
+                    utcOffset = input.timeZone
+                )
+            )
+        }
+
+        // The error returned is always the upcoming-class call's.
+        return Either.Error(upcomingClasses.error)
+    }
+}

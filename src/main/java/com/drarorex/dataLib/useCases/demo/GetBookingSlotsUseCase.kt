@@ -1,0 +1,23 @@
+package com.drarorex.dataLib.useCases.demo
+
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.models.demo.BookingSlotQuery
+import com.drarorex.dataLib.models.demo.DateTimeModel
+import com.drarorex.dataLib.repositories.demo.DemoRepo
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+
+@ViewModelScoped
+class GetBookingSlotsUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<BookingSlotQuery>() {
+
+    /**
+     * Counterpart of GetBookingSlotsUnAuthorisedUseCase. The two take the same BookingSlotQuery
+     * and differ only in which DemoRepo method they call.
+     */
+    override suspend fun process(input: BookingSlotQuery): Either<DateTimeModel, Failure> {
+        return demoRepo.getBookingSlots(input)
+    }
+
+}

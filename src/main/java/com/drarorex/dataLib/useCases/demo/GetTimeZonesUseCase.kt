@@ -1,0 +1,16 @@
+package com.drarorex.dataLib.useCases.demo
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.dataLib.repositories.demo.DemoRepo
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+
+@ViewModelScoped
+class GetTimeZonesUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrapped() {
+
+    /**
+     * Expression body, so the return type follows whatever getTimeZoneList returns.
+     */
+    override suspend fun process() = demoRepo.getTimeZoneList()
+
+}

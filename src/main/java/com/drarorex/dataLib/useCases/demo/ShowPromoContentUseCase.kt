@@ -1,0 +1,20 @@
+package com.drarorex.dataLib.useCases.demo
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.dataLib.repositories.demo.DemoRepo
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+
+/**
+ * Returns whatever showContent gives, untyped, so callers cast the result themselves.
+ */
+@ViewModelScoped
+class ShowPromoContentUseCase @Inject constructor(
+    private val demoRepo: DemoRepo
+) :
+    BaseUseCaseUnWrapped<Any?>() {
+
+    override suspend fun process(): Any? = demoRepo.showContent()
+
+
+}

@@ -1,0 +1,22 @@
+package com.drarorex.dataLib.useCases.home
+
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.models.home.DeeplinkVideoDetailsRequestData
+import com.drarorex.dataLib.models.home.DeeplinkVideoDetailsResponse
+import com.drarorex.dataLib.repositories.video.VideosRepo
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+
+@ViewModelScoped
+class FetchDeeplinkVideoDetailsUseCase @Inject constructor(
+    private val videosRepo: VideosRepo
+) : BaseUseCaseUnWrappedWithInput<DeeplinkVideoDetailsRequestData, Either<DeeplinkVideoDetailsResponse, Failure>>() {
+    /**
+     * The request goes to the repository unchanged. Details arrive on the left of the Either and
+     * Failure on the right. Shares VideosRepo with the chapter deeplink use case.
+     */
+    override suspend fun process(input: DeeplinkVideoDetailsRequestData): Either<DeeplinkVideoDetailsResponse, Failure> =
+        videosRepo.fetchDeeplinkVideoDetails(input)
+}

@@ -1,0 +1,19 @@
+package com.drarorex.dataLib.useCases.profile
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.dataLib.models.profile.AvatarsModel
+import com.drarorex.dataLib.repositories.profile.ProfileRepo
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
+
+@ViewModelScoped
+class GetAvatarsListUseCase @Inject constructor(
+    private val profileRepo: ProfileRepo
+) :
+    BaseUseCaseUnWrapped<AvatarsModel>() {
+
+    /**
+     * Returns the repo's avatar list result unchanged, with no mapping or caching in this layer.
+     */
+    override suspend fun process() = profileRepo.getAvatarsList()
+}

@@ -1,0 +1,21 @@
+package com.drarorex.dataLib.useCases.videoplayer
+
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.models.cache.VideoAudioPreference
+import com.drarorex.dataLib.repositories.cache.AppCacheRepo
+import javax.inject.Inject
+
+class SaveAudioLanguageUseCase @Inject constructor(
+    private val appCacheRepo: AppCacheRepo
+) : BaseUseCaseUnWrappedWithInput<Boolean, VideoAudioPreference>() {
+    override suspend fun process(input: VideoAudioPreference): Boolean {
+        val either = appCacheRepo.saveAudioTrackLanguage(input.value)
+        var saved = false
+        // Failure and a null success both leave saved false, so true means the repository reported
+        // the audio language as stored.
+        if (either.isSuccess) {
+            either.success?.let { saved = it }
+        }
+        return saved
+    }
+}

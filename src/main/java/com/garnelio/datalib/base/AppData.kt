@@ -1,0 +1,6 @@
+package com.garnelio.datalib.base
+
+/**
+ * Marker for data passed between use cases, separate from response data.
+ */
+interface AppData: BaseData

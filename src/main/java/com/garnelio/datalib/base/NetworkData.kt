@@ -1,0 +1,7 @@
+package com.garnelio.datalib.base
+
+/**
+ * Response data from the network; the source type of ResponseDataMapper.
+ */
+interface NetworkData : ResponseData{
+}

@@ -1,0 +1,21 @@
+package com.lannevik.elrizo_sdk.ui.fragments
+
+import com.lannevik.elrizo_sdk.ui.model.SubmitQuizRequest
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.extensions.ActivityExtension
+
+class SubmitQuizResponseAction (
+    private val response: UIStateResponse<SubmitQuizRequest>?,
+    private val fragment: ElriZoActivitiesFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Only an ERROR state with a non-null message shows a snackbar. Other states and a null
+        // response do nothing.
+        if (response?.state == StateConstant.ERROR) {
+            response.message?.let {
+                ActivityExtension.showSnackBar(fragment.requireActivity(), it)
+            }
+        }
+    }
+}

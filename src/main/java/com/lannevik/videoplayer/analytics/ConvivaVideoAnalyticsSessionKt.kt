@@ -1,0 +1,7 @@
+package com.lannevik.videoplayer.analytics
+
+/**
+ * Has no members or behavior.
+ */
+class ConvivaVideoAnalyticsSessionKt {
+}

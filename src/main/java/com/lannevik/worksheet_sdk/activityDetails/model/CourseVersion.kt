@@ -1,0 +1,27 @@
+package com.lannevik.worksheet_sdk.activityDetails.model
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Course, course item and region ids each come under two key spellings kept in separate
+ * properties; a key sent as JSON null gives null, not the default.
+ */
+@Parcelize
+data class CourseVersion(
+    @Json(name = "brandId") val brandId: String? = "",
+    @Json(name = "courseId") val courseId: String? = "",
+    @Json(name = "course_id") val courseID: String? = "",
+    @Json(name = "courseItemId") val courseItemId: String? = "",
+    @Json(name = "course_item_id") val courseItemID: String? = "",
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "isActive") val isActive: Boolean? = false,
+    @Json(name = "regionId") val regionId: String? = null,
+    @Json(name = "region_id") val regionID: String? = null,
+    @Json(name = "remarks") val remarks: String? = null,
+    @Json(name = "version") val version: Int = 0,
+    @Json(name = "versionName") val versionName: String? = ""
+) : NetworkData, AppData, Parcelable

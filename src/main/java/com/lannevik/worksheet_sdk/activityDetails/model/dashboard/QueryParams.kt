@@ -1,0 +1,75 @@
+package com.lannevik.worksheet_sdk.activityDetails.model.dashboard
+
+object QueryParams {
+    const val ID = "id"
+    const val ACCESS_TOKEN = "access_token"
+    const val REFRESH_TOKEN = "refresh_token"
+    const val STUDENTS = "students"
+    const val USER_ROLES = "user_roles"
+    const val TIME = "time"
+    const val TIME_ZONE = "timezone"
+    const val TOKEN = "token"
+    const val TAG = "tag"
+    const val CHALLENGE = "challenge"
+    const val PROFILE_ID = "profile_id"
+    const val PROFILE_SESSION_ID = "profile_session_id"
+    const val DIAL_CODE = "dialCode"
+    const val MOBILE = "mobile"
+    const val OTP = "otp"
+    const val CODE = "code"
+    const val COMPLETED = "completed"
+    const val USER_ID = "user_id"
+    const val USER_STATUS = "user_status"
+    const val ACCOUNT_ID = "account_id"
+    const val CREATED_AT = "created_at"
+    const val UPDATED_AT = "updated_at"
+    const val VERIFIED_AT = "verified_at"
+    const val VERIFICATION_TOKEN = "verification_token"
+    const val MOBILE_DETAILS = "mobileDetails"
+    const val MOBILE_VERIFIED = "mobileVerified"
+    const val IS_PROFILE_UPDATED = "isProfileUpdated"
+    const val STATUS = "status"
+    const val NAME = "name"
+    const val VERSION = "version"
+    const val TOKEN_VERSION = "tokenVersion"
+    const val CLEVERTAP_VERSION = "clevertapVersion"
+    const val DEFAULT_LANG = "defaultLang"
+    const val SUCCESS = "success"
+    const val MESSAGE = "message"
+    const val IS_EXIST = "isExist"
+    const val EMAIL = "email"
+    const val PASSWORD = "password"
+    const val TOKEN_STRATEGY = "tokenStrategy"
+    const val IMG_MEDIUM = "image_md"
+    const val EMAIL_OR_MOBILE = "emailOrMobile"
+    const val EMAIL_EXISTS = "emailExists"
+    const val MOBILE_EXISTS = "mobileExists"
+    const val SOCIAL_LOGIN_ID = "socialLoginId"
+    const val SOCIAL_LOGIN_TYPE = "socialLoginType"
+    const val REFERRAL_TYPE = "referralType"
+    const val REDIRECT_ON_AUTH_RETURN = "redirectOnAuthReturn"
+    const val RECORD_STATUS = "recordStatus"
+    const val ROLE = "role"
+    /**
+     * This camel-case twin of USER_ID is a separate key. UserRole maps both.
+     */
+    const val USERID = "userId"
+    const val STAGING = "staging"
+    const val USER_VERSION = "userVersion"
+    const val PASSWORD_STRENGTH = "passwordStrength"
+    const val VERIFY_BY_DATE = "verify_by_date"
+    /**
+     * This is a distinct key from USER_ROLES, differing only in case style.
+     */
+    const val USERROLES = "userRoles"
+    const val ATTEMPTS = "attempts"
+    const val UPDATE_BY_TYPE = "updatedByType"
+    const val UPDATE_BY_ID = "updatedById"
+    /**
+     * This holds the same string as ACCESS_TOKEN, so either constant produces the access_token
+     * key.
+     */
+    const val ACCESS_TOKEN_WITH_UNDERSCORE = "access_token"
+    const val GRADE_ID = "grade_id"
+    const val USER_ADDRESSES = "user_addresses"
+}

@@ -1,0 +1,14 @@
+package com.lannevik.worksheet_sdk.activityDetails.model.worksheet
+
+import android.os.Parcelable
+import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.NetworkData
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Meta(
+    val id: String?,
+    val key: Long?,
+    val validated: Boolean?,
+    val version: String?
+) : AppData, NetworkData, Parcelable

@@ -1,0 +1,109 @@
+package com.lannevik.worksheet_sdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lannevik.worksheet_sdk.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+public class FragmentWorksheetPagesBindingImpl extends FragmentWorksheetPagesBinding {
+
+    /**
+     * Maps view ids to slots in the bindings array. Slot 0 is the root, so view slots run from 1
+     * to 9.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_pager_worksheet, 1);
+        sViewsWithIds.put(R.id.toolbar_camera, 2);
+        sViewsWithIds.put(R.id.cl_toolbar_camera, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.tv_book_name, 5);
+        sViewsWithIds.put(R.id.tv_grade, 6);
+        sViewsWithIds.put(R.id.tv_worksheet_name, 7);
+        sViewsWithIds.put(R.id.btn_scan, 8);
+        sViewsWithIds.put(R.id.iv_indicator, 9);
+    }
+    // views
+    @NonNull
+    public final ConstraintLayout mboundView0;
+
+    public FragmentWorksheetPagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size 10 is the nine mapped views plus the root at slot 0. It must grow if a
+        // higher slot is added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private FragmentWorksheetPagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observable fields. Each cast must match its slot in sViewsWithIds; for example,
+        // view_pager_worksheet is slot 1 and btn_scan is slot 8.
+        super(bindingComponent, root, 0
+            , (MaterialButton) bindings[8]
+            , (ConstraintLayout) bindings[3]
+            , (AppCompatImageView) bindings[4]
+            , (ShapeableImageView) bindings[9]
+            , (Toolbar) bindings[2]
+            , (MaterialTextView) bindings[5]
+            , (MaterialTextView) bindings[6]
+            , (MaterialTextView) bindings[7]
+            , (ViewPager2) bindings[1]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        // Clears the root view's existing tag so setRootTag can store this binding there.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single dirty bit is enough because this layout declares no variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables exist, yet every id is reported as accepted.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // There is nothing to apply, so this only clears the pending state that invalidateAll set.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,76 @@
+package com.lannevik.worksheet_sdk.quadenex.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lannevik.worksheet_sdk.quadenex.mapper.MessageLogMapper
+import com.lannevik.worksheet_sdk.datalib.useCases.quadenex.GetAllMessageUseCase
+import com.lannevik.worksheet_sdk.datalib.useCases.quadenex.SendMessageUseCase
+import com.lannevik.worksheet_sdk.model.quadenex.GetAllMessageRequest
+import com.lannevik.worksheet_sdk.model.quadenex.SendMessageRequest
+import com.lannevik.worksheet_sdk.utils.Constants
+import com.drarorex.core.base.viewModel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class QuadeNexViewModel @Inject constructor(
+private val sendMessageUseCase: SendMessageUseCase,
+private val getAllMessageUseCase: GetAllMessageUseCase
+) :
+BaseViewModel() {
+    var studentProjectId: String? = null
+    var projectName: String? = null
+    /**
+     * Starts at false so observers always get a non-null value.
+     */
+    val isClose: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
+    var chatMsgList: MutableLiveData<List<MessageLogMapper.AskaDoubtMessage>> = MutableLiveData()
+        private set
+
+    companion object {
+        const val STUDENT = "student"
+    }
+
+    fun dismissClicked(isClicked: Boolean) {
+        // Setting value directly requires the main thread.
+        isClose.value = isClicked
+    }
+
+    fun getAllMessage() {
+
+        val projectName = "MATH"
+        val request = GetAllMessageRequest(projectName, studentProjectId)
+        // The work runs off the main thread, so results are published with postValue rather than
+        // setValue.
+        ioScope.launch {
+            getAllMessageUseCase.process(request)?.either({ response ->
+                response.data?.let {
+                    // Map the messages received from the backend and publish them
+                    chatMsgList.postValue(MessageLogMapper().mapMessageLogList(it).toMutableList())
+                }
+            }, { failure ->
+            })
+        }
+    }
+
+    /**
+     * Send a message.
+     */
+    fun sendMessage(message: String) {
+        val request = SendMessageRequest("MATH", studentProjectId, message, Constants.studentId)
+        ioScope.launch {
+            sendMessageUseCase.process(request)?.either({ response ->
+                response.data?.let {
+                    (chatMsgList.value as MutableList<MessageLogMapper.AskaDoubtMessage>?)
+                        ?.add(MessageLogMapper().mapMessageLog(it))
+                    // Posting the same list instance again notifies observers of the in-place add.
+                    // If no history has been loaded yet, the value is null, nothing is added, and
+                    // null is posted.
+                    chatMsgList.postValue(chatMsgList.value)
+                }
+            }, { failure ->
+            })
+        }
+
+    }
+}

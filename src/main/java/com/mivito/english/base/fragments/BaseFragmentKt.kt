@@ -1,0 +1,1 @@
+package com.mivito.english.base.fragments

@@ -1,0 +1,71 @@
+package com.mivito.trial_sdk_android.activity
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import com.mivito.trial_sdk_android.databinding.ActivityClassStatusBinding
+import com.mivito.trial_sdk_android.viewModel.ClassStatusViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.properties.Delegates
+import app.callbacks.NextClassInfoObserver
+import app.callbacks.NextClassObserver
+
+/**
+ * This activity shows the class status booked by the student
+ */
+
+@AndroidEntryPoint
+class ClassStatusActivity :
+    Hilt_ClassStatusActivity<ActivityClassStatusBinding, ClassStatusViewModel>(
+        { inflater -> ActivityClassStatusBinding.inflate(inflater) },
+        ClassStatusViewModel::class
+    ) {
+
+    // This must be assigned before onResume. Reading an unassigned notNull delegate throws
+    // IllegalStateException.
+    var updateTimer by Delegates.notNull<Runnable>()
+    lateinit var mainHandler: Handler
+
+
+    override fun ActivityClassStatusBinding.setupViews(
+        savedInstanceState: Bundle?,
+        vm: ClassStatusViewModel
+    ) {
+        // The handler uses the main looper, so timer ticks can update views directly.
+        mainHandler = Handler(Looper.getMainLooper())
+    }
+
+    override fun setupInitialApiCalls(vm: ClassStatusViewModel): (() -> Unit)? {
+        vm.fetchStudentBookings()
+        return super.setupInitialApiCalls(vm)
+    }
+
+    override fun ActivityClassStatusBinding.observeViewModel(vm: ClassStatusViewModel) {
+        vm.isNextClass.observe(this@ClassStatusActivity,
+            NextClassObserver(this@ClassStatusActivity))
+        vm.nextClassInfo.observe(this@ClassStatusActivity,
+            NextClassInfoObserver(this@ClassStatusActivity, this))
+    }
+
+
+    companion object {
+        /**
+         * Times in milliseconds: 24 × 3,600,000, 60 × 60,000 and 60 × 1,000.
+         */
+        const val DAY = 86400000L
+        const val HOUR = 3600000L
+        const val MINUTE = 60000L
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Starts the self-reposting tick at once.
+        mainHandler.post(updateTimer);
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Removing it stops the loop until the next resume, since each tick reposts itself.
+        mainHandler.removeCallbacks(updateTimer)
+    }
+}

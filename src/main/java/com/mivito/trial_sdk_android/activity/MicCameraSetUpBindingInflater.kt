@@ -1,0 +1,12 @@
+package com.mivito.trial_sdk_android.activity
+
+import android.view.LayoutInflater
+import com.mivito.trial_sdk_android.databinding.ActivityMicCameraSetUpBinding
+
+/**
+ * Passed to the base class as the inflate function; a stateless object with no fields.
+ */
+object MicCameraSetUpBindingInflater : (LayoutInflater) -> ActivityMicCameraSetUpBinding {
+    override fun invoke(p1: LayoutInflater) =
+        ActivityMicCameraSetUpBinding.inflate(p1)
+}

@@ -1,0 +1,41 @@
+package com.mivito.trial_sdk_android.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.mivito.av_sdk_android.twilio.callSdk.participants.ParticipantViewState
+import com.mivito.trial_sdk_android.databinding.ItemParticipantThumbnailBinding
+
+class ParticipantThumbnailViewHolder(thumb: ItemParticipantThumbnailBinding) : RecyclerView.ViewHolder(thumb.root) {
+
+    val binding : ItemParticipantThumbnailBinding = thumb
+
+    fun bind(participateViewState: ParticipantViewState){
+        val videoTrack = participateViewState.videoTrack
+        binding?.let {
+            // Mirroring and the identity label are reset on every bind, since a reused holder may
+            // carry a previous participant's settings.
+            it.videoStudentView.setMirror(false)
+            it.videoStudentView.showParticipantIdentity(false)
+
+            val tempViewTrack = videoTrack?.videoTrack
+            val tempView = it.videoStudentView
+            // With a track, the view is added as a sink only if the track is enabled, yet state 0
+            // is set either way; with no track, state 1.
+            tempViewTrack?.run {
+                if (isEnabled) {
+                    addSink(tempView)
+                }
+                tempView.setState(0)
+            } ?: run {
+                tempView.setState(1)
+            }
+        }
+
+        binding?.let { it ->
+            val tempView = it.videoStudentView.selectedIdentity
+            tempView?.let {
+                // Show the participant's name with its first letter capitalised
+                it.text = participateViewState.name.toString().replaceFirstChar { char -> char.uppercase() }
+            }
+        }
+    }
+}

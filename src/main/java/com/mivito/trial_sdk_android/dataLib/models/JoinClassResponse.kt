@@ -1,0 +1,35 @@
+package com.mivito.trial_sdk_android.dataLib.models
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.garnelio.datalib.base.AppData
+import com.garnelio.datalib.base.NetworkData
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class JoinClassResponse (
+                              @Json(name = "bookingId") val bookingId: String? = null,
+                              @Json(name = "booking_id") val bookingID: String? = null,
+                              @Json(name = "class_booking") val classBooking: Booking? = null,
+                              @Json(name = "classStatus") val classStatus: String? = null,
+                              @Json(name = "courseClassId") val courseClassId: Int? = null,
+                              @Json(name = "courseItemId") val courseItemId: String? = null,
+                              @Json(name = "created_at") val createdAt: String? = null,
+                              @Json(name = "endTime") val endTime: String? = null,
+                              @Json(name = "feedback_triggers") val feedbackTriggers: List<FeedbackTriggers>? = null,
+                              @Json(name = "id") val id: String? = null,
+                              @Json(name = "isLive") val isLive: String? = null,
+                              @Json(name = "isTrial") val isTrial: Boolean? = null,
+                              @Json(name = "ncReasonCode") val ncReasonCode: String? = null,
+                              @Json(name = "reasonDesc") val reasonDesc: String? = null,
+                              @Json(name = "recordStatus") val recordStatus: Int? = null,
+                              @Json(name = "startTime") val startTime: String? = null,
+                              @Json(name = "status") val status: String? = null,
+                              @Json(name = "teacher") val teacher: Teacher? = null,
+                              @Json(name = "teacherId") val teacherId: String? = null,
+                              @Json(name = "teacher_id") val teacherID: String? = null,
+                              @Json(name = "updated_at") val updatedAt: String? = null,
+                              @Json(name = "vcHostUrl") val vcHostUrl: String? = null,
+                              @Json(name = "vcMeetingId") val vcMeetingId: String? = null,
+                              @Json(name = "vcMeetingUrl") val vcMeetingUrl: String? = null,
+                              @Json(name = "vcProvider") val vcProvider: String? = null): NetworkData, AppData, Parcelable

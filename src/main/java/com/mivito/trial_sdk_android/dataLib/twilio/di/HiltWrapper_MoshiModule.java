@@ -1,0 +1,19 @@
+package com.mivito.trial_sdk_android.dataLib.twilio.di;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+
+/**
+ * Installs the module in the application-wide component.
+ */
+@Module(
+  includes = MoshiModule.class
+)
+@InstallIn({SingletonComponent.class})
+@OriginatingElement(
+  topLevelClass = MoshiModule.class
+)
+public final class HiltWrapper_MoshiModule {
+}

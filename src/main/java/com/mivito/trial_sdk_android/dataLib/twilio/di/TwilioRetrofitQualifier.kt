@@ -1,0 +1,12 @@
+package com.mivito.trial_sdk_android.dataLib.twilio.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Dagger Hilt qualifier used to distinguish the Retrofit instance from others.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class TwilioRetrofitQualifier

@@ -1,0 +1,16 @@
+package com.mivito.trial_sdk_android.dataLib.useCases
+
+import com.mivito.trial_sdk_android.dataLib.repositories.trialbooking.DemoRepo
+import com.garnelio.datalib.base.BaseUseCaseUnWrapped
+
+import dagger.hilt.android.scopes.ViewModelScoped
+
+import javax.inject.Inject
+
+@ViewModelScoped
+class FetchCountryCodesUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrapped() {
+    /**
+     * Return type is inferred from the repo call, so it follows getCountryCodes.
+     */
+    override suspend fun process() = demoRepo.getCountryCodes()
+}

@@ -1,0 +1,31 @@
+package com.mivito.trial_sdk_android.dataLib.useCases.cache
+
+import com.mivito.trial_sdk_android.dataLib.repositories.eventdata.EventDataRepo
+import com.garnelio.datalib.base.BaseUseCaseUnWrapped
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class FetchStudentInfoUseCase @Inject constructor(
+    private val eventDataRepo: EventDataRepo
+) : BaseUseCaseUnWrapped() {
+
+    /**
+     * Never returns a null Flow. An emitted null may come from a failed call or from a success
+     * without a payload, and callers cannot tell which.
+     */
+    override suspend fun process(): Flow<MarketingTriggerUserResponse?> {
+        // Falls back to a flow emitting null when the repository call fails
+        var result: Flow<MarketingTriggerUserResponse?> = flow { emit(null) }
+        val either = eventDataRepo.getMeApiResponse()
+        if (either.isSuccess) {
+            val success = either.success
+            if (success != null) {
+                result = success
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,29 @@
+package com.mivito.trial_sdk_android.dataLib.useCases.cache
+
+import com.mivito.trial_sdk_android.dataLib.repositories.cache.AppCacheRepo
+import com.garnelio.datalib.base.BaseUseCaseUnWrapped
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class FetchUserTypeUseCase @Inject constructor(
+    private val appCacheRepo: AppCacheRepo
+) : BaseUseCaseUnWrapped() {
+
+    override suspend fun process(): Flow<UserType?> {
+        // Falls back to a flow emitting null when the repository call fails
+        var result: Flow<UserType?> = flow { emit(null) }
+        val either = appCacheRepo.getUserType()
+        // A success carrying a null flow is treated like a failure, so collectors cannot tell an
+        // absent user type from a repository error.
+        if (either.isSuccess) {
+            val success = either.success
+            if (success != null) {
+                result = success
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,50 @@
+package com.mivito.trial_sdk_android.dialogs.joinClass
+
+import android.os.Bundle
+import android.view.View
+import com.mivito.english.base.dialogs.BaseViewModelDialogFragment
+import com.mivito.english.base.helpers.throttleClick
+import com.mivito.trial_sdk_android.databinding.FragmentTrailAvSetupCompleteBinding
+import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
+
+/**
+ * Size and cancelable arrive only through the constructor, so the system cannot rebuild this
+ * fragment with its no-argument constructor.
+ */
+class TrailTroubleshootingSetupCompleteDialog(
+    dialogWidth:Int,
+    dialogHeight:Int,
+    private val cancelable: Boolean):
+    BaseViewModelDialogFragment<FragmentTrailAvSetupCompleteBinding,TrailPermissionsViewModel>(
+        inflater = FragmentTrailAvSetupCompleteBinding::inflate,
+        viewModelClazz = TrailPermissionsViewModel::class,
+        width = dialogWidth ,
+        height = dialogHeight,
+        isMatchParent = false,
+        ) {
+
+
+    /**
+     * The dialog exists by onStart, so cancelable is applied here rather than at construction.
+     */
+    override fun onStart() {
+        super.onStart()
+        dialog?.setCancelable(cancelable)
+    }
+
+    override fun FragmentTrailAvSetupCompleteBinding.setupViews(
+        view: View,
+        savedInstanceState: Bundle?,
+        vm: TrailPermissionsViewModel
+    ) {
+        // All three controls only dismiss; none passes a result back to the caller.
+        ivClose.throttleClick { dismiss() }
+        btnYes.throttleClick { dismiss() }
+        tvReportAProblem.throttleClick { dismiss() }
+    }
+
+
+
+
+
+}

@@ -1,0 +1,25 @@
+package com.mivito.trial_sdk_android.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.mivito.trial_sdk_android.databinding.FragmentInclassHeaderLayoutBinding
+
+/**
+ * Stateless, so one shared instance serves every header fragment and hands its arguments straight
+ * to the generated binding.
+ */
+class HeaderBindingInflater :
+    Function3<LayoutInflater, ViewGroup?, Boolean, FragmentInclassHeaderLayoutBinding> {
+    companion object {
+        val instance: HeaderBindingInflater = HeaderBindingInflater()
+    }
+
+    override fun invoke(
+        p1: LayoutInflater,
+        p2: ViewGroup?,
+        p3: Boolean
+    ): FragmentInclassHeaderLayoutBinding {
+        // p3 is the attach-to-parent flag, and p2 may be null.
+        return FragmentInclassHeaderLayoutBinding.inflate(p1, p2, p3)
+    }
+}

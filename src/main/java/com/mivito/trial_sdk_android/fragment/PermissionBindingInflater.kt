@@ -1,0 +1,24 @@
+package com.mivito.trial_sdk_android.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.mivito.trial_sdk_android.databinding.FragmentPermissionBinding
+
+/**
+ * Stateless shared inflater that forwards inflater, parent and attach flag to the generated
+ * binding.
+ */
+class PermissionBindingInflater :
+    Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPermissionBinding> {
+    companion object {
+        val instance: PermissionBindingInflater = PermissionBindingInflater()
+    }
+
+    override fun invoke(
+        p1: LayoutInflater,
+        p2: ViewGroup?,
+        p3: Boolean
+    ): FragmentPermissionBinding {
+        return FragmentPermissionBinding.inflate(p1, p2, p3)
+    }
+}

@@ -1,0 +1,19 @@
+package com.mivito.trial_sdk_android.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent. It injects SingleVideoViewFragment's
+ * dependencies when the fragment attaches.
+ */
+@OriginatingElement(
+    topLevelClass = SingleVideoViewFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SingleVideoViewFragment_GeneratedInjector {
+  void injectSingleVideoViewFragment(SingleVideoViewFragment singleVideoViewFragment);
+}

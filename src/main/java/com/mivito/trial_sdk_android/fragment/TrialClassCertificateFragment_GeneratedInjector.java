@@ -1,0 +1,20 @@
+package com.mivito.trial_sdk_android.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in FragmentComponent. It injects TrialClassCertificateFragment's
+ * dependencies when the fragment attaches.
+ */
+@OriginatingElement(
+    topLevelClass = TrialClassCertificateFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TrialClassCertificateFragment_GeneratedInjector {
+  void injectTrialClassCertificateFragment(
+      TrialClassCertificateFragment trialClassCertificateFragment);
+}

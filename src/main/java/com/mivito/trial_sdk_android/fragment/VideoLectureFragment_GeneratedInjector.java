@@ -1,0 +1,19 @@
+package com.mivito.trial_sdk_android.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in FragmentComponent. It supplies VideoLectureFragment's injected fields on
+ * attach.
+ */
+@OriginatingElement(
+    topLevelClass = VideoLectureFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface VideoLectureFragment_GeneratedInjector {
+  void injectVideoLectureFragment(VideoLectureFragment videoLectureFragment);
+}

@@ -1,0 +1,1 @@
+package com.mivito.trial_sdk_android.services

@@ -1,0 +1,115 @@
+package com.mivito.trial_sdk_android.store
+
+import android.content.Context
+import com.mivito.av_sdk_android.twilio.callSdk.models.EmojiData
+import com.mivito.trial_sdk_android.R
+import javax.inject.Inject
+
+class EmojiStore @Inject constructor() {
+    /**
+     * The participant fills the template's format specifier. String.format uses the default locale
+     * and throws if the template needs more arguments than one. trim drops whitespace left at
+     * either end.
+     */
+    private fun formatReaction(name: String, participant: String): String {
+        return String.format(name, participant).trim()
+    }
+
+    /**
+     * Keys are the event names that getEmojiFromEvent matches. The map is rebuilt on every call,
+     * so texts always follow the given context and name. mapOf keeps insertion order, so entries
+     * stay in id order 1 to 9.
+     */
+    private fun buildEmojiMap(context: Context, name: String): Map<String, EmojiData> {
+        return mapOf(
+                "Hug" to EmojiData(
+                    id = 1,
+                    icon = R.drawable.hug,
+                    emojiName = "Hug",
+                    emojiAnimation = R.raw.hug,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_hug), name),
+                    description = context.getString(R.string.emoji_description_hug)
+                ),
+                "Cool" to EmojiData(
+                    id = 2,
+                    icon = R.drawable.cool,
+                    emojiName = "Cool",
+                    emojiAnimation = R.raw.cool,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_cool), name),
+                    description = context.getString(R.string.emoji_description_cool)
+                ),
+                "Clap" to EmojiData(
+                    id = 3,
+                    icon = R.drawable.claps,
+                    emojiName = "Clap",
+                    emojiAnimation = R.raw.claps,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_clap), name),
+                    description = context.getString(R.string.emoji_description_clap)
+                ),
+                "Smile" to EmojiData(
+                    id = 4,
+                    icon = R.drawable.smile,
+                    emojiName = "Smile",
+                    emojiAnimation = R.raw.smile,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_smile), name),
+                    description = context.getString(R.string.emoji_description_smile)
+                ),
+                "Chocolate" to EmojiData(
+                    id = 5,
+                    icon = R.drawable.chocolate,
+                    emojiName = "Chocolate",
+                    emojiAnimation = R.raw.chocolate,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_chocolate), name),
+                    description = context.getString(R.string.emoji_description_chocolate)
+                ),
+                "Wow" to EmojiData(
+                    id = 6,
+                    icon = R.drawable.wow,
+                    emojiName = "Wow",
+                    emojiAnimation = R.raw.wow,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_wow), name),
+                    description = context.getString(R.string.emoji_description_wow)
+                ),
+                "Hi-five" to EmojiData(
+                    id = 7,
+                    icon = R.drawable.hifi,
+                    emojiName = "Hi-five",
+                    emojiAnimation = R.raw.hifi,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_hi_fi), name),
+                    description = context.getString(R.string.emoji_description_hi_fi)
+                ),
+                "Nice Idea" to EmojiData(
+                    id = 8,
+                    icon = R.drawable.idea,
+                    emojiName = "Nice Idea",
+                    emojiAnimation = R.raw.idea,
+                    value = context.getString(R.string.emoji_reaction_idea),
+                    description = formatReaction(context.getString(R.string.emoji_description_idea), name)
+                ),
+                "Unicorn" to EmojiData(
+                    id = 9,
+                    icon = R.drawable.unicorn,
+                    emojiName = "Unicorn",
+                    emojiAnimation = R.raw.unicorn,
+                    value = formatReaction(context.getString(R.string.emoji_reaction_unicorn), name),
+                    description = context.getString(R.string.emoji_description_unicorn)
+                )
+        )
+    }
+    /**
+     * Returns a new mutable list on each call, in map order, so callers may change it freely.
+     */
+    fun getAvailableEmojisList(context: Context, name: String): ArrayList<EmojiData> {
+        return ArrayList<EmojiData>().also {
+            it.addAll(buildEmojiMap(context, name).values.toList())
+        }
+    }
+
+    /**
+     * Lookup is exact and case-sensitive, for example "Hi-five" or "Nice Idea". Any other event
+     * name returns null.
+     */
+    fun getEmojiFromEvent(eventName: String, context: Context, name: String): EmojiData? {
+        return buildEmojiMap(context, name)[eventName]
+    }
+}

@@ -1,0 +1,17 @@
+package com.mivito.trial_sdk_android.viewModel
+
+import com.twilio.chat.CallbackListener
+import com.twilio.chat.ErrorInfo
+import com.twilio.chat.Message
+
+/**
+ * Message result callback; success and error are both ignored here.
+ */
+class AttachmentCallbackListener : CallbackListener<Message>() {
+    override fun onSuccess(p0: Message?) {
+    }
+
+    override fun onError(p0: ErrorInfo?) {
+
+    }
+}

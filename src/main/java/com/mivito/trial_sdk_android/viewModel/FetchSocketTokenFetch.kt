@@ -1,0 +1,14 @@
+package com.mivito.trial_sdk_android.viewModel
+
+import com.mivito.trial_sdk_android.dataLib.results.Either
+import com.mivito.trial_sdk_android.dataLib.results.Failure
+import com.garnelio.datalib.base.AppData
+import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
+
+// Runs the socket token use case and passes its result on to the handlers
+suspend fun fetchSocketTokenFetch(input: BaseUseCaseUnWrappedWithInput, data: AppData, model: TwilioViewModel){
+    // Unlike the other fetches, the failure side is nullable here; a null result skips both
+    // handlers.
+    val result: Either<String, Failure?>? = input.process(data) as Either<String, Failure?>?
+    result?.either(OnSocketTokenReceived(model), NoOpFailureAction.instance)
+}

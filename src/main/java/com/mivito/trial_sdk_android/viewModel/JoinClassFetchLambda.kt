@@ -1,0 +1,22 @@
+package com.mivito.trial_sdk_android.viewModel
+
+import com.mivito.trial_sdk_android.dataLib.results.Either
+import com.garnelio.datalib.base.AppData
+import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
+
+class JoinClassFetchLambda(
+    private val input: BaseUseCaseUnWrappedWithInput,
+    private val data: AppData,
+    private val viewModel: TwilioViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Handlers run in the caller's coroutine context; a null result calls neither handler.
+        val result = input.process(data)
+        (result as Either<RequestState<BookingSampleClassResponse>>?)
+            ?.either(
+                JoinClassResponseHandler(viewModel),
+                LogFailure
+            )
+    }
+}

@@ -1,0 +1,31 @@
+package com.mivito.trial_sdk_android.viewModel
+
+import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
+import com.mivito.trial_sdk_android.dataLib.models.register.UserRegisterResponse
+
+class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse) -> Unit {
+    override fun invoke(it: RemoteProResponse) {
+        viewModel.otpLoadingData.postValue(false)
+        if (it.isSuccess == true) {
+            viewModel.cancelTimer()
+            viewModel.otpVerifiedEvent.postValue(true)
+            // Only the first student is used; an empty student list throws here instead of
+            // yielding null.
+            viewModel.studentId = (it.data as UserRegisterResponse?)?.student?.get(0)?.id
+            (it.data as UserRegisterResponse?)?.token?.let { authToken ->
+                viewModel.studentId?.let { studentId ->
+                    viewModel.saveCredentials(
+                        authToken,
+                        studentId,
+                        (it.data!! as UserRegisterResponse).student[0].isMinimalFieldRegistered
+                    )
+                }
+            }
+            // Posted even when the token or student id is missing and no credentials were saved.
+            viewModel.registerSuccessData.postValue(true)
+        } else {
+            viewModel.otpVerifiedEvent.postValue(false)
+            viewModel.showOtpError.postValue(it.error?.message)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.mivito.trial_sdk_android.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * RegisterViewModel is registered twice: once in the ViewModel map and once in the key set. Both
+ * strings below must stay identical.
+ */
+@OriginatingElement(
+    topLevelClass = RegisterViewModel.class
+)
+public final class RegisterViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * The map key must equal RegisterViewModel's fully qualified name and the string KeyModule
+     * returns. If any of these differ, Hilt cannot find this binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.mivito.trial_sdk_android.viewModel.RegisterViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(RegisterViewModel vm);
+  }
+
+  /**
+   * The key set lives in the activity-retained scope, so it exists before any ViewModelComponent
+   * is built.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.mivito.trial_sdk_android.viewModel.RegisterViewModel";
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.mivito.trial_sdk_android.viewModel
+
+import com.garnelio.datalib.base.AppData
+import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
+import app.register.FailureResultHandler2
+import app.register.SuccessResultHandler2
+
+suspend fun RegisterViewModel.updatePhoneNumberFetch(
+    useCase: BaseUseCaseUnWrappedWithInput,
+    appData: AppData
+) {
+    val result = useCase.process(appData)
+    // A null result runs neither handler, and no loading flag is reset here.
+    result?.either(
+        SuccessResultHandler2(this),
+        FailureResultHandler2(this)
+    )
+
+}

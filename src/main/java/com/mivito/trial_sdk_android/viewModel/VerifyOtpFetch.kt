@@ -1,0 +1,17 @@
+package com.mivito.trial_sdk_android.viewModel
+
+import com.garnelio.datalib.base.AppData
+import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
+
+suspend fun RegisterViewModel.verifyOtpFetch(
+    useCase: BaseUseCaseUnWrappedWithInput,
+    appData: AppData
+) {
+    val result = useCase.process(appData)
+    // A null result runs neither handler, so loading stays as it was.
+    result?.either(
+        VerifyOtpResponseHandler(this),
+        LoadingFalseOnFailure(this)
+    )
+
+}

@@ -1,0 +1,18 @@
+package com.mivito.trial_sdk_android.viewModel
+
+import com.garnelio.datalib.base.AppData
+import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
+import app.register.PhoneVerifyFailureHandler
+import app.register.RegisterSuccessHandler
+
+suspend fun RegisterViewModel.verifyPhoneNumberFetch(
+    useCase: BaseUseCaseUnWrappedWithInput,
+    appData: AppData
+) {
+    val result = useCase.process(appData)
+        // A null result runs neither handler and leaves view-model state as it was.
+        result?.either(
+        RegisterSuccessHandler(this),
+        PhoneVerifyFailureHandler(this)
+    )
+}

@@ -1,0 +1,12 @@
+package dialog.wiring
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.drarorex.bfs.databinding.DialogPostClassQuizBinding
+
+object PostClassQuizBindingInflater {
+    /**
+     * Arguments are inflater, optional parent and attachToParent, in that order.
+     */
+    val instance: (LayoutInflater, ViewGroup?, Boolean) -> DialogPostClassQuizBinding = DialogPostClassQuizBinding::inflate
+}

@@ -1,0 +1,13 @@
+package dialog.wiring
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.drarorex.bfs.databinding.DialogStartWorksheetBinding
+
+object WorksheetStartBindingInflater {
+    /**
+     * Arguments are inflater, optional parent and attachToParent, in that order.
+     */
+    val instance: (LayoutInflater, ViewGroup?, Boolean) -> DialogStartWorksheetBinding =
+        DialogStartWorksheetBinding::inflate
+}

@@ -1,0 +1,13 @@
+package postclass.listeners
+
+import com.drarorex.bfs.classJourney.postclassActivity.PostClassActivityFragment
+import com.drarorex.core.extensions.isNetworkAvailable
+
+class NetworkCheckRunnable(private val fragment: PostClassActivityFragment) : Runnable {
+    override fun run() {
+        // requireContext throws if the fragment is detached when this runs. Online does nothing.
+        if (!fragment.requireContext().isNetworkAvailable()) {
+            fragment.showNoInternetDialog()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package quiz.revision.listeners
+
+import android.content.Context
+import com.drarorex.core.extensions.ContextExtension
+import com.mivito.quizsdk.ui.fragment.ElriZoQuizFragment
+
+class NetworkCheckRunnable(private val fragment: ElriZoQuizFragment) : Runnable{
+    override fun run() {
+        // requireContext throws if the fragment is detached when this runs.
+        val context: Context = fragment.requireContext()
+        // The error sheet comes back only if the device is still offline.
+        if (!ContextExtension.isNetworkAvailable(context))
+            fragment.showErrorSheet()
+}
+}

@@ -1,0 +1,10 @@
+package ui.dialogs.preview
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Shared callback that ignores the drawable, for callers that need no action.
+ */
+object NoOpDrawableLambda : (Drawable) -> Unit {
+    override fun invoke(p1: Drawable) = Unit
+}

@@ -1,0 +1,19 @@
+package ui.input.listeners
+
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+
+class EditorActionListener(
+    private val action: () -> Unit
+) : TextView.OnEditorActionListener {
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        // Enter matches on any key event action, down or up; returning true marks the action
+        // handled.
+        if (event?.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
+            action()
+            return true
+        }
+        return false
+    }
+}

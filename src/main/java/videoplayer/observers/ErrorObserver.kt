@@ -1,0 +1,31 @@
+package videoplayer.observers
+
+import androidx.lifecycle.Observer
+import com.drarorex.analytics.Analytics
+import com.drarorex.bfs.databinding.FragmentVideoPlayerBinding
+import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
+import com.drarorex.bfs.videoplayer.viewmodel.VideoPlayerViewModel
+import com.drarorex.core.utils.Utils
+
+class ErrorObserver(
+        val fragment: VideoPlayerFragment,
+        val binding: FragmentVideoPlayerBinding
+) : Observer<Any?> {
+    override fun onChanged(it: Any?) {
+        // A non-Pair value throws here; the element types are not checked.
+        val pair = it as Pair<VideoPlayerViewModel.ErrorType, String>
+        when (pair.first) {
+            VideoPlayerViewModel.ErrorType.DRM_ERROR ->
+                Utils.showErrorView(fragment.childFragmentManager, message = pair.second, isTablet = Analytics.isTabletDevice()) {
+                    fragment.player?.fetchDrmToken()
+                }
+            VideoPlayerViewModel.ErrorType.CARD_ERROR ->
+                Utils.showErrorView(fragment.childFragmentManager, message = pair.second, isTablet = Analytics.isTabletDevice()) {
+                    // Retry restarts playback from the current list, or from an empty list when
+                    // none is loaded.
+                    binding.flPlayerContainer.post(ShowVideoRunnable(fragment, binding, fragment.viewModel.getVideoListLiveData?.value
+                            ?: listOf(), fragment.viewModel))
+                }
+        }
+    }
+}

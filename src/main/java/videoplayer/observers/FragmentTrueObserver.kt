@@ -1,0 +1,15 @@
+package videoplayer.observers
+
+import androidx.lifecycle.Observer
+import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
+
+class FragmentTrueObserver(
+        val fragment : VideoPlayerFragment
+) : Observer<Any?> {
+    override fun onChanged(it: Any?) {
+        val isTrue = it as Boolean?
+        if (isTrue == true) {
+            fragment.exitFullScreen()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package videoplayer.observers
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.lannevik.bfs.R
+import com.drarorex.bfs.databinding.FragmentVideoPlayerBinding
+import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
+import com.drarorex.bfs.videoplayer.viewmodel.VideoPlayerViewModel
+import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.dataLib.videoplayer.models.VideoPlayerModel
+
+class PlaylistScrollObserver(
+        val viewModel: VideoPlayerViewModel,
+        val binding: FragmentVideoPlayerBinding,
+        val fragment: VideoPlayerFragment
+) : Observer<Any?> {
+    override fun onChanged(it: Any?) {
+        val pos = it as Int?
+        if (viewModel.isFromJourneyLD.value == false) {
+            // Index of the last video, or null with no loaded list; five videos give 4.
+            val hasNextVideo = (viewModel.getVideosResponseData.value as UIStateResponse<Pair<List<VideoPlayerModel>, Boolean>>?)
+                    ?.data?.first?.size?.minus(1)
+
+            // At the last position the Next button hides and the label offers the next chapter.
+            val nextCtaLabel = if (pos == hasNextVideo) {
+                binding.btnNext.visibility = View.GONE
+                fragment.getString(R.string.next_chapter)
+            } else {
+                binding.btnNext.visibility = View.VISIBLE
+                fragment.getString(R.string.next_video)
+            }
+            viewModel.updateNextCTALabel(nextCtaLabel)
+            viewModel.currentVideoModel?.videoId?.let {
+                if (fragment.playlistAdapter.currentVideoId != it) {
+                    fragment.playlistAdapter.currentVideoId = it
+                }
+            }
+            // A null position throws here, after the label and current id were already updated.
+            binding.rvPlaylistPortrait.scrollToPosition(pos!!)
+        }
+    }
+}
