@@ -9,8 +9,9 @@ import java.util.zip.*;
  * Build step (run by the pom with `java tools/PrepareBuild.java`): does for this Maven build what
  * the Android Gradle plugin does for an app.
  * <ul>
- *   <li>lays out the source folders that the build compiles (the pom's list) as one source root of
- *       links, so that kotlinc and javac see them, and only them, by package;</li>
+ *   <li>lays out the source folders that the build compiles (the pom's list), and every library
+ *       replacement under stubs/ (but stubs/backend, a server), as one source root of links, so that
+ *       kotlinc and javac see them, and only them, by package;</li>
  *   <li>puts the classes of every AAR dependency (classes.jar and libs/*.jar) into the class output
  *       folder, where kotlinc, javac and the tests find them;</li>
  *   <li>copies each AAR's res/ folder, rewriting the few forms that Debian's aapt (v1, Android 10
@@ -139,6 +140,22 @@ public class PrepareBuild {
             Path link = out.resolve(part);
             Files.createDirectories(link.getParent());
             Files.createSymbolicLink(link, src.resolve(part));
+        }
+        Path stubs = src.getParent().getParent().getParent().resolve("stubs");
+        if (!Files.isDirectory(stubs)) return;
+        try (DirectoryStream<Path> libs = Files.newDirectoryStream(stubs, Files::isDirectory)) {
+            for (Path lib : libs) {
+                if (lib.getFileName().toString().equals("backend")) continue;
+                try (var files = Files.walk(lib)) {
+                    for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                        String name = f.getFileName().toString();
+                        if (!name.endsWith(".kt") && !name.endsWith(".java")) continue;
+                        Path link = out.resolve(lib.relativize(f).toString());
+                        Files.createDirectories(link.getParent());
+                        Files.createSymbolicLink(link, f);
+                    }
+                }
+            }
         }
     }
 
