@@ -219,7 +219,7 @@ public class PrepareBuild {
         ZipInputStream zip = new ZipInputStream(in);
         for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
             String n = e.getName();
-            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/")
+            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")
                     || n.endsWith("module-info.class")) continue;
             Path f = out.resolve(n);
             Files.createDirectories(f.getParent());

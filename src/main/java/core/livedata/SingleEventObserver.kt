@@ -1,7 +1,7 @@
 package core.livedata
 
 import androidx.lifecycle.Observer
-import com.drarorex.core.livedata.SingleLiveEvent
+import com.drarorex.core.utils.liveData.SingleLiveEvent
 
 internal class SingleEventObserver<T>(
     private val liveEvent: SingleLiveEvent<T>,

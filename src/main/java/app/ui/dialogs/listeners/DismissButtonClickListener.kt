@@ -1,15 +1,15 @@
 package app.ui.dialogs.listeners
 
 import android.view.View
-import com.mivito.english.ui.dialogs.CommonAlertBottomSheetDialog
+import com.mivito.trial_sdk_android.fragment.bottomsheet.CommonAlertBottomsheetDialogFragment
 
-class DismissButtonClickListener(private val dialog: CommonAlertBottomSheetDialog) : View.OnClickListener {
+class DismissButtonClickListener(private val dialog: CommonAlertBottomsheetDialogFragment) : View.OnClickListener {
 
     /**
      * The callback runs first; dismissAllowingStateLoss still dismisses after state is saved.
      */
     override fun onClick(view: View?) {
-        dialog.onNegativeClick?.invoke()
+        dialog.negativeClick?.invoke()
         dialog.dismissAllowingStateLoss()
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.dialogs.listeners
 
 import android.content.DialogInterface
-import com.mivito.english.ui.dialogs.CommonAlertBottomSheetDialog
+import com.mivito.trial_sdk_android.fragment.bottomsheet.CommonAlertBottomsheetDialogFragment
 
 /**
  * Fires on every dismissal, whichever way it happens.
  */
-class DismissListener(private val dialog: CommonAlertBottomSheetDialog) : DialogInterface.OnDismissListener {
+class DismissListener(private val dialog: CommonAlertBottomsheetDialogFragment) : DialogInterface.OnDismissListener {
 
     override fun onDismiss(dialogInterface: DialogInterface?) {
-        dialog.onDismissClick?.invoke()
+        dialog.dismissClick?.invoke()
     }
 }

@@ -18,6 +18,6 @@ fun AlertDialog.setTypefaceInDialog(context: Context) {
     getButton(AlertDialog.BUTTON_POSITIVE)?.typeface = headerTypeface
     getButton(AlertDialog.BUTTON_NEGATIVE)?.typeface = headerTypeface
     // textSize is in sp, so the dpToPx result is read as sp.
-    getButton(AlertDialog.BUTTON_NEGATIVE)?.textSize = dpToPx(context, 6)
-    getButton(AlertDialog.BUTTON_POSITIVE)?.textSize = dpToPx(context, 6)
+    getButton(AlertDialog.BUTTON_NEGATIVE)?.textSize = dpToPx(context, 6).toFloat()
+    getButton(AlertDialog.BUTTON_POSITIVE)?.textSize = dpToPx(context, 6).toFloat()
 }

@@ -277,8 +277,8 @@ fun Context.toast(
 
         if (toastView != null) {
             toastView.background?.setColorFilter(Color.GRAY, PorterDuff.Mode.SRC_IN)
-            val text: TextView = toastView.findViewById(android.R.id.message)
-            text.setTextColor(resources.getColor(R.color.white))
+            val text: TextView? = toastView.findViewById(android.R.id.message)
+            text?.setTextColor(resources.getColor(R.color.white))
         }
     }
 

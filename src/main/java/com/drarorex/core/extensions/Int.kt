@@ -1,5 +1,6 @@
 package com.drarorex.core.extensions
 
+import android.content.Context
 import android.content.res.Resources
 
 /**
@@ -10,3 +11,5 @@ get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 val Int.pxToDp: Int
 get() = (this / Resources.getSystem().displayMetrics.density).toInt()
+
+fun dpToPx(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density).toInt()

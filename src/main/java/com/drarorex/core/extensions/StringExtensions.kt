@@ -11,11 +11,15 @@ val String.Companion.newLine: String
 val String.Companion.empty: String
     get() = ""
 
+fun String.Companion.empty(): String = ""
+
 /**
  * return single empty space
  */
 val String.Companion.space: String
     get() = " "
+
+fun String.Companion.space(): String = " "
 
 fun String.Companion.formatNumberStr(text: Int?): String = run {
     // Pads to two digits, so 5 gives "05"; null formats as "null".

@@ -177,6 +177,7 @@ object ViewUtils {
         val cornerRadiusValue = context.resources.getDimensionPixelSize(R.dimen.card_corner_radius)
         // A null cornerRadius matches no branch, so no radii are set and the corners stay square.
         when (cornerRadius) {
+            null -> {}
             CornerRadius.AllSide -> {
                 // cornerRadii holds four x,y pairs in the order top-left, top-right, bottom-right,
                 // bottom-left.

@@ -14,7 +14,7 @@ class AppUtils
             // Any failure falls back to "unknown"; only errors other than a missing package are
             // logged.
             return try {
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "unknown"
             } catch (Exception: PackageManager.NameNotFoundException) {
                 "unknown"
             } catch (ex: Exception) {

@@ -32,7 +32,7 @@ class DeviceUtils
     val deviceName: String
         get() = String.format("%1\$s %2\$s", deviceManufacturer, deviceModel)
 
-    @SuppressLint("HardwareIds")
+    @get:SuppressLint("HardwareIds")
     val deviceId: String
         get() {
             var deviceId: String

@@ -1,5 +1,6 @@
 package com.drarorex.core.widgets
 
+import com.drarorex.core.base.fragment.bottomSheets.BaseCommonDialogFragment
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -33,10 +34,10 @@ class CommonBottomSheetDialogFragment private constructor(
     val listData: List<BottomsheetListData>?,
     val crossVisible: Boolean,
     private val positiveClick: (() -> Unit)?,
-    private val dismissClick: (() -> Unit)?,
+    internal val dismissClick: (() -> Unit)?,
     private val negativeClick: (() -> Unit)?,
     private val onItemClick: ((BottomsheetListData) -> Unit)?
-) : BaseBottomSheetDialogFragment<FragmentCommonBottomSheetDialogBinding>(
+) : BaseCommonDialogFragment<FragmentCommonBottomSheetDialogBinding>(
     FragmentCommonBottomSheetDialogBinding::inflate,
     ViewGroup.LayoutParams.WRAP_CONTENT,
     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -52,7 +53,7 @@ class CommonBottomSheetDialogFragment private constructor(
      * The caller's callback runs before the dialog is dismissed, so it still sees the fragment
      * attached.
      */
-    private fun onItemClicked(data: BottomsheetListData) {
+    internal fun onItemClicked(data: BottomsheetListData) {
         onItemClick?.invoke(data)
         dismissAllowingStateLoss()
     }

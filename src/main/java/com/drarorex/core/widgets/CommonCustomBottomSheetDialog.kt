@@ -30,7 +30,7 @@ class CommonCustomBottomSheetDialog(mContext: Context) : BottomSheetDialog(mCont
             R.layout.dialog_custom_bottom_sheet, null, false
         )
 
-        val customView = contentView.findViewById<ViewGroup>(R.id.customView)
+        val customView = contentView.findViewById<ViewGroup>(R.id.customView)!!
         if (view != null) {
             if (!customView.isVisible) customView.visibility = View.VISIBLE
             // The view must not already have a parent, or addView throws IllegalStateException.

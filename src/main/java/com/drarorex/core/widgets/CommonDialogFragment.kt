@@ -1,5 +1,6 @@
 package com.drarorex.core.widgets
 
+import com.drarorex.core.base.fragment.dialogs.BaseDialogFragment
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -27,7 +28,7 @@ class CommonDialogFragment private constructor(
     private val negativeVisible: Boolean,
     private val positiveClick: (() -> Unit)?,
     private val negativeClick: (() -> Unit)?,
-    private val dismissClick: (() -> Unit)?,
+    internal val dismissClick: (() -> Unit)?,
     width: Int,
     height: Int,
     private val cancelable: Boolean

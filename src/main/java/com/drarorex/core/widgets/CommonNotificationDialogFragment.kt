@@ -1,5 +1,6 @@
 package com.drarorex.core.widgets
 
+import com.drarorex.core.base.fragment.dialogs.BaseDialogFragment
 import android.animation.ValueAnimator
 import android.content.res.Resources
 import android.os.Bundle

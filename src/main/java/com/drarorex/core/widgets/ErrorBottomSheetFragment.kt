@@ -1,5 +1,6 @@
 package com.drarorex.core.widgets
 
+import com.drarorex.core.base.fragment.bottomSheets.BaseCommonDialogFragment
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -25,7 +26,7 @@ class ErrorBottomSheetFragment private constructor(
     val actionBtnVisible: Boolean?,
     val actionClickListener: (() -> Unit)?,
     val dismissClickListener: (() -> Unit)?
-) : CoreBaseBottomSheetFragment<FragmentCommonErrorScreenBinding>(
+) : BaseCommonDialogFragment<FragmentCommonErrorScreenBinding>(
     FragmentCommonErrorScreenBinding::inflate,
     ViewGroup.LayoutParams.WRAP_CONTENT,
     ViewGroup.LayoutParams.WRAP_CONTENT

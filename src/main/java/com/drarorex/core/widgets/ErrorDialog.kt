@@ -1,5 +1,6 @@
 package com.drarorex.core.widgets
 
+import com.drarorex.core.base.fragment.dialogs.BaseViewModelCommonDialogFragment
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -26,7 +27,7 @@ class ErrorDialog private constructor(
     val actionBtnVisible: Boolean?,
     val actionClickListener: (() -> Unit)?,
     val dismissClickListener: (() -> Unit)?
-) : CoreBaseDialogFragment<FragmentCommonErrorScreenBinding, ErrorViewModel>(
+) : BaseViewModelCommonDialogFragment<FragmentCommonErrorScreenBinding, ErrorViewModel>(
     FragmentCommonErrorScreenBinding::inflate,
     ErrorViewModel::class,
     false,

@@ -13,7 +13,7 @@ import com.drarorex.core.base.models.AppData
  * ListAdapter whose subclasses fill rows through VB extension hooks rather than view holder code.
  */
 abstract class BaseAdapter<M : AppData, VB : ViewDataBinding>(
-    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
+    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
     diff: DiffUtil.ItemCallback<M>
 ) : ListAdapter<M, BaseAdapter<M, VB>.ViewHolder>(diff) {
 

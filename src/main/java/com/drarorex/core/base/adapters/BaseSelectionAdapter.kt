@@ -12,7 +12,7 @@ import com.drarorex.core.base.models.AppData
  * MULTIPLE mode.
  */
 abstract class BaseSelectionAdapter<M : AppData, VB : ViewDataBinding>(
-    inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
+    inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
     diff: DiffUtil.ItemCallback<M>,
     private var selectionType: SelectionType
 ) :

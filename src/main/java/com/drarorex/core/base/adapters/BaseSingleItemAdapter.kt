@@ -10,7 +10,7 @@ import com.drarorex.core.base.models.AppData
  * Adapter meant to hold exactly one item at a time.
  */
 abstract class BaseSingleItemAdapter<M : AppData, VB : ViewDataBinding>(
-    inflate: (LayoutInflater, ViewGroup, Boolean) -> VB
+    inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BaseAdapter<M, VB>(
     inflate,
     object : DiffUtil.ItemCallback<M>() {

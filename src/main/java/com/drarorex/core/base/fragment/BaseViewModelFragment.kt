@@ -20,7 +20,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     isOwnViewModel: Boolean
 ) : BaseFragment<VB>(bindInflater) {
 
-    companion object
+    companion object {}
 
     sealed class InternetState {
         object Connected : InternetState()

@@ -74,7 +74,7 @@ class BaseWebViewFragment :
                 // but the progress bar is still hidden.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     error?.description?.let {
-                        requireActivity().showSnackBar(it.toString())
+                        showSnackBar(requireActivity(), it.toString())
                     }
                 }
                 ivProgressBar.hide()

@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
-import com.drarorex.core.extensions.PixelUtils
+import com.drarorex.core.extensions.px
 
 class CustomShadowBackground(
     @param:ColorInt private val backgroundColor: Int,
@@ -128,7 +128,7 @@ class CustomShadowBackground(
                     strokePaint!!.isAntiAlias = true
                     strokePaint!!.style = Paint.Style.STROKE
                     strokePaint!!.color = borderColor
-                    strokePaint!!.strokeWidth = PixelUtils.getPx(borderWidth)
+                    strokePaint!!.strokeWidth = borderWidth.toFloat().px
                 }
                 if (fillPaint != null) {
                     canvas.drawRoundRect(

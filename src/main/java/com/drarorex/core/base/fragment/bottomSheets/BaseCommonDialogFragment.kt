@@ -1,5 +1,6 @@
 package com.drarorex.core.base.fragment.bottomSheets
 
+import app.ui.bottomsheet.listeners.CommonDialogShowListener
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.drarorex.core.base.viewModel.BaseViewModel
-import com.drarorex.core.extensions.ActivityExtension
+import com.drarorex.core.extensions.screenHeight
+import com.drarorex.core.extensions.screenWidth
 import kotlin.reflect.KClass
 
 abstract class BaseViewModelDialogPercentageFragment<VB : ViewDataBinding, VM : BaseViewModel>(
@@ -21,8 +22,8 @@ abstract class BaseViewModelDialogPercentageFragment<VB : ViewDataBinding, VM : 
         if (percentageWidth != 0 && percentageHeight != 0) {
             dialog?.let { dialog ->
                 dialog.window?.let { window ->
-                    val width = (ActivityExtension.screenWidth(requireActivity()) * percentageWidth / 100)
-                    val height = (ActivityExtension.screenHeight(requireActivity())) * percentageHeight / 100
+                    val width = (requireActivity().screenWidth() * percentageWidth / 100)
+                    val height = (requireActivity().screenHeight()) * percentageHeight / 100
                     window.setLayout(width, height)
                     window.setBackgroundDrawableResource(android.R.color.transparent)
                 }
