@@ -6,24 +6,34 @@ import com.mivito.av_sdk_android.twilio.model.RoomViewState
 class RoomViewStateUpdater(val id: Int) : (RoomViewState) -> RoomViewState {
 
    /**
-    * These are shared instances. The number in each name is the position of the component that is
-    * changed: ON sets it to true, OFF to false.
+    * These are shared instances, named by id as the view model calls them. The comment on each
+    * gives the position of the component that is changed: ON sets it to true, OFF to false.
     */
    companion object {
-      @JvmField val COMPONENT10_ON = RoomViewStateUpdater(0)
-      @JvmField val COMPONENT14_ON = RoomViewStateUpdater(1)
-      @JvmField val COMPONENT14_OFF = RoomViewStateUpdater(2)
-      @JvmField val COMPONENT12_ON = RoomViewStateUpdater(3)
-      @JvmField val COMPONENT12_OFF = RoomViewStateUpdater(4)
-      @JvmField val COMPONENT11_ON = RoomViewStateUpdater(5)
-      @JvmField val COMPONENT17_ON = RoomViewStateUpdater(6)
-      @JvmField val COMPONENT17_OFF = RoomViewStateUpdater(7)
+      /** Component 10 on. */
+      @JvmField val updaterCase0 = RoomViewStateUpdater(0)
+      /** Component 14 on. */
+      @JvmField val updaterCase1 = RoomViewStateUpdater(1)
+      /** Component 14 off. */
+      @JvmField val updaterCase2 = RoomViewStateUpdater(2)
+      /** Component 12 on. */
+      @JvmField val updaterCase3 = RoomViewStateUpdater(3)
+      /** Component 12 off. */
+      @JvmField val updaterCase4 = RoomViewStateUpdater(4)
+      /** Component 11 on. */
+      @JvmField val updaterCase5 = RoomViewStateUpdater(5)
+      /** Component 17 on. */
+      @JvmField val updaterCase6 = RoomViewStateUpdater(6)
+      /** Component 17 off. */
+      @JvmField val updaterCase7 = RoomViewStateUpdater(7)
       /**
-       * This has the same effect as COMPONENT11_ON (id 5), so the two ids must stay in step.
+       * Component 11 on: the same effect as updaterCase5 (id 5), so the two ids must stay in step.
        */
-      @JvmField val COMPONENT11_ON_ALT = RoomViewStateUpdater(8)
-      @JvmField val COMPONENT10_OFF = RoomViewStateUpdater(9)
-      @JvmField val COMPONENT11_OFF = RoomViewStateUpdater(10)
+      @JvmField val updaterCase8 = RoomViewStateUpdater(8)
+      /** Component 10 off. */
+      @JvmField val updaterCase9 = RoomViewStateUpdater(9)
+      /** Component 11 off. */
+      @JvmField val updaterCase10 = RoomViewStateUpdater(10)
    }
 
    /**

@@ -18,7 +18,7 @@ class SubmitReviewLambda(val id: Int, val fragment: Any?) : () -> Unit {
             (fragment as SubmitReviewFragment).apiSubmitWorkSheetUrlToServer()
          }
       } else {
-         ((fragment as SubmitReviewFragment).getViewModelInstance() as CameraViewModel).resetToStart()
+         ((fragment as SubmitReviewFragment).viewModel as CameraViewModel).resetToStart()
          (fragment as SubmitReviewFragment).findNavController().popBackStack()
       }
    }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.mivito.trial_sdk_android.activity.AdditionalInfo
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 
-class AdditionalInfoClickListener(private val additionalInfo: AdditionalInfo) : View.OnClickListener {
+class ContinueClickListener(private val additionalInfo: AdditionalInfo) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // The AdditionalInfo activity serves as the toast's context; each click shows the toast,

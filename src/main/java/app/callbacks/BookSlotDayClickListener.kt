@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.dataLib.models.booking.DateElement
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
-class BookSlotDayClickListener(private val activity: BookSlotActivity) :
+class DateSelectListener(private val activity: BookSlotActivity) :
     (DateElement) -> Unit {
         /**
          * Picking a day clears the chosen time before the time list is rebuilt from that day, so

@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.activity.BookSlotActivity
 import com.mivito.trial_sdk_android.databinding.ActivitySlotBookingBinding
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
-class BookSlotRefreshListener(
+class RefreshListener(
     private val binding: ActivitySlotBookingBinding,
     private val activity: BookSlotActivity,
     private val viewModel: BookSlotViewModel

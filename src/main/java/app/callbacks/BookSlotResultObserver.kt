@@ -9,7 +9,7 @@ import com.mivito.trial_sdk_android.extensions.makeLongToast
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import java.lang.ref.WeakReference
 
-class BookSlotResultObserver(
+class SlotBookedObserver(
     private val activity: BookSlotActivity
 ) : Observer<UIStateResponse?> {
 

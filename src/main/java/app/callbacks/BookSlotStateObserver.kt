@@ -9,7 +9,7 @@ import com.mivito.trial_sdk_android.databinding.ActivitySlotBookingBinding
 import com.mivito.trial_sdk_android.utils.Utils
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
-class BookSlotStateObserver(
+class DateSetObserver(
     private val activity: BookSlotActivity,
     private val binding: ActivitySlotBookingBinding,
     private val viewModel: BookSlotViewModel

@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.base.models.UIStateResponse
 import com.mivito.trial_sdk_android.databinding.ActivitySlotBookingBinding
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
-class BookSlotStateObserver2(
+class ZoneSetObserver(
     val binding: ActivitySlotBookingBinding,
     val activity: BookSlotActivity,
     val viewModel: BookSlotViewModel

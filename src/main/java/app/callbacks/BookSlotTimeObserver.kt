@@ -11,7 +11,7 @@ import com.mivito.trial_sdk_android.databinding.ActivitySlotBookingBinding
 import com.mivito.trial_sdk_android.utils.SpanStringCreator
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
-class BookSlotTimeObserver(
+class TimeSetObserver(
     private val activity: BookSlotActivity,
     private val binding: ActivitySlotBookingBinding,
     private val viewModel: BookSlotViewModel

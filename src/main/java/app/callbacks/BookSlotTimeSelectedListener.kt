@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.dataLib.models.booking.TimeElement
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
-class BookSlotTimeSelectedListener(private val activity: BookSlotActivity) :
+class TimeSelectListener(private val activity: BookSlotActivity) :
     (TimeElement?) -> Unit {
         /**
          * A null time clears the selection. The event is still sent for every call, including

@@ -16,7 +16,7 @@ import text.span.SpanTextAppender
 /**
  * Shows the booking info for the selected time slot and appends a bold part to it.
  * */
-class BookedPreviewObserver(
+class SelTimeObserver(
     val binding: ActivitySlotBookingBinding,
     val activity: BookSlotActivity,
     val viewModel: BookSlotViewModel

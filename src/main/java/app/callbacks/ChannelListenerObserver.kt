@@ -9,6 +9,6 @@ import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
  */
 fun ChannelListenerObserver(activity: LiveActivity): Observer<Boolean?> = Observer { isTaskSuccessful ->
     if (isTaskSuccessful == true) {
-        (activity.getViewModelInstance() as TwilioViewModel).joinedChannel?.addListener(activity)
+        (activity.viewModelInstance as TwilioViewModel).joinedChannel?.addListener(activity)
     }
 }

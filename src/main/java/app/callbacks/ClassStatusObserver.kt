@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.dataLib.common.DateFormatter
 import com.mivito.trial_sdk_android.dataLib.models.booking.NextClassResponse
 import com.mivito.trial_sdk_android.databinding.ActivityClassStatusBinding
 
-class ClassStatusObserver(
+class NextClassInfoObserver(
     private val activity: ClassStatusActivity,
     private val binding: ActivityClassStatusBinding
 ) : Observer<NextClassResponse?> {

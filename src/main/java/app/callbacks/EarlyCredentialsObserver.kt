@@ -7,7 +7,7 @@ fun EarlyCredentialsObserver(activity: PermissionActivity): Observer<Boolean> = 
     if (permission) {
         // Credentials are saved only when permission is true. A false emission does nothing.
         activity
-            .getViewModelInstance()
+            .viewModelInstance
             .saveEarlyCredentialsIfExists(
                 activity.authToken,
                 activity.isPaidUser

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.mivito.trial_sdk_android.activity.FullScreenJoinNowActivity
 import com.mivito.trial_sdk_android.activity.MicCameraSetUpActivity
 
-class FullScreenMicCameraResultCallback(private val activity: FullScreenJoinNowActivity) : ActivityResultCallback<ActivityResult>{
+class MicCameraPermissionResultCallback(private val activity: FullScreenJoinNowActivity) : ActivityResultCallback<ActivityResult>{
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data

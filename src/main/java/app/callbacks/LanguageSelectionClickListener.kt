@@ -13,7 +13,7 @@ class LanguageSelectionClickListener(private val activity: SelectLanguageActivit
      * after this event is sent.
      */
     override fun invoke(data: LanguageResponse) {
-        (activity.getViewModelInstance() as SelectLanguageViewModel).selectedLanguageId.postValue(data.id)
+        (activity.viewModelInstance as SelectLanguageViewModel).selectedLanguageId.postValue(data.id)
         activity.trackTriggerEvent(
             TrailSdkEvents.TYPE_EVENT.Trigger,
             "Language_selected"

@@ -15,7 +15,7 @@ class LiveActivityDisconnectObserver(
                 if (activity.isInitialState) {
                     // Flipping isInitialState to false lets Disconnect be sent at most once.
                     activity.isInitialState = activity.isInitialState.not()
-                    (activity.getViewModelInstance() as TwilioViewModel).processInput(RoomViewEvent.Disconnect)
+                    (activity.viewModelInstance as TwilioViewModel).processInput(RoomViewEvent.Disconnect)
                 }
             }
             // Any non-null value finishes the activity; only true may send Disconnect first.

@@ -16,18 +16,18 @@ class LiveActivityJoinObserver(
     override fun onChanged(value: Pair<*, *>?) {
         val vcMeetingId = (viewModel.joinClass.value as JoinClassResponseModel?)?.vcMeetingId
         // Overwritten on every emission, even when sessionId is null.
-        activity.cachedRoomName = (activity.getViewModelInstance() as TwilioViewModel).sessionId
+        activity.cachedRoomName = (activity.viewModelInstance as TwilioViewModel).sessionId
 
         vcMeetingId?.let {
-            (activity.getViewModelInstance() as TwilioViewModel).fetchSocketToken(it)
+            (activity.viewModelInstance as TwilioViewModel).fetchSocketToken(it)
             activity.connectToRoom(it)
         }
 
         // Both Firebase tokens are requested only for a non-null session id, independent of the
         // meeting id.
         activity.cachedRoomName?.let {
-            (activity.getViewModelInstance() as TwilioViewModel).fetchDefaultFirebaseToken(it)
-            (activity.getViewModelInstance() as TwilioViewModel).fetchFirebaseToken(it)
+            (activity.viewModelInstance as TwilioViewModel).fetchDefaultFirebaseToken(it)
+            (activity.viewModelInstance as TwilioViewModel).fetchFirebaseToken(it)
         }
     }
 }

@@ -25,7 +25,7 @@ class LiveActivityReconnectObserver(
                         .setNegativeButtonCTA(activity.resources.getString(R.string.cancel))
                         .setPositiveButtonVisibility(true)
                         .setNegativeButtonVisibility(true)
-                        .setPositiveClick(ReconnectPositiveClickAction(viewModel, activity))
+                        .setPositiveClick(DisconnectLambda(viewModel, activity))
                         .build()
                 }
                 // display is called with an empty tag.

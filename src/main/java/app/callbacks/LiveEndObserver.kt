@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.activity.LiveActivity
 import com.mivito.trial_sdk_android.models.RoomViewEvent
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
-class LiveEndObserver(private val activity: LiveActivity) : Observer<Boolean> {
+class LiveEndObserver(private val activity: LiveActivity) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
         // Null and false emissions are ignored.
         if (value != null && value) {

@@ -5,8 +5,8 @@ import com.mivito.trial_sdk_android.activity.LiveActivity
 import com.mivito.trial_sdk_android.fragment.bottomsheet.NeedHelpOrClassRoomBottomSheetFragment
 
 class LiveHelpSheetObserver(private val activity: LiveActivity) :
-    Observer<Pair<Boolean, Boolean>> {
-    override fun onChanged(it: Pair<Boolean, Boolean>) {
+    Observer<Pair<String, Boolean>> {
+    override fun onChanged(it: Pair<String, Boolean>) {
         // Only the second flag is read. The tag check stops a second sheet from being shown while
         // one with that tag is attached.
         if (it.second && activity.supportFragmentManager.findFragmentByTag(

@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.activity.LiveActivity
 import com.mivito.trial_sdk_android.activity.MicCameraSetUpActivity
 import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
 
-class MicCameraProceedObserver(
+class MicCameraStartObserver(
     private val activity: MicCameraSetUpActivity,
     private val viewModel: MicCameraSetUpViewModel
 ) :

@@ -5,5 +5,5 @@ import com.mivito.trial_sdk_android.activity.PermissionActivity
 
 fun OldCredentialsDeleter(activity: PermissionActivity) : Observer<Boolean?> = Observer {
     // Runs on every emission, whatever the value, including null.
-    activity.getViewModelInstance().deleteOldCredentials()
+    activity.viewModelInstance.deleteOldCredentials()
 }

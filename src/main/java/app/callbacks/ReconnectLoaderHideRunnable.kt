@@ -8,12 +8,12 @@ import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
 fun ReconnectLoaderHideRunnable(activity: LiveActivity): Runnable = Runnable {
     // The loader is hidden only if it is not already gone.
-    if ((activity.getBindingInstance() as ActivityLiveBinding?)?.clReconnectLoader?.visibility != View.GONE)
-        (activity.getBindingInstance() as ActivityLiveBinding?)?.clReconnectLoader?.visibility = View.GONE
-    (activity.getBindingInstance() as ActivityLiveBinding?)?.ivReconnectLoader?.hide()
+    if ((activity.bindingInstance as ActivityLiveBinding?)?.clReconnectLoader?.visibility != View.GONE)
+        (activity.bindingInstance as ActivityLiveBinding?)?.clReconnectLoader?.visibility = View.GONE
+    (activity.bindingInstance as ActivityLiveBinding?)?.ivReconnectLoader?.hide()
     // The meeting ID comes from the latest joinClass value. If none is loaded, connectToRoom
     // receives null.
-    val response = (activity.getViewModelInstance() as TwilioViewModel).joinClass.value
+    val response = (activity.viewModelInstance as TwilioViewModel).joinClass.value
     val meetingID = (response as JoinClassResponseModel?)?.vcMeetingId
     activity.connectToRoom(meetingID)
 }

@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.R
 import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.databinding.ActivityRegistrationBinding
 
-class RegisterContinueButtonObserver(
+class OtpLoadingObserver(
     private val binding: ActivityRegistrationBinding,
     private val activity: RegisterActivity
 ) : Observer<Boolean> {

@@ -10,7 +10,7 @@ import com.mivito.trial_sdk_android.databinding.ActivityRegistrationBinding
 class RegisterGradeErrorObserver(
     private val binding: ActivityRegistrationBinding,
     private val activity: RegisterActivity
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
 
     override fun onChanged(value: Boolean?) {
         // Null leaves the grade section as it is. True paints it with the error color and shows

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.viewModel.RegisterViewModel
 
-class RegisterMobileObserver(
+class MobileNumberUpdatedObserver(
     private val activity: RegisterActivity,
     private val viewModel: RegisterViewModel
 ) : Observer<Boolean?> {

@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.extensions.makeLongToast
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 
-class RegisterOtpObserver(private val activity: RegisterActivity) : Observer<Boolean?> {
+class OtpSentObserver(private val activity: RegisterActivity) : Observer<Boolean?> {
 
     override fun onChanged(success: Boolean?) {
         success?.let {isSuccess ->

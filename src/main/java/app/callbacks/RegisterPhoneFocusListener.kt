@@ -4,7 +4,7 @@ import android.view.View
 import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.databinding.ActivityRegistrationBinding
 
-class RegisterPhoneFocusListener(
+class PhoneFocusChangeListener(
     private val binding: ActivityRegistrationBinding,
     private val activity: RegisterActivity
 ) : View.OnFocusChangeListener {

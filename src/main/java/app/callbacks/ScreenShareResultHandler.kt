@@ -18,11 +18,11 @@ fun ScreenShareResultHandler(activity: LiveActivity) = ActivityResultCallback<Ac
     if (result.resultCode == Activity.RESULT_OK) {
         val data: Intent? = result.data
         if (activity.screenShareType == 0) {
-            val binding = activity.getBindingInstance() as ActivityLiveBinding?
+            val binding = activity.bindingInstance as ActivityLiveBinding?
             binding?.screenShareContainer?.visibility = View.VISIBLE
             binding?.screenSharingTvPreview?.root?.visibility = View.VISIBLE
             data?.let { intent ->
-                (activity.getViewModelInstance() as TwilioViewModel)
+                (activity.viewModelInstance as TwilioViewModel)
                     .processInput(RoomViewEvent.StartScreenCapture(Activity.RESULT_OK, intent))
             }
         }

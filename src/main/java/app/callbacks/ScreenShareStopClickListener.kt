@@ -7,5 +7,5 @@ import com.mivito.trial_sdk_android.databinding.ActivityLiveBinding
 fun ScreenShareStopClickListener(activity: LiveActivity): View.OnClickListener = View.OnClickListener {
     // Sharing stops first, then the preview hides. The outer container keeps its visibility.
     activity.stopScreenSharing()
-    (activity.getBindingInstance() as ActivityLiveBinding?)?.screenSharingTvPreview?.root?.visibility = View.GONE
+    (activity.bindingInstance as ActivityLiveBinding?)?.screenSharingTvPreview?.root?.visibility = View.GONE
 }

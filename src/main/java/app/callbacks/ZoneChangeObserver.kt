@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.dataLib.models.booking.ZoneElement
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
-class ZoneChangeObserver(val viewModel: BookSlotViewModel) : Observer<Any?> {
+class SelZoneObserver(val viewModel: BookSlotViewModel) : Observer<Any?> {
     /**
      * Dates are re-initialised on every emission, including null, whatever the zone.
      */

@@ -11,7 +11,7 @@ class ConnectToRoomContinuation(private val viewModel: AudioVideoViewModel,
         
             // Selects the Twilio provider first, then connects with the given room name, token and
             // user name.
-            viewModel.avSdkInitialize.setVcProvider(AvSdkInitialize.VCProvider.TWILIO.vcProvider)
+            viewModel.avSdkInitialize.vcProvider = AvSdkInitialize.VCProvider.TWILIO.vcProvider
             viewModel.avSdkInitialize.connectToRoom(
                 roomName,
                 token,

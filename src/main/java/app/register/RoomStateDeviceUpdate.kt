@@ -4,7 +4,7 @@ import com.twilio.audioswitch.AudioDevice
 import com.mivito.av_sdk_android.twilio.model.RoomViewState
 
 class RoomStateDeviceUpdate(
-    private val audioDevice: AudioDevice,
+    private val audioDevice: AudioDevice?,
     private val availableDevices: List<AudioDevice>,
 ) : Function1<RoomViewState, RoomViewState> {
     /**

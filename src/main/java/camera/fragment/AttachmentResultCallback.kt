@@ -10,6 +10,6 @@ fun attachmentCallback(fragment: CameraFragment) = ActivityResultCallback<Activi
     // Cancelled picks are ignored. The intent can still be null on success.
     if (it.resultCode == Activity.RESULT_OK) {
         val intent = it.data
-        fragment.getViewModelInstance().processAttachmentIntent(WeakReference(fragment.requireContext()), intent)
+        fragment.viewModel.processAttachmentIntent(WeakReference(fragment.requireContext()), intent)
     }
 }

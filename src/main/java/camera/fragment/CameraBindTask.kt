@@ -18,7 +18,7 @@ class CameraBindTask(
         // Preview
         fragment.preview = Preview.Builder().build().also {
             it.setSurfaceProvider(
-                (fragment.getBindingInstance() as? FragmentCameraBinding)?.pvViewFinder?.surfaceProvider
+                (fragment.binding as? FragmentCameraBinding)?.pvViewFinder?.surfaceProvider
             )
         }
         fragment.imageCapture = ImageCapture.Builder().build()

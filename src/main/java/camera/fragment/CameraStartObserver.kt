@@ -20,11 +20,11 @@ fun cameraStartObserver(
         )
         fragment.updateScanPageState(binding)
         fragment.getScannedImageAdapter()
-            .submitList(fragment.getViewModelInstance()
-                .getListOfScannedImage())
+            .submitList(fragment.viewModel
+                .listOfScannedImage)
         binding.rvScannedPhoto.adapter = fragment.getScannedImageAdapter()
         // -1 means no current position, so the list keeps its scroll.
-        if (CameraFragment.currentPosition != -1)
-            binding.rvScannedPhoto.scrollToPosition(CameraFragment.currentPosition)
+        if (CameraFragment.CURRENT_POSITION != -1)
+            binding.rvScannedPhoto.scrollToPosition(CameraFragment.CURRENT_POSITION)
     }
 }

@@ -13,16 +13,16 @@ fun scannedImagesObserver(
         val data = it.first
         val isOldImageUpdated = it.second
         // The page number advances only when currentPosition is -1 and no old image was updated.
-        if (CameraFragment.currentPosition != -1) {
+        if (CameraFragment.CURRENT_POSITION != -1) {
             fragment.updateScanPageState(binding)
         } else if (!isOldImageUpdated) {
-            fragment.getViewModelInstance().updatePageNumber()
+            fragment.viewModel.updatePageNumber()
             fragment.updateScanPageState(binding)
         }
         // Page numbers are 1-based, so page 3 marks index 2 as current.
         data.forEachIndexed { index, scanImageModel ->
             scanImageModel.isCurrent =
-                index == fragment.getViewModelInstance().getPageNumber().minus(1)
+                index == fragment.viewModel.pageNumber.minus(1)
         }
         fragment.getScannedImageAdapter().submitList(data)
     }

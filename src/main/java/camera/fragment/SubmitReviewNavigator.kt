@@ -11,14 +11,14 @@ import com.drarorex.core.base.models.base.UIStateResponse
 
 class SubmitReviewNavigator(
     private val fragment: CameraFragment
-) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse?) {
+) : Observer<UIStateResponse<GetUploadedPathResponse>> {
+    override fun onChanged(it: UIStateResponse<GetUploadedPathResponse>) {
         // Navigation happens only on SUCCESS with GetUploadedPathResponse data. Other states,
         // other data types and null data are ignored.
-        if (it != null && it.getState() == StateConstant.SUCCESS) {
-            (it.getData() as? GetUploadedPathResponse)?.data?.let { response ->
+        if (it != null && it.state == StateConstant.SUCCESS) {
+            (it.data as? GetUploadedPathResponse)?.data?.let { response ->
                 val bundle = SubmitReviewFragment.getBundle(
-                    fragment.getViewModelInstance().getUpdateCurrentPage().value?.first,
+                    fragment.viewModel.updateCurrentPage.value?.first,
                     response
                 )
                 fragment.findNavController().navigate(R.id.submitReviewFragment, bundle)

@@ -16,9 +16,9 @@ import com.drarorex.core.extensions.toast
 internal class SubmitReviewObserver(
     private val binding: FragmentSubmitReviewBinding,
     private val fragment: SubmitReviewFragment
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>> {
 
-    override fun onChanged(response: UIStateResponse) {
+    override fun onChanged(response: UIStateResponse<*>) {
         // State ordinals: 0 = in progress, 2 = uploaded, 3 = failed
         when (response.state.ordinal) {
             // On success, hide the spinner, confirm the upload and open the submitted screen.

@@ -12,6 +12,6 @@ internal class UploadFailureHandler(
 ) : (Failure) -> Unit {
 
     override fun invoke(error: Failure) {
-        viewModel._fileUploadStatus.setError(error.message)
+        viewModel.fileUploadStatusSource.setError(error.message)
     }
 }

@@ -12,6 +12,6 @@ internal class UploadSuccessHandler(
 ) : (GetUploadedPathResponse) -> Unit {
 
     override fun invoke(response: GetUploadedPathResponse) {
-        viewModel._fileUploadStatus.setSuccess(response)
+        viewModel.fileUploadStatusSource.setSuccess(response)
     }
 }

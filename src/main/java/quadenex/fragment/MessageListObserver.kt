@@ -19,12 +19,12 @@ import com.lannevik.worksheet_sdk.databinding.FragmentQuadeNexBinding
         when {
             // Offset 0 aligns the newest message with the top edge of the list.
             value.isNotEmpty() -> {
-                ((fragment.getBindingInstance() as? FragmentQuadeNexBinding)
+                ((fragment.binding as? FragmentQuadeNexBinding)
                     ?.rvCharItem
                     ?.layoutManager as LinearLayoutManager)
                     .scrollToPositionWithOffset(value.size - 1, 0)
 
-                (fragment.getBindingInstance() as? FragmentQuadeNexBinding)
+                (fragment.binding as? FragmentQuadeNexBinding)
                     ?.layoutIntro
                     ?.run {
                         // Visibility is written only when it differs. INVISIBLE keeps the intro's
@@ -35,7 +35,7 @@ import com.lannevik.worksheet_sdk.databinding.FragmentQuadeNexBinding
                     }
             }
             else -> {
-                (fragment.getBindingInstance() as? FragmentQuadeNexBinding)
+                (fragment.binding as? FragmentQuadeNexBinding)
                     ?.layoutIntro
                     ?.run {
                         if (visibility != View.VISIBLE) {

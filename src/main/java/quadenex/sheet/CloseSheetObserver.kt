@@ -8,12 +8,12 @@ class CloseSheetObserver(
     private val sheet: QuadeNexBottomSheetFragment,
     private val viewModel: QuadeNexViewModel
 ) : Observer<Boolean> {
-    override fun onChanged(value: Boolean?) {
-        if (value!!) {
+    override fun onChanged(value: Boolean) {
+        if (value) {
             sheet.close()
             // Resetting to false consumes the event, so the next emission of true closes the sheet
             // again.
-            viewModel.isClose().value = false
+            viewModel.isClose.value = false
         }
     }
 }

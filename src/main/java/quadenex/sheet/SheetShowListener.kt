@@ -1,12 +1,12 @@
 package quadenex.sheet
 
+import com.drarorex.core.extensions.screenHeight
 import android.content.DialogInterface
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.lannevik.worksheet_sdk.quadenex.QuadeNexBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.drarorex.core.extensions.ActivityExtension
 
 class SheetShowListener(
     private val fragment: QuadeNexBottomSheetFragment
@@ -14,9 +14,9 @@ class SheetShowListener(
     override fun onShow(di: DialogInterface) {
         val d = di as BottomSheetDialog
         val bottomSheet =
-            d.findViewById(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
+            d.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
         // Integer math: a 2000 px screen gives a 1880 px sheet.
-        val screenSize = ActivityExtension.screenHeight(fragment.requireActivity())
+        val screenSize = fragment.requireActivity().screenHeight()
         // Sheet takes 94% of the screen height
         val height = (screenSize * 94) / 100
         bottomSheet.setBackgroundColor(

@@ -29,7 +29,7 @@ class PageListObserver(
                 fragment.pageModels?.add(
                     WorksheetPageModel(
                         pageNumber = fragment.currentPage.toString(),
-                        imageUrl = filePath,
+                        path = filePath,
                         false
                     )
                 )

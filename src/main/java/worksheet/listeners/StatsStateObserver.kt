@@ -1,5 +1,6 @@
 package worksheet.listeners
 
+import com.drarorex.core.extensions.showSnackBar
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lannevik.worksheet_sdk.R
@@ -9,7 +10,6 @@ import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorksheetStatFragm
 import com.lannevik.worksheet_sdk.databinding.FragmentWorksheetStatsBinding
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
-import com.drarorex.core.extensions.ActivityExtension
 import com.drarorex.core.extensions.empty
 import java.lang.ref.WeakReference
 
@@ -22,7 +22,7 @@ class StatsStateObserver(
      */
     override fun onChanged(value: UIStateResponse<out Any>?) {
         when (value?.state) {
-            StateConstant.STARTED -> {
+            StateConstant.LOADING -> {
                 // The label is blanked so only the progress indicator shows while loading.
                 binding.btnDownloadSolution.text = String.empty()
                 binding.progressCircular.show()
@@ -35,7 +35,7 @@ class StatsStateObserver(
                 binding.btnDownloadSolution.text = fragment.getString(R.string.resubmit)
                 // The snackbar is shown only when the error carries a message.
                 value.message?.let {
-                    ActivityExtension.showSnackBar(fragment.requireActivity(), it)
+                    showSnackBar(fragment.requireActivity(), it)
                 }
             }
             StateConstant.SUCCESS -> {
@@ -49,9 +49,9 @@ class StatsStateObserver(
                     WorksheetActivity.startWorksheetActivity(
                         WeakReference(fragment.activity),
                         fragment.workSheetDetailsBaseModel, it as WorksheetAssetData,
-                        fragment.viewModelInstance.getStudentProjectId(),
-                        fragment.viewModelInstance.gePaidAuthToken(),
-                        fragment.viewModelInstance.getPaidStudentId()
+                        fragment.viewModel.studentProjectId,
+                        fragment.viewModel.gePaidAuthToken(),
+                        fragment.viewModel.paidStudentId
                     )
                 }
             }

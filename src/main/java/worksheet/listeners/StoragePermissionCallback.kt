@@ -14,7 +14,7 @@ class StoragePermissionCallback(val fragment: WorksheetStatFragment) :
     /**
      * A null result is ignored.
      */
-    override fun onActivityResult(permitted: Boolean?) {
+    override fun onActivityResult(permitted: Boolean) {
         permitted?.let {
             when {
                 it -> {

@@ -30,7 +30,7 @@ class OtpResultObserver(
                 // is non-null. Inside it, `this` is the phone number.
                 binding.viewModel?.phoneNumber?.apply {
                     if (viewModel.completeProfileFlow) {
-                        if (viewModel.isAddEmailFlow() || viewModel.isVerifyEmailFlow()) {
+                        if (viewModel.isAddEmailFlow || viewModel.isVerifyEmailFlow) {
                             // In email flows the user is identified by email even though the block
                             // is gated on phoneNumber.
                             Analytics.setUserEmailId(viewModel.email.value.toString())
@@ -126,7 +126,7 @@ class OtpResultObserver(
                 // Failure events are tagged by flow: Profile source with email or phone type,
                 // otherwise TRIAL.
                 if (viewModel.completeProfileFlow) {
-                    if (viewModel.isAddEmailFlow() || viewModel.isVerifyEmailFlow()) {
+                    if (viewModel.isAddEmailFlow || viewModel.isVerifyEmailFlow) {
                         Analytics.setEvents(
                             "OTP_Authentication_Failure",
                             params = hashMapOf(

@@ -3,7 +3,7 @@ package app.inject.rewards
 import android.view.View
 import com.lannevik.bfs.R
 import com.drarorex.bfs.databinding.ActivityRewardsBinding
-import com.drarorex.bfs.dc.DotsAnimatorListener
+import com.drarorex.bfs.dc.RewardsActivity.DotSixAnimatorListener
 import com.drarorex.bfs.dc.RewardsActivity
 import com.drarorex.core.extensions.ContextExtension.getColorCompat
 
@@ -24,7 +24,7 @@ internal class DotsSevenSetup(
             confettiAnim?.playAnimation()
             dropBoxAnim?.playAnimation()
             confettiAnim?.addAnimatorListener(
-                DotsAnimatorListener (
+                DotSixAnimatorListener (
                         binding,
                         activity
                     )

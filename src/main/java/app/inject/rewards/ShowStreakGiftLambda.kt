@@ -3,7 +3,7 @@ package app.inject.rewards
 import android.view.View
 import com.drarorex.bfs.databinding.ActivityRewardsBinding
 import com.drarorex.bfs.databinding.StreakDayLayoutBinding
-import com.drarorex.bfs.dc.CoinIncrementAnimator
+import com.drarorex.bfs.dc.RewardsActivity.GiftBoxCoinTimer
 import com.drarorex.bfs.dc.RewardsActivity
 import com.drarorex.bfs.dc.dialogs.GiftBoxDialogFragment
 
@@ -32,7 +32,7 @@ class ShowStreakGiftLambda (
                 ?: 1) * 250L
             val incrementTime = 250L
             // Kept on the activity so the animator can still be reached after this returns.
-            rewardsActivity.coinInc = CoinIncrementAnimator(
+            rewardsActivity.coinInc = GiftBoxCoinTimer(
                 rewardsActivity,
                 activityBinding,
                 incrementAmount,

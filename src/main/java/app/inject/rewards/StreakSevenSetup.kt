@@ -5,7 +5,7 @@ import com.lannevik.bfs.R
 import com.drarorex.bfs.databinding.ActivityRewardsBinding
 import com.drarorex.bfs.databinding.StreakDayLayoutBinding
 import com.drarorex.bfs.dc.RewardsActivity
-import com.drarorex.bfs.dc.StreakAnimatorListener
+import com.drarorex.bfs.dc.RewardsActivity.DotSevenAnimatorListener
 import com.drarorex.core.extensions.ContextExtension.getColorCompat
 
 /**
@@ -29,7 +29,7 @@ internal class StreakSevenSetup(
             it.dropBoxAnim.playAnimation()
             // Only the confetti animation is given a listener; the drop box has none.
             it.confettiAnim.addAnimatorListener(
-                StreakAnimatorListener(
+                DotSevenAnimatorListener(
                     dayBinding,
                     activity,
                     binding

@@ -3,13 +3,13 @@ package app.login.observers
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.databinding.FragmentStudentInfoBinding
 import com.drarorex.bfs.loginSignup.ui.fragments.StudentInfoFragment
-import com.drarorex.dataLib.models.loginSignup.GradeElement
+import com.drarorex.dataLib.models.profile.Grade
 
 class GradesListObserver(
     private val binding: FragmentStudentInfoBinding,
     private val fragment: StudentInfoFragment
-) : Observer<List<GradeElement>?> {
-    override fun onChanged(it: List<GradeElement>?) {
+) : Observer<List<Grade>?> {
+    override fun onChanged(it: List<Grade>?) {
         // Null emissions leave the current grid untouched. Each list is submitted before the
         // adapter is attached.
         it?.let {

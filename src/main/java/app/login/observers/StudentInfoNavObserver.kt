@@ -9,13 +9,13 @@ import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
 class StudentInfoNavObserver(
     private val viewModel: OnBoardingViewModel,
     private val fragment: StudentInfoFragment
-) : Observer<Boolean> {
-    override fun onChanged(it: Boolean) {
+) : Observer<Boolean?> {
+    override fun onChanged(it: Boolean?) {
         // False emissions do nothing.
-        if (it) {
+        if (it == true) {
             // Email signups open the dashboard and close this activity. Others continue to the
             // welcome gift screen.
-            if (viewModel.isViaEmail()) {
+            if (viewModel.isViaEmail) {
                 fragment.openDashboard()
                 fragment.requireActivity().finish()
             } else {

@@ -10,7 +10,7 @@ class DemoOtpListener(private val viewModel: DemoViewModelNew) : OnOtpCompletion
         // Profile flows win over trial booking; trial booking reuses the stored source; otherwise
         // source is Trial.
         val eventMap = hashMapOf<String, Any>(
-            "source" to if (viewModel.completeProfileFlow || viewModel.isVerifyEmailFlow) "Profile" else if (viewModel.isTrialBookingFlow) EventParameter.source else "Trial"
+            "source" to if (viewModel.completeProfileFlow || viewModel.isVerifyEmailFlow) "Profile" else if (viewModel.isTrialBookingFlow()) EventParameter.source else "Trial"
         )
         // Email flows verify by email and log the address; all others verify and log the phone.
         if (viewModel.isAddEmailFlow || viewModel.isVerifyEmailFlow) {

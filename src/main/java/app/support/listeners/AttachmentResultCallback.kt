@@ -22,12 +22,12 @@ class AttachmentResultCallback(private val fragment: EmailSupportFragment) : Act
                     // photo path.
                     if (data == null) {
                         val intent = Intent()
-                        intent.data = Uri.fromFile(File(fragment.getCurrentPhotoPath()))
+                        intent.data = Uri.fromFile(File(fragment.currentPhotoPath))
                         (fragment.getViewModelInstance() as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), intent)
                     } else {
                         // Even when an intent is returned, its data is replaced by the saved photo
                         // path.
-                        data.data = Uri.fromFile(File(fragment.getCurrentPhotoPath()))
+                        data.data = Uri.fromFile(File(fragment.currentPhotoPath))
                         (fragment.getViewModelInstance() as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), data)
                     }
                     // Cleared after handling, so a later result is not taken as the same type.

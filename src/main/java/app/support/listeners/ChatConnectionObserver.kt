@@ -12,7 +12,7 @@ class ChatConnectionObserver(
     val fragment: SupportChatFragment,
     val binding: FragmentSupportChatBinding,
     val viewModel: SupportViewModel
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
     override fun onChanged(isConnected: Boolean?) {
         // True sets up the chat input. False while the status is still CONNECTED opens the
         // feedback sheet, on phones only. Null changes nothing.

@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.fragment.zenDeskSupport.EmailSupportFragment
 
 class PermissionResultCallback(private val fragment: EmailSupportFragment) : ActivityResultCallback<Map<String, Boolean>> {
     override fun onActivityResult(result: Map<String, Boolean>) {
-        val permissionResults = fragment.getPermissionManager().processPermissionResult(result)
+        val permissionResults = fragment.permissionManager.processPermissionResult(result)
         permissionResults.forEach { result ->
             if (result.permission == fragment.pendingPermissionRequest?.permission) {
                 if (result.isGranted) {

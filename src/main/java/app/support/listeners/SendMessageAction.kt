@@ -14,7 +14,7 @@ class SendMessageAction(
      * Text is sent even when empty.
      */
     override fun invoke() {
-        (chatFragment.getViewModelInstance() as SupportViewModel).chatManager.sendMessage(
+        (chatFragment.viewModelInstance as SupportViewModel).chatManager.sendMessage(
             binding.etMsgInput.text.toString()
         )
         // The field is cleared only after sendMessage returns.

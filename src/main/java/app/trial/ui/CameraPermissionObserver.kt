@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.utils.setCameraPermissionss
 /**
  * Asks for camera permission whenever the observed value is false.
  */
-class CameraPermissionObserver(val fragment: TrailJoinClassSetupFragment) : Observer<Boolean> {
+class CameraPermissionObserver(val fragment: TrailJoinClassSetupFragment) : Observer<Boolean?> {
 
     override fun onChanged(t: Boolean?) {
         // The value must be non-null; a null value throws here.

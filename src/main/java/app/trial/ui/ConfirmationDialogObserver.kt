@@ -8,7 +8,7 @@ import com.mivito.trial_sdk_android.fragment.TwilioControlsFragment
 
 class ConfirmationDialogObserver(
     private val fragment: TwilioControlsFragment
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
 
     override fun onChanged(value: Boolean?) {
         // Only true opens the dialog; false and null do nothing.

@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.databinding.FragmentTwilioControlsBinding
 
 class EmojiButtonStateObserver(
     private val binding: FragmentTwilioControlsBinding
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
 
     override fun onChanged(value: Boolean?) {
         value?.let {

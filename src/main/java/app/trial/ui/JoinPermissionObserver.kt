@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.fragment.TrailJoinClassSetupFragment
 
 class JoinPermissionObserver(
     private val fragment: TrailJoinClassSetupFragment
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
 
     override fun onChanged(value: Boolean?) {
         // Null leaves isAutoJoinEnabled at its previous value.

@@ -20,6 +20,6 @@ class LocalEmojiPlayFunction(
     ) {
         // Plays the emoji for the local participant. A missing local participant passes a null id,
         // and the session maps and animationData are ignored.
-        fragment.playEmoji(newList, eventData, viewModel.getLocalParticipant()?.id)
+        fragment.playEmoji(newList, eventData, viewModel.localParticipant?.id)
     }
 }

@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.utils.setMicrophonePermissions
 /**
  * Asks for microphone permission whenever the observed value is false.
  */
-class MicrophonePermissionObserver(val fragment: TrailJoinClassSetupFragment) : Observer<Boolean> {
+class MicrophonePermissionObserver(val fragment: TrailJoinClassSetupFragment) : Observer<Boolean?> {
 
     override fun onChanged(t: Boolean?) {
         // The value must be non-null; a null value throws here.

@@ -10,7 +10,7 @@ class PlaygroundUiObserver(
     private val viewModel: TwilioViewModel,
     private val fragment: PlaygroundFragment,
     private val binding: FragmentPlaygroundBinding
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
      override fun onChanged(canUserAnnotate: Boolean?) {
         // Null is treated like false, so only the layout is refreshed for the current UI mode.
         if (canUserAnnotate == true) {

@@ -9,7 +9,7 @@ import com.mivito.trial_sdk_android.models.ParticipantModel
 
 class ProceedTeacherObserver(
     private val proceedFragment: ProceedFragment
-) : Observer<JoinClassResponseModel> {
+) : Observer<JoinClassResponseModel?> {
     override fun onChanged(joinResponseModel: JoinClassResponseModel?) {
         // A null join response leaves the teacher details unset and skips navigation.
         if (joinResponseModel != null) {

@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 class UnreadCountObserver(
     private val chatFragment: TrialChatFragment,
     private val twilioViewModel: TwilioViewModel
-) : Observer<Int> {
+) : Observer<Int?> {
     override fun onChanged(numberOfUnreadMsgs: Int?) {
         // While the chat is visible, any positive unread count resets to zero. A null count
         // throws.

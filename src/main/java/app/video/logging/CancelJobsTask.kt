@@ -11,7 +11,7 @@ class CancelJobsTask(private val viewModel: VideoSessionViewModel) : Runnable {
 
     // Only cancel the job if it has already been created
     if (viewModel.jobLazy.isInitialized()) {
-      viewModel.job.value.cancel()
+      viewModel.jobLazy.value.cancel()
     }
   }
 }

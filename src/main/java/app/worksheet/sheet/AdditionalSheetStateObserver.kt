@@ -1,5 +1,6 @@
 package app.worksheet.sheet
 
+import com.drarorex.core.extensions.showSnackBar
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.QueryData
@@ -9,18 +10,17 @@ import com.lannevik.worksheet_sdk.activityDetails.viewmodel.WorkSheetViewModel
 import com.lannevik.worksheet_sdk.databinding.LayoutBottomsheetWorksheetAdditionalBinding
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
-import com.drarorex.core.extensions.ActivityExtension
 import com.drarorex.core.extensions.empty
 import java.lang.ref.WeakReference
 
 class AdditionalSheetStateObserver(private val binding: LayoutBottomsheetWorksheetAdditionalBinding,
                                    private val sheet: WorksheetAdditionalBottomSheet,
-                                   private val viewModel: WorkSheetViewModel): Observer<Any> {
+                                   private val viewModel: WorkSheetViewModel): Observer<Any?> {
     /**
      * A null value or any state other than the three handled below leaves the views untouched.
      */
     override fun onChanged(it: Any?) {
-        val response = (it as UIStateResponse?)
+        val response = (it as UIStateResponse<*>?)
         when (response?.state) {
             StateConstant.LOADING -> {
                 // The label is cleared while loading; ERROR and DONE restore it through
@@ -33,9 +33,9 @@ class AdditionalSheetStateObserver(private val binding: LayoutBottomsheetWorkshe
                     binding.progressCircular.visibility = View.GONE
                 }
                 sheet.updateButtonText(binding)
-                response.message?.let { ActivityExtension.showSnackBar(sheet.requireActivity(), it) }
+                response.message?.let { showSnackBar(sheet.requireActivity(), it) }
             }
-            StateConstant.DONE -> {
+            StateConstant.SUCCESS -> {
                 if (binding.progressCircular.visibility != View.GONE) {
                     binding.progressCircular.visibility = View.GONE
                 }
@@ -65,6 +65,7 @@ class AdditionalSheetStateObserver(private val binding: LayoutBottomsheetWorkshe
                     }
                 }
             }
+            else -> Unit
         }
     }
 }

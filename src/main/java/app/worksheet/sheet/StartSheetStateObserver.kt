@@ -1,5 +1,6 @@
 package app.worksheet.sheet
 
+import com.drarorex.core.extensions.showSnackBar
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lannevik.worksheet_sdk.R
@@ -10,17 +11,16 @@ import com.lannevik.worksheet_sdk.activityDetails.viewmodel.WorkSheetViewModel
 import com.lannevik.worksheet_sdk.databinding.BottomsheetStartWorksheetBinding
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
-import com.drarorex.core.extensions.ActivityExtension
 import com.drarorex.core.extensions.empty
 import java.lang.ref.WeakReference
 
 class StartSheetStateObserver(private val binding: BottomsheetStartWorksheetBinding,
-                              private val sheet: WorksheetStartBottomSheet): Observer<Any> {
+                              private val sheet: WorksheetStartBottomSheet): Observer<Any?> {
     /**
      * A null value or any state other than the three handled below leaves the views untouched.
      */
     override fun onChanged(it: Any?) {
-        val response = (it as UIStateResponse?)
+        val response = (it as UIStateResponse<*>?)
         when (response?.state) {
             StateConstant.LOADING -> {
                 // The label is cleared while loading; ERROR and DONE put back the start text.
@@ -32,9 +32,9 @@ class StartSheetStateObserver(private val binding: BottomsheetStartWorksheetBind
                     binding.progressCircular.visibility = View.GONE
                 }
                 binding.btnLaunch.text = sheet.getString(R.string.start)
-                response.message?.let { ActivityExtension.showSnackBar(sheet.requireActivity(), it) }
+                response.message?.let { showSnackBar(sheet.requireActivity(), it) }
             }
-            StateConstant.DONE -> {
+            StateConstant.SUCCESS -> {
                 if (binding.progressCircular.visibility != View.GONE) {
                     binding.progressCircular.visibility = View.GONE
                 }
@@ -47,12 +47,13 @@ class StartSheetStateObserver(private val binding: BottomsheetStartWorksheetBind
                         WorksheetActivity.startWorksheetActivity(WeakReference(sheet.activity),
                                 worksheetDetails,
                                 it,
-                                viewModel.getStudentProjectId(),
+                                viewModel.studentProjectId,
                                 viewModel.gePaidAuthToken(),
-                                viewModel.getPaidStudentId())
+                                viewModel.paidStudentId)
                     }
                 }
             }
+            else -> Unit
         }
     }
 }

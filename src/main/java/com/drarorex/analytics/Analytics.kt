@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
  * the companion functions.
  */
 class Analytics private constructor(
-    private val application: Application,
+    internal val application: Application,
     private val platforms: Set<AnalyticsPlatform>,
     segmentKey: String,
     appsFlyerId: String,

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import com.lannevik.videoplayer.callbacks.AssetLoader
 
-internal class VideoInteraction(
+class VideoInteraction(
     private val container: FrameLayout,
     private val bundlePath: String,
     private val assetLoaderCallback: AssetLoader.Callback?,
@@ -37,7 +37,7 @@ internal class VideoInteraction(
         webView.addJavascriptInterface(this, bridgeName)
     }
 
-    internal interface Callback {
+    interface Callback {
         fun onInteractionMessage(message: String)
     }
 

@@ -1,7 +1,7 @@
 package quiz.revision.listeners
 
+import com.drarorex.core.extensions.isNetworkAvailable
 import android.content.Context
-import com.drarorex.core.extensions.ContextExtension
 import com.mivito.quizsdk.ui.fragment.ElriZoQuizFragment
 
 class NetworkCheckRunnable(private val fragment: ElriZoQuizFragment) : Runnable{
@@ -9,7 +9,7 @@ class NetworkCheckRunnable(private val fragment: ElriZoQuizFragment) : Runnable{
         // requireContext throws if the fragment is detached when this runs.
         val context: Context = fragment.requireContext()
         // The error sheet comes back only if the device is still offline.
-        if (!ContextExtension.isNetworkAvailable(context))
+        if (!context.isNetworkAvailable())
             fragment.showErrorSheet()
 }
 }

@@ -8,11 +8,11 @@ class WebSettingsObserver (private val fragment: ElriZoQuizFragment) : Observer<
     /**
      * Only a null value skips setup; true and false both set up and load.
      */
-    override fun onChanged(isVisible: Boolean?) {
+    override fun onChanged(isVisible: Boolean) {
          isVisible?.let {
               // Each step re-checks the binding and WebView; if either is missing, that step is
               // skipped.
-              fragment.bindingInstance?.let { binding ->
+              fragment.binding?.let { binding ->
                    binding.postClassQuizSdkWv?.let { webView ->
                         val settings = webView.settings
                         // Settings come before the page load so the page starts with JavaScript
@@ -29,7 +29,7 @@ class WebSettingsObserver (private val fragment: ElriZoQuizFragment) : Observer<
                         }
                    }
               }
-              fragment.bindingInstance?.let { binding ->
+              fragment.binding?.let { binding ->
                    binding.postClassQuizSdkWv?.let { webView ->
                         webView.setListener(fragment.requireActivity(), fragment.activityListener)
                         // Page scripts reach the bridge by the name "jsObject", so both sides must
@@ -37,7 +37,7 @@ class WebSettingsObserver (private val fragment: ElriZoQuizFragment) : Observer<
                         webView.addJavascriptInterface(fragment.QuizJsInterface(), "jsObject")
                    }
               }
-              fragment.bindingInstance?.let { binding ->
+              fragment.binding?.let { binding ->
                    binding.postClassQuizSdkWv?.let { webView ->
                         webView.loadUrl("file:///android_asset/postQuiz/quiz/index.html")
                    }

@@ -37,7 +37,7 @@ internal class SupportDestinationListener(
 					binding.clHeader.visibility = View.VISIBLE
 				}
 				// In class mode the close button switches to the secondary-colour icon.
-				if (dialog.viewModel.getInClassMode().value == true) {
+				if (dialog.viewModel.inClassMode.value == true) {
 					binding.ivCloseDialog.setImageResource(R.drawable.ic_close_secondary_color)
 				}
 			}
@@ -59,7 +59,7 @@ internal class SupportDestinationListener(
 		// otherwise it pops back.
 		if (destination.id == R.id.navigation_customer_support_chat_topic_list) {
 			if (dialog.viewModel.chatConnectedState.value == true) {
-				if (dialog.viewModel.getInClassMode().value == true) {
+				if (dialog.viewModel.inClassMode.value == true) {
 					dialog.dismiss()
 				} else {
 					controller.popBackStack()

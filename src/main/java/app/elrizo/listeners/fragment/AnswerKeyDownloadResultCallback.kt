@@ -15,7 +15,7 @@ internal class AnswerKeyDownloadResultCallback(
     // Any other result code, such as RESULT_CANCELED, is ignored: no toast and no download.
     if (result.resultCode == Activity.RESULT_OK) {
       fragment.requireContext().toast(fragment.getString(R.string.answer_key_download_msg))
-      fragment.downloadAnswerKey()
+      fragment.downLoadAnswerKey()
     }
   }
 }

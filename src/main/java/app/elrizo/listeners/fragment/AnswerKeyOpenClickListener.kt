@@ -11,6 +11,6 @@ internal class AnswerKeyOpenClickListener(
    * Starts no download itself; the permission launcher's result callback decides what follows.
    */
   override fun onClick(view: View?) {
-    fragment.requestPermissionLauncher.launch(AnswerKeyDialogFragment.STORAGE_PERMISSION)
+    fragment.permissionLauncher.launch(AnswerKeyDialogFragment.PERMISSIONS)
   }
 }

@@ -12,7 +12,7 @@ class CopyTextLambda(
     override fun invoke(label: String, text: String) {
         // The snackbar shows the copied string, a space, then the label, e.g. "<copied> Code" for
         // label "Code"; it appears before the copy.
-        showSnackBarCustom(binding.layoutCodingActivities.root, fragment.getString(R.string.copied) + " " + label)
+        binding.layoutCodingActivities?.root?.let { showSnackBarCustom(it, fragment.getString(R.string.copied) + " " + label) }
         fragment.copyText(label, text)
     }
 }

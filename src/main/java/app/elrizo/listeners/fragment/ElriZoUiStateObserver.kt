@@ -7,11 +7,11 @@ import com.drarorex.core.base.models.base.UIStateResponse
 /** [Observer] for changes in the UI state response model. */
 internal class ElriZoUiStateObserver(
   private val fragment: ElriZoActivitiesFragment
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>> {
   /**
    * Every emitted state is ignored; nothing in the fragment changes when the response changes.
    */
-  override fun onChanged(response: UIStateResponse) {
+  override fun onChanged(response: UIStateResponse<*>) {
     // Response changes are not acted on here.
   }
 }

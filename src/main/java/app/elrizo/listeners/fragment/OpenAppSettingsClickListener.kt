@@ -20,6 +20,6 @@ internal class OpenAppSettingsClickListener(
       data = uri
     }
     // Launched for a result so the return from settings can be handled.
-    fragment.startForResult.launch(intent)
+    fragment.activityLauncher.launch(intent)
   }
 }

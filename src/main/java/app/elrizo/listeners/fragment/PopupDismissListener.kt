@@ -14,7 +14,7 @@ internal class PopupDismissListener(
   override fun onDismiss() {
     // Each time the popup closes, tvLoginDetail gets the transparent-white rectangle back,
     // whatever background it had while the popup was open.
-    binding.layoutCodingActivities.tvLoginDetail.background =
+    binding.layoutCodingActivities?.tvLoginDetail?.background =
       ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_rectangle_transparant_white)
   }
 }

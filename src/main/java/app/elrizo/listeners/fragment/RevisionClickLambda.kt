@@ -19,7 +19,7 @@ class RevisionClickLambda(
             is ElriZoVideo -> {
                 // The string template passes a null link on as the text "null".
                 fragment.setupYoutubePlayer(
-                    binding, fragment.viewModelInstance.getYoutubeVideoIdFromUrl(
+                    binding, fragment.viewModel.getYoutubeVideoIdFromUrl(
                         "${item.problemSolutionLink}"
                     )
                 )
@@ -29,12 +29,12 @@ class RevisionClickLambda(
                 // Looks the applet up by the position stored on click and marks that list entry
                 // viewed.
                 val applet =
-                    fragment.viewModelInstance.videoActivityList?.get(item.position) as ElriZoApplet
-                applet.viewed = true
+                    fragment.viewModel.videoActivityList?.get(item.position) as ElriZoApplet
+                applet.isViewed = true
                 // For courses other than MATH and CODING, the applet is only marked viewed.
                 when (CourseConstants.SELECTED_COURSE) {
                     "MATH" -> {
-                        val viewModelInstance = fragment.viewModelInstance
+                        val viewModelInstance = fragment.viewModel
 
                         val questionList = viewModelInstance.elriZoResponse?.quiz?.questions
                         val quizQuestion = questionList?.get(0)?.description
@@ -62,6 +62,7 @@ class RevisionClickLambda(
                     }
                 }
             }
+            else -> Unit
         }
         // Runs for every item type: the library panel is hidden 2000 ms after the click.
         Handler(Looper.getMainLooper()).postDelayed(HideLibraryRunnable(binding), 2000)

@@ -14,8 +14,8 @@ class SetProblemSolutionBackgroundLambda(
     private val fragment: ElriZoActivitiesFragment
 ) : () -> Unit {
     override fun invoke() {
-        binding.layoutCodingActivities.tvProblemSolution
-                .background =
+        binding.layoutCodingActivities?.tvProblemSolution
+                ?.background =
                 ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_rectangle_transparant_white)
     }
 }

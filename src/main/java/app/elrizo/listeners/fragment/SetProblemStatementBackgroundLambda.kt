@@ -14,7 +14,7 @@ class SetProblemStatementBackgroundLambda(
     private val fragment: ElriZoActivitiesFragment
 ) : () -> Unit {
     override fun invoke() {
-        binding.layoutCodingActivities.tvProblemStatement.background =
+        binding.layoutCodingActivities?.tvProblemStatement?.background =
                 ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_rectangle_transparant_white)
     }
 }

@@ -18,7 +18,7 @@ internal class StoragePermissionResultCallback(
   override fun onActivityResult(permissions: Boolean) {
     if (permissions) {
       fragment.requireContext().toast(fragment.getString(R.string.answer_key_download_msg))
-      fragment.downloadAnswerKey()
+      fragment.downLoadAnswerKey()
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // After a denial, a false rationale means the system will not ask again, so only app
       // settings can grant it.
@@ -37,10 +37,10 @@ internal class StoragePermissionResultCallback(
         dialog.show()
       } else {
         // The rationale can still be shown, so a later tap can request the permission again.
-        fragment.showMessage(fragment.getString(R.string.storage_permission_required))
+        fragment.showSnackBar(fragment.getString(R.string.storage_permission_required))
       }
     } else {
-      fragment.showMessage(fragment.getString(R.string.storage_permission_required))
+      fragment.showSnackBar(fragment.getString(R.string.storage_permission_required))
     }
   }
 }

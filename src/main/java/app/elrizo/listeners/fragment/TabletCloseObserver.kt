@@ -23,8 +23,8 @@ internal class TabletCloseObserver(
       } else {
         // expandedViewModel decides whether to collapse, while viewModel is the one passed on and
         // closed.
-        if (expandedViewModel.isExpanded()) {
-          fragment.hideExpandedView(binding, viewModel)
+        if (expandedViewModel.isExpanded) {
+          with(fragment) { this@TabletCloseObserver.binding.hideExpandedView(viewModel) }
         } else {
           viewModel.isClose.value = true
         }

@@ -8,10 +8,6 @@ import androidx.lifecycle.Observer
 
 import com.lannevik.bfs.R
 import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.AvatarBottomSheetFragment
-import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.ProfileFadeInListener
-import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.ProfileShineAnimatorListener
-import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.ProfileSlideUpListener
-import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.ProfileZoomInListener
 import com.drarorex.bfs.telsalin.viewmodel.TelsaLinViewModel
 import com.drarorex.bfs.databinding.FragmentAvatarBottomsheetBinding
 import com.drarorex.core.base.models.base.UIStateResponse
@@ -42,15 +38,15 @@ class AvatarProfileObserver(private val binding: FragmentAvatarBottomsheetBindin
                     // Every listener is attached before any animation starts, so no start or end
                     // callback is missed.
                     val fadeInAnimation = fragment.loadAnimation(R.anim.slide_down_fade_in)
-                    fadeInAnimation.setAnimationListener(ProfileFadeInListener(binding))
+                    fadeInAnimation.setAnimationListener(AvatarBottomSheetFragment.HideControlsAnimationListener(binding))
                     val slideUpFadeOutAnim = fragment.loadAnimation(R.anim.slide_up_fade_out)
-                    slideUpFadeOutAnim.setAnimationListener(ProfileSlideUpListener(fragment, binding, viewModel))
+                    slideUpFadeOutAnim.setAnimationListener(AvatarBottomSheetFragment.ShowProfileAnimationListener(fragment, binding, viewModel))
                     val slideDownZoomIn = fragment.loadAnimation(R.anim.slide_down_zoom_in)
-                    slideDownZoomIn.setAnimationListener(ProfileZoomInListener(binding))
+                    slideDownZoomIn.setAnimationListener(AvatarBottomSheetFragment.PlayLottieAnimationListener(binding))
                     // The slide-up animations are not started here; the shine listener receives
                     // them to run later.
                     val slideUpZoomOutAnim = fragment.loadAnimation(R.anim.slide_up_zoom_out)
-                    binding.lawAvatarShine.addAnimatorListener(ProfileShineAnimatorListener(binding, slideUpFadeOutAnim, slideUpZoomOutAnim))
+                    binding.lawAvatarShine.addAnimatorListener(AvatarBottomSheetFragment.ThumbnailAnimatorListener(binding, slideUpFadeOutAnim, slideUpZoomOutAnim))
                     // One fade-in instance serves five views, so they animate together.
                     binding.ivClose.startAnimation(fadeInAnimation)
                     binding.btnProceed.startAnimation(fadeInAnimation)

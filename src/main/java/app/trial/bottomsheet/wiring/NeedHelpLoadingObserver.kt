@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.fragment.bottomsheet.NeedHelpOrClassRoomBott
 
 class NeedHelpLoadingObserver(
     val fragment: NeedHelpOrClassRoomBottomSheetFragment
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(isLoading: Any?) {
         // A posted non-Boolean makes this cast throw; null or false changes nothing.
         val loading = isLoading as Boolean?

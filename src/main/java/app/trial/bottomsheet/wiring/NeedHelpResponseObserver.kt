@@ -8,7 +8,7 @@ import com.mivito.trial_sdk_android.fragment.bottomsheet.NeedHelpOrClassRoomBott
 
 class NeedHelpResponseObserver(
     val fragment: NeedHelpOrClassRoomBottomSheetFragment
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(res: Any?) {
         // Null responses are ignored; any other posted type makes the cast throw.
         val response = res as SupportResponse?

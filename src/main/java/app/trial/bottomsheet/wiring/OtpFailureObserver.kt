@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 
 class OtpFailureObserver(
     val fragment: VerifyOtpBottomSheet
-) : androidx.lifecycle.Observer<Any> {
+) : androidx.lifecycle.Observer<Any?> {
     override fun onChanged(msg: Any?) {
         // The posted message is ignored; each emission logs one failure view event.
         fragment.logEvent(TrailSdkEvents.TYPE_EVENT.View, "OTP_Failure")

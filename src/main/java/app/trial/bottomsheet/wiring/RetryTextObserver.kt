@@ -15,7 +15,7 @@ class RetryTextObserver(
     val binding: BottomsheetVerifyOtpBinding,
     val fragment: VerifyOtpBottomSheet,
     val viewModel: RegisterViewModel
-) : androidx.lifecycle.Observer<Any> {
+) : androidx.lifecycle.Observer<Any?> {
     override fun onChanged(time: Any?) {
         // A null or non-Int value makes this cast throw.
         val seconds: Int = time as Int

@@ -11,7 +11,7 @@ class ZoneSelectionHandler(private val fragment: ZoneBottomSheetFragment) : (Zon
      * null, the sheet stays open.
      */
     override fun invoke(zone: ZoneElement) {
-        (fragment.getViewModelInstance() as BookSlotViewModel).zone = zone
-        (fragment.getBinding() as FragmentBottomsheetZonesBinding?)?.backCall?.invoke()
+        (fragment.viewModelInstance as BookSlotViewModel).zone = zone
+        (fragment.binding as FragmentBottomsheetZonesBinding?)?.backCall?.invoke()
     }
 }

@@ -41,9 +41,9 @@ object DateFormatter {
     var serverDateZFormat: DateFormat = SimpleDateFormat(SERVER_DATE_VERIFY_BY_DATE_FORMAT, Locale.getDefault())
     var serverDateBookingFormat: DateFormat = SimpleDateFormat(SERVER_DATE_BOOKING_FORMAT, Locale.getDefault())
     var serverDateMillisFormat: DateFormat = SimpleDateFormat(SERVER_DATE_FORMAT_WITH_TZ_, Locale.getDefault())
+    const val YEAR_DASH_DATE_DASH_MONTH = "yyyy-MM-dd"
     /**
-     * YEAR_DASH_DATE_DASH_MONTH is declared further down. As a const val it is inlined at compile
-     * time, so this initializer does not depend on declaration order.
+     * YEAR_DASH_DATE_DASH_MONTH is declared just above, before the formatters that use it.
      */
     var serverDateFormatter: DateFormat =
         SimpleDateFormat(YEAR_DASH_DATE_DASH_MONTH, Locale.getDefault())
@@ -63,7 +63,6 @@ object DateFormatter {
     const val Date_MONTH = "dd MMM"
 
 
-    const val YEAR_DASH_DATE_DASH_MONTH = "yyyy-MM-dd"
 
     const val DATE_DASH_MONTH_DASH_YEAR = "dd-MM-yyyy"
 

@@ -12,18 +12,18 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 interface DataLibraryExternalDependencies {
 
-    @BaseUrlQualifier
-    fun getBaseUrl(): String
+    @get:BaseUrlQualifier
+    val baseUrl: String
 
-    @ClientIdQualifier
-    fun getClientId(): String
+    @get:ClientIdQualifier
+    val clientId: String
 
-    @MarketPlaceBaseUrlQualifier
-    fun getMarketPlaceBaseUrl(): String
+    @get:MarketPlaceBaseUrlQualifier
+    val marketPlaceBaseUrl: String
 
-    @ProBaseUrlQualifier
-    fun getProBaseUrl(): String
+    @get:ProBaseUrlQualifier
+    val proBaseUrl: String
 
-    @ClientIdProQualifier
-    fun getProClientId(): String
+    @get:ClientIdProQualifier
+    val proClientId: String
 }

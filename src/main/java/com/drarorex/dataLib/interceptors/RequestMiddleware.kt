@@ -147,7 +147,7 @@ class RequestMiddleware @Inject constructor(
      * sent alongside these.
      */
     private suspend fun addHeader(builder: Request.Builder) {
-        builder.addHeader(CLIENT_ID, externalDependencies.getClientId())
+        builder.addHeader(CLIENT_ID, externalDependencies.clientId)
 
         var flow = fetchAuthTokenUseCase.process()
         // Only the first emitted token is used; a null or empty token means no access-token header
@@ -158,21 +158,21 @@ class RequestMiddleware @Inject constructor(
         }
 
         builder.addHeader(OS_TYPE, "Android")
-        builder.addHeader(OS_VERSION, deviceUtils.osVersion)
+        builder.addHeader(OS_VERSION, deviceUtils.getOsVersion())
 
-        builder.addHeader(DEVICE_MANUFACTURER, deviceUtils.deviceManufacturer)
+        builder.addHeader(DEVICE_MANUFACTURER, deviceUtils.getDeviceManufacturer())
         builder.addHeader(DEVICE_MODEL, deviceUtils.getDeviceModel())
 
-        builder.addHeader(DEVICE_MANUFACTURER, deviceUtils.deviceManufacturer)
-        builder.addHeader(APP_VERSION_CODE, appUtils.getAppVersionCode().toString())
+        builder.addHeader(DEVICE_MANUFACTURER, deviceUtils.getDeviceManufacturer())
+        builder.addHeader(APP_VERSION_CODE, appUtils.appVersionCode.toString())
         builder.addHeader(APP_VERSION, appUtils.appVersion)
         builder.addHeader(ADVERTISING_ID, appUtils.advertisingid)
-        builder.addHeader(APPSFLYER_ID, Analytics.appsFlyerId)
-        builder.addHeader(ANONYMOUS_ID, Analytics.anonymousId)
-        builder.addHeader(ON_BOARDING_AB, Analytics.onBoardingType)
-        builder.addHeader(DEVICE_TYPE, Analytics.deviceType)
+        builder.addHeader(APPSFLYER_ID, Analytics.getAppsFlyerId())
+        builder.addHeader(ANONYMOUS_ID, Analytics.getAnonymousId())
+        builder.addHeader(ON_BOARDING_AB, Analytics.getOnBoardingType())
+        builder.addHeader(DEVICE_TYPE, Analytics.getDeviceType())
         builder.addHeader(PLATFORM, "mobile_app")
-        builder.addHeader(GEO_COUNTRY_ISO_CODE, Analytics.geoCountryIsoCode)
+        builder.addHeader(GEO_COUNTRY_ISO_CODE, Analytics.getGeoCountryIsoCode())
         builder.addHeader(AMPLITUDE_SESSION_ID, Analytics.amplitudeSessionId)
     }
 

@@ -20,7 +20,7 @@ class AppUtils @Inject constructor(@ApplicationContext val context: Context) {
         return try {
             val pInfo: PackageInfo =
                 context.packageManager.getPackageInfo(context.packageName, 0)
-            pInfo.versionName
+            pInfo.versionName ?: "unknown"
         } catch (e: PackageManager.NameNotFoundException) {
             "unknown"
         } catch (e: Exception) {

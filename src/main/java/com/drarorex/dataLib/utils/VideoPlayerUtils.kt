@@ -56,8 +56,8 @@ fun getDummyVideoPlayableData(): VideoPlayerModel {
             id = 1L,
             language = "English",
             subtitleUrl = "https://cdn.example/subtitles/staging/sample.eng.srt",
-            startTime = 123,
-            contentId = String.empty()
+            cohortId = 123,
+            rawVideoId = String.empty()
         )
     )
     val audioTracks = listOf(
@@ -65,8 +65,8 @@ fun getDummyVideoPlayableData(): VideoPlayerModel {
             id = 1L,
             language = "Hindi",
             trackUrl = "https://cdn.example/audio/audio1.m4a",
-            startTime = 123,
-            contentId = String.empty()
+            cohortId = 123,
+            rawVideoId = String.empty()
         )
     )
     return VideoPlayerModel(
@@ -109,47 +109,47 @@ fun getVideoSourceType(type: VideoSource): String {
 fun getPlaybackSpeeds(): MutableList<Speed> {
     val speeds = mutableListOf<Speed>()
     speeds.add(object : Speed {
-        override fun getSpeed(): Float {
+        override val speed: Float get() {
             return 0.5f
         }
 
-        override fun getOptionName(): String {
+        override val optionName: String get() {
             return "0.5x"
         }
     })
     speeds.add(object : Speed {
-        override fun getSpeed(): Float {
+        override val speed: Float get() {
             return 0.75f
         }
 
-        override fun getOptionName(): String {
+        override val optionName: String get() {
             return "0.75x"
         }
     })
     speeds.add(object : Speed {
-        override fun getSpeed(): Float {
+        override val speed: Float get() {
             return 1f
         }
 
-        override fun getOptionName(): String {
+        override val optionName: String get() {
             return "Normal"
         }
     })
     speeds.add(object : Speed {
-        override fun getSpeed(): Float {
+        override val speed: Float get() {
             return 1.25f
         }
 
-        override fun getOptionName(): String {
+        override val optionName: String get() {
             return "1.25x"
         }
     })
     speeds.add(object : Speed {
-        override fun getSpeed(): Float {
+        override val speed: Float get() {
             return 1.5f
         }
 
-        override fun getOptionName(): String {
+        override val optionName: String get() {
             return "1.5x"
         }
     })
@@ -304,11 +304,11 @@ fun getPlayableSubTitles(subtitles: List<VideoSubtitleModel>): List<Track> {
             private val trackLanguage = subTitles.language.orEmpty()
             private val trackUri = subTitles.subtitleUrl.orEmpty()
 
-            override fun getUri(): String {
+            override val uri: String get() {
                 return trackUri
             }
 
-            override fun getLanguage(): String {
+            override val language: String get() {
                 return trackLanguage
             }
         })
@@ -324,11 +324,11 @@ fun getPlayableAudioTracks(audio: List<AudioTrackModel>): List<Track> {
             private val trackUri = audioTrack.trackUrl.orEmpty()
             private val trackLanguage = audioTrack.language.orEmpty()
 
-            override fun getUri(): String {
+            override val uri: String get() {
                 return trackUri
             }
 
-            override fun getLanguage(): String {
+            override val language: String get() {
                 return trackLanguage
             }
         })

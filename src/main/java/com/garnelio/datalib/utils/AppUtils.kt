@@ -16,7 +16,7 @@ class AppUtils @Inject constructor( @ApplicationContext val context: Context) {
         return try {
             // Flags 0 is enough here because only the version fields are read.
             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            pInfo.versionName
+            pInfo.versionName ?: "unknown"
         } catch (e: PackageManager.NameNotFoundException) {
             "unknown"
         } catch (e: Exception) {

@@ -56,6 +56,6 @@ public abstract class ActivityRevisionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityRevisionBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRevisionBinding>bind(component, view, R.layout.activity_revision);
+    return (ActivityRevisionBinding)bind(component, view, R.layout.activity_revision);
   }
 }

@@ -185,6 +185,6 @@ public abstract class FragmentAnswerKeyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAnswerKeyBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAnswerKeyBinding>bind(component, view, R.layout.fragment_answer_key);
+    return (FragmentAnswerKeyBinding)bind(component, view, R.layout.fragment_answer_key);
   }
 }

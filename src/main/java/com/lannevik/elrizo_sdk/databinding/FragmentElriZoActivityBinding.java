@@ -93,6 +93,6 @@ public abstract class FragmentElriZoActivityBinding extends ViewDataBinding {
   public static FragmentElriZoActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Ties view to fragment_class_revision_activity, so the view must come from that layout.
-    return ViewDataBinding.<FragmentElriZoActivityBinding>bind(component, view, R.layout.fragment_class_revision_activity);
+    return (FragmentElriZoActivityBinding)bind(component, view, R.layout.fragment_class_revision_activity);
   }
 }

@@ -127,7 +127,7 @@ false){
             override fun onBackPressed() {
                 // This is null until setupViews has set the controller, so an early back press
                 // falls through and closes the dialog.
-                val destId = navController?.currentBackStackEntry?.destination?.id
+                val destId = navController?.currentDestination?.id
 
                 // Back steps out of the activities screen or expands the revision screen before closing the dialog
                 when (destId) {
@@ -135,7 +135,7 @@ false){
                         navController?.popBackStack()
                     }
                     R.id.navigation_class_revision -> {
-                        (viewModelInstance as ElriZoViewModel).isRevExpanded.value = true
+                        (viewModel as ElriZoViewModel).isRevExpanded.value = true
                     }
                     else -> super.onBackPressed()
                 }

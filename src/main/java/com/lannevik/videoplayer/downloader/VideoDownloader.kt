@@ -20,12 +20,13 @@ import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
-import com.google.android.exoplayer2.offline.DownloaderConstructorHelper
 import com.google.android.exoplayer2.offline.StreamKey
 import com.google.android.exoplayer2.ui.DownloadNotificationHelper
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.util.MimeTypes
 import com.google.android.exoplayer2.util.Util
 import java.io.IOException
 
@@ -81,10 +82,9 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
         /**
          * Downloaded segments are written into the download cache through the HTTP source.
          */
-        val downloaderConstructorHelper = DownloaderConstructorHelper(
-                TNLCacheDataSourceFactory.getDownloadCache(context),
-                downloadDatasourceFactory
-        )
+        val downloaderConstructorHelper = CacheDataSource.Factory()
+                .setCache(TNLCacheDataSourceFactory.getDownloadCache(context))
+                .setUpstreamDataSourceFactory(downloadDatasourceFactory)
         /**
          * The manifest is read through this cache-backed factory when the helper prepares.
          */
@@ -189,7 +189,7 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
         Log.i(logTag, "downloadParams - $downloadParams")
 
         val dashDownloadHelper: DownloadHelper =
-                createDashHelper(Uri.parse(video.uri),
+                createDashHelper(Uri.parse(video.getUri()),
                         DefaultRenderersFactory(context))
         // selectStreamKeys reads this shared field, so it must be assigned before prepare calls
         // back. A later call replaces it for every caller.
@@ -205,14 +205,12 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
                 // without a tag therefore share one download id.
                 val id = downloadParams?.tag ?: "video"
                 val request =
-                        DownloadRequest(
-                                id,
-                                "dash",
-                                Uri.parse(video.uri),
-                                selectedStreamKeys,
-                                /* keySetId= */ null,
-                                /* data= */ id.toByteArray()
-                        )
+                        DownloadRequest.Builder(id, Uri.parse(video.getUri()))
+                                .setMimeType(MimeTypes.APPLICATION_MPD)
+                                .setStreamKeys(selectedStreamKeys)
+                                .setKeySetId(/* keySetId= */ null)
+                                .setData(/* data= */ id.toByteArray())
+                                .build()
                 DownloadService.sendAddDownload(
                         context,
                         VideoDownloaderService::class.java, request,
@@ -240,7 +238,7 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
         DrmLicenseHelper.downloadLicenseFromMPDList(
                 context,
                 encryption,
-                listOf(video.uri)
+                listOf(video.getUri())
         )
     }
 
@@ -288,7 +286,7 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
      */
     fun isDownloadingInProgress(): Boolean = downloadManager.currentDownloads.size > 0
 
-    override fun onDownloadChanged(downloadManager: DownloadManager, download: Download) {
+    override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
         broadcastDownloadStatus(download)
     }
 

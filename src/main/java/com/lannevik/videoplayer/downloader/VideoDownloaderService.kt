@@ -18,12 +18,12 @@ class VideoDownloaderService : DownloadService(
     private val TAG = "VideoDownloaderService"
 
     override fun getDownloadManager(): DownloadManager {
-        return VideoDownloader.getInstance(applicationContext).downloadManager
+        return VideoDownloader.getInstance(applicationContext).getDownloadManager()
     }
 
     override fun getForegroundNotification(downloads: List<Download>): Notification {
-        return VideoDownloader.getInstance(applicationContext).downloadNotificationHelper.buildProgressNotification(
-            R.drawable.ic_download, null, null, downloads
+        return VideoDownloader.getInstance(applicationContext).getDownloadNotificationHelper().buildProgressNotification(
+            this, R.drawable.ic_download, null, null, downloads
         )
     }
 
@@ -36,16 +36,16 @@ class VideoDownloaderService : DownloadService(
         when (download.state) {
             Download.STATE_COMPLETED -> {
                 notification =
-                    VideoDownloader.getInstance(applicationContext).downloadNotificationHelper.buildDownloadCompletedNotification(
-                        R.drawable.ic_download_done, null, Util.fromUtf8Bytes(
+                    VideoDownloader.getInstance(applicationContext).getDownloadNotificationHelper().buildDownloadCompletedNotification(
+                        this, R.drawable.ic_download_done, null, Util.fromUtf8Bytes(
                             download.request.data
                         )
                     )
             }
             Download.STATE_FAILED -> {
                 notification =
-                    VideoDownloader.getInstance(applicationContext).downloadNotificationHelper.buildDownloadFailedNotification(
-                        R.drawable.ic_download_done, null, Util.fromUtf8Bytes(
+                    VideoDownloader.getInstance(applicationContext).getDownloadNotificationHelper().buildDownloadFailedNotification(
+                        this, R.drawable.ic_download_done, null, Util.fromUtf8Bytes(
                             download.request.data
                         )
                     )

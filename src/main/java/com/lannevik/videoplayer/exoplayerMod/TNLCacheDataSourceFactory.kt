@@ -18,10 +18,10 @@ class TNLCacheDataSourceFactory(context: Context, private val dataSourceFactory:
 
     override fun createDataSource(): CacheDataSource {
         return CacheDataSource(
-                downloadCache,
+                downloadCache!!,
                 dataSourceFactory.createDataSource(),
                 FileDataSource(),
-                CacheDataSink(downloadCache, MAX_CACHE_SIZE),
+                CacheDataSink(downloadCache!!, MAX_CACHE_SIZE),
                 CacheDataSource.FLAG_BLOCK_ON_CACHE or CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null)
     }
 
@@ -53,7 +53,7 @@ class TNLCacheDataSourceFactory(context: Context, private val dataSourceFactory:
             if (downloadCache == null) {
                 val downloadContentDirectory = File(getDownloadDirectory(context), DOWNLOAD_CONTENT_DIRECTORY)
 
-                downloadCache =  SimpleCache(downloadContentDirectory, LeastRecentlyUsedCacheEvictor(MAX_CACHE_SIZE), getDatabaseProvider(context))
+                downloadCache =  SimpleCache(downloadContentDirectory, LeastRecentlyUsedCacheEvictor(MAX_CACHE_SIZE), getDatabaseProvider(context)!!)
             }
             return downloadCache as Cache
         }

@@ -52,7 +52,11 @@ class TNLDashManifestParser : DashManifestParser() {
         xpp: XmlPullParser,
         baseUrl1: String,
         segmentBase1: SegmentBase?,
-        periodDurationMs: Long
+        periodDurationMs: Long,
+        baseUrlAvailabilityTimeOffsetUs: Long,
+        segmentBaseAvailabilityTimeOffsetUs: Long,
+        timeShiftBufferDepthMs: Long,
+        nowMs: Long
     ): AdaptationSet {
         var adaptationSetId = DashManifestParser.parseInt(xpp, "id", AdaptationSet.ID_UNSET)
         var contentType = parseContentType(xpp)
@@ -121,10 +125,10 @@ class TNLDashManifestParser : DashManifestParser() {
             } else if (XmlPullParserUtil.isStartTag(xpp, "SupplementalProperty")) {
                 supplementalProperties.add(DashManifestParser.parseDescriptor(xpp, "SupplementalProperty"))
             } else if (XmlPullParserUtil.isStartTag(xpp, "Representation")) {
-                val representationInfo = parseRepresentation(xpp, baseUrl, mimeType, codecs, width, height, frameRate, audioChannels, audioSamplingRate, language, roleDescriptors, accessibilityDescriptors, essentialProperties, supplementalProperties, segmentBase, periodDurationMs)
+                val representationInfo = parseRepresentation(xpp, baseUrl, mimeType, codecs, width, height, frameRate, audioChannels, audioSamplingRate, language, roleDescriptors, accessibilityDescriptors, essentialProperties, supplementalProperties, segmentBase, periodDurationMs, baseUrlAvailabilityTimeOffsetUs, segmentBaseAvailabilityTimeOffsetUs, timeShiftBufferDepthMs, nowMs)
                 // At this point the representation's own type is already merged in, so a set
                 // without contentType is filtered by its first representation's type.
-                contentType = checkContentTypeConsistency(contentType, getContentType(representationInfo.format))
+                contentType = checkContentTypeConsistency(contentType, MimeTypes.getTrackType(representationInfo.format.sampleMimeType))
                 // Video representations at or below the minimum resolution are dropped
                 if (contentType != C.TRACK_TYPE_VIDEO || representationInfo.format.height > DEFAULT_MIN_RESOLUTION) {
                     // For example, a 144-pixel-high video rendition is kept and a 90-pixel one is
@@ -138,10 +142,10 @@ class TNLDashManifestParser : DashManifestParser() {
                 segmentBase = parseSegmentBase(xpp, segmentBase as SegmentBase.SingleSegmentBase?)
 
             } else if (XmlPullParserUtil.isStartTag(xpp, "SegmentList")) {
-                segmentBase = parseSegmentList(xpp, segmentBase as SegmentBase.SegmentList?, periodDurationMs)
+                segmentBase = parseSegmentList(xpp, segmentBase as SegmentBase.SegmentList?, periodDurationMs, baseUrlAvailabilityTimeOffsetUs, segmentBaseAvailabilityTimeOffsetUs, timeShiftBufferDepthMs, nowMs)
 
             } else if (XmlPullParserUtil.isStartTag(xpp, "SegmentTemplate")) {
-                segmentBase = parseSegmentTemplate(xpp, segmentBase as SegmentBase.SegmentTemplate?, supplementalProperties, periodDurationMs)
+                segmentBase = parseSegmentTemplate(xpp, segmentBase as SegmentBase.SegmentTemplate?, supplementalProperties, periodDurationMs, baseUrlAvailabilityTimeOffsetUs, segmentBaseAvailabilityTimeOffsetUs, timeShiftBufferDepthMs, nowMs)
 
             } else if (XmlPullParserUtil.isStartTag(xpp, "InbandEventStream")) {
                 inbandEventStreams.add(DashManifestParser.parseDescriptor(xpp, "InbandEventStream"))
@@ -208,10 +212,10 @@ class TNLDashManifestParser : DashManifestParser() {
      * The Enigma scheme id is matched case-insensitively. Every other scheme is handled by the
      * base parser.
      */
-    override fun parseContentProtection(xpp: XmlPullParser): Pair<String?, DrmInitData.SchemeData?> {
+    override fun parseContentProtection(xpp: XmlPullParser): Pair<String, DrmInitData.SchemeData> {
         val schemeType = xpp.getAttributeValue(null, "schemeIdUri")
         // Custom Enigma protection: the value attribute and the base64url KID form the scheme data
-        if (schemeType != null && "urn:mpeg:dash:tnlprotection-enigma:2019" == Util.toLowerInvariant(schemeType)) {
+        if (schemeType != null && "urn:mpeg:dash:tnlprotection-enigma:2019" == schemeType.lowercase(java.util.Locale.US)) {
             // This value goes in the first slot of the pair, so it becomes the set's drmSchemeType
             // in parseAdaptationSet.
             val licenseServerUrl = xpp.getAttributeValue(null, "value")
@@ -225,7 +229,7 @@ class TNLDashManifestParser : DashManifestParser() {
             } else {
                 data = null
             }
-            return Pair<String?, DrmInitData.SchemeData?>(licenseServerUrl, DrmInitData.SchemeData(Constants.ENIGMA_UUID, null, MimeTypes.VIDEO_MP4, data))
+            return Pair<String, DrmInitData.SchemeData>(licenseServerUrl, DrmInitData.SchemeData(Constants.ENIGMA_UUID, null, MimeTypes.VIDEO_MP4, data))
         }
         return super.parseContentProtection(xpp)
     }

@@ -8,6 +8,8 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
 import com.google.android.exoplayer2.drm.DrmInitData
 import com.google.android.exoplayer2.drm.DrmSession
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
+import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.drm.FrameworkMediaCrypto
 import com.google.android.exoplayer2.drm.HttpMediaDrmCallback
 import com.google.android.exoplayer2.drm.MediaDrmCallback
@@ -24,7 +26,7 @@ class WidevineDrmSessionManager(
     private val licenseUrl: String,
     private val mediaDrm: WidevineMediaDrm,
     private val requestProperties: HashMap<String, String>?
-) : DefaultDrmSessionManager<FrameworkMediaCrypto>(
+) : DefaultDrmSessionManager(
     C.WIDEVINE_UUID, mediaDrm,
     getDrmCallback(
         licenseUrl,
@@ -34,15 +36,17 @@ class WidevineDrmSessionManager(
 
     override fun acquireSession(
         playbackLooper: Looper,
-        drmInitData: DrmInitData
-    ): DrmSession<FrameworkMediaCrypto> {
+        eventDispatcher: DrmSessionEventListener.EventDispatcher?,
+        format: Format
+    ): DrmSession? {
+        val drmInitData = format.drmInitData ?: return super.acquireSession(playbackLooper, eventDispatcher, format)
         // The mode is chosen only before the first session. setMode has to run before
         // super.acquireSession for the new session to use it.
         if (currentSession == null) {
             applyOfflineLicenseMode(mediaDrm.parseKeyId(drmInitData))
         }
-        currentSession = super.acquireSession(playbackLooper, drmInitData)
-        return currentSession!!
+        currentSession = super.acquireSession(playbackLooper, eventDispatcher, format)
+        return currentSession
     }
 
     // Plays from a stored offline license with more than ten minutes left, otherwise downloads a new one
@@ -61,7 +65,8 @@ class WidevineDrmSessionManager(
                 C.WIDEVINE_UUID,
                 WidevineMediaDrm.DEFAULT_PROVIDER(mediaDrm),
                 getDrmCallback(licenseUrl, requestProperties),
-                requestProperties
+                requestProperties ?: emptyMap(),
+                DrmSessionEventListener.EventDispatcher()
             )
             // Any failure is logged and remainingSeconds stays 0, which forces a download.
             try {
@@ -83,7 +88,7 @@ class WidevineDrmSessionManager(
         }
     }
 
-    private var currentSession: DrmSession<FrameworkMediaCrypto>? = null
+    private var currentSession: DrmSession? = null
 
     companion object {
         fun getDrmCallback(

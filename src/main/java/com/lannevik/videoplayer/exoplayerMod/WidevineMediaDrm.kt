@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.util.Util
 import java.util.UUID
 
 @TargetApi(23)
-class WidevineMediaDrm(private val context: Context, private val licenseUrl: String) : ExoMediaDrm<FrameworkMediaCrypto> {
+class WidevineMediaDrm(private val context: Context, private val licenseUrl: String) : ExoMediaDrm {
 
     private val widevineUuid: UUID = C.WIDEVINE_UUID
 
@@ -176,16 +176,29 @@ class WidevineMediaDrm(private val context: Context, private val licenseUrl: Str
         mediaDrm.restoreKeys(sessionId, keySetId)
     }
 
-    override fun setOnEventListener(listener: ExoMediaDrm.OnEventListener<in FrameworkMediaCrypto>) {
+    override fun setOnEventListener(listener: ExoMediaDrm.OnEventListener?) {
         mediaDrm.setOnEventListener(MediaDrmEventListener(this, listener))
     }
 
-    override fun setOnKeyStatusChangeListener(listener: ExoMediaDrm.OnKeyStatusChangeListener<in FrameworkMediaCrypto>) {
+    override fun setOnKeyStatusChangeListener(listener: ExoMediaDrm.OnKeyStatusChangeListener?) {
         // The key status listener needs API 23.
         if (Util.SDK_INT < 23) {
             throw UnsupportedOperationException()
         }
         mediaDrm.setOnKeyStatusChangeListener(KeyStatusChangeListener(this, listener), null)
+    }
+
+    override fun setOnExpirationUpdateListener(listener: ExoMediaDrm.OnExpirationUpdateListener?) {
+        // The expiration listener needs API 23, like the key status one.
+        if (Util.SDK_INT < 23) {
+            throw UnsupportedOperationException()
+        }
+        mediaDrm.setOnExpirationUpdateListener(
+            listener?.let { exoListener ->
+                MediaDrm.OnExpirationUpdateListener { _, sessionId, expirationTimeMs ->
+                    exoListener.onExpirationUpdate(this, sessionId, expirationTimeMs)
+                }
+            }, null)
     }
 
     override fun setPropertyByteArray(propertyName: String, value: ByteArray) {
@@ -301,8 +314,8 @@ class WidevineMediaDrm(private val context: Context, private val licenseUrl: Str
     companion object {
 
         /** Returns a [ExoMediaDrm.Provider] for an instance of this class.  */
-        val DEFAULT_PROVIDER: (WidevineMediaDrm) -> ExoMediaDrm.Provider<FrameworkMediaCrypto> =
-                { drm -> ExoMediaDrm.Provider<FrameworkMediaCrypto> { drm } }
+        val DEFAULT_PROVIDER: (WidevineMediaDrm) -> ExoMediaDrm.Provider =
+                { drm -> ExoMediaDrm.Provider { drm } }
     }
 
 }

@@ -8,6 +8,8 @@ import com.lannevik.videoplayer.exoplayerMod.WidevineMediaDrm
 import com.lannevik.videoplayer.helpers.enigma.drm.enigma.FetchKeysCallback
 import com.lannevik.videoplayer.helpers.enigma.drm.key.KeyInfo
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
 import com.google.android.exoplayer2.drm.OfflineLicenseHelper
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +43,8 @@ internal class DrmLicenseDownloadCoroutine(private val context: Context,
             val offlineLicenseHelper = OfflineLicenseHelper(C.WIDEVINE_UUID,
                     drmSessionManager,
                     WidevineDrmSessionManager.getDrmCallback(encryption.licenseUrl, headers),
-                    headers)
+                    headers ?: emptyMap(),
+                    DrmSessionEventListener.EventDispatcher())
 
             while (true) {
                 val drmInitData = if (drmInitDataListIterator.hasNext())
@@ -57,7 +60,7 @@ internal class DrmLicenseDownloadCoroutine(private val context: Context,
                         // The downloads run as children of job, so job.cancel() also cancels any
                         // still pending.
                         val keySetId = scope.async(job) {
-                            offlineLicenseHelper.downloadLicense(initData)
+                            offlineLicenseHelper.downloadLicense(Format.Builder().setDrmInitData(initData).build())
                         }
                         deferredList.add(keySetId)
                     }

@@ -73,7 +73,7 @@ object DrmLicenseHelper {
      * One IO task per index. awaitAll returns results in the order of urlList.
      */
     suspend fun loadDrmInitData(context: Context, urlList: List<String>): List<DrmInitData?> = (0 until urlList.size)
-            .map { CoroutineScope(Dispatchers.IO).async { DrmInitDataLoader(it, context, urlList) } }
+            .map { CoroutineScope(Dispatchers.IO).async { DrmInitDataLoader(it, context, urlList).load() } }
             .awaitAll()
 
     interface DownloadCallback {

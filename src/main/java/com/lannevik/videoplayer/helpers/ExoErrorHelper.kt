@@ -27,9 +27,6 @@ fun ExoPlaybackException.toContextString(): String {
         ExoPlaybackException.TYPE_UNEXPECTED -> {
             StringBuilder("U: ").append(convertUnExpectedExceptionToString(unexpectedException))
         }
-        ExoPlaybackException.TYPE_OUT_OF_MEMORY -> {
-            StringBuilder("O: ").append(convertOutOfMemoryToString(outOfMemoryError))
-        }
         else -> StringBuilder("UNKNOWN: ").append(convertExceptionToString(this))
     }
     return message.toString()

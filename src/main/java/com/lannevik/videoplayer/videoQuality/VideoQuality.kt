@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.Format
  * position is the track index inside its group. It becomes the track index of the selection
  * override.
  */
-internal data class VideoQuality(val position: Int,
+data class VideoQuality(val position: Int,
                         val resolution: Int,
                         val bitrate: Int) {
 

@@ -9,7 +9,7 @@ import kotlin.math.abs
 
 private const val TAG = "VideoPlayer"
 
-internal class VideoQualitySelection {
+class VideoQualitySelection {
 
     interface Callback {
         fun onDefaultVideoQualitySelected()
@@ -21,7 +21,7 @@ internal class VideoQualitySelection {
      * Reads video tracks from the DefaultTrackSelector. It applies either a fixed track override
      * or a bitrate cap for auto.
      */
-    internal abstract class Component : VideoListener {
+    abstract class Component : VideoListener {
 
         companion object {
 

@@ -26,8 +26,8 @@ class QuadeNexBottomSheetFragment : Hilt_QuadeNexBottomSheetFragment<LayoutQuade
         lifecycleOwner = this@QuadeNexBottomSheetFragment
         // These values come from the companion's shared static fields, so they must be set before
         // this fragment's views are set up. They stay set for every later instance until changed.
-        vm.setStudentProjectId(studentProjectId)
-        vm.setProjectName(projectName)
+        vm.studentProjectId = studentProjectId
+        vm.projectName = projectName
 
         // The container must hold a NavHostFragment or this cast throws. The graph is set here in
         // code, so the layout does not need to name one.
@@ -93,7 +93,7 @@ class QuadeNexBottomSheetFragment : Hilt_QuadeNexBottomSheetFragment<LayoutQuade
     }
 
     override fun LayoutQuadeNexContainerBinding.observeViewModel(vm: QuadeNexViewModel) {
-        vm.isClose().observe(viewLifecycleOwner, CloseSheetObserver(this@QuadeNexBottomSheetFragment, vm))
+        vm.isClose.observe(viewLifecycleOwner, CloseSheetObserver(this@QuadeNexBottomSheetFragment, vm))
     }
 
 

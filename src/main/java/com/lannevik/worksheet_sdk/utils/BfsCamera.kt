@@ -119,7 +119,7 @@ abstract class BfsCamera(val context: Context, var callback: BfsCameraCallback?)
 
                 }
 
-                val canvas = Canvas(result)
+                val canvas = Canvas(result!!)
 
                 // Both offsets are divided by 1.4 here, whatever scaleFactor is, so the drawn
                 // margins differ from those subtracted in the size above.
@@ -166,7 +166,7 @@ abstract class BfsCamera(val context: Context, var callback: BfsCameraCallback?)
 
     abstract fun isInitialized(): Boolean
 
-    abstract fun isFocusSupported(): Boolean
+    abstract val isFocusSupported: Boolean
 
     /**
      * This mutates and returns the same Rect, clamped inside weightRect. If the two rects do not
@@ -231,7 +231,7 @@ abstract class BfsCamera(val context: Context, var callback: BfsCameraCallback?)
                 var internalPath: String? = packageName
 
                 try {
-                    internalPath = packageManager.getPackageInfo(packageName, 0).applicationInfo.dataDir
+                    internalPath = packageManager.getPackageInfo(packageName, 0).applicationInfo?.dataDir
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.e(javaClass.simpleName, "Package not found")
                 }

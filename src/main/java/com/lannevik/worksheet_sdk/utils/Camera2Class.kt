@@ -1,5 +1,7 @@
 package com.lannevik.worksheet_sdk.utils
 
+import com.drarorex.core.extensions.screenWidth
+import com.drarorex.core.extensions.screenHeight
 import android.content.Context
 import android.graphics.ImageFormat
 import android.graphics.Point
@@ -27,7 +29,6 @@ import androidx.annotation.RequiresApi
 import camera.callbacks.FocusViewRemover
 import camera.callbacks.ImageReaderListener
 import com.lannevik.worksheet_sdk.R
-import com.drarorex.core.extensions.ContextExtension
 import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
@@ -48,7 +49,7 @@ class Camera2Class(
     private var captureSession: CameraCaptureSession? = null
     private var surface: Surface? = null
     private var backgroundThread: HandlerThread? = null
-    private var backgroundHandler: Handler? = null
+    var backgroundHandler: Handler? = null
     private var lockPending = false
     private var lastAfState: Int? = null
     private var cameraClosed = true
@@ -358,7 +359,7 @@ class Camera2Class(
                         try {
                             val size = Point()
 
-                            callback?.getDefaultDisplay()?.getSize(size)
+                            callback?.defaultDisplay?.getSize(size)
 
                             // Doan xac dinh size
                             previewSize = if (height > width) {
@@ -379,17 +380,17 @@ class Camera2Class(
                     // together when the sensor is turned against the display.
                     try {
                         val largest = getCaptureSize(characteristics, CompareSizesByArea())
-                        val displayRotation = callback?.getDefaultDisplay()?.rotation
+                        val displayRotation = callback?.defaultDisplay?.rotation
                         // Without a display rotation, previewSize is left as it was.
                         displayRotation?.let { displayRotation ->
                             val swappedDimension = shouldSwapDimensions(characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION) ?: 0, displayRotation)
                             val displaySize = Point()
-                            callback?.getDefaultDisplay()?.getSize(displaySize)
+                            callback?.defaultDisplay?.getSize(displaySize)
                             Timber.d(
                                 javaClass.simpleName,
                                 "===== display size " + displaySize.x + " " + displaySize.y + " " + largest + " ")
-                            val statusBarHeight = ContextExtension.getScreenHeight(context)
-                            val rotatedPreviewWidth = ContextExtension.getScreenWidth(context)
+                            val statusBarHeight = context.screenHeight
+                            val rotatedPreviewWidth = context.screenWidth
                             previewSize = if (swappedDimension) {
                                 chooseOptimalSize(characteristics, height, width, statusBarHeight,
                                     rotatedPreviewWidth, largest)
@@ -612,7 +613,7 @@ class Camera2Class(
      * of lockPending.
      */
     override fun takePictureWithFocus() {
-        val center = Point(ContextExtension.getScreenWidth(context)/2, ContextExtension.getScreenHeight(context)/2)
+        val center = Point(context.screenWidth/2, context.screenHeight/2)
         val centerRect = Rect(center.x - 80, center.y - 80, center.x + 80, center.y + 80)
         val maximumRegion = characteristics?.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE) ?: return
         startFocusMetering(centerRect, maximumRegion, object : CameraCaptureSession.CaptureCallback() {
@@ -621,6 +622,89 @@ class Camera2Class(
                 takePicture()
             }
         })
+    }
+
+    /**
+     * Whether the camera offers continuous-picture auto focus.
+     */
+    private fun isContinuousAutoFocusSupported(characteristics: CameraCharacteristics): Boolean =
+        characteristics.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES)
+            ?.contains(CameraCharacteristics.CONTROL_AF_MODE_CONTINUOUS_PICTURE) == true
+
+    /**
+     * The preview size whose aspect ratio is closest to width:height (width being the shorter
+     * side); among equal ratios the one closest in area to the surface.
+     */
+    private fun getOptimalPreviewSize(characteristics: CameraCharacteristics, width: Int, height: Int): Size? {
+        val sizes = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+            ?.getOutputSizes(SurfaceTexture::class.java) ?: return null
+        val targetRatio = height.toDouble() / width
+        val targetArea = width.toLong() * height
+        return sizes.minWithOrNull(compareBy<Size>({
+            Math.abs(Math.max(it.width, it.height).toDouble() / Math.min(it.width, it.height) - targetRatio)
+        }, { Math.abs(it.width.toLong() * it.height - targetArea) }))
+    }
+
+    /**
+     * The largest JPEG size by [comparator].
+     */
+    private fun getCaptureSize(characteristics: CameraCharacteristics, comparator: Comparator<Size>): Size {
+        val sizes = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+            ?.getOutputSizes(ImageFormat.JPEG)
+        return sizes?.maxWithOrNull(comparator) ?: Size(0, 0)
+    }
+
+    /**
+     * The smallest preview size at least as big as the surface, no bigger than maxWidth x
+     * maxHeight and with the aspect ratio of [aspectRatio]; failing that the biggest such size
+     * under the bounds, or else the first size offered.
+     */
+    private fun chooseOptimalSize(
+        characteristics: CameraCharacteristics,
+        textureViewWidth: Int,
+        textureViewHeight: Int,
+        maxWidth: Int,
+        maxHeight: Int,
+        aspectRatio: Size
+    ): Size? {
+        val choices = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+            ?.getOutputSizes(SurfaceTexture::class.java) ?: return null
+        val w = aspectRatio.width
+        val h = aspectRatio.height
+        val matching = choices.filter {
+            it.width <= maxWidth && it.height <= maxHeight && (w == 0 || it.height.toLong() * w == it.width.toLong() * h)
+        }
+        val bigEnough = matching.filter { it.width >= textureViewWidth && it.height >= textureViewHeight }
+        val comparator = CompareSizesByArea()
+        return bigEnough.minWithOrNull(comparator) ?: matching.maxWithOrNull(comparator) ?: choices.firstOrNull()
+    }
+
+    /**
+     * Orders sizes by their area.
+     */
+    private class CompareSizesByArea : Comparator<Size> {
+        override fun compare(lhs: Size, rhs: Size): Int =
+            java.lang.Long.signum(lhs.width.toLong() * lhs.height - rhs.width.toLong() * rhs.height)
+    }
+
+    /**
+     * Once the capture session is configured it becomes the camera's session and the preview
+     * starts; a failed configuration is reported to the callback.
+     */
+    private class CaptureStateCallback(
+        private val callback: BfsCamera.BfsCameraCallback?,
+        private val camera: Camera2Class
+    ) : CameraCaptureSession.StateCallback() {
+        override fun onConfigured(session: CameraCaptureSession) {
+            // A device closed meanwhile has nothing to preview.
+            if (camera.cameraDevice == null) return
+            camera.captureSession = session
+            camera.startPreview()
+        }
+
+        override fun onConfigureFailed(session: CameraCaptureSession) {
+            callback?.cameraError(IllegalStateException("Camera capture session configuration failed"))
+        }
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.lannevik.worksheet_sdk.utils
 
+import com.drarorex.core.extensions.screenWidth
+import com.drarorex.core.extensions.screenHeight
 import android.content.Context
 import android.graphics.ImageFormat
 import android.graphics.Rect
@@ -10,7 +12,6 @@ import android.view.WindowManager
 import camera.callbacks.AutoFocusTrigger
 import camera.callbacks.FocusCallbackAdapter
 import com.lannevik.worksheet_sdk.utils.BfsCamera.BfsCameraCallback
-import com.drarorex.core.extensions.ContextExtension
 import timber.log.Timber
 
 class CameraClass(
@@ -29,8 +30,7 @@ class CameraClass(
 	override val isFocusSupported: Boolean
 		get() = camera?.parameters?.supportedFocusModes?.isNotEmpty() == true
 
-	override val isInitialized: Boolean
-		get() = camera != null
+	override fun isInitialized(): Boolean = camera != null
 
 	override fun onPictureTaken(data: ByteArray?, camera: Camera?) {
 		if (data != null && camera != null) {
@@ -59,7 +59,7 @@ class CameraClass(
 
 		// Opens a camera only when none is held; the preview is reconfigured on every call, and
 		// configureAndStartPreview returns early if opening failed.
-		if (!isInitialized) {
+		if (!isInitialized()) {
 			val useFront = frontFacing
 			try {
 				if (useFront) {
@@ -129,8 +129,8 @@ class CameraClass(
 
 	override fun takePictureWithFocus() {
 		// A 160-pixel square centred on the screen.
-		val halfWidth = ContextExtension.getScreenWidth(context) / 2
-		val halfHeight = ContextExtension.getScreenHeight(context) / 2
+		val halfWidth = context.screenWidth / 2
+		val halfHeight = context.screenHeight / 2
 		focusOnArea(
 			Rect(halfWidth - 80, halfHeight - 80, halfWidth + 80, halfHeight + 80),
 			AutoFocusTrigger(this))
@@ -213,7 +213,7 @@ class CameraClass(
 			// none is.
 			var previewSize = p.supportedPreviewSizes[0]
 			for (size in p.supportedPreviewSizes){
-				if(size.width >= ContextExtension.getScreenWidth(context)){
+				if(size.width >= context.screenWidth){
 					previewSize=size
 					break
 				}

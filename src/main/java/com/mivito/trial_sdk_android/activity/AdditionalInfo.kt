@@ -21,7 +21,7 @@ class AdditionalInfo : AppCompatActivity() {
     /**
      * No user or global data is attached here; every compose call gets null.
      */
-    private fun sendScreenEvent(triggerType: TYPE_EVENT, eventNameStr: String) = TrailSdkEvents.sendEvents(
+    fun sendScreenEvent(triggerType: TYPE_EVENT, eventNameStr: String) = TrailSdkEvents.sendEvents(
         TrailSdkEvents.mergeAllEvents(triggerType, eventNameStr, TrailSdkEvents.composePrimaryUserParam(null),
             TrailSdkEvents.composeSecondaryUserParam(null), TrailSdkEvents.composeGlobalParams(null)
         )

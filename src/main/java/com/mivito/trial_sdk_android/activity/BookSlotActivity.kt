@@ -55,12 +55,12 @@ class BookSlotActivity :
      * Created once with the activity and reused for every time-zone tap.
      */
     private var zoneBottomSheet = ZoneBottomSheetFragment.newInstance()
-    private val dateAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { DateSelectionAdapter(DateSelectListener(this)) }
-    private val timeAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { TimeSelectionAdapter(TimeSelectListener(this)) }
+    val dateAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { DateSelectionAdapter(DateSelectListener(this)) }
+    val timeAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { TimeSelectionAdapter(TimeSelectListener(this)) }
 
-    private fun sendBookingEvent(triggerType: TYPE_EVENT, eventNameStr: String){
+    fun sendBookingEvent(triggerType: TYPE_EVENT, eventNameStr: String){
         // The pair is (slotType, slot), and slot goes into both the primary and the global params.
-        val param = getViewModelInstance().getLocalParam()
+        val param = viewModelInstance.getLocalParam()
         val slotType = param.first
         val slot = param.second
         sendEvents(
@@ -86,7 +86,7 @@ class BookSlotActivity :
         vm.isSlotBooked.observe(this@BookSlotActivity, SlotBookedObserver(this@BookSlotActivity))
     }
 
-    private var isBookingFlagSet = false
+    var isBookingFlagSet = false
 
     override fun ActivitySlotBookingBinding.setViewModelBinding(vm: BookSlotViewModel) {
         viewModel = vm

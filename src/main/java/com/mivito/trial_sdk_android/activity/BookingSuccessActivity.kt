@@ -73,9 +73,9 @@ class BookingSuccessActivity :
             intent.type = "vnd.android.cursor.item/event"
             // Begin and end times come from the view model for this class. The event is marked all
             // day.
-            intent.putExtra("beginTime", getViewModelInstance().getClassBeginTime(it))
+            intent.putExtra("beginTime", viewModelInstance.getClassBeginTime(it))
             intent.putExtra("allDay", true)
-            intent.putExtra("endTime", getViewModelInstance().getClassEndTime(it))
+            intent.putExtra("endTime", viewModelInstance.getClassEndTime(it))
             intent.putExtra("title", "Math's live class")
             startActivity(intent)
         } ?: run {
@@ -118,7 +118,7 @@ class BookingSuccessActivity :
         super.onResume()
         // The view event is sent on every resume, so returning from the permission or join screen
         // counts again.
-        val (userType, primaryUserParam) = getViewModelInstance().localParam
+        val (userType, primaryUserParam) = viewModelInstance.localParam
         sendEvents(
             TrailSdkEvents.mergeAllEvents(
                 TrailSdkEvents.TYPE_EVENT.View,

@@ -46,7 +46,7 @@ class FullScreenJoinNowActivity :
         ActivityResultContracts.StartActivityForResult(), MicCameraPermissionResultCallback(this)
     )
 
-    private val micCameraLauncher = registerForActivityResult(
+    val micCameraLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         AllTestedResultCallback(activity = this)
     )

@@ -23,8 +23,8 @@ class PermissionActivity :
      * from FullScreenJoinNowActivity.
      */
     private val directPermissionFlow by lazy { intent.getBooleanExtra("directPermissionFlow", false) }
-    private var authToken: String? = null
-    private var isPaidUser: Boolean = false
+    var authToken: String? = null
+    var isPaidUser: Boolean = false
 
     /**
      * authToken and isPaidUser are read from the intent only in the direct permission flow;

@@ -41,13 +41,13 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegistrationBinding>(
+class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, RegisterViewModel>(
     ActivityRegistrationBinding::inflate,
     RegisterViewModel::class
 ) {
 
     private var isPaidUser: Boolean? = false
-    private var isInitial: Boolean? = false
+    var isInitial: Boolean? = false
     var fullScreenJoin: Boolean = false
 
     @Inject
@@ -56,7 +56,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegistrationBin
      * PUBLICATION may run the initializer more than once under contention, but only one adapter is
      * ever published. It is first built when the grid is wired below.
      */
-    private val gradeAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
+    val gradeAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
         GradeSelectorAdapter(
             GradeSelectedLambda(this)
         )
@@ -237,7 +237,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegistrationBin
     /**
      * Created once for each activity instance. Every selection is routed to onCountryCodeSelected.
      */
-    private val countryCodeSheet: CountryCodeBottomSheetFragment =
+    val countryCodeSheet: CountryCodeBottomSheetFragment =
         CountryCodeBottomSheetFragment.newInstance { country, _ ->
             onCountryCodeSelected(country)
         }
@@ -318,11 +318,11 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegistrationBin
             bookingSlots.observe(this@RegisterActivity, BookingSlotsObserver(this@RegisterActivity))
             emailUpdatedInDb.observe(
                 this@RegisterActivity,
-                EmailUpdatedObserver(ctx = this@RegisterActivity, vm = this)
+                EmailUpdatedObserver(this@RegisterActivity, this)
             )
             mobileNumberUpdatedInDb.observe(
                 this@RegisterActivity,
-                MobileNumberUpdatedObserver(ctx = this@RegisterActivity, vm = this)
+                MobileNumberUpdatedObserver(this@RegisterActivity, this)
             )
             emailRegisterStatus.observe(
                 this@RegisterActivity,
@@ -334,7 +334,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegistrationBin
             )
             isOtpLoading.observe(
                 this@RegisterActivity,
-                OtpLoadingObserver(binding = binding, ctx = this@RegisterActivity)
+                OtpLoadingObserver(binding, this@RegisterActivity)
             )
             gradesList.observe(this@RegisterActivity, GradeListObserver(this@RegisterActivity))
             countryCode.observe(
@@ -389,7 +389,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegistrationBin
 
             loginUser.observe(
                 this@RegisterActivity,
-                LoginUserObserver(ctx = this@RegisterActivity)
+                LoginUserObserver(this@RegisterActivity)
             )
 
 
@@ -406,7 +406,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegistrationBin
             )
             isOtpSent.observe(
                 this@RegisterActivity,
-                OtpSentObserver(ctx = this@RegisterActivity)
+                OtpSentObserver(this@RegisterActivity)
             )
 
         }

@@ -32,7 +32,7 @@ class SelectLanguageActivity :
      * adapter instance is ever kept and returned. The click listener is built around this
      * activity.
      */
-    private val languageAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
+    val languageAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
         LanguageSelectionAdapter(LanguageSelectionClickListener(this))
     }
 

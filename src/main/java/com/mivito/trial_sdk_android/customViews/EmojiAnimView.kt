@@ -33,10 +33,10 @@ class EmojiAnimView @JvmOverloads constructor(
 
     private var emojiSize: Float = 0F;
 
-    private lateinit var mediaPlayer: MediaPlayer;
+    lateinit var mediaPlayer: MediaPlayer;
 
     private lateinit var scaleOutAnim: Animation
-    private lateinit var fadingAnim: Animation
+    lateinit var fadingAnim: Animation
 
     override fun ViewEmojiAnimBinding.initListeners(attrs: AttributeSet?){
         // The TypedArray must be recycled even if reading it throws, hence the finally block.
@@ -107,7 +107,7 @@ class EmojiAnimView @JvmOverloads constructor(
         }
     }
 
-    private fun setAudioToNormal() {
+    fun setAudioToNormal() {
         with(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager) {
             setStreamVolume(
                 AudioManager.STREAM_MUSIC,
@@ -119,7 +119,7 @@ class EmojiAnimView @JvmOverloads constructor(
     /**
      * Moves the emoji towards the top end corner while shrinking it, then plays it back.
      */
-    private fun startEmojiTransition(binding: ViewEmojiAnimBinding) {
+    fun startEmojiTransition(binding: ViewEmojiAnimBinding) {
         val emoji = binding.emoji
         // Timeline: 400 ms to the corner, a 2400 ms pause, then 400 ms back. The fade at 2000 ms
         // therefore begins while the emoji is held at the corner.

@@ -32,7 +32,7 @@ class HatsOffAnimView @JvmOverloads constructor(
         private const val defaultValue = 0
     }
 
-    private lateinit var mediaPlayer: MediaPlayer
+    lateinit var mediaPlayer: MediaPlayer
 
 
     fun showHatsOff(lotteData: LotteAnimationData?) {

@@ -30,7 +30,7 @@ class TrailAllowAVAccessDialog(
   private val onClickListener: (() -> Unit)?,
   private val onCancelListener: (() -> Unit)?,
   private val onNegativeClickListener: (() -> Unit)?,
-  private val onDismissListener: (() -> Unit)?,
+  val onDismissListener: (() -> Unit)?,
   dialogWidth: Int,
   dialogHeight: Int,
   private val cancelable: Boolean

@@ -227,7 +227,7 @@ class FirebaseEventProcessor @Inject constructor(
      * Two null identities compare equal, so a session with no entityId matches a null local
      * identity.
      */
-    private fun isForLocalParticipant(session: Session?, localParticipantIdentity: String?): Boolean =
+    fun isForLocalParticipant(session: Session?, localParticipantIdentity: String?): Boolean =
         session?.entityId == localParticipantIdentity
 
     private suspend fun onDispatchListOfEvents(events: List<Session>, block: suspend (List<Session>) -> Unit) {

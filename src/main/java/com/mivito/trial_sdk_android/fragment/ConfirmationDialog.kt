@@ -14,7 +14,7 @@ import com.mivito.trial_sdk_android.databinding.ScreenShareRequestDialogBinding
  * private.
  */
 class ConfirmationDialog private constructor(
-    private val confirmationDialogModel: ConfirmationDialogModel,
+    val confirmationDialogModel: ConfirmationDialogModel,
     var width: Int,
     var height: Int
 ) : BaseBottomSheetFragment<ScreenShareRequestDialogBinding>(ScreenShareBindingInflater.instance) {

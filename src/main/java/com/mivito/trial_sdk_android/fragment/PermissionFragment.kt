@@ -12,7 +12,7 @@ import app.trial.ui.CameraPermissionObserver2
  * Screen that checks microphone and camera access before the session continues.
  */
 @AndroidEntryPoint
-class PermissionFragment : BaseFragment<FragmentPermissionBinding, PermissionViewModel>(
+class PermissionFragment : TrailPermissionsFragment<FragmentPermissionBinding, PermissionViewModel>(
     PermissionBindingInflater.instance,
     PermissionViewModel::class,
     false

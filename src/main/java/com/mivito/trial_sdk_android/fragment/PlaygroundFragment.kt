@@ -64,7 +64,7 @@ class PlaygroundFragment :
     var transparentWebViewLoaded: Boolean = false
 
     var webUrl: String? = null
-    private var activityWebView: AdvancedWebView? = null
+    var activityWebView: AdvancedWebView? = null
     private var whiteboardWebView: AdvancedWebView? = null
 
     var isTeacherActivity: Boolean? = false
@@ -190,7 +190,7 @@ class PlaygroundFragment :
     }
 
     // Swaps which container hosts the activity and the whiteboard web view
-    private fun swapWebViewContainers() {
+    fun swapWebViewContainers() {
         // A view can have only one parent, so both containers are emptied before either web view
         // is re-added. Adding first would throw.
         bindingInstance?.llActivityMobile?.removeAllViews()
@@ -247,7 +247,7 @@ class PlaygroundFragment :
     }
 
 
-    private fun setupTurnOnAnnotationButton(b: FragmentPlaygroundBinding) {
+    fun setupTurnOnAnnotationButton(b: FragmentPlaygroundBinding) {
         // Acts only while live annotation is off. It shows the prompt and resets the set-up flag
         // so setupForLiveAnnotation can run again.
         if (viewModelInstance.ifLiveAnnotationIsEnabled.value != true) {

@@ -204,8 +204,8 @@ override fun FragmentShowScreenshareBinding.observeViewModel(vm: TwilioViewModel
     }
 }
 
-private var slideShareLoaded = false
-private fun updateSlideShare(
+var slideShareLoaded = false
+fun updateSlideShare(
     binding: FragmentShowScreenshareBinding,
     slideShareModel: SlideShareModel
 ) {

@@ -144,7 +144,7 @@ class SingleVideoViewFragment :
                                     it.setLocalRemoteParticipantIdentity(
                                         false,
                                         newLastParticipant?.identity,
-                                        newLastParticipant?.participantName
+                                        newLastParticipant?.name
                                     )
                                     it.setMicView(
                                         newLastParticipant?.isMuted,
@@ -165,7 +165,7 @@ class SingleVideoViewFragment :
                                     participantView.setLocalRemoteParticipantIdentity(
                                         it.isLocalParticipant,
                                         it.identity,
-                                        it.participantName
+                                        it.name
                                     )
                                     participantView.setMicView(
                                         it.isMuted,

@@ -50,15 +50,15 @@ class TrailJoinClassSetupFragment :
         false
     ) {
 
-    private var cameraProvider: ProcessCameraProvider? = null
-    private var preview: Preview? = null
-    private lateinit var micPermissionLauncher: ActivityResultLauncher<String>
+    var cameraProvider: ProcessCameraProvider? = null
+    var preview: Preview? = null
+    lateinit var micPermissionLauncher: ActivityResultLauncher<String>
     private lateinit var cameraPermissionLauncher: ActivityResultLauncher<String>
-    private var isAutoJoinEnabled = false
+    var isAutoJoinEnabled = false
     /**
      * Preview always uses the default front camera.
      */
-    private val frontCameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
+    val frontCameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
 
     /**
      * Runs on every resume, including the return from the system settings screen, so permission
@@ -233,7 +233,7 @@ class TrailJoinClassSetupFragment :
      * Mic check: the user speaks, pauses and confirms hearing the playback. Confirming runs
      * MicCheckConfirmedAction.
      */
-    private fun showMicTroubleshootingDialog() {
+    fun showMicTroubleshootingDialog() {
         TrailAudioTroubleshootDialogFragment.Builder()
             .setHeader(getString(R.string.speak_something_and_pause))
             .setCancelable(true)
@@ -246,7 +246,7 @@ class TrailJoinClassSetupFragment :
             .show(childFragmentManager, "AudioTroubleshootDialogFragment")
     }
 
-    private fun showSetupCompleteDialog() {
+    fun showSetupCompleteDialog() {
         TrailTroubleshootingSetupCompleteDialog(-1, -1, true)
             .show(childFragmentManager, String.empty())
     }
@@ -254,7 +254,7 @@ class TrailJoinClassSetupFragment :
     /**
      * Confirming runs VideoCheckConfirmedAction for this fragment.
      */
-    private fun showVideoTroubleshootingDialog() {
+    fun showVideoTroubleshootingDialog() {
         TrailVideoTroubleshootingDialogFragment.Builder()
             .setCancelable(true)
             .setOnYesClickListener(VideoCheckConfirmedAction(this))

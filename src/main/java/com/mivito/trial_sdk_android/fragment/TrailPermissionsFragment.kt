@@ -130,7 +130,7 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
         eventNameStr: String,
         extraParams: HashMap<Any, Any>? = null,
     ) {
-        val (globalParam, primaryParam) = getViewModelInstance().getLocalParam()
+        val (globalParam, primaryParam) = getViewModelInstance().localParam
         val eventForFB = TrailSdkEvents.composePrimaryUserParam(primaryParam)
         val otherGlobalParam = TrailSdkEvents.composeGlobalParams(globalParam, primaryParam)
         val events = TrailSdkEvents.mergeAllEvents(

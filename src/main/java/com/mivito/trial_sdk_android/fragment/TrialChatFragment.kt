@@ -107,7 +107,7 @@ class TrialChatFragment :
     }
     private val externalKeyboardConnected = false
 
-    private val filePickerLauncher = registerForActivityResult(
+    val filePickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         AttachmentResultCallback(this)
     )
@@ -207,7 +207,7 @@ class TrialChatFragment :
      * If the image file cannot be created, the capture intent still launches without EXTRA_OUTPUT.
      * In that case pendingAttachmentType keeps whatever value it held before.
      */
-    private fun onCameraClick() {
+    fun onCameraClick() {
         val cameraIntentType = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         val packageManager = requireActivity().packageManager
         val isSystemFeatureAvailable = packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
@@ -236,7 +236,7 @@ class TrialChatFragment :
         launchFilePicker(isRecheck = false)
     }
 
-    private fun onDocumentClick() {
+    fun onDocumentClick() {
         val documentIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
             type = "*/*"
             addCategory(Intent.CATEGORY_OPENABLE)
@@ -554,7 +554,7 @@ class TrialChatFragment :
             }
         }
         vm.getIsListOfMsgsUpdated().observe(viewLifecycleOwner, ChatMessagesObserver(this@TrialChatFragment, this, vm))
-        vm.getNumberOfUnreadMsgs().observe(viewLifecycleOwner, UnreadCountObserver(this@TrialChatFragment, vm))
+        vm.numberOfUnreadMsgs.observe(viewLifecycleOwner, UnreadCountObserver(this@TrialChatFragment, vm))
     }
 
     override fun FragmentTrialChatBinding.initListeners() {
@@ -656,7 +656,7 @@ class TrialChatFragment :
         }
     }
 
-    private fun onGalleryClick() {
+    fun onGalleryClick() {
         val galleryIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
             type = "image/*"
             addCategory(Intent.CATEGORY_OPENABLE)

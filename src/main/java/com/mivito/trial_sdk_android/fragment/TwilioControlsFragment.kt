@@ -116,11 +116,11 @@ class TwilioControlsFragment  :
     /**
      * The hosting activity must be a LiveActivity, or this cast throws.
      */
-    private val screenShareStartAction: () -> Unit = {
+    val screenShareStartAction: () -> Unit = {
         (requireActivity() as LiveActivity).startScreenSharing()
     }
 
-    private val screenShareStopAction: () -> Unit = { (requireActivity() as LiveActivity).viewModelInstance.setScreenShareStop() }
+    val screenShareStopAction: () -> Unit = { (requireActivity() as LiveActivity).viewModelInstance.setScreenShareStop() }
 
     override fun FragmentTwilioControlsBinding.observeViewModel(vm: TwilioViewModel) {
         onStates(vm) { state ->
@@ -173,11 +173,11 @@ class TwilioControlsFragment  :
         Timber.d("%s%s", ivAudio.isSelected.toString(), ivVideo.isSelected.toString())
     }
 
-    private fun disconnectRoom() {
+    fun disconnectRoom() {
         viewModelInstance.processInput(RoomViewEvent.Disconnect)
     }
 
-    private fun disconnectSocket() {
+    fun disconnectSocket() {
         viewModelInstance.disconnectSocket()
     }
 

@@ -146,7 +146,7 @@ class VideoLectureFragment :
         )
     }
 
-    private fun playEmoji(
+    fun playEmoji(
         participants: MutableList<ParticipantViewState>,
         emojiEvent: String?,
         participantId: String?

@@ -34,10 +34,10 @@ class ParticipantViewStateMapper @Inject constructor() {
         } ?: false
         return ParticipantViewState(
             sid = participant.sid,
-            userIdentity = participant.identity,
-            videoTrackViewState = videoTrack.toVideoTrackViewState(),
+            identity = participant.identity,
+            videoTrack = videoTrack.toVideoTrackViewState(),
             audioTrack = audioTrack,
-            screenVideoTrackViewState = screenVideoTrack.toVideoTrackViewState(),
+            screenTrack = screenVideoTrack.toVideoTrackViewState(),
             isMuted = !isAudioEnabled,
             networkQualityLevel = participant.networkQualityLevel,
             name = classBooking?.getParticipantName(participant.identity),

@@ -50,7 +50,7 @@ import timber.log.Timber
 import unnamed.RoomViewStateUpdater
 
 abstract class AudioVideoViewModel(
-    private val avSdkInitialize: AvSdkInitialize,
+    val avSdkInitialize: AvSdkInitialize,
     private val audioSwitch: AudioSwitch,
     private val participantManager: ParticipantManager,
     private val participantViewStateMapper: ParticipantViewStateMapper,
@@ -60,7 +60,7 @@ abstract class AudioVideoViewModel(
     initialViewState: RoomViewState = RoomViewState(participantManager.primaryParticipant)
 ) : BaseDataFlowViewModel(initialViewState) {
 
-    private var isTeacherJoined: Boolean = false
+    var isTeacherJoined: Boolean = false
     private var activity: AppCompatActivity? = null
     var pageSize = 0
         private set
@@ -865,7 +865,7 @@ abstract class AudioVideoViewModel(
     private var micEnableState = true
 
     val joinedChannel
-        get() = twilioChatChannelManager.getJoinedChannel()
+        get() = twilioChatChannelManager.joinedChannel
 
     fun setScreenShareCallBack(visible: Boolean) {
         this.screenShareCallBack.value = visible
@@ -982,8 +982,8 @@ abstract class AudioVideoViewModel(
             // fetchLatest doubles as clearOldData, so a latest fetch replaces both lists while an
             // older page is merged in front. The public list is updated before the private one,
             // and both come from the mapper after mapMessageList.
-            updateMessages(twilioChatMapper.getAllMessagesList(), fetchLatest, false)
-            updateMessages(twilioChatMapper.getPrivateMsgList(), fetchLatest, true)
+            updateMessages(twilioChatMapper.allMessagesList, fetchLatest, false)
+            updateMessages(twilioChatMapper.privateMsgList, fetchLatest, true)
         }
     }
 

@@ -60,10 +60,10 @@ class BookSlotViewModel @Inject constructor(
      private val fetchGeoInfoFromLocalUseCase: FetchGeoInfoFromLocalUseCase,
      private val fetchPreviousBookingUseCase: FetchPreviousBookingUseCase,
      private val fetchStudentInfoUseCase: FetchStudentInfoUseCase,
-     private val saveStudentIdUseCase: SaveStudentIdUseCase,
+     val saveStudentIdUseCase: SaveStudentIdUseCase,
      private val getMeDetailsUseCase: GetMeDetailsUseCase,
-     private val saveSupportHelpUseCase: SaveSupportHelpUseCase,
-     private val saveStudentInfoUseCase: SaveStudentInfoUseCase
+     val saveSupportHelpUseCase: SaveSupportHelpUseCase,
+     val saveStudentInfoUseCase: SaveStudentInfoUseCase
 ) : BaseViewModel() {
 
     private val _zoneSearchString by lazy { MutableLiveData(String.empty()) }

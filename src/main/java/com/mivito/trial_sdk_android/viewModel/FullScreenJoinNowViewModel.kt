@@ -33,7 +33,7 @@ class FullScreenJoinNowViewModel @Inject constructor(
     private val studentInfoUseCase: FetchStudentInfoUseCase,
     private val previousBookingUseCase: FetchPreviousBookingUseCase,
     private val meDetailsUseCase: GetMeDetailsUseCase,
-    private val saveStudentInfoUseCase: SaveStudentInfoUseCase
+    val saveStudentInfoUseCase: SaveStudentInfoUseCase
 ) : BaseViewModel() {
     private var bookingSlotsLiveData = MutableLiveData<BookingSlots>()
     val bookingSlots: MutableLiveData<BookingSlots>

@@ -45,15 +45,15 @@ import timber.log.Timber
 class MicCameraSetUpViewModel @Inject constructor(
     private val bookingStatusUseCase: BookingStatusUseCase,
     private val joinClassUseCase: JoinClassUseCase,
-    private val savePreviousBookingUseCase: SavePreviousBookingUseCase,
+    val savePreviousBookingUseCase: SavePreviousBookingUseCase,
     private val fetchGeoInfoFromLocalUseCase: FetchGeoInfoFromLocalUseCase,
     private val fetchStudentInfoUseCase: FetchStudentInfoUseCase,
     private val fetchPreviousBookingUseCase: FetchPreviousBookingUseCase,
     private val fetchUserTypeUseCase: FetchUserTypeUseCase,
     private val getMeDetailsUseCase: GetMeDetailsUseCase,
-    private val saveSupportHelpUseCase: SaveSupportHelpUseCase,
-    private val saveStudentInfoUseCase: SaveStudentInfoUseCase,
-    private val saveStudentIdUseCase: SaveStudentIdUseCase
+    val saveSupportHelpUseCase: SaveSupportHelpUseCase,
+    val saveStudentInfoUseCase: SaveStudentInfoUseCase,
+    val saveStudentIdUseCase: SaveStudentIdUseCase
 ) : BaseDataFlowViewModel() {
 
     private var bookingIdData: MutableLiveData<String> = MutableLiveData()

@@ -13,6 +13,6 @@ class ParticipantsUpdateState(
      * Replaces the whole participant list; entries not in the new list are dropped.
      */
     override fun invoke(state: RoomViewState) =
-        state.copy(participantViewStates = participants)
+        state.copy(participantThumbnails = participants)
 
 }

@@ -27,7 +27,7 @@ class PermissionViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val saveAuthTokenUseCase: SaveAuthTokenUseCase,
     private val fetchGeoInfoUseCase: FetchGeoInfoUseCase,
-    private val saveGeoInfoUseCase: SaveGeoInfoUseCase,
+    val saveGeoInfoUseCase: SaveGeoInfoUseCase,
     fetchGeoInfoFromLocalUseCase: FetchGeoInfoFromLocalUseCase,
     fetchPreviousBookingUseCase: FetchPreviousBookingUseCase,
     fetchStudentInfoUseCase: FetchStudentInfoUseCase,

@@ -84,10 +84,10 @@ class RegisterViewModel @Inject constructor(
     private val registerNewUserUseCase: RegisterNewUserUseCase,
     private val sendOtpUseCase: SendOtpUseCase,
     private val authenticateTokenUseCase: AuthenticateTokenUseCase,
-    private val saveAuthTokenUseCase: SaveAuthTokenUseCase,
-    private val saveGeoInfoUseCase: SaveGeoInfoUseCase,
+    val saveAuthTokenUseCase: SaveAuthTokenUseCase,
+    val saveGeoInfoUseCase: SaveGeoInfoUseCase,
     private val saveIsMinimalFieldRegisterDone: SaveIsMinimalFieldRegisterDone,
-    private val saveStudentIdUseCase: SaveStudentIdUseCase,
+    val saveStudentIdUseCase: SaveStudentIdUseCase,
     private val generateOtpUseCase: GenerateOtpUseCase,
     private val saveRegisterFieldTypeUseCase: SaveRegisterFieldTypeUseCase,
     private val saveEmailMobileExistsUseCase: SaveEmailMobileExistsUseCase,
@@ -98,9 +98,9 @@ class RegisterViewModel @Inject constructor(
     private val studentIdUseCase: FetchStudentIdUseCase,
     private val bookingStatusClass: BookingStatusUseCase,
     private val getMeDetailsUseCase: GetMeDetailsUseCase,
-    private val saveStudentInfoUseCase: SaveStudentInfoUseCase,
-    private val savePreviousBookingUseCase: SavePreviousBookingUseCase,
-    private val saveSupportHelpUseCase: SaveSupportHelpUseCase,
+    val saveStudentInfoUseCase: SaveStudentInfoUseCase,
+    val savePreviousBookingUseCase: SavePreviousBookingUseCase,
+    val saveSupportHelpUseCase: SaveSupportHelpUseCase,
     private val savePaidUserUseCase: SavePaidUserUseCase,
 ) : BaseViewModel() {
 
@@ -123,7 +123,7 @@ class RegisterViewModel @Inject constructor(
     val isValidPhone: Flow<Boolean> = validPhoneChannel.receiveAsFlow()
 
     val otp: MutableLiveData<String> = MutableLiveData<String>(String.empty())
-    private val selectGradeErrorData: MutableLiveData<Boolean> = MutableLiveData()
+    val selectGradeErrorData: MutableLiveData<Boolean> = MutableLiveData()
     val showSelectGradeError: LiveData<Boolean> = selectGradeErrorData
 
     private val countryData by lazy { MutableLiveData<Country>() }
@@ -131,35 +131,35 @@ class RegisterViewModel @Inject constructor(
     private val countryCodeData by lazy { MutableLiveData<UIStateResponse<CountryCodeList>>() }
     val countryCode: LiveData<UIStateResponse<CountryCodeList>> by lazy { countryCodeData }
 
-    private val userRegisteredData: MutableLiveData<UserEmailMobileResponse?> = MutableLiveData(null)
+    val userRegisteredData: MutableLiveData<UserEmailMobileResponse?> = MutableLiveData(null)
     val isUserRegistered: LiveData<UserEmailMobileResponse?> = userRegisteredData
 
-    private val loginUserData = MutableLiveData<Boolean>()
+    val loginUserData = MutableLiveData<Boolean>()
     val loginUser: LiveData<Boolean> = loginUserData
 
-    private val otpLoadingData: MutableLiveData<Boolean> = MutableLiveData()
+    val otpLoadingData: MutableLiveData<Boolean> = MutableLiveData()
     val isOtpLoading: LiveData<Boolean> = otpLoadingData
 
     private val otpVerifiedData: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val isOtpVerified: LiveData<Boolean> = otpVerifiedData
 
-    private val otpResentData: MutableLiveData<Boolean> = MutableLiveData()
+    val otpResentData: MutableLiveData<Boolean> = MutableLiveData()
     val isOtpResent: LiveData<Boolean> = otpResentData
 
     var showOtpError: MutableLiveData<String?> = MutableLiveData<String?>(null)
     var getGeoInfo: MutableLiveData<GeoInfoResponse> = MutableLiveData()
     var previousPhoneNumber: String = String.empty()
     var previousEmail: String = String.empty()
-    private var checkedOnce = false
-    private var emailPending: Boolean = false
+    var checkedOnce = false
+    var emailPending: Boolean = false
     var isEmailRequired: Boolean? = false
 
-    private val registerSuccessData: MutableLiveData<Boolean> = MutableLiveData()
+    val registerSuccessData: MutableLiveData<Boolean> = MutableLiveData()
     val isRegisterSuccess: LiveData<Boolean> = registerSuccessData
 
     var studentId: String? = String.empty()
 
-    private val otpSentData: MutableLiveData<Boolean> = MutableLiveData()
+    val otpSentData: MutableLiveData<Boolean> = MutableLiveData()
     val isOtpSent: LiveData<Boolean> = otpSentData
 
     private val viaEmailData = MutableLiveData<Boolean>()
@@ -168,10 +168,10 @@ class RegisterViewModel @Inject constructor(
     private val paidUserData = MutableLiveData<Boolean>()
     val isPaidUser: LiveData<Boolean> = paidUserData
 
-    private val emailUpdatedData = MutableLiveData<Boolean>()
+    val emailUpdatedData = MutableLiveData<Boolean>()
     val emailUpdatedInDb: LiveData<Boolean> = emailUpdatedData
 
-    private val mobileUpdatedData = MutableLiveData<Boolean>()
+    val mobileUpdatedData = MutableLiveData<Boolean>()
     val mobileNumberUpdatedInDb: LiveData<Boolean> = mobileUpdatedData
 
     var bookingSlots: MutableLiveData<BookingSlots> = MutableLiveData()
@@ -203,7 +203,7 @@ class RegisterViewModel @Inject constructor(
         EmailEmpty, InvalidEmail
     }
 
-    private fun isValidPhoneNum(
+    fun isValidPhoneNum(
         context: Context,
         phoneNumber: CharSequence,
         country: Country?
@@ -221,7 +221,7 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    private fun saveCredentials(authToken: String?, refreshToken: String?, isRegistered: Boolean) {
+    fun saveCredentials(authToken: String?, refreshToken: String?, isRegistered: Boolean) {
         // Both writes run in one coroutine, so the tokens are stored before the registration flag.
         viewModelScope.launch {
             saveAuthTokenUseCase.process(authToken, refreshToken)
@@ -229,7 +229,7 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    private fun saveCustomerSupportToLocal() {
+    fun saveCustomerSupportToLocal() {
         val supportHelpDesk = SupportHelpDesk(
             "support@academy.example",
             "02200000000",
@@ -243,25 +243,25 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    private fun saveDataToLocal(geoInfo: GeoInfoResponse) {
+    fun saveDataToLocal(geoInfo: GeoInfoResponse) {
         viewModelScope.launch {
             saveGeoInfoUseCase.process(geoInfo)
         }
     }
 
-    private fun savePreviousBookingToLocal(slotBooking: SlotBooking) {
+    fun savePreviousBookingToLocal(slotBooking: SlotBooking) {
         viewModelScope.launch {
             savePreviousBookingUseCase.process(slotBooking)
         }
     }
 
-    private fun saveStudentInfoToLocal(response: MeUpdateResponse) {
+    fun saveStudentInfoToLocal(response: MeUpdateResponse) {
         viewModelScope.launch {
             saveStudentInfoUseCase.process(response)
         }
     }
 
-    private fun updatePhoneNumberOfTheStudent() {
+    fun updatePhoneNumberOfTheStudent() {
         var studentId = this.studentId.toString()
         if (this.studentId.isNullOrEmpty())
             runBlocking { studentId = studentIdUseCase.process().first() }
@@ -404,7 +404,7 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    private fun routeOtpRequest(initial: Boolean?) {
+    fun routeOtpRequest(initial: Boolean?) {
         // The !! throws if a response exists but isExist is null. Known users on the initial flow
         // get sendOtp and everyone else gets generateOtp. The field type is saved on both paths.
         if (userRegisteredData.value != null && userRegisteredData.value?.isExist!! && initial == true)

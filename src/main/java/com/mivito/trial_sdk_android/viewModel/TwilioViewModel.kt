@@ -138,16 +138,16 @@ class TwilioViewModel @Inject constructor(
     private val postClassFeedbackUseCase: PostClassFeedbackUseCase,
     private val inClassSystemAuditsUseCase: InClassSystemAuditsUseCase,
     private val postVcSessionEventUseCase: PostVcSessionEventUseCase,
-    private val socketEventProcessor: SocketEventProcessor,
+    val socketEventProcessor: SocketEventProcessor,
     private val twilioChatChannelManager: TrialTwilioChatChannelManager,
-    private val firebaseEventProcessor: FirebaseEventProcessor,
+    val firebaseEventProcessor: FirebaseEventProcessor,
     private val participantMapper: ClassParticipantMapper,
     twilioChatMapper: TwilioChatMapper,
     avSdkInitialize: AvSdkInitialize,
-    private val fetchGeoInfoFromLocalUseCase: FetchGeoInfoFromLocalUseCase,
-    private val fetchStudentInfoUseCase: FetchStudentInfoUseCase,
-    private val fetchPreviousBookingUseCase: FetchPreviousBookingUseCase,
-    private val savePreviousBookingUseCase: SavePreviousBookingUseCase,
+    val fetchGeoInfoFromLocalUseCase: FetchGeoInfoFromLocalUseCase,
+    val fetchStudentInfoUseCase: FetchStudentInfoUseCase,
+    val fetchPreviousBookingUseCase: FetchPreviousBookingUseCase,
+    val savePreviousBookingUseCase: SavePreviousBookingUseCase,
     private val deviceUtils: DeviceUtils,
     private val appUtils: AppUtils,
     private val fetchTwilioChatTokenUseCase: FetchTwilioChatTokenUseCase,
@@ -181,13 +181,13 @@ class TwilioViewModel @Inject constructor(
     // Replaced by a new Timer on each room connection, so callers holding this reference can end
     // up with an older, cancelled timer.
     var timer = Timer()
-    private val screenShareRequest = MutableLiveData<Boolean>()
-    private val classBooking = MutableLiveData<ClassBooking>()
+    @get:JvmName("screenShareRequestData") val screenShareRequest = MutableLiveData<Boolean>()
+    @get:JvmName("classBookingData") val classBooking = MutableLiveData<ClassBooking>()
     // Like the other MutableSharedFlows here, this one has no replay or buffer. Values emitted
     // while nothing is collecting are lost, and late collectors never see earlier values.
-    private val emojiAnimationFlow = MutableSharedFlow<Map<String, Session>>()
-    private val inClassCertificate = SingleLiveEvent<Session?>()
-    private var isPaidUser = MutableLiveData<Boolean>()
+    val emojiAnimationFlow = MutableSharedFlow<Map<String, Session>>()
+    @get:JvmName("inClassCertificateData") val inClassCertificate = SingleLiveEvent<Session?>()
+    @get:JvmName("isPaidUserData") var isPaidUser = MutableLiveData<Boolean>()
     var classRatingComment: String = String.empty()
     var categoryData: ArrayList<ClassFeedbackCategory> = ArrayList()
     private val categoryLiveData = MutableLiveData<ArrayList<ClassFeedbackCategory>>()
@@ -195,52 +195,52 @@ class TwilioViewModel @Inject constructor(
     private val categoryDataLazy = lazy {
         categoryLiveData
     }
-    private val classFeedbackData =
+    @get:JvmName("classFeedbackDataData") val classFeedbackData =
         MutableLiveData<UIStateResponse<ClassFeedbackResponse>>()
     private val classFeedbackDataLazy = lazy {
         classFeedbackData
     }
-    private val teacherDetails = MutableLiveData<ParticipantModel>()
-    private val showVideoViews = MutableLiveData<Boolean>()
+    @get:JvmName("teacherDetailsData") val teacherDetails = MutableLiveData<ParticipantModel>()
+    @get:JvmName("showVideoViewsData") val showVideoViews = MutableLiveData<Boolean>()
     val socketToken = MutableLiveData<String>()
-    private val twilioToken = MutableLiveData<Pair<String, String>>()
-    private val joinClass = MutableLiveData<JoinClassResponseModel>()
-    private val bookingSlots = MutableLiveData<BookingSlots>()
-    private val bookingId = MutableLiveData<String>()
-    private val hideSendEmoji = MutableLiveData<Boolean>()
-    private val slideShareEvent = MutableLiveData<SlideShareModel>()
-    private val currentActivityId = MutableLiveData<String>()
-    private val activitiesData = MutableLiveData<ActivityDataModel>()
-    private val currentWhiteboardIndex = MutableLiveData<String>()
-    private val currentActivityWhiteboardMode = MutableLiveData<String>()
+    @get:JvmName("twilioTokenData") val twilioToken = MutableLiveData<Pair<String, String>>()
+    @get:JvmName("joinClassData") val joinClass = MutableLiveData<JoinClassResponseModel>()
+    @get:JvmName("bookingSlotsData") val bookingSlots = MutableLiveData<BookingSlots>()
+    @get:JvmName("bookingIdData") val bookingId = MutableLiveData<String>()
+    @get:JvmName("hideSendEmojiData") val hideSendEmoji = MutableLiveData<Boolean>()
+    @get:JvmName("slideShareEventData") val slideShareEvent = MutableLiveData<SlideShareModel>()
+    @get:JvmName("currentActivityIdData") val currentActivityId = MutableLiveData<String>()
+    @get:JvmName("activitiesDataData") val activitiesData = MutableLiveData<ActivityDataModel>()
+    @get:JvmName("currentWhiteboardIndexData") val currentWhiteboardIndex = MutableLiveData<String>()
+    @get:JvmName("currentActivityWhiteboardModeData") val currentActivityWhiteboardMode = MutableLiveData<String>()
     private val whiteboardActivityId = MutableLiveData<String>()
 
-    private val customFirebaseToken = MutableLiveData<String>()
-    private val localHatsOffAnimation = MutableSharedFlow<Session>()
-    private val remoteHatsOffAnimation = MutableSharedFlow<Session>()
+    @get:JvmName("customFirebaseTokenData") val customFirebaseToken = MutableLiveData<String>()
+    @get:JvmName("localHatsOffAnimationData") val localHatsOffAnimation = MutableSharedFlow<Session>()
+    @get:JvmName("remoteHatsOffAnimationData") val remoteHatsOffAnimation = MutableSharedFlow<Session>()
 
     // hatsOffList is public and mutable, and it is not written anywhere in this class.
     val hatsOffList = MutableLiveData<Map<String, LinkedHashSet<LotteAnimationData>>>()
 
-    private val defaultFirebaseToken = MutableLiveData<String>()
+    @get:JvmName("defaultFirebaseTokenData") val defaultFirebaseToken = MutableLiveData<String>()
     // Starts as false, unlike the other LiveData fields here, which hold no value until something
     // is posted.
-    private val showEmojiList = MutableLiveData(false)
-    private val postSessionData = MutableLiveData<Resource<PostResponse>>()
-    private val emojiForTeacher = MutableSharedFlow<String>()
-    private val isHelpIconClicked = MutableLiveData<Pair<String, Boolean>>()
-    private val reconnectClicked = MutableLiveData<Boolean>()
-    private val callSupportResponse = MutableLiveData<SupportResponse>()
-    private val classCompletionEvent = MutableLiveData<Boolean>()
-    private val classNotCompletionEvent = MutableLiveData<Boolean>()
-    private val classCancelledEvent = MutableLiveData<Boolean>()
-    private val helpRequestLoading = MutableLiveData<Boolean>()
-    private val lastUpdatedTimeStamp = MutableLiveData<String?>()
+    @get:JvmName("showEmojiListData") val showEmojiList = MutableLiveData(false)
+    val postSessionData = MutableLiveData<Resource<PostResponse>>()
+    @get:JvmName("emojiForTeacherData") val emojiForTeacher = MutableSharedFlow<String>()
+    @get:JvmName("isHelpIconClickedData") val isHelpIconClicked = MutableLiveData<Pair<String, Boolean>>()
+    @get:JvmName("reconnectClickedData") val reconnectClicked = MutableLiveData<Boolean>()
+    @get:JvmName("callSupportResponseData") val callSupportResponse = MutableLiveData<SupportResponse>()
+    @get:JvmName("classCompletionEventData") val classCompletionEvent = MutableLiveData<Boolean>()
+    @get:JvmName("classNotCompletionEventData") val classNotCompletionEvent = MutableLiveData<Boolean>()
+    @get:JvmName("classCancelledEventData") val classCancelledEvent = MutableLiveData<Boolean>()
+    val helpRequestLoading = MutableLiveData<Boolean>()
+    @get:JvmName("lastUpdatedTimeStampData") val lastUpdatedTimeStamp = MutableLiveData<String?>()
     val twilioChatToken = MutableLiveData<Pair<String, String>>()
     private val listenerState = MutableLiveData<Boolean>()
     private val chatConnectionStatus = MutableLiveData<ChatClient.ConnectionState?>()
 
-    private var handler: Handler? = null
+    var handler: Handler? = null
     var runnable: Runnable? = null
     var classRating: Int? = null
 
@@ -500,7 +500,7 @@ class TwilioViewModel @Inject constructor(
                 deviceUtils.osVersionCode,
                 "Android-app"
             ),
-            getSessionId().toString(),
+            sessionId.toString(),
             localParticipant?.id.toString()
         )
         getIoScope().launch {
@@ -522,7 +522,7 @@ class TwilioViewModel @Inject constructor(
         viewModelScope.launch {
             // Firebase events are only logged here, on the main thread. As with the socket
             // channel, a null channel means nothing is consumed.
-            firebaseEventProcessor.getChannel()?.consumeEach { event ->
+            firebaseEventProcessor.channel?.consumeEach { event ->
                 withContext(Dispatchers.Main) {
                     Timber.d("Firebase event: %s", event)
                 }
@@ -533,7 +533,7 @@ class TwilioViewModel @Inject constructor(
     // Only the booking whose student userId equals the local participant's userId is acted on.
     // With no local participant, the comparison is against an empty string. Status values other
     // than the four listed post nothing.
-    private fun handleClassFinishedEvents(response: SessionEventResponse) {
+    fun handleClassFinishedEvents(response: SessionEventResponse) {
         response.classBooking?.studentBookings?.forEach { booking ->
             if (booking?.student?.userId == (localParticipant?.userId ?: "")) {
                 response.session_events?.forEach { session ->
@@ -548,7 +548,7 @@ class TwilioViewModel @Inject constructor(
         }
     }
 
-    private fun onSocketEventTriggered(event: SocketEventProcessor.SocketSessionEvent) {
+    fun onSocketEventTriggered(event: SocketEventProcessor.SocketSessionEvent) {
         Timber.i("SocketEventsNew: %s", event.toString())
         when (event) {
             is SocketEventProcessor.SocketSessionEvent.MuteSessionEvent -> {
@@ -597,7 +597,7 @@ class TwilioViewModel @Inject constructor(
         )
     }
 
-    private fun savePreviousBookingToLocal(booking: SlotBooking) {
+    fun savePreviousBookingToLocal(booking: SlotBooking) {
         viewModelScope.launch {
             savePreviousBookingUseCase.process(booking)
         }
@@ -614,7 +614,7 @@ class TwilioViewModel @Inject constructor(
 
     // With no session id, the token is requested with an empty string.
     fun fetchTwilioChatToken() {
-        val api = TwilioChatTokenRequest(getSessionId() ?: String.empty())
+        val api = TwilioChatTokenRequest(sessionId ?: String.empty())
         getIoScope().launch {
             twilioChatToken.postValue(fetchTwilioChatTokenUseCase.process(api).first())
         }
@@ -696,7 +696,7 @@ class TwilioViewModel @Inject constructor(
         classFeedbackData.postValue(UIStateResponse(StateConstant.LOADING))
         val api = ClassFeedbackRequest(
             bookingId.value,
-            getSessionId(),
+            sessionId,
             localParticipant?.id,
             "classNumber",
             true,
@@ -890,17 +890,17 @@ class TwilioViewModel @Inject constructor(
                             filePath,
                             FileManager.getFileName(filePath),
                             FileManager.getMimeType(file) ?: "",
-                            { Timber.d("Media message sent") },
-                            { Timber.e("Media message failed") }
+                            AttachmentProgressListener(),
+                            AttachmentCallbackListener()
                         )
                     } else {
                         twilioChatChannelManager.sendMediaMessageToTeacher(
-                            getTeacher()?.userId ?: "",
+                            teacher?.userId ?: "",
                             filePath,
                             FileManager.getFileName(filePath),
                             FileManager.getMimeType(file) ?: "",
-                            { Timber.d("Media message sent to teacher") },
-                            { Timber.e("Media message to teacher failed") }
+                            AttachmentProgressListener2(),
+                            AttachmentCallbackListener2()
                         )
                     }
                 } catch (e: NullPointerException) {

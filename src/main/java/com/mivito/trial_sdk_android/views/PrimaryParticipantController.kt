@@ -27,10 +27,10 @@ class PrimaryParticipantController(
         // returns before currentItem or any sink is touched.
         if (identity.isNullOrBlank() || networkQualityLevel == NetworkQualityLevel.NETWORK_QUALITY_LEVEL_ZERO) {
             primaryView.setState(1)
-            primaryView.setRippleState(isRippleVisible = true, isIdentityVisible = isIdentityVisible)
+            primaryView.setRippleState(isRipple = true, showVideoIdentity = isIdentityVisible)
             return
         }
-        primaryView.setRippleState(isRippleVisible = false, isIdentityVisible = isIdentityVisible)
+        primaryView.setRippleState(isRipple = false, showVideoIdentity = isIdentityVisible)
         // A screen share fits whole inside the view. Camera video fills it, cropping the edges.
         if (screenTrack?.videoTrack != null) {
             primaryView.setScaleType(VideoScaleType.ASPECT_FIT.ordinal)

@@ -23,7 +23,7 @@ class ErrorBottomSheetFragment private constructor(
     private val actionBtnCta: String?,
     private val actionBtnVisible: Boolean?,
     private val actionBtnClick: (() -> Unit)?,
-    private val dismissClick: (() -> Unit)?,
+    val dismissClick: (() -> Unit)?,
 ) : Hilt_ErrorBottomSheetFragment(FragmentCommonErrorScreenWhjrBinding::inflate) {
 
     companion object {
@@ -114,7 +114,7 @@ class ErrorBottomSheetFragment private constructor(
             title?.let { tvErrorTitle.text = it }
             message?.let { tvErrorSubtext.text = it }
             // A null context gives a null drawable, which clears the image.
-            errorImageRes?.let { errorImage.setImageDrawable(getContext()?.getDrawableCompat(it)) }
+            errorImageRes?.let { errorImage.setImageDrawable(context?.getDrawableCompat(it)) }
             actionBtnCta?.let { tvRetry.text = it }
             // A null value leaves the layout's visibility as it is. The checks skip writes when
             // the visibility already matches.

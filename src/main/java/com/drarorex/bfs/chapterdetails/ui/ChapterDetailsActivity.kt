@@ -51,7 +51,7 @@ class ChapterDetailsActivity :
     ) {
         // Uses the same "chapter_id" key as startChapterActivity. If the activity is launched
         // without that extra, null is passed on.
-        vm.setChapterId(intent?.getStringExtra("chapter_id"))
+        vm.chapterId = intent?.getStringExtra("chapter_id")
 
 
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

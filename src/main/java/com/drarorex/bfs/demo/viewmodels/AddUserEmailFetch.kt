@@ -4,12 +4,15 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.useCases.demo.AddUpdateEmailUseCase
+import com.drarorex.dataLib.models.demo.SendOtpVerificationRequestModel
+import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
 
-internal class AddUserEmailFetch(private val input: BaseUseCaseUnWrappedWithInput, private val data: AppData,private val dvmn : DemoViewModelNew){
+internal class AddUserEmailFetch(private val input: AddUpdateEmailUseCase, private val data: SendOtpVerificationRequestModel,private val dvmn : DemoViewModelNew){
     suspend fun process(){
         // Only the Either type is checked at runtime, not its type arguments. A null result runs
         // neither handler.
-        val either  = input.process(data) as Either<Failure, Boolean>?
+        val either  = input.process(data) as Either<SendOtpVerificationResponseModel, Failure>?
         either?.either(EmailOtpSuccessHandler(dvmn),EmailErrorHandler(dvmn))
 
     }

@@ -4,12 +4,14 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.models.demo.SendOtpVerificationRequestModel
+import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
 
-internal class ApiRegisterFetch(private val input: BaseUseCaseUnWrappedWithInput, private val data: AppData,private val dvmn : DemoViewModelNew){
+internal class ApiRegisterFetch(private val input: BaseUseCaseUnWrappedWithInput<SendOtpVerificationRequestModel, Either<SendOtpVerificationResponseModel, Failure>>, private val data: SendOtpVerificationRequestModel,private val dvmn : DemoViewModelNew){
     suspend fun process(){
         // Only the Either type is checked at runtime, not its type arguments. A null result runs
         // neither handler.
-        val either = input.process(data) as Either<Failure, RegisterUserResponse>?
+        val either = input.process(data) as Either<SendOtpVerificationResponseModel, Failure>?
         either?.either(RegisterSuccessHandler(dvmn),PhoneValidationFailureHandler(dvmn))
     }
 }

@@ -9,10 +9,10 @@ class DateResultHandler(private val viewModel: DemoViewModelNew) : (DateTimeMode
         // Same rule as DateSuccessHandler but with no analytics event: a null or empty list
         // empties both states.
         if (!dateTimeModel.dateList.isNullOrEmpty() && dateTimeModel.dateList?.size != 0) {
-            setSuccess(viewModel.dateSetState, dateTimeModel)
+            viewModel.dateSetState.setSuccess(dateTimeModel)
         } else {
-            setEmpty(viewModel.dateSetState)
-            setEmpty(viewModel.timeSetLiveData)
+            viewModel.dateSetState.setEmpty()
+            viewModel.timeSetLiveData.setEmpty()
         }
     }
 }

@@ -11,8 +11,8 @@ class DateSuccessHandler(private val viewModel: DemoViewModelNew) : (DateTimeMod
         // A null or empty date list counts as no slots, so both the date and time states become
         // empty.
         if (dateTimeModel.dateList.isNullOrEmpty() || dateTimeModel.dateList?.size == 0) {
-            setEmpty(viewModel.dateSetState)
-            setEmpty(viewModel.timeSetLiveData)
+            viewModel.dateSetState.setEmpty()
+            viewModel.timeSetLiveData.setEmpty()
 
             // The slots-unavailable event is skipped when onboarding came from the trial-classes
             // source.
@@ -23,7 +23,7 @@ class DateSuccessHandler(private val viewModel: DemoViewModelNew) : (DateTimeMod
                 }
             }
         } else {
-            setSuccess(viewModel.dateSetState, dateTimeModel)
+            viewModel.dateSetState.setSuccess(dateTimeModel)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.drarorex.core.base.models.result.Failure
 class EmailErrorHandler(private val viewModel: DemoViewModelNew) : (Failure) -> Unit {
     override fun invoke(it: Failure) {
         viewModel.showEmailError.postValue(true)
-        viewModel.signupError = it.message
+        viewModel.signupError.postValue(it.message)
         viewModel.otpSentEvent.setError(it.message)
 
     }

@@ -14,7 +14,7 @@ class ErrorStateHandler(private val viewModel: DemoViewModelNew) : (Failure) -> 
         ) {
             return
         }
-        setError(viewModel.dateSetState, failure.reason?.message)
-        setEmpty(viewModel.timeSetLiveData)
+        viewModel.dateSetState.setError(failure.reason?.message)
+        viewModel.timeSetLiveData.setEmpty()
     }
 }

@@ -11,7 +11,7 @@ internal class ErrorStateHandler2(private val viewModel: DemoViewModelNew) :
     Function1<Failure, Unit> {
   override fun invoke(failure: Failure) {
     // The cast is nullable, so an unset value skips the early return below.
-    val existing = viewModel.dateSetState().value as UIStateResponse<*>?
+    val existing = viewModel.dateSetState.value as UIStateResponse<*>?
     // The same error is already shown
     if (existing?.state == StateConstant.ERROR &&
                     existing?.message == failure.reason?.message) {
@@ -19,7 +19,7 @@ internal class ErrorStateHandler2(private val viewModel: DemoViewModelNew) :
     }
     // A new error also empties the time set. A repeated error returns above and leaves both
     // unchanged.
-    viewModel.dateSetState().setError(failure.reason?.message)
-    (viewModel.timeSetLiveData() as MutableLiveData<Any?>).setEmpty()
+    viewModel.dateSetState.setError(failure.reason?.message)
+    viewModel.timeSetLiveData.setEmpty()
   }
 }

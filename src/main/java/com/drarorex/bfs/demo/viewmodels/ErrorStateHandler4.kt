@@ -6,7 +6,7 @@ import com.drarorex.core.base.models.result.Failure
 
 class ErrorStateHandler4(private val viewModel: DemoViewModelNew) : (Failure) -> Unit  {
     override fun invoke(p1: Failure) {
-        viewModel._errorState.postValue(ErrorState(msg = p1.msg, canGoBack = true, onClick = DemoDashboardRedirectAlt(viewModel)))
+        viewModel._errorState.postValue(ErrorState(msg = p1.msg, shouldReset = true, onRetry = DemoDashboardRedirectAlt(viewModel)))
     }
 
 

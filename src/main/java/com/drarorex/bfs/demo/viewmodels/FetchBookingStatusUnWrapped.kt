@@ -2,10 +2,12 @@ package com.drarorex.bfs.demo.viewmodels
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.useCases.demo.DemoStatusUseCase
+import com.drarorex.dataLib.models.demo.CourseType
 
 suspend fun fetchBookingStatusUnWrapped(
-    useCase: BaseUseCaseUnWrappedWithInput,
-    params: AppData,
+    useCase: DemoStatusUseCase,
+    params: CourseType,
     viewModel: DemoViewModelNew,
 ) {
     var data = useCase.process(params)

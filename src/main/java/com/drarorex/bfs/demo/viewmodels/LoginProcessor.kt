@@ -9,8 +9,10 @@ import com.drarorex.dataLib.models.config.Event
 import com.drarorex.dataLib.models.demo.LoginResponse
 import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
 import kotlinx.coroutines.launch
+import com.drarorex.dataLib.useCases.demo.LoginUserUseCase
+import com.drarorex.dataLib.models.demo.LoginRequestModel
 
-internal class LoginProcessor(private val input : BaseUseCaseUnWrappedWithInput, private val data : AppData, private val dvmn: DemoViewModelNew){
+internal class LoginProcessor(private val input : LoginUserUseCase, private val data : LoginRequestModel, private val dvmn: DemoViewModelNew){
 
     suspend fun process(){
         val response = input.process(data)
@@ -36,9 +38,9 @@ internal class LoginProcessor(private val input : BaseUseCaseUnWrappedWithInput,
                         })
                 }
                 // The success event is posted whether or not pointification is enabled.
-                setSuccess(dvmn.otpVerifiedEvent, SendOtpVerificationResponseModel())
+                dvmn.otpVerifiedEvent.setSuccess(SendOtpVerificationResponseModel())
             } else {
-                setSuccess(dvmn.otpVerifiedEvent, SendOtpVerificationResponseModel())
+                dvmn.otpVerifiedEvent.setSuccess(SendOtpVerificationResponseModel())
             }
 
             // The ids are saved on ioScope without waiting, so process returns before the save
@@ -51,7 +53,7 @@ internal class LoginProcessor(private val input : BaseUseCaseUnWrappedWithInput,
             }
         } else {
             dvmn.otpLoading.postValue(false)
-            setError(dvmn.otpVerifiedEvent, response?.errorMessage)
+            dvmn.otpVerifiedEvent.setError(response?.errorMessage)
         }
     }
 }

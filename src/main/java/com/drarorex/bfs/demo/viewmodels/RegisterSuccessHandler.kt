@@ -15,7 +15,7 @@ class RegisterSuccessHandler(private val viewModel: DemoViewModelNew) : (SendOtp
         viewModel.otpSentEvent.setSuccess(it)
         viewModel.register = false
         viewModel.otpVerificationToken = it.verificationToken
-        viewModel.isValidPhoneNumber().postValue(true)
+        viewModel.isValidPhoneNumber.postValue(true)
     }
 
 }

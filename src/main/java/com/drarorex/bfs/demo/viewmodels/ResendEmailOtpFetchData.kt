@@ -6,11 +6,13 @@ import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.core.base.useCases.BaseUseCaseWithInput
 import com.drarorex.dataLib.models.demo.SendOtpResponse
 import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
+import com.drarorex.dataLib.useCases.demo.SendOtpUseCase
+import com.drarorex.dataLib.models.demo.SendOtpRequest
 
 /**
  * A null response changes nothing.
  */
-suspend fun resendEmailOtpFetchData(useCase: BaseUseCaseWithInput<AppData, SendOtpResponse>, appData: AppData, viewModel: DemoViewModelNew) {
+suspend fun resendEmailOtpFetchData(useCase: SendOtpUseCase, appData: SendOtpRequest, viewModel: DemoViewModelNew) {
     val response = useCase.process(appData)
     response?.let {
         // The token is replaced whether or not the resend succeeded.

@@ -6,6 +6,6 @@ import com.drarorex.core.base.models.result.Failure
 class VerifyOtpFailureHandler(private val viewModel: DemoViewModelNew)  : (Failure) -> Unit {
     override fun invoke(p1: Failure) {
         viewModel.otpLoading.postValue(false)
-        viewModel.otpVerifiedEvent().setError(p1.reason?.message)
+        viewModel.otpVerifiedEvent.setError(p1.reason?.message)
     }
 }

@@ -70,9 +70,9 @@ class TelsaLinViewModel @Inject constructor(
      * One flag is shared by the store, collection and coins loads, so whichever of them finishes
      * first sets it back to false.
      */
-    private val loadingMutable = MutableLiveData<Boolean>()
-    private val avatarSkusMutable = MutableLiveData<List<Avatars>>()
-    private val posterSkusMutable = MutableLiveData<List<Posters>>()
+    internal val loadingMutable = MutableLiveData<Boolean>()
+    internal val avatarSkusMutable = MutableLiveData<List<Avatars>>()
+    internal val posterSkusMutable = MutableLiveData<List<Posters>>()
 
     private val myAvatarsMutable = MutableLiveData<List<SkusData>>()
     private val myPostersMutable = MutableLiveData<List<SkusData>>()
@@ -80,7 +80,7 @@ class TelsaLinViewModel @Inject constructor(
     private val xpDataMutable = MutableLiveData<String>()
 
     private val authRequestMutable = MutableLiveData<MarketPlaceAuthRequest?>()
-    private val errorStateMutable = MutableLiveData<ErrorState>()
+    internal val errorStateMutable = MutableLiveData<ErrorState>()
     /**
      * SingleLiveEvent is used so a purchase result reaches an observer once and is not replayed on
      * resubscribe.
@@ -90,7 +90,7 @@ class TelsaLinViewModel @Inject constructor(
     private val skuUpdatedEvent = SingleLiveEvent<UIStateResponse<Boolean?>>()
 
     private val profileAvatarMutable = MutableLiveData<String>()
-    private val showEmptyViewMutable = MutableLiveData<Boolean>()
+    internal val showEmptyViewMutable = MutableLiveData<Boolean>()
 
     var userCoins: MutableLiveData<Int?> = MutableLiveData(null)
 

@@ -27,7 +27,7 @@ interface DemoDataSource {
     /**
      * The payload may be null even inside a response.
      */
-    suspend fun verifyUserLogin(loginRequestModel: LoginRequestModel): RemoteResponse<LoginResponseModel?>
+    suspend fun verifyUserLogin(loginRequestModel: LoginRequestModel): RemoteResponse<LoginResponseModel>
     /**
      * Returns a bare nullable value, not a RemoteResponse. Null means the zone list could not be
      * produced.
@@ -40,11 +40,11 @@ interface DemoDataSource {
     suspend fun sendResendOtpToUser(sendOtpVerificationRequestModel: SendOtpVerificationRequestModel): RemoteResponse<SendOtpVerificationResponseModel>
     suspend fun showContent(): RemoteResponse<PromoContent>
     suspend fun showTestimonials(): RemoteResponse<Testimonials>
-    suspend fun fetchDemoStatus(courseType: CourseType): RemoteResponse<DemoStatusModel?>
-    suspend fun fetchDemoBookingSlots(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList?>
+    suspend fun fetchDemoStatus(courseType: CourseType): RemoteResponse<DemoStatusModel>
+    suspend fun fetchDemoBookingSlots(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList>
     /**
      * Sends grade along with the authorised query fields.
      */
-    suspend fun fetchDemoBookingSlotsUnauthorised(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList?>
-    suspend fun postDemoBookingSlot(bookingInfo: BookingSlotQuery): RemoteResponse<DemoBookingId?>
+    suspend fun fetchDemoBookingSlotsUnauthorised(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList>
+    suspend fun postDemoBookingSlot(bookingInfo: BookingSlotQuery): RemoteResponse<DemoBookingId>
 }

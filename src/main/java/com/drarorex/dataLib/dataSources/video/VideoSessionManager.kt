@@ -38,7 +38,7 @@ class VideoSessionManager(
 
 ) : LifecycleObserver {
 
-    private val mainHandler: Handler = Handler(Looper.getMainLooper())
+    internal val mainHandler: Handler = Handler(Looper.getMainLooper())
     private var viewModel: VideoSessionViewModel? = null
     private var lifecycle: Lifecycle? = null
     private var heartbeatTimer: Timer? = null
@@ -48,13 +48,13 @@ class VideoSessionManager(
     private var paused = false
     private var playbackStarted = false
     private var videoSessionRunning = false
-    private var startPosition = 0L
+    internal var startPosition = 0L
 
     private var pausedSeconds = 0
     private var playedSeconds = 0
     private var bufferedSeconds = 0
     var sessionId: String? = null
-        private set
+        internal set
     private var sessionStopped = false
     private var currentSeconds = 0L
     init {
@@ -67,9 +67,9 @@ class VideoSessionManager(
         lifecycle?.addObserver(this)
         viewModel?.let {
             if (activity != null) {
-                it.mFetchSessionIdLD.observe(activity, SessionResponseObserver(this))
-                it.errorData.observe(activity, VideoSessionLogObserver.instance)
-                it.pointificationEvent.observe(activity, PointificationObserver(this, activity))
+                it.getMFetchSessionIdLD().observe(activity, SessionResponseObserver(this))
+                it.getErrorData().observe(activity, VideoSessionLogObserver.instance)
+                it.getPointificationEvent().observe(activity, PointificationObserver(this, activity))
             }
         }
     }
@@ -106,7 +106,7 @@ class VideoSessionManager(
      */
     inner class HeartbeatTask : TimerTask() {
         override fun run() {
-            mainHandler.post(PlayEventTask(videoSessionManager = this@VideoSessionManager))
+            mainHandler.post(PlayEventTask(sessionManager = this@VideoSessionManager))
             startHeartbeat()
             setPlaybackTimer(true)
         }
@@ -155,17 +155,17 @@ class VideoSessionManager(
     fun sendSessionEvent(eventType: String, endDuration: Long) {
         // Events go out unless isLoggedIn is explicitly false, so an unset value counts as logged
         // in.
-        if (viewModel?.isLoggedIn?.value != false) {
+        if (viewModel?.isLoggedIn()?.value != false) {
             // "started" asks for a new session id, and every other type is recorded against the
             // current sessionId.
             if (eventType == "started") {
                 viewModel?.let {
                     it.fetchVideoSessionId(
-                        input = FetchVideoSessionRequestParams(
-                            videoIdData = player?.currentPlayingVideo?.videoIdData,
+                        params = FetchVideoSessionRequestParams(
+                            videoId = player?.currentPlayingVideo?.videoIdData,
                             fetchVideoSessionIdInputParams = FetchVideoSessionIdInputParams(
-                                mediumAlphaNumCode = mediumSlug,
-                                startAt = player?.currentPlayingVideo?.seeksAt.toString()
+                                mediumSlug = mediumSlug,
+                                seeksAt = player?.currentPlayingVideo?.seeksAt.toString()
                             )
                         )
                     )
@@ -194,7 +194,7 @@ class VideoSessionManager(
                     it.postVideoSession(
                         RecordVideoSessionReqParams(
                             sessionId,
-                            input = RecordVideoSessionInputParams(
+                            recordVideoSessionInputParams = RecordVideoSessionInputParams(
                                 eventType,
                                 played,
                                 videoBuffer,
@@ -372,7 +372,7 @@ class VideoSessionManager(
      */
     fun onVideoPaused() {
         if (!paused && playbackStarted) {
-            mainHandler.post(PauseEventTask(videoSessionManager = this))
+            mainHandler.post(PauseEventTask(sessionManager = this))
             stopHeartbeat()
             setPauseTimer(true)
             setPlaybackTimer(false)
@@ -401,7 +401,7 @@ class VideoSessionManager(
     fun onVideoResumed() {
         if (paused && playbackStarted) {
             setPauseTimer(false)
-            mainHandler.post(ResumeEventTask(videoSessionManager = this))
+            mainHandler.post(ResumeEventTask(sessionManager = this))
             startHeartbeat()
             setPlaybackTimer(true)
             paused = false
@@ -410,7 +410,7 @@ class VideoSessionManager(
 
     fun onVideoSeek(duration: Int) {
         // Each seek runs on a newly created single-thread executor.
-        Executors.newSingleThreadExecutor().execute(SeekTask(videoSessionManager = this, positionMs = duration))
+        Executors.newSingleThreadExecutor().execute(SeekTask(sessionManager = this, positionMs = duration))
     }
 
     /**
@@ -418,7 +418,7 @@ class VideoSessionManager(
      * main thread.
      */
     fun onVideoStarted() {
-        mainHandler.post(StartedEventTask(videoSessionManager = this))
+        mainHandler.post(StartedEventTask(sessionManager = this))
         startHeartbeat()
         setPlaybackTimer(true)
         playbackStarted = true

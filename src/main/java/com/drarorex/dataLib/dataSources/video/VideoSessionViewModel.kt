@@ -32,13 +32,14 @@ import timber.log.Timber
 @InstallIn(ViewModelComponent::class)
 class VideoSessionViewModel(private val context : Context){
 
-    private val job by lazy {
+    internal val jobLazy = lazy {
         // SupervisorJob keeps one failed request from cancelling the other coroutines in this
         // scope.
         SupervisorJob()
     }
+    private val job by jobLazy
 
-    private val scope by lazy {
+    internal val scope by lazy {
         CoroutineScope(job + Dispatchers.IO)
     }
 

@@ -23,10 +23,10 @@ class ChapterDetailsMapper @Inject constructor() : AppDataMapper<ChapterDetailsR
             val learnPracticeData = LearnPracticeData(
                 id = practiceId,
                 chapterId = chapterId,
-                questionsVisited = progress.questionsVisited,
-                totalQuestions = totalQuestions,
+                attemptedQuestions = progress.questionsVisited,
+                totalQuestionCount = totalQuestions,
                 progress = progress.percentage,
-                practiceState = when {
+                state = when {
                     // Checked in order: zero visited counts as UNATTEMPTED even when
                     // totalQuestions is 0, all visited as COMPLETED, anything else as ATTEMPTED.
                     progress == null -> { PracticeState.UNATTEMPTED }
@@ -34,23 +34,23 @@ class ChapterDetailsMapper @Inject constructor() : AppDataMapper<ChapterDetailsR
                     progress.questionsVisited==totalQuestions -> { PracticeState.COMPLETED }
                     else -> { PracticeState.ATTEMPTED }
                 },
-                questionId = nextQuestionId
+                nextQuestionId = nextQuestionId
             )
             // Missing id, title or thumbnail become empty strings, and only the first thumbnail is
             // used; missing duration or seek position count as 0 for progress, while seekAt and
             // duration stay null.
             val videoSuggestions = input.videoData.videos.map { videoDto ->
                VideoSuggestion(
-                    _id = videoDto.videoId ?: String.empty(),
-                    title = videoDto.videoTitle ?: String.empty(),
+                    id = videoDto.videoId ?: String.empty(),
+                    videoTitle = videoDto.videoTitle ?: String.empty(),
                     thumbnailUrl = videoDto.thumbnails?.getOrNull(0)?.url ?: String.empty(),
-                    totalProgress = VideoUtils.calculateProgress(
+                    progress = VideoUtils.calculateProgress(
                         videoDto.duration ?: 0,
                         videoDto.seeksAt ?: 0
                     ),
-                    seekAt = videoDto.seeksAt,
+                    seeksAt = videoDto.seeksAt,
                     chapterId = input.id,
-                    chapterName = input.chapterName,
+                    chapterTitle = input.chapterName,
                     duration =videoDto.duration?.let {VideoUtils.getVideoPlayerTotalDuration(it.toLong()) }
                 )
             }
@@ -59,13 +59,13 @@ class ChapterDetailsMapper @Inject constructor() : AppDataMapper<ChapterDetailsR
             input.interactionDetails.chapterInteractions?.chapterName = input.chapterName
             // The video count is the size of this page's list, not a total across pages.
             return ChapterSectionsData(
-                            interactions = input.interactionDetails.chapterInteractions,
+                            gamesData = input.interactionDetails.chapterInteractions,
                             videos = com.drarorex.dataLib.models.chapter.VideosMeta(videoSuggestions.size,videoSuggestions),
                             journey = input.journeyDetails,
-                            header = Header(input.chapterName),
-                            videosPageNumber = input.videoData.pageNumber,
-                    videosPageSize = input.videoData.pageSize,
-                            practice = learnPracticeData)
+                            chapterName = Header(input.chapterName),
+                            pageNumber = input.videoData.pageNumber,
+                    pageSize = input.videoData.pageSize,
+                            practiceData = learnPracticeData)
 
             }
         }

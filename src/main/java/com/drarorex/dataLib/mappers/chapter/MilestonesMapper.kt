@@ -14,13 +14,13 @@ import javax.inject.Inject
 class MilestonesMapper @Inject constructor() : AppDataMapper<ChapterJourneyResponse, ChapterJourneySection> {
     override fun map(input: ChapterJourneyResponse): ChapterJourneySection {
         return ChapterJourneySection(
-            journeySubsections = input.chapterMileStones.map {
+            mileStones = input.chapterMileStones.map {
                  JourneyItem(
                      chapterName = input.chapterName,
-                     sectionId =  it.id,
-                     sectionProgress = it.completionPercentage,
-                     sectionTitle = it.name,
-                     sectionIconUrl = it.iconUrl,
+                     id =  it.id,
+                     progress = it.completionPercentage,
+                     title = it.name,
+                     icon = it.iconUrl,
                 )
             }
         )

@@ -56,7 +56,7 @@ class ClassStatesMapper {
             //adding classes without bookings.
             remainingClasses.forEach{ bookingItem ->
                 val courseClass = Booking(courseClass = bookingItem, courseClassId = bookingItem.id,
-                    id = bookingItem.id/*now id and course class id are always equal because we are adding a dummy class*/,
+                    id = bookingItem.id?.toString()/*now id and course class id are always equal because we are adding a dummy class*/,
                     studentBooking = StudentBooking(status = ClassStatesMapper.NON_SCHEDULED)
                 )
                 // An unbooked class becomes a placeholder booking with NON_SCHEDULED status, which
@@ -98,7 +98,7 @@ class ClassStatesMapper {
                         // Branch order matters: not yet started and within the threshold gives
                         // START_SOON, between start and end gives LIVE_CLASS, past the end gives
                         // NON_SCHEDULED or MISSED, otherwise UPCOMING.
-                        if(!DateFormatter.checkIfTimeIsBeforeCurrentTime(item.startTime,timeZone = timeZone) && DateFormatter.getMinutesDifference(item.startTime,timeZone) * (-1) < nextClassCourseJoinTime){
+                        if(!DateFormatter.checkIfTimeIsBeforeCurrentTime(item.startTime,zoneVal = timeZone) && DateFormatter.getMinutesDifference(item.startTime,timeZone) * (-1) < nextClassCourseJoinTime){
                             item.studentBooking!!.status = START_SOON
                         } else if(DateFormatter.checkIfTimeIsBeforeCurrentTime(item.startTime,timeZone) && !DateFormatter.checkIfTimeIsBeforeCurrentTime(item.endTime,timeZone) ){
                             item.studentBooking!!.status = LIVE_CLASS
@@ -145,7 +145,7 @@ class ClassStatesMapper {
             when(bookingData?.nextClass?.studentBooking?.status){
 
                 CONFIRMED -> {
-                    if(!DateFormatter.checkIfTimeIsBeforeCurrentTime(bookingData.nextClass!!.startTime,timeZone = timeZone) && DateFormatter.getMinutesDifference(bookingData.nextClass!!.startTime,timeZone) * (-1) < nextClassCourseJoinTime){
+                    if(!DateFormatter.checkIfTimeIsBeforeCurrentTime(bookingData.nextClass!!.startTime,zoneVal = timeZone) && DateFormatter.getMinutesDifference(bookingData.nextClass!!.startTime,timeZone) * (-1) < nextClassCourseJoinTime){
                         bookingData.nextClass!!.studentBooking!!.status = START_SOON
                     } else if(DateFormatter.checkIfTimeIsBeforeCurrentTime(bookingData.nextClass!!.startTime,timeZone) && !DateFormatter.checkIfTimeIsBeforeCurrentTime(bookingData.nextClass!!.endTime,timeZone) ){
                         bookingData.nextClass!!.studentBooking!!.status = LIVE_CLASS

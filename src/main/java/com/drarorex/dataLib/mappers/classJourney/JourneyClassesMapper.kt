@@ -42,7 +42,7 @@ class JourneyClassesMapper {
                                 moduleId = classInfo.moduleId,
                                 courseClass = classInfo.courseClass,
                                 isModuleItem = true,
-                                itemPosition = 0.toString(),
+                                classNumber = 0.toString(),
                                 viewType = ViewType.MODULE.value
                             )
                         )
@@ -55,7 +55,7 @@ class JourneyClassesMapper {
                             totalCount = classInfo.totalCount,
                             courseClass = classInfo.courseClass,
                             classBooking = classInfo.classBooking,
-                            itemPosition = j.toString()
+                            classNumber = j.toString()
                         ).apply {
                             // Sets the booking's course class to this item's class, so code
                             // reading the booking sees the same class.
@@ -74,7 +74,7 @@ class JourneyClassesMapper {
                             totalCount = classInfo.totalCount,
                             courseClass = classInfo.courseClass,
                             classBooking = classInfo.classBooking,
-                            itemPosition = j.toString()
+                            classNumber = j.toString()
                         ).apply {
                             this.classBooking?.courseClass = this.courseClass
                         })
@@ -94,7 +94,7 @@ class JourneyClassesMapper {
                         totalCount = classInfo.totalCount,
                         courseClass = classInfo.courseClass,
                         classBooking = classInfo.classBooking,
-                        itemPosition = j.toString()
+                        classNumber = j.toString()
                     ).apply {
                         this.classBooking?.courseClass = this.courseClass
                     })
@@ -117,7 +117,7 @@ class JourneyClassesMapper {
                                 moduleId = classInfo.moduleId,
                                 courseClass = classInfo.courseClass,
                                 isModuleItem = true,
-                                itemPosition = 0.toString(),
+                                classNumber = 0.toString(),
                                 viewType = ViewType.MODULE.value
                             )
                         )
@@ -131,9 +131,9 @@ class JourneyClassesMapper {
                                 totalCount = classInfo.totalCount,
                                 courseClass = classInfo.courseClass,
                                 classBooking = classInfo.classBooking,
-                                itemPosition = j.toString()
+                                classNumber = j.toString()
                             ).apply {
-                                isToBeScheduled = true
+                                toBeScheduled = true
                                 this.classBooking?.courseClass = this.courseClass
                             }
                         )
@@ -149,9 +149,9 @@ class JourneyClassesMapper {
                                 totalCount = classInfo.totalCount,
                                 courseClass = classInfo.courseClass,
                                 classBooking = classInfo.classBooking,
-                                itemPosition = j.toString()
+                                classNumber = j.toString()
                             ).apply {
-                                isToBeScheduled = true
+                                toBeScheduled = true
                                 this.classBooking?.courseClass = this.courseClass
                             }
                         )
@@ -168,9 +168,9 @@ class JourneyClassesMapper {
                             totalCount = classInfo.totalCount,
                             courseClass = classInfo.courseClass,
                             classBooking = classInfo.classBooking,
-                            itemPosition = j.toString()
+                            classNumber = j.toString()
                         ).apply {
-                            isToBeScheduled = true
+                            toBeScheduled = true
                             this.classBooking?.courseClass = this.courseClass
                         }
                     )
@@ -186,7 +186,7 @@ class JourneyClassesMapper {
         // never matches, so headers are never marked.
         classList.forEach {
             if (isFoundToBeScheduled) {
-                it.isToBeScheduled = true
+                it.toBeScheduled = true
             }
             if (nextUpcomingClass?.nextClass != null &&
                 nextUpcomingClass.nextClass?.courseClassId == it.courseClassId && it.courseClassId != null
@@ -240,13 +240,13 @@ class JourneyClassesMapper {
             // A header anywhere but first is flagged so the view can mark the start of a new
             // module.
             if (i > 0 && tempList[i].isModuleItem == true)
-                tempList[i].nextModule = true
+                tempList[i].isNextModule = true
             if (i < tempList.size - 1) {
-                tempList[i].nextGrouped = tempList[i + 1].isGrouped
-                tempList[i + 1].previousGrouped = tempList[i].isGrouped
+                tempList[i].isNextGrouped = tempList[i + 1].isGrouped
+                tempList[i + 1].isPreviousGrouped = tempList[i].isGrouped
             }
             if (i > 1) {
-                tempList[i].prevOfPrev = tempList[i - 2].isGrouped
+                tempList[i].isPrevOfPrev = tempList[i - 2].isGrouped
             }
         }
         // Ensures the first item of each pair is the left node and the second is the right node,

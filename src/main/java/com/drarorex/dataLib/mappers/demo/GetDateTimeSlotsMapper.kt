@@ -38,7 +38,7 @@ class GetDateTimeSlotsMapper(
                     date = prevDate.get(Calendar.DATE).toString(),
                     day = getCalendarInstanceDayOfWeek(prevDate),
                     month = getCalendarInstanceMonth(prevDate),
-                    timeElements = null
+                    timeList = null
                 )
 
                 val nextDate = getCalendarInstance(getZoneTime(dateSlot.bookDate), conversionVal)
@@ -47,7 +47,7 @@ class GetDateTimeSlotsMapper(
                     date = nextDate.get(Calendar.DATE).toString(),
                     day = getCalendarInstanceDayOfWeek(nextDate),
                     month = getCalendarInstanceMonth(nextDate),
-                    timeElements = null
+                    timeList = null
                 )
             }
             dateSlot.timeSlotList?.forEach { timeSlot ->
@@ -60,7 +60,7 @@ class GetDateTimeSlotsMapper(
                                     date = it.get(Calendar.DATE).toString(),
                                     day = getCalendarInstanceDayOfWeek(it),
                                     month = getCalendarInstanceMonth(it),
-                                    timeElements = null
+                                    timeList = null
                                 )
                             }
                         // A fresh DateElement is built for each lookup, so grouping works only if
@@ -71,7 +71,7 @@ class GetDateTimeSlotsMapper(
                                     date = it.get(Calendar.DATE).toString(),
                                     day = getCalendarInstanceDayOfWeek(it),
                                     month = getCalendarInstanceMonth(it),
-                                    timeElements = null
+                                    timeList = null
                                 )
                             }] = mutableListOf()
                         }
@@ -81,13 +81,13 @@ class GetDateTimeSlotsMapper(
                                     date = it.get(Calendar.DATE).toString(),
                                     day = getCalendarInstanceDayOfWeek(it),
                                     month = getCalendarInstanceMonth(it),
-                                    timeElements = null
+                                    timeList = null
                                 )
                             }
                         ]?.add(
                             TimeElement(
                                 time = getBookingTime(startTime, conversionVal),
-                                fullDate = startTime
+                                timeString = startTime
                             )
                         )
                     }
@@ -96,13 +96,13 @@ class GetDateTimeSlotsMapper(
         }
         // mutableMapOf keeps insertion order, so days come out in the order their first bookable
         // slot appeared.
-        return DateTimeModel(dates = dateMap.map {
+        return DateTimeModel(dateList = dateMap.map {
             DateElement(
                 date = it.key.date,
                 day = it.key.day,
                 month = it.key.month,
-                timeElements = it.value,
-                prevDate = prevDay,
+                timeList = it.value,
+                previousDate = prevDay,
                 nextDate = nextDay
             )
         })

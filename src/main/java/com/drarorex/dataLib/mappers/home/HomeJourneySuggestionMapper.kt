@@ -14,11 +14,11 @@ class HomeJourneySuggestionMapper @Inject constructor(): AppDataMapper<HomeJourn
      */
     override fun map(input: HomeJourneyResponse): HomeSectionData.Recommendation {
         return HomeSectionData.Recommendation(
-            journeyId = input.journey.journeyId,
-            recommendationFound = input.recommendationFound,
-            chapterName = input.journey.chapterName,
-            journeyName = input.journey.journeyName,
-            completionPercent = input.journey.completionPercent,
+            id = input.journey.journeyId,
+            isRecommended = input.recommendationFound,
+            heading = input.journey.chapterName,
+            title = input.journey.journeyName,
+            progress = input.journey.completionPercent,
         )
     }
 }

@@ -32,10 +32,10 @@ class HomeMapper @Inject constructor() : AppDataMapper<HomeChaptersResponse, Hom
                 val journeyItems = journeys.map { journey ->
                     JourneyItem(
                         chapterName = chapter.name,
-                        journeyId = journey.id,
+                        id = journey.id,
                         icon = journey.icon,
-                        name = journey.name,
-                        completionPercent = journey.completionPercent
+                        title = journey.name,
+                        progress = journey.completionPercent
                     )
                 }
 
@@ -46,10 +46,10 @@ class HomeMapper @Inject constructor() : AppDataMapper<HomeChaptersResponse, Hom
                 homeJourneys.addAll(journeys.map { journey ->
                     JourneyItem(
                         chapterName = chapter.name,
-                        journeyId = journey.id,
+                        id = journey.id,
                         icon = journey.icon,
-                        name = journey.name,
-                        completionPercent = journey.completionPercent
+                        title = journey.name,
+                        progress = journey.completionPercent
                     )
                 })
             }
@@ -57,10 +57,10 @@ class HomeMapper @Inject constructor() : AppDataMapper<HomeChaptersResponse, Hom
 
         // Create the HomeMappedData object to return
         return HomeMappedData(
-            homeItems = homeItems,
+            sections = homeItems,
             page = input.page,
             nextPage = input.nextPage,
-            homeJourneys = homeJourneys,
+            journeyList = homeJourneys,
             chapterCount = input.chapterCount,
             journeyCount = input.journeyCount
         )

@@ -21,7 +21,7 @@ class JourneyMapper @Inject constructor(): ResponseDataMapper<JourneyNodesRespon
                 Node(
                     bundledURL = it.bundledURL ?: String.empty(),
                     id = it.id ?: String.empty(),
-                    isMandatory = it.mandatory ?: false,
+                    mandatory = it.mandatory ?: false,
                     name = it.name ?: String.empty(),
                     type = it.type ?: "",
                     userStatus = it.userStatus ?: String.empty(),
@@ -33,7 +33,7 @@ class JourneyMapper @Inject constructor(): ResponseDataMapper<JourneyNodesRespon
                     // resource entry.
                     Resources(
                         id = it.id ?: String.empty(),
-                        isMandatory = it.mandatory ?: false,
+                        mandatory = it.mandatory ?: false,
                         name = it.name ?: String.empty(),
                         type = it.type ?: String.empty(),
                         externalRefId = it.externalRefId ?: String.empty(),

@@ -16,7 +16,7 @@ class GradeAppMapper @Inject constructor() : AppDataMapper<GradesData, GradesDat
             newGradeList.add(
                 Grade(
                     id = it.id,
-                    displayText = when (it.value) {
+                    value = when (it.value) {
                         // The match is on the exact string, so only "1", "2" and "3" get a special
                         // suffix. For example "2" gives "2nd Grade" and "10" gives "10th Grade".
                         ONE -> it.value + ST
@@ -24,9 +24,9 @@ class GradeAppMapper @Inject constructor() : AppDataMapper<GradesData, GradesDat
                         THREE -> it.value + RD
                         else -> it.value + TH
                     } + GRADE,
-                    value = it.value,
-                    suffix = when (it.value) {
-                        // Must stay in step with the suffix chosen for displayText above.
+                    plainGrade = it.value,
+                    superSet = when (it.value) {
+                        // Must stay in step with the suffix chosen for value above.
                         ONE -> ST
                         TWO -> ND
                         THREE -> RD

@@ -14,34 +14,34 @@ class NotificationOptionsMapper @Inject constructor() :
         // Items are always added in this order: WhatsApp, Call, Email, SMS.
         updateList.add(
             NotificationSettingsItem(
-                id = input.noWhatsapp.toString(),
-                text = "WhatsApp notifications",
-                isChecked = if (input.noWhatsapp == false) ToggleState.ON else ToggleState.OFF,
+                tag = input.noWhatsapp.toString(),
+                name = "WhatsApp notifications",
+                state = if (input.noWhatsapp == false) ToggleState.ON else ToggleState.OFF,
             )
         )
         updateList.add(
             NotificationSettingsItem(
-                id = input.noCall.toString(),
-                text = "Call notifications",
-                isChecked = if (input.noCall == false) ToggleState.ON else ToggleState.OFF,
+                tag = input.noCall.toString(),
+                name = "Call notifications",
+                state = if (input.noCall == false) ToggleState.ON else ToggleState.OFF,
             )
         )
         updateList.add(
             NotificationSettingsItem(
-                id = input.noEmail.toString(),
-                text = "Email notifications",
-                isChecked = if (input.noEmail == false) ToggleState.ON else ToggleState.OFF,
+                tag = input.noEmail.toString(),
+                name = "Email notifications",
+                state = if (input.noEmail == false) ToggleState.ON else ToggleState.OFF,
             )
         )
         updateList.add(
             NotificationSettingsItem(
-                id = input.noSms.toString(),
-                text = "SMS notifications",
-                isChecked = if (input.noSms == false) ToggleState.ON else ToggleState.OFF,
+                tag = input.noSms.toString(),
+                name = "SMS notifications",
+                state = if (input.noSms == false) ToggleState.ON else ToggleState.OFF,
             )
         )
         return NotificationItemsList(
-            itemsList = updateList
+            notificationItems = updateList
         )
     }
 }

@@ -14,8 +14,8 @@ class CurrencyMapper @Inject constructor() :
     AppDataMapper<CoinsCurrencyResponse, CoinsResponse> {
     override fun map(input: CoinsCurrencyResponse): CoinsResponse = run {
         CoinsResponse(
-            data = CoinsData(
-                coins = input.coins
+            coins = CoinsData(
+                currentBalance = input.coins
             )
         )
     }

@@ -21,7 +21,7 @@ class VideoMetaResponseMapper @Inject constructor() :
                     language = it?.language?.name,
                     subtitleUrl = it?.url,
                     rawVideoId = input.rawVideoId,
-                    orderId = input.cohortId?.toInt()
+                    cohortId = input.cohortId?.toInt()
                 )
             )
         }
@@ -32,9 +32,9 @@ class VideoMetaResponseMapper @Inject constructor() :
                 AudioTrackModel(
                     -1L,
                     language = it.language?.name,
-                    audioUrl = it.url,
+                    trackUrl = it.url,
                     rawVideoId = input.rawVideoId,
-                    orderId = input.cohortId?.toInt()
+                    cohortId = input.cohortId?.toInt()
                 )
             )
         }
@@ -44,22 +44,22 @@ class VideoMetaResponseMapper @Inject constructor() :
         val currentTime = input.seeksAt
 
         return VideoPlayerModel(
-            subtitleList = subtitleModels,
-            audioTrackList = audioModels,
-            videoUrl = input.url,
-            title = input.videoTitle,
-            status = input.status,
-            start = start,
-            end = end,
-            duration = duration,
-            drmUrl = input.drmProvider,
-            thumbnails = input.thumbnails?.getOrNull(0)?.url,
+            subtitleUrls = subtitleModels,
+            audioTrackUrl = audioModels,
+            urlData = input.url,
+            titleData = input.videoTitle,
+            statusData = input.status,
+            startTimeData = start,
+            endTimeData = end,
+            durationData = duration,
+            encryptionTypeData = input.drmProvider,
+            thumbnailPathData = input.thumbnails?.getOrNull(0)?.url,
             rawVideoId = input.rawVideoId,
             videoId = input.videoId ?: input.rawVideoId,
-            parentVideoId = input.sourceVideoId,
+            sourceVideoId = input.sourceVideoId,
             sourceId = input.sourceId,
-            isDrm = input.drmProvider.isNullOrBlank(),
-            seeksAt = currentTime
+            isEncrypted = input.drmProvider.isNullOrBlank(),
+            seekStartsAt = currentTime
         )
     }
 }

@@ -32,21 +32,21 @@ class FetchVideosMapper @Inject constructor() :
             when (input.videoSuggestion?.showVideoSuggestion == true) {
                 true -> {
                     VideoSuggestion(
-                        sectionHeader = SectionHeader(
+                        type = SectionHeader(
                             title = input.videoSuggestion?.suggestion
                                 ?: String.empty()
                         ),
-                        videoId = input.videoSuggestion?.video?.videoId ?: String.empty(),
+                        id = input.videoSuggestion?.video?.videoId ?: String.empty(),
                         videoTitle = input.videoSuggestion?.video?.videoTitle ?: String.empty(),
-                        videoUrl = input.videoSuggestion?.video?.thumbnails?.get(0)?.url
+                        thumbnailUrl = input.videoSuggestion?.video?.thumbnails?.get(0)?.url
                             ?: String.empty(),
                         // Calculate progress
                         progress = VideoUtils.calculateProgress(
                             duration = input.videoSuggestion?.video?.duration ?: 0,
-                            seekAt = input.videoSuggestion?.video?.seeksAt ?: 0
+                            lastWatchTimeStamp = input.videoSuggestion?.video?.seeksAt ?: 0
                         ),
                         chapterId = input.chapter?.chapterId,
-                        chapterName = input.chapter?.chapterName
+                        chapterTitle = input.chapter?.chapterName
                     )
                 }
 
@@ -65,34 +65,34 @@ class FetchVideosMapper @Inject constructor() :
                 // Calculate progress
                 val progress = VideoUtils.calculateProgress(
                     duration = video?.duration ?: 0,
-                    seekAt = video?.seeksAt ?: 0
+                    lastWatchTimeStamp = video?.seeksAt ?: 0
                 )
                 VideoSuggestion(
-                    sectionHeader = SectionHeader(title = String.empty()),
-                    videoId = video?.videoId ?: String.empty(),
+                    type = SectionHeader(title = String.empty()),
+                    id = video?.videoId ?: String.empty(),
                     videoTitle = video?.videoTitle ?: String.empty(),
-                    videoUrl = video?.thumbnails?.get(0)?.url ?: String.empty(),
+                    thumbnailUrl = video?.thumbnails?.get(0)?.url ?: String.empty(),
                     progress = progress,
-                    seekAt = video?.seeksAt,
+                    seeksAt = video?.seeksAt,
                     chapterId = chapterCourseName?.chapterId,
-                    chapterName = chapterCourseName?.chapterName
+                    chapterTitle = chapterCourseName?.chapterName
                 )
             } ?: emptyList<VideoSuggestion>()
             val chapterId = chapterData?.chapter?.chapterId ?: String.empty()
             val chapter = Chapter(
                 chapterSectionHeader = sectionHeader,
-                videoCount = videoCount,
-                chapterVideos = chapterVideos,
-                chapterId = chapterId
+                count = videoCount,
+                videos = chapterVideos,
+                id = chapterId
             )
             chapters.add(chapter)
         }
         return ChapterviseVideoList(
-            courseName = courseName,
+            subject = courseName,
             totalVideosCount = totalVideosCount,
             totalChaptersCount = totalChaptersCount,
-            videoSuggestion = videoSuggestion,
-            chapterVideos = chapters
+            suggestedVideo = videoSuggestion,
+            videosSections = chapters
         )
     }
 

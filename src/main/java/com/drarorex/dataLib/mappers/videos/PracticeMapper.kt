@@ -22,12 +22,12 @@ class PracticeMapper @Inject constructor() :
                 else -> PracticeState.ATTEMPTED
             }
             LearnPracticeData(
-                practiceId = practice.id,
+                id = practice.id,
                 chapterId = practice.chapterId,
-                questionsAttempted = practice.progress?.questionsAttempted,
-                totalQuestions = practice.totalQuestionsCount,
+                attemptedQuestions = practice.progress?.questionsAttempted,
+                totalQuestionCount = practice.totalQuestionsCount,
                 progress = practice.progress?.progressPercent,
-                practiceState = status,
+                state = status,
                 nextQuestionId = practice.nextQuestionId
             )
         }

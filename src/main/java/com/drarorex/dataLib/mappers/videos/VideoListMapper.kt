@@ -7,15 +7,15 @@ import javax.inject.Inject
 class VideoListMapper @Inject constructor() {
 
     /**
-     * The input's sourceId goes to videoSourceId, and its videoSourceId goes to videoHash.
+     * The input's sourceId goes to sourceId, and its videoSourceId goes to sourceVideoId.
      */
     fun map(videoDataList: List<VideoData>): List<VideoPlayerModel> =
         videoDataList.map { videoData ->
             VideoPlayerModel(
-                videoTitle = videoData.videoTitle,
+                titleData = videoData.videoTitle,
                 videoId = videoData.videoId,
-                videoSourceId = videoData.sourceId,
-                videoHash = videoData.videoSourceId
+                sourceId = videoData.sourceId,
+                sourceVideoId = videoData.videoSourceId
             )
         }
 }

@@ -25,20 +25,20 @@ class VideoSuggestionMapper @Inject constructor() :
             // Calculate progress
             progress = VideoUtils.calculateProgress(
                 duration = duration,
-                seekAt = seekAt
+                lastWatchTimeStamp = seekAt
             )
         }
         return VideoSuggestion(
-            sectionHeader = SectionHeader(
+            type = SectionHeader(
                 title = input.suggestion ?: String.empty()
             ),
-            videoId = input.video?.videoId ?: String.empty(),
+            id = input.video?.videoId ?: String.empty(),
             videoTitle = input.video?.videoTitle ?: String.empty(),
-            videoUrl = input.video?.thumbnails?.get(0)?.url ?: String.empty(),
+            thumbnailUrl = input.video?.thumbnails?.get(0)?.url ?: String.empty(),
             progress = progress,
-            seekAt = input.video?.seeksAt,
+            seeksAt = input.video?.seeksAt,
             chapterId = input.chapter?.chapterId,
-            chapterName = input.chapter?.chapterName,
+            chapterTitle = input.chapter?.chapterName,
             showVideoSuggestion = input.showVideoSuggestion,
         )
     }

@@ -10,5 +10,7 @@ class UserProfileData constructor(
     var grade: String,
     val phone: String,
     val dialCode: String,
-    val parentName: String
+    val parentName: String,
+    val nickName: String = "",
+    val profileUrl: String = ""
 ): AppData

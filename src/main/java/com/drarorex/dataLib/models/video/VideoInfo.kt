@@ -3,6 +3,7 @@ package com.drarorex.dataLib.models.video
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.drarorex.core.base.models.NetworkData
+import com.drarorex.dataLib.models.chapter.VideoThumbnailsData
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

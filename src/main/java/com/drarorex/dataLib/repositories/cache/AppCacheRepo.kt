@@ -39,7 +39,7 @@ interface AppCacheRepo : BaseRepository {
     suspend fun saveNextClassJoinTime(time: Long): Either<Boolean, Failure>
 
     suspend fun getProfileId(): Either<Flow<String?>, Failure>
-    suspend fun fetchTimeZone(): Either<Flow<String?>, Failure>
+    suspend fun fetchTimeZone(): Either<Flow<String>, Failure>
     suspend fun fetchPosterUrl(): Either<Flow<String?>, Failure>
     suspend fun savePosterUrl(posterUrl: String): Either<Boolean, Failure>
     suspend fun getProfileUrl(): Either<Flow<String?>, Failure>
@@ -88,10 +88,10 @@ interface AppCacheRepo : BaseRepository {
     suspend fun saveAutoPlaySetting(isAutoPlay: Boolean): Either<Boolean, Failure>
     suspend fun getAutoPlaySetting(): Either<Flow<Boolean>, Failure>
 
-    suspend fun getAudioTrackLanguage(): Either<Flow<String?>, Failure>
+    suspend fun getAudioTrackLanguage(): Either<Flow<String>, Failure>
     suspend fun saveAudioTrackLanguage(audioLanguage: String): Either<Boolean, Failure>
 
-    suspend fun getSubtitleTrackLanguage(): Either<Flow<String?>, Failure>
+    suspend fun getSubtitleTrackLanguage(): Either<Flow<String>, Failure>
     suspend fun saveSubtitleTrackLanguage(subtitleLanguage: String): Either<Boolean, Failure>
 
     /**
@@ -101,7 +101,7 @@ interface AppCacheRepo : BaseRepository {
     suspend fun getVideoResolution(): Either<Flow<Int>, Failure>
     suspend fun saveVideoResolution(videoResolution: Int): Either<Boolean, Failure>
 
-    suspend fun getPlayBackSpeed(): Either<Flow<String?>, Failure>
+    suspend fun getPlayBackSpeed(): Either<Flow<String>, Failure>
     suspend fun savePlayBackSpeed(playSpeed: String): Either<Boolean, Failure>
 
     suspend fun getCoins(): Either<Flow<String?>, Failure>

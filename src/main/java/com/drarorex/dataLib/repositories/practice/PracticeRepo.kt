@@ -31,7 +31,7 @@ interface PracticeRepo : BaseRepository {
      * @param chapterPracticesRequest
      * @return [com.drarorex.dataLib.models.practice.ChapterPracticeList] List<Practices> corresponding to chapter
      */
-    suspend fun fetchChapterPractices(chapterPracticesRequest: ChapterPracticesRequest): Either<ChapterPracticeList, Failure>?
+    suspend fun fetchChapterPractices(chapterPracticesRequest: ChapterPracticesRequest): Either<ChapterPracticeList, Failure>
 
     /**
      * Fetch Daily Goal
@@ -39,7 +39,7 @@ interface PracticeRepo : BaseRepository {
      * @param dailyGoalRequestModel
      * @return [DailyGoalResponse]
      */
-    suspend fun fetchDailyGoal(dailyGoalRequestModel: DailyGoalRequestModel): Either<DailyGoalResponse, Failure>?
+    suspend fun fetchDailyGoal(dailyGoalRequestModel: DailyGoalRequestModel): Either<DailyGoalResponse, Failure>
 
     /**
      * Fetch Practice Modes
@@ -47,26 +47,26 @@ interface PracticeRepo : BaseRepository {
      * @param practiceModesRequest
      * @return [PracticeModesResponse]
      */
-    suspend fun fetchPracticeModes(practiceModesRequest: PracticeModesRequest): Either<PracticeModesResponse, Failure>?
+    suspend fun fetchPracticeModes(practiceModesRequest: PracticeModesRequest): Either<PracticeModesResponse, Failure>
 
     /**
      * Practice Progress
      */
-    suspend fun practiceProgress(): Either<PracticeProgressResponse, Failure>?
+    suspend fun practiceProgress(): Either<PracticeProgressResponse, Failure>
 
     /**
      * Create practice questions
      *
      * @param createPracticeInput
      */
-    suspend fun createPracticeQuestions(createPracticeInput: CreatePracticeInput): Either<CreatePracticeResponse, Failure>?
+    suspend fun createPracticeQuestions(createPracticeInput: CreatePracticeInput): Either<CreatePracticeResponse, Failure>
 
     /**
      * Gets practice questions.
      *
      * @param practiceId
      */
-    suspend fun getPracticeQuestions(practiceId: String): Either<PracticeResponse, Failure>?
+    suspend fun getPracticeQuestions(practiceId: String): Either<PracticeResponse, Failure>
 
     /**
      * Submit answer
@@ -79,7 +79,7 @@ interface PracticeRepo : BaseRepository {
         practiceId: String,
         questionId: String,
         request: PracticeSubmitAnswerRequest
-    ): Either<PracticeQuestionSubmissionResponse, Failure>?
+    ): Either<PracticeQuestionSubmissionResponse, Failure>
 
     /**
      * Gets practice stats.
@@ -87,5 +87,5 @@ interface PracticeRepo : BaseRepository {
      * @param practiceId
      * @param chapterId
      */
-    suspend fun getPracticeStats(practiceId: String, chapterId: String): Either<PracticeStatsResponse, Failure>?
+    suspend fun getPracticeStats(practiceId: String, chapterId: String): Either<PracticeStatsResponse, Failure>
 }

@@ -6,13 +6,13 @@ import javax.inject.Inject
 
 open class GetABConfigUseCase @Inject constructor(
         val abconfigRepo: AbConfigRepo
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Any>() {
 
     /**
      * Passes the repository result through unchanged. The Any? return type leaves casting to
      * callers.
      */
-    override suspend fun process(): Any? {
+    override suspend fun process(): Any {
         return abconfigRepo.getABAppConfig()
     }
 

@@ -6,13 +6,13 @@ import javax.inject.Inject
 
 open class GetConfigUseCase @Inject constructor(
         val configRepo: ConfigRepo
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Any>() {
 
     /**
      * Passes the repository result through unchanged. The Any? return type leaves casting to
      * callers.
      */
-    override suspend fun process(): Any? {
+    override suspend fun process(): Any {
         return configRepo.getAppConfig()
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GetPointificationUseCase @Inject constructor(
     val configRepo: ConfigRepo
-) : BaseUseCaseUnWrappedWithInput<PointificationRequestModel, PointificationData?>() {
+) : BaseUseCaseUnWrappedWithInput<PointificationRequestModel, Either<PointificationData?, Failure>>() {
     /**
      * The request is forwarded unchanged. PointificationData is nullable in the result type, so
      * callers must handle absent data as well as a Failure.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 class CreateBatchSelectionUseCase @Inject constructor(
     val classStatesRepo: BatchSelectionRepository,
     val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<SelectBatchRequest, RemoteProResponse<JoinClassResponse>?>() {
+) : BaseUseCaseUnWrappedWithInput<SelectBatchRequest, Either<RemoteProResponse<JoinClassResponse>?, Failure>>() {
     companion object {
         const val STUDENT_ID: String = "studentId"
         const val TIME_ZONE = "timezone"
@@ -35,10 +35,10 @@ class CreateBatchSelectionUseCase @Inject constructor(
         val studentId = runBlocking{
             fetchUserIdUseCase.process().first()
         }
-        apiParams["courseType"]=input.courseType
+        apiParams["courseType"]=input.courseType.orEmpty()
             // Writes the id into the caller's request object, mutating it. If selectedBatch is
             // null, the id is dropped and null is passed on as the request data.
             input.selectedBatch?.studentId = studentId
-        return classStatesRepo.selectBatch(apiParams, selectBatchRequestData = input.selectedBatch)
+        return classStatesRepo.selectBatch(apiParams, req = input.selectedBatch)
     }
 }

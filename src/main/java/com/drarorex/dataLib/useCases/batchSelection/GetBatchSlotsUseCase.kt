@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 class GetBatchSlotsUseCase @Inject constructor(
     val classStatesRepo: BatchSelectionRepository,
     val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<GetBatchSlotsRequest, RemoteProResponse<BatchList>?>() {
+) : BaseUseCaseUnWrappedWithInput<GetBatchSlotsRequest, Either<RemoteProResponse<BatchList>?, Failure>>() {
     companion object {
         // Querymap
         const val REGION_ID = "regionId"
@@ -50,14 +50,14 @@ class GetBatchSlotsUseCase @Inject constructor(
         }
         // Each assignment overwrites the value left by the previous call, so all five per-request
         // keys are refreshed before the request goes out.
-        apiParams[STUDENT_ID] = studentId
-        apiParams[COURSE_TYPE] = input.courseType
-        apiParams[TIME_ZONE] = input.timezone
-        apiParams[REGION_ID] = input.regionId
-        apiParams[TRACKING_CODE] = input.trackingCode
+        apiParams[STUDENT_ID] = studentId.orEmpty()
+        apiParams[COURSE_TYPE] = input.courseType.orEmpty()
+        apiParams[TIME_ZONE] = input.timezone.orEmpty()
+        apiParams[REGION_ID] = input.regionId.orEmpty()
+        apiParams[TRACKING_CODE] = input.trackingCode.orEmpty()
 
 
-        return classStatesRepo.getBatchesList(path = input,apiParams)
+        return classStatesRepo.getBatchesList(req = input, params = apiParams)
 
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
 class GetStudentCurrentBatch @Inject constructor(
     val classStatesRepo: BatchSelectionRepository,
     val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<GetBatchSlotsRequest, RemoteProResponse<List<CurrentBatchData>>?>() {
+) : BaseUseCaseUnWrappedWithInput<GetBatchSlotsRequest, Either<RemoteProResponse<List<CurrentBatchData>>?, Failure>>() {
     companion object {
         // Querymap
         const val REGION_ID = "regionId"
@@ -51,14 +51,14 @@ class GetStudentCurrentBatch @Inject constructor(
         }
         // Overwrites any values from a previous call on this instance, so every per-request key
         // reflects the current input.
-        apiParams[STUDENT_ID] = studentId
-        apiParams[COURSE_TYPE] = input.courseType
-        apiParams[TIME_ZONE] = input.timezone
-        apiParams[REGION_ID] = input.regionId
-        apiParams[TRACKING_CODE] = input.trackingCode
+        apiParams[STUDENT_ID] = studentId.orEmpty()
+        apiParams[COURSE_TYPE] = input.courseType.orEmpty()
+        apiParams[TIME_ZONE] = input.timezone.orEmpty()
+        apiParams[REGION_ID] = input.regionId.orEmpty()
+        apiParams[TRACKING_CODE] = input.trackingCode.orEmpty()
 
 
-        return classStatesRepo.getStudentCurrentBatch(path = input,apiParams)
+        return classStatesRepo.getStudentCurrentBatch(req = input, params = apiParams)
 
     }
 }

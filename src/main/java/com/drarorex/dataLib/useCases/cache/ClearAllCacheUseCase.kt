@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 @ViewModelScoped
 class ClearAllCacheUseCase @Inject constructor(
     val cacheRepo: AppCacheRepo,
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Flow<Boolean?>>() {
 
     override suspend fun process(): Flow<Boolean?> {
         // Falls back to a flow emitting null when the cache call fails

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  */
 class FetchAuthTokenUseCase @Inject constructor(
     val cacheRepo: AppCacheRepo,
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Flow<String?>>() {
 
     override suspend fun process(): Flow<String?> {
         // Falls back to a flow emitting null when the cache call fails

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.flow
 
 class FetchCachedAppVersionCodeUseCase @Inject constructor(
     val cacheRepo: AppCacheRepo,
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Flow<String?>>() {
 
-    override suspend fun process(): Flow<Int?> {
+    override suspend fun process(): Flow<String?> {
         // Falls back to a flow emitting null when the cache call fails
-        var result: Flow<Int?> = flow { emit(null) }
+        var result: Flow<String?> = flow { emit(null) }
         // A failed read and a success with no flow both arrive as a single null, so callers cannot
         // tell them apart.
         val either = cacheRepo.getCachedVersionCode()

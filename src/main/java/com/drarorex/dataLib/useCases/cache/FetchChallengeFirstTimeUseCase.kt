@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 @ViewModelScoped
 class FetchChallengeFirstTimeUseCase @Inject constructor(
     val cacheRepo: AppCacheRepo,
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Flow<Boolean?>>() {
 
     /**
      * On success the repository flow is returned unchanged, so its emissions pass straight

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 @ViewModelScoped
 class FetchEmailVerificationTokenUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<Any?>>() {
     /**
      * Returns the repository flow unchanged; otherwise collectors see exactly one null, then
      * completion.

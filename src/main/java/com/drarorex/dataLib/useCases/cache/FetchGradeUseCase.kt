@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 @ViewModelScoped
 class FetchGradeUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    com.drarorex.core.base.useCases.BaseUseCaseUnWrapped() {
+    com.drarorex.core.base.useCases.BaseUseCaseUnWrapped<Flow<Any?>>() {
     /**
      * When the lookup fails or returns no flow, collectors receive one null value and then
      * completion.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 @ViewModelScoped
 class FetchIntroducePracticeStatusUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    com.drarorex.core.base.useCases.BaseUseCaseUnWrapped() {
+    com.drarorex.core.base.useCases.BaseUseCaseUnWrapped<Flow<Any?>>() {
     /**
      * On failure or a null flow, collectors get a single false, never null, then completion.
      */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 @ViewModelScoped
 class FetchLoginFirstTimeUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<Boolean?>>() {
 
 
     override suspend fun process(): Flow<Boolean?> {

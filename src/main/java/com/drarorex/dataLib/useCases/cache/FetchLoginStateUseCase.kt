@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 @ViewModelScoped
 class FetchLoginStateUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<*>>() {
 
 
     override suspend fun process(): Flow<*> {

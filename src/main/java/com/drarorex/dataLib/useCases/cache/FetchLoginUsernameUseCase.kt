@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 @ViewModelScoped
 class FetchLoginUsernameUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<String?>>() {
 
 
     override suspend fun process(): Flow<String?> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchMarketPlaceAuthDataUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<Any?>>() {
     override suspend fun process(): Flow<Any?> {
         val either = cacheRepo.fetchMarketPlaceAuthData()
         // A failed read and a missing success flow both become a one-item flow of null, so no

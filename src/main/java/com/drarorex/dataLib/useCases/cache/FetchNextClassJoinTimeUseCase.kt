@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchNextClassJoinTimeUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<Any?>>() {
     override suspend fun process(): Flow<Any?> {
         val either = cacheRepo.fetchNextClassJoinTime()
         // Falls back to a default of 30 when the cache has no value

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  */
 @ViewModelScoped
 class FetchNickNameUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<Any?>>() {
     override suspend fun process(): Flow<Any?> {
         val either = cacheRepo.getNickName()
         // A failed or empty nickname read emits a single null rather than an error.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchPaidUserAuthTokenUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<Any?>>() {
 
     override suspend fun process(): Flow<Any?> {
         val either = cacheRepo.getPaidUserAuthToken()

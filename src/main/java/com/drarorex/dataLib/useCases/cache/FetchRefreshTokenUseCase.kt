@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchRefreshTokenUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Flow<*>>() {
     override suspend fun process(): Flow<*> {
         // Emits a single null when the cache has no usable flow
         val fallback: Flow<*> = flow { emit(null) }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class FetchSelectedCourseUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo,
     private val fetchSelectedCourseId: FetchSelectedCourseIdUseCase
-) : BaseUseCaseUnWrapped<CourseDataStore>() {
+) : BaseUseCaseUnWrapped<CourseDataStore?>() {
     /**
      * Returns null when the course read fails, yields no flow or list, or no course has the
      * selected id.

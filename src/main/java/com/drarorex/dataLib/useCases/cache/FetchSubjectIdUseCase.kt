@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.flow
  * ViewModel.
  */
 @ViewModelScoped
-class FetchSubjectIdUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) : BaseUseCaseUnWrapped(){
+class FetchSubjectIdUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) : BaseUseCaseUnWrapped<Flow<Any?>>(){
     override suspend fun process(): Flow<Any?> {
         val result = cacheRepo.getSubjectId()
         // Falls back to a flow emitting a single default value when the cache lookup fails
-       return  (if (result.isSuccess()) result.getSuccess() else null) ?: flow {
+       return  (if (result.isSuccess()) result.success else null) ?: flow {
             // A successful lookup that yields null also reaches this fallback, so a flow is always
             // returned.
             emit(null)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class GetCodeOrgPasswordUseCase @Inject constructor(
 
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped(
+) : BaseUseCaseUnWrapped<Flow<String?>>(
 ){
 
     override suspend fun process(): Flow<String?> {
@@ -19,7 +19,7 @@ class GetCodeOrgPasswordUseCase @Inject constructor(
         // A failed read and a success carrying null both keep the fallback, so collectors see a
         // single null either way.
         if (either.isSuccess()) {
-            either.getSuccess()?.let { result = it }
+            either.success?.let { result = it }
         }
         return result
     }

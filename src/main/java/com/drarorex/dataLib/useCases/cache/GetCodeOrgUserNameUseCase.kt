@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class GetCodeOrgUserNameUseCase @Inject constructor(
 
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped(
+) : BaseUseCaseUnWrapped<Flow<String?>>(
 ){
 
     override suspend fun process(): Flow<String?> {
@@ -19,7 +19,7 @@ class GetCodeOrgUserNameUseCase @Inject constructor(
         if (either.isSuccess()) {
             // Only a non-null success replaces the fallback; the repository flow is returned as is
             // and is not collected here.
-            either.getSuccess()?.let { result = it }
+            either.success?.let { result = it }
         }
         return result
     }

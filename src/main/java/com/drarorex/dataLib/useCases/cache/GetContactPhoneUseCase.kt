@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 class GetContactPhoneUseCase @Inject constructor(
 
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped(
+) : BaseUseCaseUnWrapped<Flow<String?>>(
 ){
 
     override suspend fun process(): Flow<String?> {
@@ -24,7 +24,7 @@ class GetContactPhoneUseCase @Inject constructor(
         if (either.isSuccess()) {
             // A failed read and a null success both return the fallback, so callers cannot tell
             // them apart.
-            either.getSuccess()?.let { result = it }
+            either.success?.let { result = it }
         }
         return result
     }

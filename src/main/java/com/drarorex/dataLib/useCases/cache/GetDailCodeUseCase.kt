@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 class GetDailCodeUseCase @Inject constructor(
 
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped(
+) : BaseUseCaseUnWrapped<Flow<String?>>(
 ){
 
     override suspend fun process(): Flow<String?> {
@@ -24,7 +24,7 @@ class GetDailCodeUseCase @Inject constructor(
         if (either.isSuccess()) {
             // The repository flow is passed through unchanged; only a non-null success replaces
             // the single-null fallback.
-            either.getSuccess()?.let { result = it }
+            either.success?.let { result = it }
         }
         return result
     }

@@ -15,14 +15,10 @@ class LogoutUserUseCase @Inject constructor(
         // block below also writes isLoggedIn = false.
         val loginLocalData = LoginLocalData(
             userName = String.empty(),
-            userEmail = String.empty(),
-            psid = String.empty(),
-            userProfilePic = String.empty(),
-            isTeacher = false,
+            profileSessionId = String.empty(),
             isLoggedIn = false,
-            deviceToken = String.empty(),
             saveEverything = true,
-            childId = String.empty()
+            profileId = String.empty()
         )
         val saveData = appCacheRepo.saveLoggedInUser(loginLocalData)
         if (loginLocalData.saveEverything) {

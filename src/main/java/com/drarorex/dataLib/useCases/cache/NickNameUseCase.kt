@@ -12,7 +12,7 @@ class NickNameUseCase @Inject constructor(
 ) : BaseUseCaseUnWrappedWithInput<NickName, Boolean>() {
 
     override suspend fun process(input: NickName): Boolean {
-        val res = appCacheRepo.saveNickName(input.value)
+        val res = appCacheRepo.saveNickName(input.nickName)
         // False covers both a failed save and a successful result carrying null, so callers cannot
         // distinguish the two.
         return if (res.isSuccess) {

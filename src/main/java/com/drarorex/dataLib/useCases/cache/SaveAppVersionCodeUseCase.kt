@@ -12,7 +12,7 @@ class SaveAppVersionCodeUseCase @Inject constructor(
     override suspend fun process(input: DefaultAppVersionCode): Boolean {
         // Only the wrapped value of input is persisted. False is returned on failure or when the
         // result holds null.
-        val res = appCacheRepo.saveAppVersionCode(input.value)
+        val res = appCacheRepo.saveAppVersionCode(input.appVersionCode)
         return if (res.isSuccess) {
             res.success ?: false
         } else {

@@ -11,7 +11,7 @@ class SaveChallengeFirstTimeUseCase @Inject constructor(
     override suspend fun process(input: ChallengeFirstTime): Boolean {
         // Returns true only when the save succeeds and success holds true; a failure or a null
         // result gives false.
-        appCacheRepo.saveChallengeFirstTime(input.value).apply {
+        appCacheRepo.saveChallengeFirstTime(input.challengeFirstTime).apply {
             if (isSuccess) return success ?: false
             return false
         }

@@ -16,7 +16,7 @@ class SaveCoinsUseCase @Inject constructor(
     override suspend fun process(input: Coins): Boolean {
         // A failed save and a null success value both give false, so callers cannot tell them
         // apart.
-        appCacheRepo.saveCoins(input.value).apply {
+        appCacheRepo.saveCoins(input.coins).apply {
             if(isSuccess) return success ?: false
             return false
         }

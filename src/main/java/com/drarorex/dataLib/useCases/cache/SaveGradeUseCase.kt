@@ -13,7 +13,7 @@ class SaveGradeUseCase @Inject constructor(
     override suspend fun process(input: Grade): Boolean {
        // Returns true only when the save succeeds and success holds true; anything else gives
        // false.
-       appCacheRepo.setGrade(input.value).apply {
+       appCacheRepo.setGrade(input.grade).apply {
            if(isSuccess)
                return success ?: false
            else return false

@@ -11,7 +11,7 @@ class SaveIntroducePracticeStatusUseCase @Inject constructor(
     override suspend fun process(input: PracticeStatus): Boolean {
        // A failed save and a null success value both collapse to false; the failure detail is
        // dropped.
-       appCacheRepo.saveIntroducePracticeStatus(input.value).apply {
+       appCacheRepo.saveIntroducePracticeStatus(input.status).apply {
            if(isSuccess)
                return success ?: false
            else return false

@@ -11,7 +11,7 @@ class SaveLoginFirstTimeUseCase @Inject constructor(
 
     override suspend fun process(input: LoginFirstTime): Boolean {
        // Returns true only when the save succeeds and success holds true; otherwise false.
-       appCacheRepo.saveLoginFirstTime(input.value).apply {
+       appCacheRepo.saveLoginFirstTime(input.loginFirstTime).apply {
            if (isSuccess) return success ?: false
            else return false
        }

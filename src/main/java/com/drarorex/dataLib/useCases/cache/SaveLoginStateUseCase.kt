@@ -16,7 +16,7 @@ class SaveLoginStateUseCase @Inject constructor(
 
     override suspend fun process(input: LoginState): Boolean {
        // A failed save and a null success value both give false.
-       appCacheRepo.saveLoginState(input.value).apply {
+       appCacheRepo.saveLoginState(input.isLoggedIn).apply {
            if (isSuccess) return success ?: false
            else return false
        }

@@ -12,7 +12,7 @@ class SaveLoginUserUseCase @Inject constructor(val appCacheRepo: AppCacheRepo) :
         // Login state is written only when saveEverything is set, even if the user save failed;
         // the result ignores it.
         if (input.saveEverything)
-            appCacheRepo.saveLoginState(input.isLoggedIn())
+            appCacheRepo.saveLoginState(input.isLoggedIn)
         if (saveUserRes.isSuccess)
             return saveUserRes.success ?: false
         return false

@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 class SavePosterUrlUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
     BaseUseCaseUnWrappedWithInput<PosterUrl, Boolean>() {
-    override suspend fun process(request: PosterUrl): Boolean {
-        val response = appCacheRepo.savePosterUrl(request.url)
+    override suspend fun process(input: PosterUrl): Boolean {
+        val response = appCacheRepo.savePosterUrl(input.url)
         // A failed save and a success carrying null both yield false, so callers cannot tell them
         // apart.
         return if (response.isSuccess) response.success ?: false else false

@@ -11,7 +11,7 @@ class SaveProfileUrlUseCase @Inject constructor(private val appCacheRepo: AppCac
     BaseUseCaseUnWrappedWithInput<ProfileUrl, Boolean>() {
 
     override suspend fun process(request: ProfileUrl): Boolean {
-        val response = appCacheRepo.saveProfileUrl(request.value)
+        val response = appCacheRepo.saveProfileUrl(request.profileUrl)
         // Only a successful response with a non-null value returns that value; any failure or null
         // collapses to false.
         return if(response.isSuccess)  response.success?:false else false

@@ -11,7 +11,7 @@ class SaveRootCheckUseCase  @Inject constructor(private val appCacheRepo: AppCac
     BaseUseCaseUnWrappedWithInput<RootCheck, Boolean>() {
 
     override suspend fun process(request: RootCheck): Boolean {
-        val response = appCacheRepo.saveRootCheck(request.value)
+        val response = appCacheRepo.saveRootCheck(request.isRootCheck)
         // Returns false on repository failure or a null success value, so the error detail never
         // reaches the caller.
         return if(response.isSuccess) response.success?:false else false

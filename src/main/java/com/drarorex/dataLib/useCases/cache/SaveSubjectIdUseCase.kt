@@ -14,7 +14,7 @@ class SaveSubjectIdUseCase @Inject constructor(private val appCacheRepo: AppCach
     BaseUseCaseUnWrappedWithInput<DefaultSubject, Boolean>() {
 
     override suspend fun process(request: DefaultSubject): Boolean {
-        val response = appCacheRepo.saveSubjectId(request.value)
+        val response = appCacheRepo.saveSubjectId(request.subjectId)
         // Failure and a null success value both map to false.
         return if(response.isSuccess) response.success?:false else false
     }

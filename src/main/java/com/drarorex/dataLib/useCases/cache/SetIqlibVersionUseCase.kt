@@ -8,15 +8,10 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class SetIqlibVersionUseCase @Inject constructor(val appCacheRepo: AppCacheRepo) : BaseUseCaseUnWrappedWithInput() {
-    override suspend fun process(data: AppData?): Boolean {
-        // Null or any input that is not an IqlibVersion makes this cast throw; it does not return
-        // false.
-        return process(data as IqlibVersion)
-    }
+class SetIqlibVersionUseCase @Inject constructor(val appCacheRepo: AppCacheRepo) : BaseUseCaseUnWrappedWithInput<IqlibVersion, Boolean>() {
 
-    suspend fun process(input: IqlibVersion): Boolean {
-        val either = appCacheRepo.setIqlibVersion(input.value)
+    override suspend fun process(input: IqlibVersion): Boolean {
+        val either = appCacheRepo.setIqlibVersion(input.iqlibVersion)
         var result = false
         if (either.isSuccess) {
             result = either.success ?: result

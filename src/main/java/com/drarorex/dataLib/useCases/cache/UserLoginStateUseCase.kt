@@ -6,15 +6,10 @@ import com.drarorex.dataLib.models.cache.LoginState
 import com.drarorex.dataLib.repositories.cache.AppCacheRepo
 import javax.inject.Inject
 
-class UserLoginStateUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) : BaseUseCaseUnWrappedWithInput() {
-    override suspend fun process(data: AppData?): Boolean {
-        // Null or any input that is not a LoginState makes this cast throw; it does not return
-        // false.
-        return process(data as LoginState)
-    }
+class UserLoginStateUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) : BaseUseCaseUnWrappedWithInput<LoginState, Boolean>() {
 
-    suspend fun process(input: LoginState): Boolean {
-        val response = appCacheRepo.saveLoginState(input.value)
+    override suspend fun process(input: LoginState): Boolean {
+        val response = appCacheRepo.saveLoginState(input.isLoggedIn)
         var result = false
         if (response.isSuccess) {
             result = response.success ?: result

@@ -12,16 +12,13 @@ import javax.inject.Inject
 
 @ViewModelScoped
 class FetchChapterDetailsUseCase @Inject constructor(val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput() {
+    BaseUseCaseUnWrappedWithInput<ChapterDetailsRequestData, Either<ChapterSectionsData, Failure>>() {
     /**
      * Returns Any to fit the base signature. Callers that want the typed Either should call the
      * overload below.
      */
-    override suspend fun process(data: AppData?): Any {
-        return process(data as ChapterDetailsRequestData)
-    }
 
-    suspend fun process(input: ChapterDetailsRequestData): Either<ChapterSectionsData, Failure> {
+    override suspend fun process(input: ChapterDetailsRequestData): Either<ChapterSectionsData, Failure> {
         // Repo failures pass through unchanged; nothing maps them to a default.
         return videosRepo.fetchChapterDetails(input)
     }

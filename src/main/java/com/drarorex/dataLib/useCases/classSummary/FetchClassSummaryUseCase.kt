@@ -15,7 +15,7 @@ import javax.inject.Inject
  * constant's string changes the key the repo receives.
  */
 class FetchClassSummaryUseCase @Inject constructor(val classSummaryRepo: ClassSummaryRepo) :
-    BaseUseCaseUnWrappedWithInput<RemoteProResponse<ClassSummaryResponse>, ClassSummaryRequest>() {
+    BaseUseCaseUnWrappedWithInput<ClassSummaryRequest, Either<RemoteProResponse<ClassSummaryResponse>, Failure>>() {
     companion object{
         const val COURSE_TYPE="courseType"
         const val COURSE_CLASS_ID="courseClassId"
@@ -23,8 +23,8 @@ class FetchClassSummaryUseCase @Inject constructor(val classSummaryRepo: ClassSu
     override suspend fun process(input: ClassSummaryRequest): Either<RemoteProResponse<ClassSummaryResponse>, Failure> {
         val id = input.id
         val map = HashMap<String, String>()
-        map[COURSE_TYPE] = input.courseType
-        map[COURSE_CLASS_ID] = input.courseClassId
+        map[COURSE_TYPE] = input.courseType.orEmpty()
+        map[COURSE_CLASS_ID] = input.courseClassId.orEmpty()
         return classSummaryRepo.fetchClassSummary(id, map)
     }
 }

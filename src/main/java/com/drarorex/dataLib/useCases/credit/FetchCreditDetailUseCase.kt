@@ -14,21 +14,21 @@ class FetchCreditDetailUseCase @Inject constructor(
     private val repo: CreditRepo,
     private val fetchSelectedCourse : FetchSelectedCourseUseCase,
     private val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrapped<CreditDetailResponse?>() {
-    override suspend fun process(): CreditDetailResponse? {
+) : BaseUseCaseUnWrapped<CreditDetailResponse>() {
+    override suspend fun process(): CreditDetailResponse {
         // The cache reads and the repo call all run on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             // The student id is awaited before the selected course is requested.
             val studentId = async { fetchUserIdUseCase.process().first() }.await()
             val selectedCourse = async { fetchSelectedCourse.process() }.await()
 
-            // When no course is selected, courseType and courseItemId go into the map as null
-            // values rather than being left out.
+            // When no course is selected, courseType and courseItemId go into the map as empty
+            // strings rather than being left out.
             repo.fetchRenewalDetail(
                 mutableMapOf(
-                    STUDENT_ID to studentId,
-                    COURSE_TYPE to selectedCourse?.courseType,
-                    COURSE_ITEM_ID to selectedCourse?.courseItemId
+                    STUDENT_ID to studentId.orEmpty(),
+                    COURSE_TYPE to selectedCourse?.courseType.orEmpty(),
+                    COURSE_ITEM_ID to selectedCourse?.courseItemId.orEmpty()
                 )
             )
         }

@@ -6,7 +6,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class FetchDailyChallengeQuestionUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped() {
+class FetchDailyChallengeQuestionUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped<Any>() {
     /**
      * Declared as Any, so callers must cast the repository result themselves.
      */

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * shares it.
  */
 @ViewModelScoped
-class FetchLeaderBoardUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrappedWithInput<LeaderBoardRequest>(){
+class FetchLeaderBoardUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrappedWithInput<LeaderBoardRequest, Either<LeaderBoardResponse, Failure>>(){
     /**
      * The repository's Either is passed through unchanged; no mapping happens here.
      */

@@ -6,7 +6,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class FetchLocalUserRankingUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped(){
+class FetchLocalUserRankingUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped<Any>(){
     /**
      * Typed as Any, so the caller must know what getLocalUserData returns before using it.
      */

@@ -6,7 +6,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class FetchProfileCoinUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped(){
+class FetchProfileCoinUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped<Any>(){
     /**
      * Returns Any, so the type of the coin value is not checked at compile time.
      */

@@ -6,7 +6,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class FetchStreakUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped() {
+class FetchStreakUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrapped<Any>() {
     /**
      * Returns Any; the streak result from the repository is handed back untouched.
      */

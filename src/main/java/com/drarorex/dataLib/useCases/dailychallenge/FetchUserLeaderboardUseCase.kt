@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class FetchUserLeaderboardUseCase @Inject constructor(private val challengeRepo: ChallengeRepo) : BaseUseCaseUnWrappedWithInput<UserLeaderboardRequest>(){
+class FetchUserLeaderboardUseCase @Inject constructor(private val challengeRepo: ChallengeRepo) : BaseUseCaseUnWrappedWithInput<UserLeaderboardRequest, Either<UserLeaderboardResponse, Failure>>(){
     /**
      * Separate from FetchLeaderBoardUseCase, with a different request, repository call and
      * response type. The Either is returned exactly as the repository gives it.

@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class SubmitDailyChallengeUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrappedWithInput<ChallengeSubmissionRequest>(){
+class SubmitDailyChallengeUseCase @Inject constructor(private val challengeRepo: ChallengeRepo): BaseUseCaseUnWrappedWithInput<ChallengeSubmissionRequest, Either<SubmissionResponse, Failure>>(){
 
     /**
      * Submits through postChallenge. A Failure comes back inside the Either rather than being

@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class AddUpdateEmailUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<SendOtpVerificationRequestModel>() {
+class AddUpdateEmailUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<SendOtpVerificationRequestModel, Either<SendOtpVerificationResponseModel, Failure>>() {
 
     /**
      * Uses the same request and response models as the OTP and phone-number use cases. Only the

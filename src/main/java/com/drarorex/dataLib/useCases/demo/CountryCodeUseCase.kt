@@ -6,7 +6,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class CountryCodeUseCase @Inject constructor(private val demoRepo: CountryCodeRepo): BaseUseCaseUnWrapped() {
+class CountryCodeUseCase @Inject constructor(private val demoRepo: CountryCodeRepo): BaseUseCaseUnWrapped<com.drarorex.core.base.models.result.Either<com.drarorex.dataLib.models.demo.countryCode.CountryCodeList, com.drarorex.core.base.models.result.Failure>>() {
 
 
     /**

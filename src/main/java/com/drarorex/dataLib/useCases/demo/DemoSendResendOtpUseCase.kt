@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class DemoSendResendOtpUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<SendOtpVerificationRequestModel>() {
+class DemoSendResendOtpUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<SendOtpVerificationRequestModel, Either<SendOtpVerificationResponseModel, Failure>>() {
 
     /**
      * Send and resend share sendResendOtpToUser. This class does not tell them apart and passes

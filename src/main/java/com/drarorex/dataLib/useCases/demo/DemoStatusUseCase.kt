@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class DemoStatusUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<CourseType>() {
+class DemoStatusUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<CourseType, Either<DemoStatusModel, Failure>>() {
 
     /**
      * CourseType is forwarded as the only argument to getDemoStatus. The Either result is returned

@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class GetBookingSlotsUnAuthorisedUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<BookingSlotQuery>() {
+class GetBookingSlotsUnAuthorisedUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<BookingSlotQuery, Either<DateTimeModel, Failure>>() {
 
     /**
      * Has the same query and result types as GetBookingSlotsUseCase. Only the repository method,

@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class GetBookingSlotsUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<BookingSlotQuery>() {
+class GetBookingSlotsUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<BookingSlotQuery, Either<DateTimeModel, Failure>>() {
 
     /**
      * Counterpart of GetBookingSlotsUnAuthorisedUseCase. The two take the same BookingSlotQuery

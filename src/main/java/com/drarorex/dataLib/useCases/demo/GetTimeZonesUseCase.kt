@@ -6,7 +6,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class GetTimeZonesUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrapped() {
+class GetTimeZonesUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrapped<com.drarorex.core.base.models.result.Either<com.drarorex.dataLib.models.demo.ZoneList, com.drarorex.core.base.models.result.Failure>>() {
 
     /**
      * Expression body, so the return type follows whatever getTimeZoneList returns.

@@ -71,11 +71,11 @@ class LoginUserUseCase @Inject constructor(
         })
 
         return LoginResponse(
-            success = success,
-            accessToken = accessToken,
+            isLoginSuccessful = success,
+            authToken = accessToken,
             refreshToken = refreshToken,
             profileSessionId = profileSessionId,
-            message = message,
+            errorMessage = message,
             profileId = sessionId,
             verificationToken = verificationToken,
             pointification = pointification,

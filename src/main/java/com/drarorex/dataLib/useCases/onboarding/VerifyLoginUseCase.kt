@@ -51,9 +51,9 @@ class VerifyLoginUseCase @Inject constructor(private val repo: OnboardingRepo) :
         })
 
         return LoginResponse(
-            isSuccess = isSuccess,
-            message = message,
-            accessToken = accessToken,
+            isLoginSuccessful = isSuccess,
+            errorMessage = message,
+            authToken = accessToken,
             refreshToken = refreshToken,
             profileSessionId = profileSessionId,
             profileId = profileId,

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class FetchGamesUseCase
 @Inject
 constructor(private val gamesRepo: GamesRepo) :
-    BaseUseCaseUnWrappedWithInput<FetchGamesRequestData, GradeInteractionResponse>() {
+    BaseUseCaseUnWrappedWithInput<FetchGamesRequestData, Either<GradeInteractionResponse, Failure>>() {
 
     override suspend fun process(input: FetchGamesRequestData): Either<GradeInteractionResponse, Failure> {
         // The repo's Either, success or Failure, is returned unchanged; nothing is mapped or

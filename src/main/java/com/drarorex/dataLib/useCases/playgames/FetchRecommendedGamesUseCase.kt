@@ -10,7 +10,7 @@ import javax.inject.Inject
 @ViewModelScoped
 class FetchRecommendedGamesUseCase
 @Inject
-constructor(private val gamesRepo: GamesRepo) : BaseUseCaseUnWrapped() {
+constructor(private val gamesRepo: GamesRepo) : BaseUseCaseUnWrapped<com.drarorex.core.base.models.result.Either<com.drarorex.dataLib.models.playgames.RecommendedInteractionResponse, com.drarorex.core.base.models.result.Failure>>() {
 
     // Takes no input; the repo's result is returned unchanged, with its type inferred from
     // fetchRecommendedInteractions().

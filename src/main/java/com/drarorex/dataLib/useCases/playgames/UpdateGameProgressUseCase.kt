@@ -18,7 +18,7 @@ import javax.inject.Inject
 class UpdateGameProgressUseCase
 @Inject
 constructor(private val gamesRepo: GamesRepo) :
-    BaseUseCaseUnWrappedWithInput<GameProgressModel, GameProgressResponse>() {
+    BaseUseCaseUnWrappedWithInput<GameProgressModel, Either<GameProgressResponse, Failure>>() {
 
     override suspend fun process(input: GameProgressModel): Either<GameProgressResponse, Failure> {
         // The whole progress model goes to the repo, and its Either is returned without mapping or

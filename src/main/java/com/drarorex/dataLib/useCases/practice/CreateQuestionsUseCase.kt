@@ -16,7 +16,7 @@ import javax.inject.Inject
 class CreateQuestionsUseCase
 @Inject
 constructor(private val practiceRepo: PracticeRepo) :
-    BaseUseCaseUnWrappedWithInput<PracticeQuestionsInput, CreatePracticeResponse>() {
+    BaseUseCaseUnWrappedWithInput<PracticeQuestionsInput, Either<CreatePracticeResponse, Failure>>() {
 
     override suspend fun process(input: PracticeQuestionsInput): Either<CreatePracticeResponse, Failure> {
         // Only chapterId and type reach the repo. Every other field of PracticeQuestionsInput is

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class FetchChapterPracticesUseCase
 @Inject
 constructor(private val practiceRepo: PracticeRepo) :
-    BaseUseCaseUnWrappedWithInput<ChapterPracticesRequest, ChapterPracticeList>() {
+    BaseUseCaseUnWrappedWithInput<ChapterPracticesRequest, Either<ChapterPracticeList, Failure>>() {
 
     override suspend fun process(input: ChapterPracticesRequest): Either<ChapterPracticeList, Failure> {
         // The request is forwarded whole and the repo's Either returned unchanged; no validation

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class FetchDailyGoalUseCase
 @Inject
 constructor(private val practiceRepo: PracticeRepo) :
-    BaseUseCaseUnWrappedWithInput<DailyGoalRequestModel, DailyGoalResponse>() {
+    BaseUseCaseUnWrappedWithInput<DailyGoalRequestModel, Either<DailyGoalResponse, Failure>>() {
 
     override suspend fun process(input: DailyGoalRequestModel): Either<DailyGoalResponse, Failure> {
         // The request model is forwarded whole, and the repo's Either is returned unchanged with

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class FetchPracticeModesUseCase
 @Inject
 constructor(private val practiceRepo: PracticeRepo) :
-    BaseUseCaseUnWrappedWithInput<PracticeModesRequest, PracticeModesResponse>() {
+    BaseUseCaseUnWrappedWithInput<PracticeModesRequest, Either<PracticeModesResponse, Failure>>() {
 
     override suspend fun process(input: PracticeModesRequest): Either<PracticeModesResponse, Failure> {
         // The request is forwarded whole and the repo's Either returned unchanged; no validation

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class FetchPracticeStatsUseCase
 @Inject
 constructor(private val practiceRepo: PracticeRepo) :
-    BaseUseCaseUnWrappedWithInput<PracticeStatsInput, PracticeStatsResponse>() {
+    BaseUseCaseUnWrappedWithInput<PracticeStatsInput, Either<PracticeStatsResponse, Failure>>() {
 
     override suspend fun process(input: PracticeStatsInput): Either<PracticeStatsResponse, Failure> {
         // Arguments go positionally, practiceId then chapterId. Any other input fields are

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class GetQuestionsUseCase
 @Inject
 constructor(private val practiceRepo: PracticeRepo) :
-    BaseUseCaseUnWrappedWithInput<PracticeQuestionsInput, PracticeResponse>() {
+    BaseUseCaseUnWrappedWithInput<PracticeQuestionsInput, Either<PracticeResponse, Failure>>() {
 
     override suspend fun process(input: PracticeQuestionsInput): Either<PracticeResponse, Failure> {
         // Only practiceId is used. chapterId and type, which CreateQuestionsUseCase reads from the

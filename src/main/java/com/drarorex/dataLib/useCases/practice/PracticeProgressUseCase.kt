@@ -10,7 +10,7 @@ import javax.inject.Inject
 @ViewModelScoped
 class PracticeProgressUseCase
 @Inject
-constructor(private val practiceRepo: PracticeRepo) : BaseUseCaseUnWrapped() {
+constructor(private val practiceRepo: PracticeRepo) : BaseUseCaseUnWrapped<com.drarorex.core.base.models.result.Either<com.drarorex.dataLib.models.practice.PracticeProgressResponse, com.drarorex.core.base.models.result.Failure>>() {
 
     // Takes no input; the repo's result is returned unchanged, with its type inferred from
     // practiceProgress().

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class PracticeSubmitAnswerUseCase
 @Inject
 constructor(private val practiceRepo: PracticeRepo) :
-    BaseUseCaseUnWrappedWithInput<PracticeSubmitAnswerRequest, PracticeQuestionSubmissionResponse>() {
+    BaseUseCaseUnWrappedWithInput<PracticeSubmitAnswerRequest, Either<PracticeQuestionSubmissionResponse, Failure>>() {
 
     override suspend fun process(input: PracticeSubmitAnswerRequest):
             Either<PracticeQuestionSubmissionResponse, Failure> {

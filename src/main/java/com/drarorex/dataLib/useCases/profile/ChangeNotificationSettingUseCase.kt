@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ChangeNotificationSettingUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
 ) :
-    BaseUseCaseUnWrappedWithInput<NotificationSettingChangeBody>() {
+    BaseUseCaseUnWrappedWithInput<NotificationSettingChangeBody, com.drarorex.core.base.models.result.Either<com.drarorex.dataLib.models.profile.NotificationSettingsResponse, com.drarorex.core.base.models.result.Failure>>() {
     override suspend fun process(input: NotificationSettingChangeBody) =
         profileRepo.changeNotificationSettings(input)
 }

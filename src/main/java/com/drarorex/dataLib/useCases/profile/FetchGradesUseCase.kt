@@ -19,7 +19,7 @@ class FetchGradesUseCase @Inject constructor(
     override suspend fun process(): GradesData {
         val grades = profileRepo.getGrades()
         val success = grades.success
-            ?: return GradesData(message = grades.error?.message)
+            ?: return GradesData(errorMessage = grades.error?.message)
         return gradeAppMapper.map(success)
     }
 }

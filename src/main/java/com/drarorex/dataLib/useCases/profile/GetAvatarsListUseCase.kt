@@ -1,7 +1,7 @@
 package com.drarorex.dataLib.useCases.profile
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
-import com.drarorex.dataLib.models.profile.AvatarsModel
+import com.drarorex.dataLib.models.profile.AvatarList
 import com.drarorex.dataLib.repositories.profile.ProfileRepo
 import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import javax.inject.Inject
 class GetAvatarsListUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
 ) :
-    BaseUseCaseUnWrapped<AvatarsModel>() {
+    BaseUseCaseUnWrapped<com.drarorex.core.base.models.result.Either<AvatarList, com.drarorex.core.base.models.result.Failure>>() {
 
     /**
      * Returns the repo's avatar list result unchanged, with no mapping or caching in this layer.

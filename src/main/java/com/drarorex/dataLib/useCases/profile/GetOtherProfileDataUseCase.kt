@@ -13,7 +13,7 @@ import javax.inject.Inject
 class GetOtherProfileDataUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
 ) :
-    BaseUseCaseUnWrappedWithInput<ProfileRequest>() {
+    BaseUseCaseUnWrappedWithInput<ProfileRequest, Either<OtherProfileData, Failure>>() {
 
     /**
      * Uses the getProfileData overload that takes a ProfileRequest, unlike GetProfileDataUseCase;

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class GetOtherProfileStatsUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
 ) :
-    BaseUseCaseUnWrappedWithInput<ProfileRequest>() {
+    BaseUseCaseUnWrappedWithInput<ProfileRequest, Either<ProfileStatsData, Failure>>() {
 
     /**
      * Same repo method as GetProfileStatsUseCase but the overload taking a ProfileRequest; the

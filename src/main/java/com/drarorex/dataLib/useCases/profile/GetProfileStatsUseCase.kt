@@ -12,7 +12,7 @@ import javax.inject.Inject
 class GetProfileStatsUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
 ) :
-    BaseUseCaseUnWrapped<ProfileStatsData>() {
+    BaseUseCaseUnWrapped<Either<ProfileStatsData, Failure>>() {
 
     /**
      * No-input overload of getProfileStatsData; success and Failure both reach the caller inside

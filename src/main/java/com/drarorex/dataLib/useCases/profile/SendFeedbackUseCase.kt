@@ -9,7 +9,7 @@ import javax.inject.Inject
 @ViewModelScoped
 class SendFeedbackUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
-) : BaseUseCaseUnWrappedWithInput<FeedbackRequestModel>() {
+) : BaseUseCaseUnWrappedWithInput<FeedbackRequestModel, com.drarorex.core.base.models.result.Either<com.drarorex.dataLib.models.profile.FeedbackResponseModel, com.drarorex.core.base.models.result.Failure>>() {
 
     /**
      * The feedback body goes to the repo unchanged; no validation of the request happens here.

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class UpdateProfileAvatarUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
 ) :
-    BaseUseCaseUnWrappedWithInput<UpdateAvatarRequestModel>() {
+    BaseUseCaseUnWrappedWithInput<UpdateAvatarRequestModel, com.drarorex.core.base.models.result.Either<com.drarorex.dataLib.models.profile.UpdateAvatarResponseModel, com.drarorex.core.base.models.result.Failure>>() {
     /**
      * Passes the avatar request straight to the repo and returns its result without any follow-up
      * work.

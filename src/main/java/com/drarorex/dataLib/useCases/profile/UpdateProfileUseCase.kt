@@ -17,7 +17,7 @@ class  UpdateProfileUseCase  @Inject constructor(
     private val profileRepo: ProfileRepo,
     private val saveSubjectIdUseCase: SaveSubjectIdUseCase
 ) :
-    BaseUseCaseUnWrappedWithInput<UpdateProfileRequestModel>() {
+    BaseUseCaseUnWrappedWithInput<UpdateProfileRequestModel, Either<UpdateProfileResponseModel, Failure>>() {
     override suspend fun process(input: UpdateProfileRequestModel): Either<UpdateProfileResponseModel, Failure> {
         // The token is read from the request and also passed as a separate argument.
         val response = profileRepo.updateProfile(input, input.accessToken)

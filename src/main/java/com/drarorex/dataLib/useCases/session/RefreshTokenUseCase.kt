@@ -53,11 +53,11 @@ class RefreshTokenUseCase @Inject constructor(
     suspend fun process(): String? {
 
         // first() reads only the current cached value instead of waiting for later updates.
-        val refreshToken = fetchRefreshTokenUseCase.process().first()
+        val refreshToken = fetchRefreshTokenUseCase.process().first() as String?
         if (refreshToken == null) {
             return logout()
         }
-        val profileSessionId = fetchProfileIdUseCase.process().first()
+        val profileSessionId = fetchProfileIdUseCase.process().first() as String?
 
         // An empty profile session id or refresh token is treated the same as a missing one.
         if (profileSessionId.isNullOrEmpty() || refreshToken.isEmpty()) {
@@ -109,8 +109,8 @@ class RefreshTokenUseCase @Inject constructor(
             // thrown.
             val executed = retrofit
                 .refreshToken(
-                    headers = headers,
-                    profileSessionId = profileSessionId
+                    map = headers,
+                    profileId = profileSessionId
 
                 )
                 .execute()
@@ -124,12 +124,11 @@ class RefreshTokenUseCase @Inject constructor(
             // session id is replaced by the server's value.
             saveLoginUserUseCase.process(
                 LoginLocalData(
-                    jwtToken = data.accessToken,
-                    sessionId = refreshToken,
+                    authToken = data.accessToken,
+                    refreshToken = refreshToken,
                     profileSessionId = data.profileSessionId,
-                    deviceDetails = null,
-                    userLogin = true, isEverLoggedIn = true,
-                    "", false
+                    isLoggedIn = true, isUserVerified = true,
+                    userName = "", saveEverything = false
                 )
             )
             return data.accessToken

@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class BuySkuUseCase @Inject constructor(private val telsaLinRepo: TelsaLinRepo) :
-    BaseUseCaseUnWrappedWithInput<BuySkuResponse, BuySkuRequest>() {
+    BaseUseCaseUnWrappedWithInput<BuySkuRequest, Either<BuySkuResponse, Failure>>() {
     override suspend fun process(input: BuySkuRequest): Either<BuySkuResponse, Failure> {
         return telsaLinRepo.buySku(input)
     }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class FetchHomePageUseCase @Inject constructor(private val telsaLinRepo: TelsaLinRepo) :
-    BaseUseCaseUnWrappedWithInput<TelsaLinResponse, TelsaLinRequest>() {
+    BaseUseCaseUnWrappedWithInput<TelsaLinRequest, Either<TelsaLinResponse, Failure>>() {
     override suspend fun process(input: TelsaLinRequest): Either<TelsaLinResponse, Failure> {
         return telsaLinRepo.fetchHomePage(input)
     }

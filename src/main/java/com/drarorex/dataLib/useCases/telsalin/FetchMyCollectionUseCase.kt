@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class FetchMyCollectionUseCase @Inject constructor(private val telsaLinRepo: TelsaLinRepo) :
-    BaseUseCaseUnWrappedWithInput<MyCollectionResponse, MarketPlaceAuthRequest>() {
+    BaseUseCaseUnWrappedWithInput<MarketPlaceAuthRequest, Either<MyCollectionResponse, Failure>>() {
     override suspend fun process(input: MarketPlaceAuthRequest): Either<MyCollectionResponse, Failure> {
         return telsaLinRepo.fetchMyCollection(input)
     }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class FetchUserCoinsUseCase @Inject constructor(private val telsaLinRepo: TelsaLinRepo) :
-    BaseUseCaseUnWrappedWithInput<CoinsResponse, UserCoinsRequest>() {
+    BaseUseCaseUnWrappedWithInput<UserCoinsRequest, Either<CoinsResponse, Failure>>() {
     override suspend fun process(input: UserCoinsRequest): Either<CoinsResponse, Failure> {
         return telsaLinRepo.fetchUserCoins(input)
     }

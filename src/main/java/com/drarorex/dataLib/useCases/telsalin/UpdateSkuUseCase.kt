@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class UpdateSkuUseCase @Inject constructor(private val telsaLinRepo: TelsaLinRepo) :
-    BaseUseCaseUnWrappedWithInput<UpdateProfileResponse, UpdateProfileRequest>() {
+    BaseUseCaseUnWrappedWithInput<UpdateProfileRequest, Either<UpdateProfileResponse, Failure>>() {
     override suspend fun process(input: UpdateProfileRequest): Either<UpdateProfileResponse, Failure> {
         return telsaLinRepo.updateAvatarProfile(input)
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class ChapterDataUseCase @Inject constructor(val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput<Either<ChapterData, Failure>, ChapterRequestData>() {
+    BaseUseCaseUnWrappedWithInput<ChapterRequestData, Either<ChapterData, Failure>>() {
     /**
      * Forwards the request to fetchChapterData unchanged, so callers must handle both null and
      * Failure.

@@ -9,7 +9,7 @@ import com.drarorex.dataLib.repositories.video.VideosRepo
 import javax.inject.Inject
 
 class FetchNextChapterInfoUseCase @Inject constructor(val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput<Either<ChapterInfo, Failure>, NextChapterRequestData>() {
+    BaseUseCaseUnWrappedWithInput<NextChapterRequestData, Either<ChapterInfo, Failure>>() {
     /**
      * Forwards to getNextChapterInfo unchanged, so null is possible as well as Failure.
      */

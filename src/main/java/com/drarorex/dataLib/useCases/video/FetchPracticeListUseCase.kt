@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class FetchPracticeListUseCase @Inject constructor(val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput<Either<LearnPracticeList, Failure>, FetchChaptersVideosRequestData>() {
+    BaseUseCaseUnWrappedWithInput<FetchChaptersVideosRequestData, Either<LearnPracticeList, Failure>>() {
     /**
      * Returns whatever fetchPracticeList gives, null included, with no mapping.
      */

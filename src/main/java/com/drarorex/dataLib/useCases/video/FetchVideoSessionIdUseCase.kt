@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Unscoped, so each injection gets its own instance.
  */
 class FetchVideoSessionIdUseCase @Inject constructor(val repo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput<Either<SessionRemoteResponse, Failure>, FetchVideoSessionRequestParams>() {
+    BaseUseCaseUnWrappedWithInput<FetchVideoSessionRequestParams, Either<SessionRemoteResponse, Failure>>() {
     /**
      * Calls fetchRecordSessionId with the input unchanged, so null and Failure both reach the
      * caller.

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class FetchVideoSuggestionUseCase @Inject constructor(val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput<Either<VideoSuggestion, Failure>, FetchChaptersVideosRequestData>() {
+    BaseUseCaseUnWrappedWithInput<FetchChaptersVideosRequestData, Either<VideoSuggestion, Failure>>() {
     /**
      * Forwards to fetchVideoSuggestion as is, so callers handle null and Failure.
      */

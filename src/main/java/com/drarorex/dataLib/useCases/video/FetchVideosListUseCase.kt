@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class FetchVideosListUseCase @Inject constructor(val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput<Either<ChapterVideoListResponse, Failure>, VideoListInputParams>() {
+    BaseUseCaseUnWrappedWithInput<VideoListInputParams, Either<ChapterVideoListResponse, Failure>>() {
     /**
      * Takes VideoListInputParams, not FetchChaptersVideosRequestData, and returns the repo result,
      * null included, untouched.

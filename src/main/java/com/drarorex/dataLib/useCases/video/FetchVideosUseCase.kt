@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class FetchVideosUseCase @Inject constructor(private val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrappedWithInput<Either<ChapterviseVideoList, Failure>?, FetchChaptersVideosRequestData>() {
+    BaseUseCaseUnWrappedWithInput<FetchChaptersVideosRequestData, Either<ChapterviseVideoList, Failure>>() {
     override suspend fun process(input: FetchChaptersVideosRequestData): Either<ChapterviseVideoList, Failure>? {
         // The repo result is returned unchanged, whether it is null or a Failure.
         return videosRepo.fetchVideos(input)

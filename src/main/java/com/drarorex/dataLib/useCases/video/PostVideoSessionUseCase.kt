@@ -11,9 +11,7 @@ import javax.inject.Inject
 /**
  * Unscoped, so each injection creates a new instance.
  */
-class PostVideoSessionUseCase @Inject constructor(val videosRepo: VideosRepo) : BaseUseCaseUnWrappedWithInput<
-    Either<RecordVideoSessionResponse, Failure>,
-    RecordVideoSessionReqParams>() {
+class PostVideoSessionUseCase @Inject constructor(val videosRepo: VideosRepo) : BaseUseCaseUnWrappedWithInput<RecordVideoSessionReqParams, Either<RecordVideoSessionResponse, Failure>>() {
     /**
      * Narrows the return type to non-null, so this use case never yields null and failures arrive
      * only as Failure.

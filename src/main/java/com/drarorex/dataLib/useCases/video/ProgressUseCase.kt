@@ -3,7 +3,7 @@ package com.drarorex.dataLib.useCases.video
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
-import com.drarorex.dataLib.models.video.Progress
+import com.drarorex.dataLib.models.video.ProgressData
 import com.drarorex.dataLib.repositories.video.VideosRepo
 import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
@@ -13,9 +13,9 @@ import javax.inject.Inject
  */
 @ViewModelScoped
 class ProgressUseCase @Inject constructor(val videosRepo: VideosRepo) :
-    BaseUseCaseUnWrapped<Either<Progress, Failure>>() {
+    BaseUseCaseUnWrapped<Either<ProgressData, Failure>>() {
     /**
      * Takes no input, so which progress is fetched is decided by fetchProgress alone.
      */
-    override suspend fun process(): Either<Progress, Failure>? = videosRepo.fetchProgress()
+    override suspend fun process(): Either<ProgressData, Failure> = videosRepo.fetchProgress()
 }

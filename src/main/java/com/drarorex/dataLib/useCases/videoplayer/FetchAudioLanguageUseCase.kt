@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchAudioLanguageUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped<String>() {
+    BaseUseCaseUnWrapped<Flow<String>>() {
 
     override suspend fun process(): Flow<String> {
         val trackLanguage = appCacheRepo.getAudioTrackLanguage()
         // A failed lookup or a success holding no flow both give a one-value flow of an empty
         // string instead.
         return if (trackLanguage.isSuccess()) {
-            trackLanguage.getSuccess() ?: flow {
+            trackLanguage.success ?: flow {
                 emit("")
             }
         } else {

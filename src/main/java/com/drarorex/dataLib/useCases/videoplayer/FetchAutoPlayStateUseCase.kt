@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchAutoPlayStateUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped<Boolean>() {
+    BaseUseCaseUnWrapped<Flow<Boolean>>() {
 
     override suspend fun process(): Flow<Boolean> {
         val trackLanguage = appCacheRepo.getAutoPlaySetting()
         // Autoplay defaults to true: a failed lookup or a success holding no flow both give a
         // one-value flow emitting true.
         return if (trackLanguage.isSuccess()) {
-            trackLanguage.getSuccess() ?: flow {
+            trackLanguage.success ?: flow {
                 emit(true)
             }
         } else {

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchPlaybackSpeedUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped<String>() {
+    BaseUseCaseUnWrapped<Flow<String>>() {
     override suspend fun process(): Flow<String> {
         val speed = appCacheRepo.getPlayBackSpeed()
         // Speed falls back to the label "Normal", emitted once, when the lookup fails or its
         // success holds no flow.
         return if (speed.isSuccess()) {
-            speed.getSuccess() ?: flow {
+            speed.success ?: flow {
                 emit("Normal")
             }
         } else {

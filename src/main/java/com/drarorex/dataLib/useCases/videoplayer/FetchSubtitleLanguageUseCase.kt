@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class FetchSubtitleLanguageUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped<String>() {
+    BaseUseCaseUnWrapped<Flow<String>>() {
 
     override suspend fun process(): Flow<String> {
         val trackLanguage = appCacheRepo.getSubtitleTrackLanguage()
         // Subtitle language falls back to a one-value flow of an empty string when the lookup
         // fails or its success holds no flow.
         return if (trackLanguage.isSuccess()) {
-            trackLanguage.getSuccess() ?: flow {
+            trackLanguage.success ?: flow {
                 emit("")
             }
         } else {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GetVideoMetaWithUrlUseCase @Inject constructor(
     private val videosRepo: VideosRepo
-) : BaseUseCaseUnWrappedWithInput<Either<VideoPlayerModel, Failure>, GetVideosMetaWithUrlRequestData>() {
+) : BaseUseCaseUnWrappedWithInput<GetVideosMetaWithUrlRequestData, Either<VideoPlayerModel, Failure>>() {
     /**
      * Returns the repository's Either unchanged, so callers receive the Failure itself rather than
      * a default value as the cache-saving use cases give.

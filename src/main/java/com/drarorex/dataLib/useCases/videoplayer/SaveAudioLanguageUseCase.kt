@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class SaveAudioLanguageUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrappedWithInput<Boolean, VideoAudioPreference>() {
+) : BaseUseCaseUnWrappedWithInput<VideoAudioPreference, Boolean>() {
     override suspend fun process(input: VideoAudioPreference): Boolean {
-        val either = appCacheRepo.saveAudioTrackLanguage(input.value)
+        val either = appCacheRepo.saveAudioTrackLanguage(input.audioLanguagePreference)
         var saved = false
         // Failure and a null success both leave saved false, so true means the repository reported
         // the audio language as stored.

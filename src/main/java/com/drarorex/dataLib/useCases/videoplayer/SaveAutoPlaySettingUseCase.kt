@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class SaveAutoPlaySettingUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrappedWithInput<Boolean, VideoAutoPlayState>() {
+) : BaseUseCaseUnWrappedWithInput<VideoAutoPlayState, Boolean>() {
     override suspend fun process(input: VideoAutoPlayState): Boolean {
-        val either = appCacheRepo.saveAutoPlaySetting(input.value)
+        val either = appCacheRepo.saveAutoPlaySetting(input.isAutoPlay)
         var saved = false
         // Failure and a null success both leave saved false, so true means the repository reported
         // the autoplay setting as stored.

@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class SavePlaybackSpeedUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrappedWithInput<Boolean, VideoAudioPreference>() {
+) : BaseUseCaseUnWrappedWithInput<VideoAudioPreference, Boolean>() {
     override suspend fun process(input: VideoAudioPreference): Boolean {
-        val either = appCacheRepo.savePlayBackSpeed(input.value)
+        val either = appCacheRepo.savePlayBackSpeed(input.audioLanguagePreference)
         var saved = false
         // Failure and a null success both leave saved false, so true means the repository reported
         // the playback speed as stored.

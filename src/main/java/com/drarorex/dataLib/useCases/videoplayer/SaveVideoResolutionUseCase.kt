@@ -13,7 +13,7 @@ import javax.inject.Inject
 class SaveVideoResolutionUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
     BaseUseCaseUnWrappedWithInput<VideoResolutionState, Boolean>() {
     override suspend fun process(input: VideoResolutionState): Boolean {
-        val result = cacheRepo.saveVideoResolution(input)
+        val result = cacheRepo.saveVideoResolution(input.resolution)
         // A failed save, or a missing success value, counts as not saved
         return result.isSuccess && (result.success ?: false)
     }

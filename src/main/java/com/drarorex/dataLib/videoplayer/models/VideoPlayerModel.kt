@@ -16,10 +16,10 @@ data class VideoPlayerModel(
     var audioTrackUrl: List<AudioTrackModel>? = null,
     var urlData: String? = null,
     var titleData: String? = null,
-    var status: String? = null,
-    var startTime: Long? = null,
-    var endTime: Long? = null,
-    var duration: Long? = null,
+    var statusData: String? = null,
+    var startTimeData: Long? = null,
+    var endTimeData: Long? = null,
+    var durationData: Long? = null,
     var isEncrypted: Boolean? = null,
     val isVisible: Boolean = false,
     var thumbnailPathData: String? = null,
@@ -40,21 +40,21 @@ data class VideoPlayerModel(
     /**
      * Declared nullable but never returns null; a missing sourceId falls back to String.empty().
      */
-    override fun getSourceIdData(): String? {
+    override val sourceIdData: String? get() {
         return sourceId ?: String.empty()
     }
     /**
      * Unlike the source id getters, this passes videoId through and may return null.
      */
-    override fun getVideoIdData(): String? {
+    override val videoIdData: String? get() {
         return videoId
     }
 
-    override fun getUrl(): String {
+    override val url: String get() {
         return urlData ?: String.empty()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return titleData ?: String.empty()
     }
 
@@ -62,69 +62,69 @@ data class VideoPlayerModel(
      * Returns a new mutable copy, so callers editing it leave subtitleUrls untouched; null yields
      * an empty list.
      */
-    override fun getSubtitles(): List<VideoSubtitleModel> {
+    override val subtitles: List<VideoSubtitleModel> get() {
         return subtitleUrls?.toMutableList() ?: ArrayList()
     }
 
-    override fun getAudioTracks(): List<AudioTrackModel> {
+    override val audioTracks: List<AudioTrackModel> get() {
         return audioTrackUrl?.toMutableList() ?: ArrayList()
     }
 
-    override fun getSubjectId(): Int {
+    override val subjectId: Int get() {
         return 0
     }
 
-    override fun getSubjectName(): String {
+    override val subjectName: String get() {
         TODO("pending implementation")
     }
 
     /**
      * An unset duration reads as 0.
      */
-    override fun getDuration(): Long {
-        return duration ?: 0
+    override val duration: Long get() {
+        return durationData ?: 0
     }
 
-    override fun getEndTime(): Long {
-        return endTime ?: 0
+    override val endTime: Long get() {
+        return endTimeData ?: 0
     }
 
-    override fun getStartTime(): Long {
-        return startTime ?: 0
+    override val startTime: Long get() {
+        return startTimeData ?: 0
     }
 
-    override fun getStatus(): Int {
+    override val status: Int get() {
         return 0
     }
 
-    override fun getEncryptionType(): String? {
+    override val encryptionType: String? get() {
         return encryptionTypeData
     }
 
-    override fun getVideoSummary(): String? {
+    override val videoSummary: String? get() {
         return videoSummaryData
     }
 
-    override fun getChapterId(): String? {
+    override val chapterId: String? get() {
         return mChapterId
     }
 
-    override fun getChapterName(): String? {
+    override val chapterName: String? get() {
         return mChapterName
     }
 
-    override fun getSourceVideoIdData(): String? {
+    override val sourceVideoIdData: String? get() {
         return sourceVideoId ?: String.empty()
     }
 
     /**
      * With no seekStartsAt, playback position defaults to 0.
      */
-    override fun getSeeksAt(): Long {
+    override val seeksAt: Long get() {
         return seekStartsAt ?: 0
     }
 
-    override fun getThumbnailPath(): String? {
+    override val thumbnailPath: String? get() {
         return thumbnailPathData
     }
 

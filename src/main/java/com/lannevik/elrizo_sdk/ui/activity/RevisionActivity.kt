@@ -8,6 +8,7 @@ import com.lannevik.elrizo_sdk.ui.ElriZoContainerDialog
 import com.lannevik.elrizo_sdk.ui.model.ElriZo
 import com.lannevik.elrizo_sdk.ui.model.response.ElriZoResponse
 import com.lannevik.elrizo_sdk.viewModels.ElriZoViewModel
+import com.drarorex.core.base.activity.BaseViewModelActivity
 import com.drarorex.core.base.fragment.dialogs.BaseDialogFragment
 import com.drarorex.core.extensions.updateSystemFlags
 import com.drarorex.core.helpers.empty
@@ -16,7 +17,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class RevisionActivity :
-    BaseActivity<ActivityRevisionBinding, ElriZoViewModel>(ActivityRevisionBinding::inflate,
+    BaseViewModelActivity<ActivityRevisionBinding, ElriZoViewModel>(ActivityRevisionBinding::inflate,
         ElriZoViewModel::class) {
     companion object {
         /**
@@ -109,7 +110,7 @@ class RevisionActivity :
         ) {
             // The tag check matters after recreation. The fragment manager restores the dialog, so
             // building it again would stack a second copy.
-            val dialogFragment: BaseDialogFragment = ElriZoContainerDialog.Builder()
+            val dialogFragment: BaseDialogFragment<*> = ElriZoContainerDialog.Builder()
                 .setElriZoResponse(elriZoResponse)
                 .setVideoActivityList(revisionVideos!!)
                 .setStudentId(student_id!!)

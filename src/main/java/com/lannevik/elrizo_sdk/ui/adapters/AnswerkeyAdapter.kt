@@ -85,8 +85,8 @@ class AnswerkeyAdapter(
      * textAnswerNo represents textview to show question number
      */
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var parentView: ConstraintLayout = view.findViewById(R.id.constraintLayout)
-        var answerImageView: ImageView = view.findViewById(R.id.iv_answer)
-        var textAnswerNo: TextView = view.findViewById(R.id.tv_answer_no)
+        var parentView: ConstraintLayout = view.findViewById(R.id.constraintLayout)!!
+        var answerImageView: ImageView = view.findViewById(R.id.iv_answer)!!
+        var textAnswerNo: TextView = view.findViewById(R.id.tv_answer_no)!!
     }
 }

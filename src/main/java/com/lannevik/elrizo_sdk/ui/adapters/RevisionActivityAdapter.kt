@@ -27,7 +27,7 @@ import timber.log.Timber
 class RevisionActivityAdapter(val listener: (item: ElriZo) -> Unit) :
     ListAdapter<ElriZo, RevisionActivityAdapter.VideoActivityHolder>(DiffCallback()) {
 
-    private var selectedPosition = -1
+    var selectedPosition = -1
     var inPlayer = false
 
     lateinit var mContext: Context

@@ -26,6 +26,8 @@ import com.lannevik.elrizo_sdk.viewModels.ElriZoViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.drarorex.core.extensions.toast
 import com.drarorex.core.helpers.throttleClick
+import app.elrizo.listeners.fragment.AnswerKeyDownloadResultCallback
+import app.elrizo.listeners.fragment.StoragePermissionResultCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -51,39 +53,8 @@ class AnswerKeyDialogFragment(
      * STARTED. The result is a single Boolean: true means storage permission was granted, and the
      * download starts immediately.
      */
-    private val permissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { permissions ->
-            if (permissions) {
-                requireContext().toast(getString(R.string.answer_key_download_msg))
-                downLoadAnswerKey()
-            } else {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // On M and above, runtime permissions exist, and a false rationale after a
-                    // denial is treated as "don't ask again".
-                    val showCameraRational =
-                        shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-                    if (!showCameraRational) {
-                        // Permission permanently denied, open settings
-                        openAlertDialog(
-                            getString(R.string.storage_permission_required),
-                            getString(R.string.storage_permission_msg)
-                        )
-                    } else {
-                        // Permission denied, show snackbar
-                        showSnackBar(
-                            getString(R.string.storage_permission_required)
-                        )
-                    }
-                } else {
-                    // Below M there is no rationale check, so a denial always ends in the
-                    // snackbar.
-                    showSnackBar(
-                        getString(R.string.storage_permission_required)
-                    )
-                }
-            }
-        }
+    val permissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), StoragePermissionResultCallback(this))
 
     companion object {
         const val TAG = "AnswerkeyClassDialog"
@@ -227,12 +198,7 @@ class AnswerKeyDialogFragment(
             }
             // Anything launched through activityLauncher triggers the download only on RESULT_OK.
             // Other result codes are ignored.
-            activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                if (result.resultCode == Activity.RESULT_OK) {
-                    requireContext().toast(getString(R.string.answer_key_download_msg))
-                    downLoadAnswerKey()
-                }
-            }
+            activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AnswerKeyDownloadResultCallback(this@AnswerKeyDialogFragment))
             ivBack.throttleClick {
                 dismiss()
             }
@@ -246,7 +212,7 @@ class AnswerKeyDialogFragment(
         val snackBar = Snackbar.make(binding?.activityCard as View, message, Snackbar.LENGTH_INDEFINITE).setAction(getString(R.string.enable), AnswerKeyOpenClickListener(this))
         snackBar.show()
     }
-    private fun downLoadAnswerKey() {
+    fun downLoadAnswerKey() {
         val name = elriZoResponse.quiz?.name
         name?.let {
             // The 10-question quiz downloads solutionUrl and the 15-question quiz downloads

@@ -45,6 +45,7 @@ import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.core.utils.CourseConstants
 
+import app.elrizo.listeners.fragment.RevisionClickLambda
 import im.delight.android.webview.AdvancedWebView
 
 class ElriZoActivitiesFragment :
@@ -68,9 +69,9 @@ class ElriZoActivitiesFragment :
      * Quiz mode: shows the quiz layout, hides the player and loads either the local asset page or
      * a view-model-generated URL, depending on whether the link contains the R.string.ggb text.
      */
-    private fun setupQuizApplet(binding: FragmentElriZoActivityBinding, quizLink: String) {
-        viewModelInstance.fetchStudentId()
-        bindingInstance?.layoutQuiz?.quizWebView?.settings?.apply {
+    fun setupQuizApplet(binding: FragmentElriZoActivityBinding, quizLink: String) {
+        viewModel.fetchStudentId()
+        binding?.layoutQuiz?.quizWebView?.settings?.apply {
             displayZoomControls = false
             javaScriptEnabled = true
             loadsImagesAutomatically = true
@@ -80,18 +81,18 @@ class ElriZoActivitiesFragment :
         }
         // The page reaches showMessageInNative through window.JSBridge. It is registered before
         // loadUrl because an added interface is only visible to pages loaded after it is added.
-        bindingInstance?.layoutQuiz?.quizWebView?.addJavascriptInterface(JsBridge(), "JSBridge")
+        binding?.layoutQuiz?.quizWebView?.addJavascriptInterface(JsBridge(), "JSBridge")
         // activityListener, not this fragment's own listener implementation, receives the quiz
         // page callbacks. On every finished load it pushes the quiz data again.
-        bindingInstance?.layoutQuiz?.quizWebView?.setListener(requireActivity(), activityListener)
+        binding?.layoutQuiz?.quizWebView?.setListener(requireActivity(), activityListener)
         binding.layoutQuiz?.root?.let { if (it.visibility != View.VISIBLE) it.visibility = View.VISIBLE }
         binding.layoutYoutubePlayer?.root?.let { if (it.visibility != View.GONE) it.visibility = View.GONE }
 
         if (quizLink.contains(getString(R.string.ggb))) {
-            bindingInstance?.layoutQuiz?.quizWebView?.loadUrl("file:///android_asset/quiz_applet_iframe.html")
+            binding?.layoutQuiz?.quizWebView?.loadUrl("file:///android_asset/quiz_applet_iframe.html")
         } else {
-            bindingInstance?.layoutQuiz?.quizWebView?.loadUrl(
-                viewModelInstance.generateCocosUrl(
+            binding?.layoutQuiz?.quizWebView?.loadUrl(
+                viewModel.generateCocosUrl(
                     quizLink ?: String.empty()
                 )
             )
@@ -102,7 +103,7 @@ class ElriZoActivitiesFragment :
         override fun onPageStarted(url: String?, favicon: Bitmap?) {}
 
         override fun onPageFinished(url: String?) {
-            val xWebView = bindingInstance?.layoutQuiz?.quizWebView
+            val xWebView = binding?.layoutQuiz?.quizWebView
             sendQuizData(xWebView)
         }
 
@@ -138,14 +139,14 @@ class ElriZoActivitiesFragment :
             // Ids come from elriZoResponse. If it or any nested part is null, the request
             // carries null for that field.
             val submitQuiz = SubmitQuizRequest(
-                viewModelInstance.elriZoResponse?.courseClass?.id,
-                viewModelInstance.elriZoResponse?.mathQuiz?.stateJson?.id,
-                viewModelInstance.elriZoResponse?.mathQuiz?.quizId,
+                viewModel.elriZoResponse?.courseClass?.id,
+                viewModel.elriZoResponse?.mathQuiz?.stateJson?.id,
+                viewModel.elriZoResponse?.mathQuiz?.quizId,
                 stateJson,
-                viewModelInstance.elriZoResponse?.trackerDetails?.studentId
+                viewModel.elriZoResponse?.trackerDetails?.studentId
             )
 
-            viewModelInstance.submitMathQuizRequest(submitQuiz)
+            viewModel.submitMathQuizRequest(submitQuiz)
 
         }
     }
@@ -160,7 +161,7 @@ class ElriZoActivitiesFragment :
 
         // If quizData has no value yet, Gson serializes null as "null", and the page receives
         // that.
-        val value = viewModelInstance.quizData.value
+        val value = viewModel.quizData.value
 
         val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
         val b64Data =
@@ -174,7 +175,7 @@ class ElriZoActivitiesFragment :
     /**
      * Injects a viewport meta tag so the page is shown at a fixed 0.8 scale.
      * */
-    private fun applyJavaScript(webView: AdvancedWebView) {
+    fun applyJavaScript(webView: AdvancedWebView) {
         // Each call appends another viewport meta tag to head. Earlier ones are never removed.
         webView.loadUrl("javascript:" +
                 "(function() {" +
@@ -187,7 +188,7 @@ class ElriZoActivitiesFragment :
         )
     }
 
-    private fun copyText(label: String, text: String) {
+    fun copyText(label: String, text: String) {
         val clipboardManager =
             requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.setPrimaryClip(ClipData.newPlainText(label, text))
@@ -200,7 +201,7 @@ class ElriZoActivitiesFragment :
      * @param binding
      * @param videoId
      * */
-    private fun setupYoutubePlayer(binding: FragmentElriZoActivityBinding, videoId: String) {
+    fun setupYoutubePlayer(binding: FragmentElriZoActivityBinding, videoId: String) {
         binding.layoutQuiz?.root?.let { if (it.visibility != View.GONE) it.visibility = View.GONE }
         // MATH and CODING always show clRoot. ENGLISH shows it only on tablets and also hides the
         // coding layout. Any other course leaves clRoot as it is.
@@ -243,7 +244,7 @@ class ElriZoActivitiesFragment :
         super.onDestroy()
         // Release only happens if onReady ever delivered a player.
         youTubePlayer?.let {
-            bindingInstance?.layoutYoutubePlayer?.youtubePlayerView?.let {
+            binding?.layoutYoutubePlayer?.youtubePlayerView?.let {
                 it.release()
             }
         }
@@ -255,32 +256,23 @@ class ElriZoActivitiesFragment :
         val binding = this
         // args.type picks exactly one mode. An unrecognised type sets up none of the three
         // sections.
-        when (args.type) {
+        when (args.activityMode) {
             "showCodeOrg" -> {
-                setupCodingActivities(binding, args.description)
+                setupCodingActivities(binding, args.activityUrl)
             }
             "showQuizApplet" -> {
-                setupQuizApplet(binding, args.description)
+                setupQuizApplet(binding, args.activityUrl)
             }
             "showYoutubeVideo" -> {
-                setupYoutubePlayer(binding, args.youtubeLink)
+                setupYoutubePlayer(binding, args.youtubeVideoId)
             }
         }
 
         // Credentials are requested up front so the login popup can read them from LiveData when
         // tapped.
-        viewModelInstance.getCodeOrgUserName_2()
-        viewModelInstance.getCodeOrgPassword_2()
-        adapter = RevisionActivityAdapter(lambda@{ revisionActivity ->
-            if (revisionActivity?.youtubeLink.isNullOrBlank() || revisionActivity?.videoId.isNullOrEmpty()) return@lambda
-            binding.layoutElriZoLibrary?.let {
-                it.root?.setBackground(
-                    null)
-                it.cardLibrary?.setBackground(background)
-                it.cardLibrary?.setBackground(background)
-                setupYoutubePlayer(binding, "${revisionActivity?.videoId}")
-            }
-        })
+        viewModel.getCodeOrgUserName()
+        viewModel.getCodeOrgPassword()
+        adapter = RevisionActivityAdapter(RevisionClickLambda(this@ElriZoActivitiesFragment, binding))
         adapter.inPlayer = true
 
 
@@ -289,11 +281,11 @@ class ElriZoActivitiesFragment :
             it.cardLibrary?.setBackground(background)
             it.root?.setBackground(background)
             it.tvClassName?.let { view -> if (view.visibility != View.VISIBLE) view.visibility = View.VISIBLE }
-            it.tvClassName?.text = viewModelInstance.elriZoResponse?.courseClass?.name
+            it.tvClassName?.text = viewModel.elriZoResponse?.courseClass?.name
         }
 
         // Fills the library list with the view model's video activities.
-        adapter.submitList(viewModelInstance.videoActivityList)
+        adapter.submitList(viewModel.videoActivityList)
 
         binding.layoutElriZoLibrary?.ivClose?.throttleClick {
             binding.layoutElriZoLibrary?.root?.let { if (it.visibility != View.GONE) it.visibility = View.GONE }
@@ -307,7 +299,7 @@ class ElriZoActivitiesFragment :
     }
 
 
-    private fun setupCodingActivities(
+    fun setupCodingActivities(
         binding: FragmentElriZoActivityBinding,
         description: String,
     ) {
@@ -335,7 +327,7 @@ class ElriZoActivitiesFragment :
 
         // This client is set on quizWebView, which is an AdvancedWebView, so the casts below hold.
         // It re-applies the 0.8 viewport 1500 ms after each load and on every scale change.
-        bindingInstance?.layoutQuiz?.quizWebView?.webViewClient = object : WebViewClient() {
+        binding?.layoutQuiz?.quizWebView?.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView, url: String?) {
                 super.onPageFinished(view, url)
@@ -363,16 +355,16 @@ class ElriZoActivitiesFragment :
         // In coding mode, description is the page URL.
         binding.layoutCodingActivities?.cocosWebView?.loadUrl(description);
         binding.layoutCodingActivities?.tvClassName?.text =
-            viewModelInstance.selectedApplet?.className
+            viewModel.selectedApplet?.className
         binding.layoutCodingActivities?.ivBack?.throttleClick {
             findNavController().popBackStack()
         }
 
         // These checks only hide. A present link leaves the view at its layout visibility.
-        if (viewModelInstance.selectedApplet?.problemStatementLink.isNullOrEmpty()) {
+        if (viewModel.selectedApplet?.problemStatementLink.isNullOrEmpty()) {
             binding.layoutCodingActivities?.tvProblemStatement?.let { if (it.visibility != View.GONE) it.visibility = View.GONE }
         }
-        if (viewModelInstance.selectedApplet?.problemSolutionLink.isNullOrEmpty()) {
+        if (viewModel.selectedApplet?.problemSolutionLink.isNullOrEmpty()) {
             binding.layoutCodingActivities?.tvProblemSolution?.let { if (it.visibility != View.GONE) it.visibility = View.GONE }
         }
 
@@ -382,7 +374,7 @@ class ElriZoActivitiesFragment :
             binding.layoutCodingActivities?.tvProblemStatement?.background =
                 ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_rectangle_neptune)
-            viewModelInstance.selectedApplet?.problemStatementLink?.let {
+            viewModel.selectedApplet?.problemStatementLink?.let {
                 YoutubePlayerDialog.Builder()
                     .setYoutubeUrlString(it)
                     .setTitle(
@@ -403,7 +395,7 @@ class ElriZoActivitiesFragment :
             binding.layoutCodingActivities?.tvProblemSolution?.background =
                 ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_rectangle_neptune)
-            viewModelInstance.selectedApplet?.problemSolutionLink?.let {
+            viewModel.selectedApplet?.problemSolutionLink?.let {
                 YoutubePlayerDialog.Builder()
                     .setYoutubeUrlString(it)
                     .setTitle(
@@ -426,8 +418,8 @@ class ElriZoActivitiesFragment :
             var popup: PopupWindow? = null
             // The popup appears only when both password and user name already have values.
             // Otherwise popup stays null and no dismiss listener is set.
-            viewModelInstance.codeOrgPassword.value?.let { password ->
-                viewModelInstance.codeOrgUserName.value?.let { userName ->
+            viewModel.codeOrgPassword.value?.let { password ->
+                viewModel.codeOrgUserName.value?.let { userName ->
                     popup =
                         showUserCredentialsPopup(requireContext(),
                             binding.layoutCodingActivities.tvLoginDetail,
@@ -544,7 +536,7 @@ class ElriZoActivitiesFragment :
      * not with this.
      */
     override fun onPageFinished(url: String?) {
-        val xWebView = bindingInstance?.layoutQuiz?.quizWebView
+        val xWebView = binding?.layoutQuiz?.quizWebView
         sendQuizData(xWebView)
     }
 

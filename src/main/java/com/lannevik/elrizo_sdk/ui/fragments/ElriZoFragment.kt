@@ -11,7 +11,8 @@ import com.lannevik.elrizo_sdk.ui.model.ElriZoVideo
 import com.lannevik.elrizo_sdk.utils.Constants
 import com.lannevik.elrizo_sdk.utils.QuizCompletion
 import com.lannevik.elrizo_sdk.viewModels.ElriZoViewModel
-import com.drarorex.core.extensions.ContextExtension.isTablet
+import com.drarorex.core.base.fragment.BaseViewModelFragment
+import com.drarorex.core.extensions.isTablet
 import com.drarorex.core.extensions.empty
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.core.utils.CourseConstants
@@ -19,9 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ElriZoFragment :
-    BaseFragment<FragmentElriZoBinding, ElriZoViewModel>(
-        bindingInflater = FragmentElriZoBinding::inflate,
-        viewModelClass = ElriZoViewModel::class,
+    BaseViewModelFragment<FragmentElriZoBinding, ElriZoViewModel>(
+        FragmentElriZoBinding::inflate,
+        ElriZoViewModel::class,
         false
     ) {
 
@@ -86,7 +87,7 @@ class ElriZoFragment :
                     )
                 }
                 is ElriZoApplet -> {
-                    (vm.videoActivityList?.get(it.position) as ElriZoApplet).viewed = true
+                    (vm.videoActivityList?.get(it.position) as ElriZoApplet).isViewed = true
                     // The applet is marked viewed before this branch, so it is marked even for
                     // courses that do not navigate.
                     when (CourseConstants.SELECTED_COURSE) {
@@ -110,7 +111,7 @@ class ElriZoFragment :
                             // is the text after the first "<p>": "<p>X</p>" splits into ["", "X",
                             // ""].
                             if (quizstate?.contains(getString(R.string.ggb)) == true) {
-                                vm.quizData = quizstatearray?.get(1).toString()
+                                vm.setQuizData(quizstatearray?.get(1).toString())
                                 findNavController().navigate(
                                     ElriZoFragmentDirections.actionFromElriZoPopupToClassCourseActivities(
                                         activityMode = "showQuizApplet",
@@ -122,6 +123,7 @@ class ElriZoFragment :
                         }
                     }
                 }
+                else -> Unit
             }
         }
 
@@ -181,17 +183,17 @@ class ElriZoFragment :
         btnStart?.throttleClick { showExpandedView(vm) }
 
         val isquizTackerCompleted =
-            getViewModelInstance().elriZoResponse?.quizTriggers?.quizTrackers?.status.equals(
+            viewModel.elriZoResponse?.quizTriggers?.quizTrackers?.status.equals(
                 QuizCompletion.COMPLETED
             )
         // A completed tracker fills the bar regardless of the math quiz state.
         if (isquizTackerCompleted) {
             progressActivity.progress = 100
-        } else if (getViewModelInstance().elriZoResponse?.quizTriggers?.mathQuizzes != null
-            && (getViewModelInstance().elriZoResponse?.quizTriggers?.mathQuizzes?.size ?: 0) > 0
+        } else if (viewModel.elriZoResponse?.quizTriggers?.mathQuizzes != null
+            && (viewModel.elriZoResponse?.quizTriggers?.mathQuizzes?.size ?: 0) > 0
         ) {
             // Progress is full only once the tenth question is reached, otherwise empty
-            getViewModelInstance().elriZoResponse?.quizTriggers?.mathQuizzes?.get(
+            viewModel.elriZoResponse?.quizTriggers?.mathQuizzes?.get(
                 Constants.ZERO
             )?.stateJson?.current_q?.let {
                 // current_q of 11 gives 10, so progress is 10 * 10 = 100; current_q of 5 gives 4

@@ -1,9 +1,9 @@
 package com.lannevik.elrizo_sdk.ui.fragments
 
+import com.drarorex.core.extensions.showSnackBar
 import com.lannevik.elrizo_sdk.ui.model.SubmitQuizRequest
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
-import com.drarorex.core.extensions.ActivityExtension
 
 class SubmitQuizResponseAction (
     private val response: UIStateResponse<SubmitQuizRequest>?,
@@ -14,7 +14,7 @@ class SubmitQuizResponseAction (
         // response do nothing.
         if (response?.state == StateConstant.ERROR) {
             response.message?.let {
-                ActivityExtension.showSnackBar(fragment.requireActivity(), it)
+                showSnackBar(fragment.requireActivity(), it)
             }
         }
     }

@@ -11,6 +11,7 @@ import com.lannevik.elrizo_sdk.viewModels.ElriZoViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.drarorex.core.helpers.throttleClick
+import com.drarorex.core.base.fragment.dialogs.BaseViewModelDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -25,11 +26,11 @@ internal class YoutubePlayerDialog(
     private val title: String?,
     private val decription: String?,
     private val onDismissListener: () -> Unit,
-) : ElriZoMvvmDialog<LayoutVideoPlayerBinding, ElriZoViewModel>(
+) : BaseViewModelDialogFragment<LayoutVideoPlayerBinding, ElriZoViewModel>(
     LayoutVideoPlayerBinding::inflate, ElriZoViewModel::class, dialogWidth, dialogHeight, false,
 ) {
-    private var youTubePlayer: YouTubePlayer? = null
-    private val videoStartTimeSec = 0F
+    var youTubePlayer: YouTubePlayer? = null
+    val videoStartTimeSec = 0F
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState)

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * position is -1 until assigned. Not a data class, so equality is by reference.
  */
 @Parcelize
-internal class ElriZoApplet(
+class ElriZoApplet(
     val className: String? = null,
     val activityLink: String? = null,
     val problemStatementLink: String? = null,

@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * Not a data class, so two headers with the same titleId are still unequal.
  */
 @Parcelize
-internal class ElriZoHeader(
+class ElriZoHeader(
     val titleId: Int
 ) : ElriZo, Parcelable

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * A data class, so videos with equal fields compare equal, unlike applets and headers.
  */
 @Parcelize
-internal data class ElriZoVideo(
+data class ElriZoVideo(
     val name: String? = String.empty(),
     val duration: String? = String.empty(),
     val problemSolutionLink: String? = null,

@@ -5,6 +5,7 @@ import com.squareup.moshi.Json
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * The point fields, userScore and isQuizSdk default to 0 or false instead of null, so callers can
@@ -30,7 +31,7 @@ data class QuizTrackers(
     @Json(name = "publicId")
     val publicId: String? = null,
     @Json(name = "quizId")
-    val quizId: Any? = null,
+    val quizId: @RawValue Any? = null,
     @Json(name = "rating")
     val rating: Int? = null,
     @Json(name = "recordStatus")

@@ -6,6 +6,7 @@ import com.squareup.moshi.Json
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Every field defaults to null, so an absent key stays null. quizId is typed Any?, so it accepts
@@ -29,7 +30,7 @@ class QuizTriggers(
     val quiz: Quiz? = null,
 
     @Json(name = "quizId")
-    val quizId: Any? = null,
+    val quizId: @RawValue Any? = null,
 
     @Json(name = "quiz_trackers")
     val quizTrackers: QuizTrackers? = null

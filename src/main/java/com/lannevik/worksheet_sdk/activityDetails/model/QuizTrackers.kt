@@ -5,6 +5,7 @@ import com.squareup.moshi.Json
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class QuizTrackers(
@@ -32,7 +33,7 @@ data class QuizTrackers(
     @Json(name = "publicId")
     val publicId: String? = null,
 
-    @Json(name = "quizId") val quizId: Any? = null,
+    @Json(name = "quizId") val quizId: @RawValue Any? = null,
 
     @Json(name = "rating")
     val rating: Int? = null,

@@ -11,12 +11,13 @@ import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorkSheetCoverFrag
 import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorksheetStatFragmentArgs
 import com.lannevik.worksheet_sdk.activityDetails.viewmodel.WorkSheetViewModel
 import com.lannevik.worksheet_sdk.databinding.ActivityWorksheetBinding
+import com.drarorex.core.base.activity.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class WorksheetActivity :
-    BaseDataBindingActivity<ActivityWorksheetBinding, WorkSheetViewModel>(
+    BaseViewModelActivity<ActivityWorksheetBinding, WorkSheetViewModel>(
         ActivityWorksheetBinding::inflate,
         WorkSheetViewModel::class
     ) {

@@ -131,7 +131,7 @@ class WorkSheetViewModel @Inject constructor(
         val request = WorkSheetAssetsRequest(grade, country, classSequenceNo)
         ioScope.launch {
             assetDataUseCase.process(request)?.either(
-                success = {
+                {
                     assetsLiveData.postValue(
                         UIStateResponse(
                             StateConstant.SUCCESS,
@@ -139,11 +139,11 @@ class WorkSheetViewModel @Inject constructor(
                         )
                     )
                 },
-                fail = {
+                {
                     assetsLiveData.postValue(
                         UIStateResponse(
                             StateConstant.ERROR,
-                            failure = it.localizedMessage
+                            message = it.localizedMessage
                         )
                     )
                 })
@@ -156,7 +156,7 @@ class WorkSheetViewModel @Inject constructor(
         val detailsRequest = WorkSheetDetailsRequest(projectId = projectId)
         ioScope.launch {
             queryAndFeedbackUseCase.process(detailsRequest)?.either(
-                success = {
+                {
                     queryLiveData.postValue(
                         UIStateResponse(
                             StateConstant.SUCCESS,
@@ -164,11 +164,11 @@ class WorkSheetViewModel @Inject constructor(
                         )
                     )
                 },
-                fail = {
+                {
                     queryLiveData.postValue(
                         UIStateResponse(
                             StateConstant.ERROR,
-                            failure = it.localizedMessage
+                            message = it.localizedMessage
                         )
                     )
                 })

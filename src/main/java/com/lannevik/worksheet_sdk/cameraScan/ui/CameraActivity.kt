@@ -8,11 +8,12 @@ import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.WorkSheetDetai
 import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.CameraFragment
 import com.lannevik.worksheet_sdk.cameraScan.viewmodel.CameraViewModel
 import com.lannevik.worksheet_sdk.databinding.ActivityCameraBinding
+import com.drarorex.core.base.activity.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CameraActivity :
-    BaseActivity<ActivityCameraBinding, CameraViewModel>(
+    BaseViewModelActivity<ActivityCameraBinding, CameraViewModel>(
         ActivityCameraBinding::inflate,
         CameraViewModel::class
     ) {
@@ -24,7 +25,7 @@ class CameraActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super<BaseActivity>.onCreate(savedInstanceState)
+        super<BaseViewModelActivity>.onCreate(savedInstanceState)
         // Camera permission is requested on every creation, including after rotation. Request code
         // 1001 must match the branch in onRequestPermissionsResult.
         ActivityCompat.requestPermissions(

@@ -84,7 +84,7 @@ class CameraViewModel @Inject constructor(
     private var serverFileName: String = String.empty()
     private var studentProjectId: String = String.empty()
 
-    private val fileUploadStatusSource by lazy { SingleLiveEvent<UIStateResponse<GetUploadedPathResponse>>() }
+    val fileUploadStatusSource by lazy { SingleLiveEvent<UIStateResponse<GetUploadedPathResponse>>() }
     val fileUploadStatus: LiveData<UIStateResponse<GetUploadedPathResponse>> get() = fileUploadStatusSource
 
     private val updateUrlStatusSource by lazy { SingleLiveEvent<UIStateResponse<SubMitApiResponse>>() }
@@ -189,7 +189,7 @@ class CameraViewModel @Inject constructor(
         ioScope.launch {
             val path = getUploadedWorkSheetPathUseCase.process(request)
             path?.either({
-                fileUploadStatusSource.setSuccess(it.data)
+                fileUploadStatusSource.setSuccess(it)
             }, {
                 fileUploadStatusSource.setError(it.message)
             })

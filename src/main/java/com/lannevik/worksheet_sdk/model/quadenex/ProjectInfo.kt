@@ -1,6 +1,7 @@
 package com.lannevik.worksheet_sdk.model.quadenex
 
 import android.os.Parcelable
+import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.Project
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
@@ -32,7 +33,7 @@ data class ProjectInfo (
 
     @Json(name = "points") val points: Points? = null,
 
-    @Json(name = "project") val project: MProject? = null,
+    @Json(name = "project") val project: Project? = null,
 
     @Json(name = "project_id") val projectId: Int? = null,
 

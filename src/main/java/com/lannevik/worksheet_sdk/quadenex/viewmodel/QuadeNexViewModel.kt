@@ -46,7 +46,8 @@ BaseViewModel() {
             getAllMessageUseCase.process(request)?.either({ response ->
                 response.data?.let {
                     // Map the messages received from the backend and publish them
-                    chatMsgList.postValue(MessageLogMapper().mapMessageLogList(it).toMutableList())
+                    @Suppress("UNCHECKED_CAST")
+                    chatMsgList.postValue(MessageLogMapper().mapMessageLogList(it).toMutableList() as List<MessageLogMapper.AskaDoubtMessage>)
                 }
             }, { failure ->
             })
@@ -61,7 +62,7 @@ BaseViewModel() {
         ioScope.launch {
             sendMessageUseCase.process(request)?.either({ response ->
                 response.data?.let {
-                    (chatMsgList.value as MutableList<MessageLogMapper.AskaDoubtMessage>?)
+                    (chatMsgList.value as MutableList<MessageLogMapper.AskaDoubtMessage?>?)
                         ?.add(MessageLogMapper().mapMessageLog(it))
                     // Posting the same list instance again notifies observers of the in-place add.
                     // If no history has been loaded yet, the value is null, nothing is added, and

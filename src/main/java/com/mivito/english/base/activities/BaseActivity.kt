@@ -17,6 +17,10 @@ abstract class BaseActivity<VB : ViewDataBinding>(val bindInflater: (LayoutInfla
 
     @get:JvmName("getBindingInstance")
     var binding: VB? = null
+
+    /** The binding under the name Kotlin callers use; they see it through the Java Hilt_ parents. */
+    val bindingInstance: VB?
+        @JvmName("bindingInstanceValue") get() = binding
     var networkReceiver : NetworkReceiver ?= null
 
     val mainHandler = Handler(Looper.getMainLooper())

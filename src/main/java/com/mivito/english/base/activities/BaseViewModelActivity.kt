@@ -41,6 +41,10 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
     @JvmName("getViewModelInstance")
     fun getViewModel(): VM = viewModel
 
+    /** The view model under the name Kotlin callers use; they see it through the Java Hilt_ parents. */
+    val viewModelInstance: VM
+        @JvmName("viewModelInstanceValue") get() = viewModel
+
     open fun VB.onPause(vm: VM) {
     }
 

@@ -30,7 +30,7 @@ class TwilioChatMapper @Inject constructor() {
                 String.empty()
             }
             val isPublic : Boolean = recipientId.isBlank() || recipientId == localParticipantIdentity;
-            val model = ChatModel(message.sid, message.author, message.dateCreatedAsDate.toString(), message.messageBody, message.channel, message.member, message.messageIndex, message.attributes, message.type, null, hasAttribute = (message.attributes.jsonObject?.has("recipientId") ?: false), isPublic = isPublic)
+            val model = ChatModel(message.sid, message.author, message.dateCreatedAsDate.toString(), message.messageBody, message.channel, message.member, message.messageIndex, message.attributes, message.type, null, isPrivateMsg = false, shouldConsiderForLocalParticipant = isPublic)
             if (model.messageType == Message.Type.MEDIA) {
                 model.media = message.media
                 model.mimeType = message.media.type
@@ -55,20 +55,20 @@ class TwilioChatMapper @Inject constructor() {
                         // leaves name null.
                         for (student in students) {
                             if (student.userId == message.author) {
-                                model.studentMessage = true
+                                model.isStudentMessage = true
                                 name = student.name
                                 model.name = student.name
                                 model.avatarColor = student.avatarColor
                                 break
                             }
                             if (classBooking.teacher?.userId == message.author) {
-                                model.studentMessage = false
-                                model.teacherMessage = true
+                                model.isStudentMessage = false
+                                model.isTeacherMessage = true
                                 name = "Teacher"
                                 model.name = name
                             } else {
-                                model.studentMessage = false
-                                model.teacherMessage = false
+                                model.isStudentMessage = false
+                                model.isTeacherMessage = false
                                 name = "Ops"
                                 model.name = name
                             }
@@ -83,32 +83,32 @@ class TwilioChatMapper @Inject constructor() {
                val recipient = model.attributes.jsonObject?.get("recipientId");
 
                if (recipient != null &&  recipient == localParticipantIdentity) {
-                   model.visible = true
+                   model.isVisible = true
                    model.isPrivateMsg = true
                    // isVisible and isPrivate
                }
                else if ((recipient == classBooking?.teacher?.userId) && model.isSelfMessage) {
-                   model.visible = true
+                   model.isVisible = true
                    model.isPrivateMsg = true
                    // isVisible and isPrivate
                }
                else {
-                   model.visible = false
+                   model.isVisible = false
                    String.empty()  // inVisible
                }
            }
             else{
-                model.visible = true // default
+                model.isVisible = true // default
             }
 
             model.nameAndTime = DateFormatter.getChatTime(message.dateCreatedAsDate.toString()).lowercase()
             // Consecutive messages with the same label and privacy flag are grouped. Hidden
             // messages also update this state.
             if (nameOfLastMsgSender == name && isLastMsgPrivate == model.isPrivateMsg){
-                model.msgFromLastMsgSender = true
+                model.isMsgFromLastMsgSender = true
             } else {
                 nameOfLastMsgSender = name ?: String.empty()
-                model.msgFromLastMsgSender = false
+                model.isMsgFromLastMsgSender = false
                 isLastMsgPrivate = model.isPrivateMsg
             }
 

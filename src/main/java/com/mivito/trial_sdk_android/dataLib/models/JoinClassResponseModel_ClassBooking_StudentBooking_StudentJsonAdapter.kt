@@ -232,7 +232,7 @@ class JoinClassResponseModel_ClassBooking_StudentBooking_StudentJsonAdapter(mosh
       value: JoinClassResponseModel.ClassBooking.StudentBooking.Student?) {
     // A null Student throws NullPointerException here rather than writing JSON null.
     val value_ = Objects.requireNonNull(value,
-        "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
     writer.beginObject()
     // These key strings must stay identical to the options names, or a written object will not
     // read back into the same fields.

@@ -108,7 +108,7 @@ class JoinClassResponseModel_FeedbackTriggerJsonAdapter(moshi: Moshi) :
   override fun toJson(writer: JsonWriter, value: JoinClassResponseModel.FeedbackTrigger?) {
     // Passing null throws NullPointerException. Callers that may hold null must use nullSafe().
     val value_ = Objects.requireNonNull(value,
-        "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
     writer.beginObject()
     with(writer) {
       name("courseType")

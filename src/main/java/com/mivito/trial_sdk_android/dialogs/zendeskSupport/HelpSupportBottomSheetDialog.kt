@@ -33,15 +33,15 @@ class HelpSupportBottomSheetDialog :
 
     private var supportOptions: SupportOptions? = null
     private var supportNumber: String? = null
-    private var studentModel: StudentBundleModel? = null
-    private var courseModel: CourseBundleModel? = null
+    var studentModel: StudentBundleModel? = null
+    var courseModel: CourseBundleModel? = null
     /**
      * Scoped to the host activity, so this state is shared with other fragments there and outlives
      * the dialog.
      */
     val viewModel: SupportViewModel by activityViewModels()
-    private var imageUrl: String? = null
-    private var description: String? = null
+    var imageUrl: String? = null
+    var description: String? = null
 
     override fun LayoutHelpSupportDialogBinding.setupViews(
         view: View,

@@ -57,10 +57,10 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
     private var dialogHeight: Int = 0
     private var supportOptions:SupportOptions? = null
     private var supportNumber: String? = null
-    private var studentModel: StudentBundleModel? = null
-    private var courseModel: CourseBundleModel? = null
-    private val imageUrl:String? = null
-    private val description:String? = null
+    var studentModel: StudentBundleModel? = null
+    var courseModel: CourseBundleModel? = null
+    val imageUrl:String? = null
+    val description:String? = null
 
     override fun onStart() {
         super.onStart()
@@ -172,8 +172,8 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
 
                 // Resume the open chat only when the connection is up and issue data exists;
                 // otherwise start at the topic list.
-                if(viewModel.zendeskStatus == ConnectionStatus.CONNECTED && viewModel.chatManager.getChatIssueData() != null){
-                    val chatIssueData = viewModel.chatManager.getChatIssueData()
+                if(viewModel.zendeskStatus == ConnectionStatus.CONNECTED && viewModel.chatManager.chatIssueData != null){
+                    val chatIssueData = viewModel.chatManager.chatIssueData
                     graph.setStartDestination(R.id.navigation_customer_support_chat)
                     navController.setGraph(graph, SupportChatFragmentArgs.fromBundle(Bundle().apply {
                         putParcelable(SupportConstants.KEY_CHAT_ISSUE_DATA, chatIssueData)

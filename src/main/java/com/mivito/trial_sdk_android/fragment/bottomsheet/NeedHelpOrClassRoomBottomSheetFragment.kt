@@ -20,7 +20,7 @@ class NeedHelpOrClassRoomBottomSheetFragment @Inject constructor() : BaseBottomS
     false
 ) {
 
-    private var teacherCallRequested = false
+    var teacherCallRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

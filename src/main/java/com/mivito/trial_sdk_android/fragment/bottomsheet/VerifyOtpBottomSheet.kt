@@ -175,7 +175,7 @@ class VerifyOtpBottomSheet @Inject constructor() : BaseBottomSheetFragment<Botto
         private val binding: BottomsheetVerifyOtpBinding,
         private val bottomSheet: VerifyOtpBottomSheet,
         private val viewModel: RegisterViewModel
-    ) : Observer<String> {
+    ) : Observer<String?> {
 
         override fun onChanged(diff: String?) {
             // When no time is left the unable text ends with no trailing space.

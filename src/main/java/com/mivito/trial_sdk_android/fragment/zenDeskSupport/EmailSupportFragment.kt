@@ -58,7 +58,7 @@ class EmailSupportFragment :
     /**
      * Fallback intent used if a launch happens before any option is chosen.
      */
-    private var pendingIntent: Intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+    var pendingIntent: Intent = Intent(Intent.ACTION_GET_CONTENT).apply {
         addCategory(Intent.CATEGORY_OPENABLE)
     }
 
@@ -68,7 +68,7 @@ class EmailSupportFragment :
      * Both launchers are registered as field initializers because the fragment must register them
      * before it is created.
      */
-    private val filePickerLauncher =
+    val filePickerLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             AttachmentResultCallback(this)
@@ -79,7 +79,7 @@ class EmailSupportFragment :
         PermissionResultCallback(this)
     )
 
-    private var attachmentType: AttachmentType? = null
+    var attachmentType: AttachmentType? = null
 
     private var permissionRequest: PermissionRequest? = null
 
@@ -133,7 +133,7 @@ class EmailSupportFragment :
             .build().display(childFragmentManager, String.empty())
     }
 
-    private fun onCameraClick() {
+    fun onCameraClick() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
         // If the file cannot be created, the intent is still stored and launched, but without
@@ -163,7 +163,7 @@ class EmailSupportFragment :
         checkAndLaunchAttachment(false)
     }
 
-    private fun onDocumentClick() {
+    fun onDocumentClick() {
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             type = "*/*"
             addCategory(Intent.CATEGORY_OPENABLE)
@@ -174,7 +174,7 @@ class EmailSupportFragment :
         checkAndLaunchAttachment(false)
     }
 
-    private fun onGalleryClick() {
+    fun onGalleryClick() {
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             type = "image/*"
             addCategory(Intent.CATEGORY_OPENABLE)
@@ -185,7 +185,7 @@ class EmailSupportFragment :
         checkAndLaunchAttachment(false)
     }
 
-    private fun checkAndLaunchAttachment(isRechecking: Boolean) {
+    fun checkAndLaunchAttachment(isRechecking: Boolean) {
         // permissionRequest stays null until the user picks a dialog option, so an onResume
         // recheck before then does nothing.
         permissionRequest?.let { request ->

@@ -66,7 +66,7 @@ class HelpSupportListFragment : Hilt_HelpSupportListFragment<FragmentHelpSupport
                     // manager reports a connection. If either one is connected, the existing-chat
                     // branch runs instead.
                     if (vm.chatConnectedState.value != true &&
-                        chatManager.getZendeskStatus() != ConnectionStatus.CONNECTED) {
+                        chatManager.zendeskStatus != ConnectionStatus.CONNECTED) {
 
                         findNavController().navigate(HelpSupportListFragmentDirections
                             .actionFromHelpSupportListToIssueList(studentArgs, courseArgs, imageUrlArgs, descArgs))

@@ -71,8 +71,8 @@ class SupportChatFragment :
   //region fields
   lateinit var currentPhotoPath: String
   var chatAdapter: ChatMsgListAdapter? = null
-  private var selectedAttachmentType: AttachmentType? = null
-  private var pendingPermissionRequest: PermissionRequest? = null
+  var selectedAttachmentType: AttachmentType? = null
+  var pendingPermissionRequest: PermissionRequest? = null
 
   @Inject
   lateinit var permissionManager: PermissionManager
@@ -83,7 +83,7 @@ class SupportChatFragment :
    * Launchers are registered while the fragment is being constructed. Registering after the
    * fragment has started throws IllegalStateException, so these must stay property initializers.
    */
-  private val filePickerLauncher =
+  val filePickerLauncher =
     registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChatAttachmentCallback(this))
 
   private val permissionLauncher =
@@ -93,7 +93,7 @@ class SupportChatFragment :
    * The default intent has no MIME type. Each option click replaces it before the picker is
    * launched.
    */
-  private var fileIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
+  var fileIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
     addCategory(Intent.CATEGORY_OPENABLE)
   }
   //endregion
@@ -104,7 +104,7 @@ class SupportChatFragment :
    * Handles the click event for the camera button, prepares an intent to capture an image,
    * queries camera availability, creates a file for the image, and updates the `selectedAttachmentType`.
    */
-  private fun onCameraClick() {
+  fun onCameraClick() {
     val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
     requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
     var photoFile: File? = null
@@ -136,7 +136,7 @@ class SupportChatFragment :
    * Handles the click event for the document button, sets up the file intent for document selection,
    * updates the `selectedAttachmentType`, and initiates the permission check for accessing files.
    */
-  private fun onDocumentClick() {
+  fun onDocumentClick() {
     val intent = Intent(Intent.ACTION_GET_CONTENT)
     intent.type = "*/*"
     intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -150,7 +150,7 @@ class SupportChatFragment :
    * Handles the click event for the gallery button, sets up the file intent for image selection,
    * updates the `selectedAttachmentType`, and initiates the permission check for accessing files.
    */
-  private fun onGalleryClick() {
+  fun onGalleryClick() {
     val intent = Intent(Intent.ACTION_GET_CONTENT)
     intent.type = "image/*"
     intent.addCategory(Intent.CATEGORY_OPENABLE)

@@ -49,20 +49,20 @@ class WriteToOurCeoFragment :
 
     val args: WriteToOurCeoFragmentArgs by navArgs()
 
-    private var attachmentType: AttachmentType? = null
+    var attachmentType: AttachmentType? = null
 
     lateinit var currentPhotoPath: String
 
     @Inject
     lateinit var permissionManager: PermissionManager
 
-    private var pendingPermissionRequest: PermissionRequest? = null
+    var pendingPermissionRequest: PermissionRequest? = null
 
     /**
      * Both launchers are registered as property initializers because the Activity Result API
      * requires registration before the fragment reaches STARTED.
      */
-    private val filePickerLauncher = registerForActivityResult(
+    val filePickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), CeoAttachmentCallback(this)
     )
     private val permissionLauncher = registerForActivityResult(
@@ -73,7 +73,7 @@ class WriteToOurCeoFragment :
      * This default has no MIME type. Each attachment option replaces it before calling
      * checkPermissionAndPick, which launches whatever this field holds.
      */
-    private var pickerIntent = Intent(Intent.ACTION_GET_CONTENT).also {
+    var pickerIntent = Intent(Intent.ACTION_GET_CONTENT).also {
         it.addCategory(Intent.CATEGORY_OPENABLE)
     }
 
@@ -83,7 +83,7 @@ class WriteToOurCeoFragment :
      * otherwise it opens app settings. If denied during a recheck, it does nothing, so returning
      * from settings without granting never reopens settings in a loop.
      */
-    private fun checkPermissionAndPick(isRechecking: Boolean = false) {
+    fun checkPermissionAndPick(isRechecking: Boolean = false) {
         val request = pendingPermissionRequest ?: return
         val permissionStatus = permissionManager.checkPermission(WeakReference(requireActivity()), request) ?: return
 
@@ -128,7 +128,7 @@ class WriteToOurCeoFragment :
     }
 
 
-    private fun setSendButtonLabel() {
+    fun setSendButtonLabel() {
         bindingInstance?.btnSendRequest?.text = getString(R.string.send)
     }
 

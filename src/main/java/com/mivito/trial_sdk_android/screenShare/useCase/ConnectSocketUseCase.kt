@@ -8,8 +8,8 @@ import io.reactivex.Completable
 import javax.inject.Inject
 
 class ConnectSocketUseCase @Inject constructor(
-    private val socketManager: SocketManager,
-    private var externalDependencies: DataLibraryExternalDependencies
+    val socketManager: SocketManager,
+    var externalDependencies: DataLibraryExternalDependencies
 ): CompletableUseCaseWithParams<ConnectSocketModel> {
 
     override fun execute(param: ConnectSocketModel): Completable {
@@ -17,7 +17,7 @@ class ConnectSocketUseCase @Inject constructor(
         return Completable.create {
             // The token is appended without encoding, so it must already be safe in a query
             // string.
-            val uri = "${externalDependencies.getWebSocketUrl()}?token=${param.token}"
+            val uri = "${externalDependencies.webSocketUrl}?token=${param.token}"
             socketManager.connectToSocket(uri, param.sessionId, param.meetingId, param.userId)
         }
     }

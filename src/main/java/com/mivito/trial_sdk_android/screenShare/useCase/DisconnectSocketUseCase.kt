@@ -6,7 +6,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 
 class DisconnectSocketUseCase @Inject constructor(
-    private val socketManager: SocketManager
+    val socketManager: SocketManager
 ) : CompletableUseCase {
 
     override fun execute(): Completable {

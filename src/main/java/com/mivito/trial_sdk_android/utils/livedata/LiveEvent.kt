@@ -81,7 +81,7 @@ class LiveEvent<T>: MediatorLiveData<T>() {
         /**
          * Cleared before the call, so a setValue made inside onChanged marks it pending again.
          */
-        override fun onChanged(o: T?) {
+        override fun onChanged(o: T) {
             if (pending) {
                 pending = false
                 observer.onChanged(o)

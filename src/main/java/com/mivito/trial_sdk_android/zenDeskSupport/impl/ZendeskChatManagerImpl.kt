@@ -37,18 +37,18 @@ import zendesk.chat.VisitorInfo
 class ZendeskChatManagerImpl @Inject constructor() : ZendeskChatManager {
 
     lateinit var newJob: Job
-    private var dismissed: Boolean = false
+    var dismissed: Boolean = false
     private var chatStateScope: ObservationScope? = null
     private var connectionScope: ObservationScope? = null
 
-    private var chatListener: ChatListener? = null
+    var chatListener: ChatListener? = null
 
-    private var unreadCount = 0
+    var unreadCount = 0
 
     override var chatIssueData: ChatIssueData? = null
         private set
 
-    private var eventChannel: MutableSharedFlow<ZendeskEvent>? = null
+    var eventChannel: MutableSharedFlow<ZendeskEvent>? = null
 
     internal val mainHandler = Handler(Looper.getMainLooper())
     internal fun cancelObservation() {
@@ -75,7 +75,7 @@ class ZendeskChatManagerImpl @Inject constructor() : ZendeskChatManager {
     }
 
     // Keeps only text and attachment messages
-    private fun getFilteredUnreadMsg(list: List<MessengerLog>): List<MessengerLog> {
+    fun getFilteredUnreadMsg(list: List<MessengerLog>): List<MessengerLog> {
         return list.filter {
             it.type == MessengerLog.Type.ATTACHMENT_MESSAGE || it.type == MessengerLog.Type.MESSAGE
         }
@@ -94,8 +94,8 @@ class ZendeskChatManagerImpl @Inject constructor() : ZendeskChatManager {
 
     override val viewAnchor: LiveData<Boolean> = MutableLiveData(true)
 
-    private var connectionStatus: ConnectionStatus = ConnectionStatus.DISCONNECTED
-    private var chatData: ChatData = ChatData(emptyList(), emptyList())
+    var connectionStatus: ConnectionStatus = ConnectionStatus.DISCONNECTED
+    var chatData: ChatData = ChatData(emptyList(), emptyList())
 
     var chatMapper: ChatClassMapper = ChatClassMapper()
 
@@ -215,7 +215,7 @@ class ZendeskChatManagerImpl @Inject constructor() : ZendeskChatManager {
     }
 
     private var providers: Providers? = null
-    private var chatProvider: ChatProvider? = null
+    var chatProvider: ChatProvider? = null
     private var profileProvider: ProfileProvider? = null
     private var connectionProvider: ConnectionProvider? = null
 

@@ -749,7 +749,7 @@ class ClassDetailsViewModel @Inject constructor(
     val codeOrgPassword = MutableLiveData<String>()
     val quizVersionTwoId = MutableLiveData<String>()
     val isSdkQuiz = MutableLiveData<Boolean>()
-    private val loginUsernameInput = MutableLiveData<String>()
+    internal val loginUsernameInput = MutableLiveData<String>()
 
     /**
      * This holder is a plain MutableLiveData, so a newly attached observer receives the last

@@ -5,7 +5,7 @@ import timber.log.Timber
 
 internal class CodeOrgPasswordErrorHandler {
     /**
-     * Only logs the error; nothing is emitted to collector.
+     * Only logs the error; nothing is emitted to collector, so the flow ends without a value.
      */
     suspend operator fun invoke(collector: FlowCollector<String>, error: Throwable) {
         Timber.e(error)

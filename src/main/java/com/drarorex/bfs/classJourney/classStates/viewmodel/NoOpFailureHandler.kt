@@ -1,10 +1,10 @@
 package com.drarorex.bfs.classJourney.classStates.viewmodel
 
-import com.mivito.trial_sdk_android.dataLib.results.Failure
-
 /**
  * Drops every failure, so callers change no state on error.
+ * Failure callback that ignores the failure: nothing is logged or posted. It takes any value, so it
+ * serves the trial SDK's Failure and the core Failure alike.
  */
-internal object NoOpFailureHandler : (Failure) -> Unit {
-    override fun invoke(failure: Failure) = Unit
+internal object NoOpFailureHandler : (Any?) -> Unit {
+    override fun invoke(failure: Any?) = Unit
 }

@@ -4,7 +4,7 @@ import com.drarorex.core.extensions.empty
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PaidUserTokenCollector(
-    private val model: CourseDashboardViewModel
+    private val model: CourseDashboardViewModel,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         model.userTokenSource.postValue(value)

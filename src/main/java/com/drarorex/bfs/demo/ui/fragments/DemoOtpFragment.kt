@@ -81,7 +81,7 @@ class DemoOtpFragment : BaseBottomSheetRectFragment<FragmentOtpDemoBinding, Demo
         vm.sendDateTimeInfo.observe(
             viewLifecycleOwner
         ) { send ->
-            if (send == true) vm.sendDeviceDateTime(requireContext())
+            if (send?.state == StateConstant.SUCCESS) vm.sendDeviceDateTime(requireContext())
         }
     }
 

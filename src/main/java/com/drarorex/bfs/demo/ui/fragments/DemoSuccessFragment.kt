@@ -69,9 +69,9 @@ class DemoSuccessFragment :
         // shows the parent-mobile image.
         if (completeProfileFlow) {
             ivCong.setImageResource(
-                if (vm.isAddEmailFlow()) {
+                if (vm.isAddEmailFlow) {
                     R.drawable.ic_success_profile_updated_with_parent_email
-                } else if (vm.isVerifyEmailFlow()) {
+                } else if (vm.isVerifyEmailFlow) {
                     R.drawable.ic_success_parent_email_verified
                 } else {
                     R.drawable.ic_success_profile_updated_with_parent_mobile_number

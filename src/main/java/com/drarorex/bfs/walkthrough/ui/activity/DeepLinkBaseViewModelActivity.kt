@@ -1,5 +1,6 @@
 package com.drarorex.bfs.walkthrough.ui.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -160,4 +161,15 @@ abstract class DeepLinkBaseViewModelActivity(
         // Logged on every call, including a deep link that opened nothing.
         Analytics.setEvents("Viewed_Splash_Screen_Page")
     }
+}
+
+// Opens the dashboard on the given tab and closes the calling activity.
+private fun openDashBoard(
+    activity: Activity,
+    tab: DashboardActivity.Companion.DashBoardTargetTab,
+    screen: String?
+) {
+    DashboardActivity.startDashBoardActivityWithTargetScreen(WeakReference(activity), tab, screen)
+    // Finishing after the start removes the caller from the back stack behind the dashboard.
+    activity.finish()
 }

@@ -64,7 +64,7 @@ class AppCacheDataSourceImpl @Inject constructor(
    * null.
    */
   override suspend fun getCachedAppVersionCode(): Flow<String> =
-    appDataStore.data.map { it.appVersionCode }
+    appDataStore.data.map { it.cachedAppVersionCode }
 
   override suspend fun getChallengeFirstTime(): Flow<Boolean> =
     appDataStore.data.map { it.challengeFirstTime }
@@ -95,16 +95,16 @@ class AppCacheDataSourceImpl @Inject constructor(
     appDataStore.data.map { it.grade }
 
   override suspend fun getInstructionLinks(): Flow<String> =
-    appDataStore.data.map { it.codeOrgSubmissionInstruction }
+    appDataStore.data.map { it.codeOrgSubmissionLink }
 
   override suspend fun getIqlibVersion(): Flow<String> =
     appDataStore.data.map { it.iqlibVersion }
 
   override suspend fun getIsIntroducePractice(): Flow<Boolean> =
-    appDataStore.data.map { it.introducePractice }
+    appDataStore.data.map { it.isIntroducePractice }
 
   override suspend fun getIsLoggedIn(): Flow<Boolean> =
-    appDataStore.data.map { it.loggedIn }
+    appDataStore.data.map { it.isLoggedIn }
 
   override suspend fun getLoginFirstTime(): Flow<Boolean> =
     appDataStore.data.map { it.loginFirstTime }
@@ -114,7 +114,7 @@ class AppCacheDataSourceImpl @Inject constructor(
   }
 
   override suspend fun getNickName(): Flow<String> =
-    appDataStore.data.map { it.nickName }
+    appDataStore.data.map { it.nickname }
 
   override suspend fun getPaidUserAuthToken(): Flow<String> {
     TODO("Not yet implemented")
@@ -145,7 +145,7 @@ class AppCacheDataSourceImpl @Inject constructor(
   }
 
   override suspend fun getRootCheck(): Flow<Boolean> =
-    appDataStore.data.map { it.rootCheck }
+    appDataStore.data.map { it.isRootCheck }
 
   override suspend fun getSelectedCourseId(): Flow<String> =
     appDataStore.data.map { it.selectedCourseId }
@@ -183,7 +183,7 @@ class AppCacheDataSourceImpl @Inject constructor(
     appDataStore.data.map {
       UserProfileData(
         userId = it.userId,
-        nickName = it.nickName,
+        nickName = it.nickname,
         parentName = it.parentName,
         phone = it.phone,
         dialCode = it.dialCode,
@@ -253,7 +253,7 @@ class AppCacheDataSourceImpl @Inject constructor(
    * an exception, never as false. toBuilder() keeps every field other than the one being set.
    */
   override suspend fun setAppVersionCode(currentVersionCode: String): Boolean =
-    appDataStore.updateData { it.toBuilder().setAppVersionCode(currentVersionCode).build() }.run { true }
+    appDataStore.updateData { it.toBuilder().setCachedAppVersionCode(currentVersionCode).build() }.run { true }
 
   override suspend fun setAudioTrackLanguage(isLoggedIn: String): Boolean {
     TODO("Not yet implemented")
@@ -283,17 +283,17 @@ class AppCacheDataSourceImpl @Inject constructor(
     appDataStore.updateData {
       // Proto string setters reject null, so null is stored as "". getInstructionLinks then cannot
       // tell "cleared" apart from "never set".
-      it.toBuilder().setCodeOrgSubmissionInstruction(codeOrgSubmissionInstruction.orEmpty()).build()
+      it.toBuilder().setCodeOrgSubmissionLink(codeOrgSubmissionInstruction.orEmpty()).build()
     }.run { true }
 
   override suspend fun setIqlibVersion(iqlibVersion: String): Boolean =
     appDataStore.updateData { it.toBuilder().setIqlibVersion(iqlibVersion).build() }.run { true }
 
   override suspend fun setIsIntroducePractice(isIntroduce: Boolean): Boolean =
-    appDataStore.updateData { it.toBuilder().setIntroducePractice(isIntroduce).build() }.run { true }
+    appDataStore.updateData { it.toBuilder().setIsIntroducePractice(isIntroduce).build() }.run { true }
 
   override suspend fun setIsLoggedIn(isLoggedIn: Boolean): Boolean =
-    appDataStore.updateData { it.toBuilder().setLoggedIn(isLoggedIn).build() }.run { true }
+    appDataStore.updateData { it.toBuilder().setIsLoggedIn(isLoggedIn).build() }.run { true }
 
   override suspend fun setLoginFirstTime(loginFirstTime: Boolean): Boolean =
     appDataStore.updateData { it.toBuilder().setLoginFirstTime(loginFirstTime).build() }.run { true }
@@ -303,7 +303,7 @@ class AppCacheDataSourceImpl @Inject constructor(
   }
 
   override suspend fun setNickname(nickName: String): Boolean =
-    appDataStore.updateData { it.toBuilder().setNickName(nickName).build() }.run { true }
+    appDataStore.updateData { it.toBuilder().setNickname(nickName).build() }.run { true }
 
   override suspend fun setPlaybackSpeed(username: String): Boolean {
     TODO("Not yet implemented")
@@ -320,7 +320,7 @@ class AppCacheDataSourceImpl @Inject constructor(
   }
 
   override suspend fun setRootCheck(isRootCheck: Boolean): Boolean =
-    appDataStore.updateData { it.toBuilder().setRootCheck(isRootCheck).build() }.run { true }
+    appDataStore.updateData { it.toBuilder().setIsRootCheck(isRootCheck).build() }.run { true }
 
   override suspend fun setSelectedCourseId(courseId: String): Boolean =
     appDataStore.updateData { it.toBuilder().setSelectedCourseId(courseId).build() }.run { true }
@@ -340,7 +340,7 @@ class AppCacheDataSourceImpl @Inject constructor(
     supportDataStore.updateData {
       it.toBuilder()
         .setEmail(supportHelpDesk.email)
-        .setPhone(supportHelpDesk.phone)
+        .setNumber(supportHelpDesk.number)
         .build()
     }.run { true }
 
@@ -353,7 +353,7 @@ class AppCacheDataSourceImpl @Inject constructor(
     appDataStore.updateData {
       it.toBuilder()
         .setUserId(userProfileData.userId)
-        .setNickName(userProfileData.nickName)
+        .setNickname(userProfileData.nickName)
         .setParentName(userProfileData.parentName)
         .setPhone(userProfileData.phone)
         .setDialCode(userProfileData.dialCode)

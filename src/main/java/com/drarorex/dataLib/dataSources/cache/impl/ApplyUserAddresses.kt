@@ -8,8 +8,8 @@ import com.drarorex.dataLib.protoN.UserDataStore
 class ApplyUserAddresses(
     private val builder: UserDataStore.Builder,
     private val addresses: UserAddresses,
-) {
-    suspend operator fun invoke(store: AddressesDataStore) = store.newBuilderForType().apply {
+) : suspend (AddressesDataStore) -> AddressesDataStore {
+    override suspend fun invoke(store: AddressesDataStore): AddressesDataStore = store.newBuilderForType().apply {
         // Clears the address on the outer user builder on every call, before the new address
         // message is built.
         builder.clearAddress()

@@ -5,12 +5,12 @@ import com.drarorex.dataLib.protoN.CourseDataStore
 
 class StudentCourseToDataStore(
     private val course: StudentCourse,
-) {
+) : suspend (CourseDataStore) -> CourseDataStore {
     /**
      * newBuilderForType starts empty, so nothing from the given store carries over; every field
      * comes from course.
      */
-    suspend operator fun invoke(store: CourseDataStore) = store.newBuilderForType().apply {
+    override suspend fun invoke(store: CourseDataStore): CourseDataStore = store.newBuilderForType().apply {
         this.courseItemId = course.courseItemId
         this.courseType = course.courseType
         this.courseVersionId = course.courseVersionID.toString()

@@ -32,7 +32,7 @@ class UpdateUserDetails(
         // Each course is saved to its own store first. The stored result is then appended after
         // the courses already present.
         savedDetails.courses?.forEach {
-            storeBuilder.addCourse(savedDataSource.addCourseDataStore.updateData(StudentCourseToDataStore(it)))
+            storeBuilder.addCourse(savedDataSource.courseDataStore.updateData(StudentCourseToDataStore(it)))
         }
         // Addresses follow the same pattern, and their transform gets the builder with the fields
         // set above.

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.map
  */
 class UserCacheDataSourceImpl @Inject constructor(
     private val userDataStore: DataStore<UserDataStore>,
-    private val courseDataStore: DataStore<CourseDataStore>,
-    private val addressDataStore: DataStore<AddressesDataStore>,
+    internal val courseDataStore: DataStore<CourseDataStore>,
+    internal val addressDataStore: DataStore<AddressesDataStore>,
 ) :
     CacheDataSource {
     /**
@@ -43,10 +43,8 @@ class UserCacheDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getUserDetails(): Flow<UserDetailsLocalData?> {
-        return userDataStore.data.map {
-            it.userDetails
-        }
+    override suspend fun getUserDetails(): Flow<UserDetailsLocalData> {
+        return UserDetailsFlow(userDataStore.data)
     }
 
     /**
@@ -57,27 +55,27 @@ class UserCacheDataSourceImpl @Inject constructor(
      */
     override suspend fun setAudioTrackLanguage(audioLanguage: String): Boolean {
         userDataStore.updateData {
-            it.toBuilder().setAudioTrackSettings(audioLanguage).build()
+            it.toBuilder().setAudioTrackLanguage(audioLanguage).build()
         }
         return true
     }
 
     override suspend fun getAudioTrackLanguage(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.audioTrackSettings
+            userPreferences.audioTrackLanguage
         }
     }
 
     override suspend fun setSubtitleTrackLanguage(subtitleLanguage: String): Boolean {
         userDataStore.updateData {
-            it.toBuilder().setSubtitleTrackSettings(subtitleLanguage).build()
+            it.toBuilder().setSubtitleLanguage(subtitleLanguage).build()
         }
         return true
     }
 
     override suspend fun getSubtitleTrackLanguage(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.subtitleTrackSettings
+            userPreferences.subtitleLanguage
         }
     }
 
@@ -98,24 +96,19 @@ class UserCacheDataSourceImpl @Inject constructor(
     }
 
     /**
-     * Only clientId is persisted. Other properties of marketPlaceAuthData are dropped, so a later
-     * read returns just the client id.
+     * Stores the marketplace client id and auth token together.
      */
     override suspend fun setMarketPlaceAuthInfo(marketPlaceAuthData: MarketPlaceAuthData): Boolean {
-        userDataStore.updateData {
-            it.toBuilder().setMarketPlaceAuthInfo(marketPlaceAuthData.clientId).build()
-        }
+        userDataStore.updateData(SetMarketPlaceAuth(marketPlaceAuthData))
         return true
     }
 
     /**
-     * This always emits a non-null wrapper built from the stored client id, even if nothing was
-     * ever saved. Callers cannot use null to detect a missing value.
+     * This always emits a non-null wrapper built from the stored client id and token, even if
+     * nothing was ever saved. Callers cannot use null to detect a missing value.
      */
-    override suspend fun getMarketPlaceAuthInfo(): Flow<MarketPlaceAuthData?> {
-        return userDataStore.data.map { userPreferences ->
-            MarketPlaceAuthData(userPreferences.marketPlaceAuthInfo)
-        }
+    override suspend fun getMarketPlaceAuthInfo(): Flow<MarketPlaceAuthData> {
+        return MarketPlaceAuthInfoFlow(userDataStore.data)
     }
 
     override suspend fun savePaidUserAuthToken(token: String): Boolean {
@@ -139,7 +132,7 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun getContactPhone(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.contactPhone
+            userPreferences.mobile
         }
     }
 
@@ -162,13 +155,13 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun getCodeOrgUserName(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.codeorgUsername
+            userPreferences.codeOrgUserName
         }
     }
 
     override suspend fun getCodeOrgPassword(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.codeorgPassword
+            userPreferences.codeOrgPassword
         }
     }
 
@@ -226,11 +219,11 @@ class UserCacheDataSourceImpl @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getUserProfileData(): Flow<UserProfileData?> {
+    override suspend fun getUserProfileData(): Flow<UserProfileData> {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getSupportHelp(): Flow<CustomerSupportDataStore?> {
+    override suspend fun getSupportHelp(): Flow<CustomerSupportDataStore> {
         TODO("Not yet implemented")
     }
 
@@ -238,7 +231,7 @@ class UserCacheDataSourceImpl @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getInstructionLinks(): Flow<String?> {
+    override suspend fun getInstructionLinks(): Flow<String> {
         TODO("Not yet implemented")
     }
 
@@ -246,7 +239,7 @@ class UserCacheDataSourceImpl @Inject constructor(
      * The flow type is nullable, but it emits whatever the stored isUserVerified field holds. That
      * field is set through saveUserStatus.
      */
-    override suspend fun getUserStatus(): Flow<Boolean?> {
+    override suspend fun getUserStatus(): Flow<Boolean> {
         return userDataStore.data.map { userPreferences ->
             userPreferences.isUserVerified
         }
@@ -254,17 +247,17 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun getUserProfilePic(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.userProfileUrl
+            userPreferences.profileImageUrl
         }
     }
 
-    override suspend fun getUserDialCode(): Flow<String?> {
+    override suspend fun getUserDialCode(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.userDialCode
+            userPreferences.dialCode
         }
     }
 
-    override suspend fun getDialCode(): Flow<String?> {
+    override suspend fun getDialCode(): Flow<String> {
         TODO("Not yet implemented")
     }
 
@@ -272,13 +265,13 @@ class UserCacheDataSourceImpl @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getParentName(): Flow<String?> {
+    override suspend fun getParentName(): Flow<String> {
         TODO("Not yet implemented")
     }
 
     override suspend fun getAutoplaySetting(): Flow<Boolean> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.isAutoPlay
+            userPreferences.autoplaySetting
         }
     }
 
@@ -286,7 +279,7 @@ class UserCacheDataSourceImpl @Inject constructor(
     /**
      * This emits the isPaidUser flag written by saveUserType.
      */
-    override suspend fun getUserType(): Flow<Boolean?> {
+    override suspend fun getUserType(): Flow<Boolean> {
         return userDataStore.data.map { userPreferences ->
             userPreferences.isPaidUser
         }
@@ -294,29 +287,28 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun getPlaybackSpeed(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.playSpeed
+            userPreferences.playbackSpeed
         }
     }
 
-    override suspend fun getVideoQualityResolution(): Flow<Int?> {
+    override suspend fun getVideoQualityResolution(): Flow<Int> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.videoResolution
+            userPreferences.videoQualityResolution
         }
     }
 
-    override suspend fun getUserStateVerifyByDate(): Flow<String?> {
+    override suspend fun getUserStateVerifyByDate(): Flow<String> {
         return userDataStore.data.map {
             it.verifyByDate
         }
     }
 
     /**
-     * This reads the time zone nested inside userDetails, so it follows whatever saveUserDetails
-     * last wrote there.
+     * This reads the stored time zone, so it follows whatever saveUserDetails last wrote there.
      */
-    override suspend fun fetchTimeZone(): Flow<String?> {
+    override suspend fun fetchTimeZone(): Flow<String> {
         return userDataStore.data.map {
-            it.userDetails.timeZone
+            it.timezone
         }
     }
 
@@ -341,13 +333,11 @@ class UserCacheDataSourceImpl @Inject constructor(
     }
 
     /**
-     * The value this lambda returns replaces the whole stored message. saveLoginData must
-     * therefore return a complete UserDataStore built from these preferences.
+     * The value SaveLoginData returns replaces the whole stored message, so it builds a complete
+     * UserDataStore from the stored one.
      */
     override suspend fun saveLoggedInUser(loggedInUser: LoginLocalData): Boolean {
-        userDataStore.updateData { preferences ->
-            preferences.toBuilder().saveLoginData(loggedInUser)
-        }
+        userDataStore.updateData(SaveLoginData(loggedInUser))
         return true
     }
 
@@ -378,27 +368,23 @@ class UserCacheDataSourceImpl @Inject constructor(
      * The value is returned exactly as saveNextClassJoinTime stored it. The unit is whatever the
      * caller passed in; no conversion is done here.
      */
-    override suspend fun fetchNextClassJoinTime(): Flow<Long?> {
+    override suspend fun fetchNextClassJoinTime(): Flow<Long> {
         return userDataStore.data.map { userPreferences ->
             userPreferences.nextJoinClass
         }
     }
 
     override suspend fun saveNewProfileAndAccountId(loggedInUser: LoginLocalData): Boolean {
-        userDataStore.updateData { preferences ->
-            preferences.toBuilder().saveUpdatedProfileAndAccountIds()
-        }
+        userDataStore.updateData { preferences -> ProfileIdsCopier()(preferences) }
         return true
     }
 
     /**
-     * run makes the builder the receiver, so updateUserDetails is resolved on the builder. Its
-     * result becomes the entire persisted message.
+     * UpdateUserDetails merges the details into the stored message; its result becomes the entire
+     * persisted message.
      */
     override suspend fun saveUserDetails(userDetailsLocalData: UserDetailsLocalData): Boolean {
-        userDataStore.updateData { preferences ->
-            preferences.toBuilder().run { updateUserDetails(userDetailsLocalData) }
-        }
+        userDataStore.updateData(UpdateUserDetails(userDetailsLocalData, this))
         return true
     }
 
@@ -429,7 +415,7 @@ class UserCacheDataSourceImpl @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getStudentId(): Flow<String?> {
+    override suspend fun getStudentId(): Flow<String> {
         return userDataStore.data.map { userPreferences ->
             userPreferences.studentId
         }
@@ -449,7 +435,7 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun fetchCourseDetails(): Flow<List<CourseDataStore>> {
         return userDataStore.data.map { userPreferences ->
-            userPreferences.courseDetailsList
+            userPreferences.courseList
         }
     }
 
@@ -458,8 +444,7 @@ class UserCacheDataSourceImpl @Inject constructor(
      * is cold and emits a single true to each collector without touching storage again.
      */
     override suspend fun clearAllCache(): Flow<Boolean> {
-        userDataStore.updateData { addressData ->
-            addressData.clearData() }
+        userDataStore.updateData(ClearUserData())
         return flow { emit(true) }
     }
 
@@ -486,21 +471,21 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun setPlaybackSpeed(playSpeed: String): Boolean {
         userDataStore.updateData {
-            it.toBuilder().setPlaySpeed(playSpeed).build()
+            it.toBuilder().setPlaybackSpeed(playSpeed).build()
         }
         return true
     }
 
     override suspend fun setVideoQualityResolution(videoResolution: Int): Boolean {
         userDataStore.updateData {
-            it.toBuilder().setVideoResolution(videoResolution).build()
+            it.toBuilder().setVideoQualityResolution(videoResolution).build()
         }
         return true
     }
 
     override suspend fun setAutoplaySetting(isAutoPlay: Boolean): Boolean {
         userDataStore.updateData {
-            it.toBuilder().setAutoPlay(isAutoPlay).build()
+            it.toBuilder().setAutoplaySetting(isAutoPlay).build()
         }
         return true
     }

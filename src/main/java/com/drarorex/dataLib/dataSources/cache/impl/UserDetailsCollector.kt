@@ -10,10 +10,10 @@ class UserDetailsCollector(private val collector: FlowCollector<UserDetailsLocal
         value as UserDataStore
         // Copies six fields into a new object per emission, even when it equals the previous one.
         val emitValue = UserDetailsLocalData(
-            userid = value.userId,
-            email = value.userEmail,
+            userId = value.userId,
+            userEmail = value.userEmail,
             studentId = value.studentId,
-            username = value.username,
+            useName = value.username,
             mobile = value.mobile,
             dialCode = value.dialCode
         )

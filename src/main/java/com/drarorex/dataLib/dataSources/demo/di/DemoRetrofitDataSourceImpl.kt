@@ -3,7 +3,7 @@ package com.drarorex.dataLib.dataSources.demo.di
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.drarorex.core.base.models.base.RemoteResponse
-import com.drarorex.core.extensions.ContextExtension.loadJSONFromAsset
+import com.drarorex.core.extensions.loadJSONFromAsset
 import com.drarorex.dataLib.dataSources.demo.DemoDataSource
 import com.drarorex.dataLib.models.classJourney.classes.PromoContent
 import com.drarorex.dataLib.models.classJourney.classes.Testimonials
@@ -59,11 +59,11 @@ class DemoRetrofitDataSourceImpl @Inject constructor(
         // agree for the call to make sense.
         return demoService.login(
             flow = loginRequestModel.flow,
-            params = loginRequestModel,
+            loginRequestModel = loginRequestModel,
         )
     }
 
-    override suspend fun verifyUserLogin(loginRequestModel: LoginRequestModel): RemoteResponse<LoginResponseModel?> {
+    override suspend fun verifyUserLogin(loginRequestModel: LoginRequestModel): RemoteResponse<LoginResponseModel> {
         return demoService.verifyUserLogin(loginRequestModel)
     }
 
@@ -94,28 +94,28 @@ class DemoRetrofitDataSourceImpl @Inject constructor(
         // body.
         return demoService.reRegisterUser(
             flow = sendOtpVerificationRequestModel.flow,
-            params = sendOtpVerificationRequestModel
+            requestModel = sendOtpVerificationRequestModel
         )
     }
 
     override suspend fun registerUser(sendOtpVerificationRequestModel: SendOtpVerificationRequestModel): RemoteResponse<SendOtpVerificationResponseModel> {
         return demoService.registerUser(
             flow = sendOtpVerificationRequestModel.flow,
-            params = sendOtpVerificationRequestModel
+            requestModel = sendOtpVerificationRequestModel
         )
     }
 
     override suspend fun verifyUser(verifyPhoneRequestModel: VerifyPhoneRequestModel): RemoteResponse<SendOtpVerificationResponseModel> {
         return demoService.verifyUser(
             flow = verifyPhoneRequestModel.flow,
-            params = verifyPhoneRequestModel
+            verifyPhoneRequestModel = verifyPhoneRequestModel
         )
     }
 
     override suspend fun sendResendOtpToUser(sendOtpVerificationRequestModel: SendOtpVerificationRequestModel): RemoteResponse<SendOtpVerificationResponseModel> {
         return demoService.sendResendOtpToUser(
             flow = sendOtpVerificationRequestModel.flow,
-            params = sendOtpVerificationRequestModel
+            requestModel = sendOtpVerificationRequestModel
         )
     }
 
@@ -127,7 +127,7 @@ class DemoRetrofitDataSourceImpl @Inject constructor(
         return demoService.showTestimonials()
     }
 
-    override suspend fun fetchDemoStatus(courseType: CourseType): RemoteResponse<DemoStatusModel?> {
+    override suspend fun fetchDemoStatus(courseType: CourseType): RemoteResponse<DemoStatusModel> {
         return demoService.getDemoStatus(courseType = courseType)
     }
 
@@ -135,28 +135,28 @@ class DemoRetrofitDataSourceImpl @Inject constructor(
      * Only courseType and timeZone are sent. grade is left out here, unlike the unauthorised
      * variant.
      */
-    override suspend fun fetchDemoBookingSlots(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList?> {
+    override suspend fun fetchDemoBookingSlots(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList> {
         return demoService.getSlotsForBooking(
             mapOf(
-                "courseType" to bookingInfo.courseType,
-                "timeZone" to bookingInfo.timeZone
+                "courseType" to bookingInfo.courseType.orEmpty(),
+                "timeZone" to bookingInfo.timeZone.orEmpty()
             )
         )
     }
 
-    override suspend fun fetchDemoBookingSlotsUnauthorised(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList?> {
+    override suspend fun fetchDemoBookingSlotsUnauthorised(bookingInfo: BookingSlotQuery): RemoteResponse<SlotList> {
         // grade is added to the query here, unlike the authorised variant.
         return demoService.getSlotsForBookingUnauthorised(
             mapOf(
-                "courseType" to bookingInfo.courseType,
-                "timeZone" to bookingInfo.timeZone,
-                "grade" to bookingInfo.grade,
+                "courseType" to bookingInfo.courseType.orEmpty(),
+                "timeZone" to bookingInfo.timeZone.orEmpty(),
+                "grade" to bookingInfo.grade.orEmpty(),
             )
         )
     }
 
-    override suspend fun postDemoBookingSlot(bookingInfo: BookingSlotQuery): RemoteResponse<DemoBookingId?> {
+    override suspend fun postDemoBookingSlot(bookingInfo: BookingSlotQuery): RemoteResponse<DemoBookingId> {
         // The whole BookingSlotQuery is sent, not the reduced map used for the slot lookups.
-        return demoService.bookDemoSlot(bookingInfo = bookingInfo)
+        return demoService.bookDemoSlot(selectedSlot = bookingInfo)
     }
 }

@@ -37,7 +37,7 @@ class Implementation @Inject constructor(
      * catch.
      */
     override suspend fun fetchSingleNodeDetails(milestoneId: String, nodeId: String): NodeDetailsData =
-        journeyNodeApiService.fetchSingleNodeDetails(milestoneId = milestoneId, nodeId = nodeId)
+        journeyNodeApiService.fetchSingleNodeDetails(mileStoneId = milestoneId, nodeId = nodeId)
 
     override suspend fun recordJourneyProgress(journeyProgressModel: JourneyProgressModel): RemoteResponse<JourneyProgressResponse> =
         journeyNodeApiService.recordJourneyProgress(journeyProgressModel)
@@ -49,7 +49,7 @@ class Implementation @Inject constructor(
      */
     override suspend fun fetchChapterJourney(input: ChapterJourneyRequestData): RemoteResponse<ChapterJourneyResponse> =
         journeyNodeApiService.fetchChapterJourneys(
-            chapterId = input.chapterId,
+            id = input.chapterId,
             pageNumber = input.pageNumber,
             pageSize = input.pageSize
         )

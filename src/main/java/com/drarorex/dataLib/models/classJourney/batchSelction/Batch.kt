@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
+import com.drarorex.dataLib.models.classJourney.classes.Teacher
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -5,11 +5,12 @@ import com.squareup.moshi.Json
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class CourseVersionClass(
     @Json(name = "attributeObj")
-    val attributeObj: Any?,
+    val attributeObj: @RawValue Any?,
     @Json(name = "course_class")
     val courseClass: CourseClass?,
     @Json(name = "courseClassId")

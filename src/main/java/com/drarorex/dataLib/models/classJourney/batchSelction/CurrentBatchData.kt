@@ -1,6 +1,7 @@
 package com.drarorex.dataLib.models.classJourney.batchSelction
 
 import com.squareup.moshi.Json
+import com.drarorex.dataLib.models.classJourney.classes.Teacher
 
 /**
  * Several values are bound under both a camelCase and a snake_case key (courseItemId,

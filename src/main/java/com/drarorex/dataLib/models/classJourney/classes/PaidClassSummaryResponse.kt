@@ -2,7 +2,6 @@ package com.drarorex.dataLib.models.classJourney.classes
 
 import com.squareup.moshi.Json
 import com.drarorex.core.base.models.NetworkData
-import com.drarorex.dataLib.models.classJourney.projects.Teacher
 
 /**
  * points has no default and must be passed, even as null; courseType, previousCourseClassId and

@@ -5,6 +5,7 @@ import com.squareup.moshi.Json
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Both key spellings of a field (created_at/createdAt, endTime/end_time) map to separate
@@ -31,7 +32,7 @@ data class QuizTrackers(
     @Json(name = "publicId")
     val publicId: String? = null,
     @Json(name = "quizId")
-    val quizId: Any? = null,
+    val quizId: @RawValue Any? = null,
     @Json(name = "rating")
     val rating: Int? = null,
     @Json(name = "recordStatus")

@@ -5,6 +5,7 @@ import com.squareup.moshi.Json
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Every field defaults to null, so a payload missing any key still builds. quizId is Any? and
@@ -23,7 +24,7 @@ class QuizTriggers(
    @Json(name = "quiz")
     val quiz: Quiz? = null,
    @Json(name = "quizId")
-    val quizId: Any? = null,
+    val quizId: @RawValue Any? = null,
    @Json(name = "quiz_trackers")
     val quizTrackers: QuizTrackers? = null
 ) : NetworkData, AppData, Parcelable {

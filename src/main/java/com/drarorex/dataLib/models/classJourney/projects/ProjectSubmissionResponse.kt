@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonClass
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import com.drarorex.dataLib.models.classJourney.worksheet.SubmissionHistory
+import com.drarorex.dataLib.models.classJourney.classes.Teacher
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -3,6 +3,7 @@ package com.drarorex.dataLib.models.classJourney.projects
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.drarorex.dataLib.models.classJourney.dashboard.StudentCourse
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

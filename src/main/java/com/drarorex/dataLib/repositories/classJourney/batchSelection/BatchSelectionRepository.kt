@@ -17,12 +17,12 @@ interface BatchSelectionRepository {
     suspend fun getBatchesList(
         req: GetBatchSlotsRequest,
         params: Map<String, String>
-    ): Either<RemoteProResponse<BatchList?>, Failure>
+    ): Either<RemoteProResponse<BatchList>, Failure>
 
     suspend fun getStudentCurrentBatch(
         req: GetBatchSlotsRequest,
         params: Map<String, String>
-    ): Either<RemoteProResponse<List<CurrentBatchData?>?>, Failure>
+    ): Either<RemoteProResponse<List<CurrentBatchData>>, Failure>
 
     /**
      * The Batch may be null; the response is a JoinClassResponse rather than a batch type.
@@ -30,6 +30,6 @@ interface BatchSelectionRepository {
     suspend fun selectBatch(
         params: Map<String, String>,
         req:Batch?
-    ):Either<RemoteProResponse<JoinClassResponse?>, Failure>
+    ):Either<RemoteProResponse<JoinClassResponse>, Failure>
 
 }

@@ -9,7 +9,7 @@ import com.drarorex.dataLib.models.classJourney.classes.SubmitQuizRequest
 interface ElriZoRepo {
     suspend fun fetchElriZo(
         params: Map<String, String>
-    ): Either<RemoteProResponse<ElriZoResponse?>, Failure>
+    ): Either<RemoteProResponse<ElriZoResponse>, Failure>
 
     /**
      * mathQuizId may be null. The result has the same ElriZoResponse type as
@@ -19,5 +19,5 @@ interface ElriZoRepo {
         mathQuizId:String?,
         params: Map<String, String>,
         req: SubmitQuizRequest
-    ): Either<RemoteProResponse<ElriZoResponse?>, Failure>
+    ): Either<RemoteProResponse<ElriZoResponse>, Failure>
 }

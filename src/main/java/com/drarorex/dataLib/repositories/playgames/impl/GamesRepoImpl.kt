@@ -25,8 +25,8 @@ internal class GamesRepoImpl
     override suspend fun fetchGames(input: FetchGamesRequestData): Either<GradeInteractionResponse, Failure> {
         return try {
             val response = gamesService.fetchGamesData(
-                page = input.pageNumber,
-                size = input.pageSize,
+                pageNumber = input.pageNumber,
+                pageSize = input.pageSize,
                 gradeId = input.gradeId
             )
             // Null data becomes a remote error built from the server's statusCode and message.

@@ -83,8 +83,8 @@ class PracticeRepoImpl @Inject constructor(
             // Only gradeSlug and practiceMode are taken from the request model, and they are sent
             // as separate parameters.
             val response = practiceApiService.fetchChapterPractices(
-                gradeSlug = chapterPracticesRequest.gradeSlug,
-                practiceMode = chapterPracticesRequest.practiceMode,
+                grade = chapterPracticesRequest.gradeSlug,
+                mode = chapterPracticesRequest.practiceMode,
             )
             response.data?.let { Either.Success(it) }
                 ?: remoteError(response.statusCode, response.message)
@@ -100,7 +100,7 @@ class PracticeRepoImpl @Inject constructor(
         return try {
             // Only the isReset flag from the request model reaches the service.
             val response =
-                practiceApiService.fetchDailyGoal(isReset = dailyGoalRequestModel.isReset)
+                practiceApiService.fetchDailyGoal(reset = dailyGoalRequestModel.isReset)
             response.data?.let { Either.Success(it) }
                 ?: remoteError(response.statusCode, response.message)
         } catch (e: Exception) {

@@ -19,12 +19,12 @@ interface BatchSelectionService {
     @GET("$API$V1$BATCH$GET_BATCH_SLOTS")
     suspend fun getBatchesList(
         @QueryMap params: Map<String, String>
-    ): RemoteProResponse<BatchList>?
+    ): RemoteProResponse<BatchList>
 
     @GET("$API$V1$BATCH$GET_STUDENT_CURRENT_BATCH")
     suspend fun getCurrentBatch(
         @QueryMap params: Map<String, String>
-    ): RemoteProResponse<List<CurrentBatchData>>?
+    ): RemoteProResponse<List<CurrentBatchData>>
 
     @POST("$API$V1$BATCH$BOOK_Batch")
     suspend fun selectBatch(

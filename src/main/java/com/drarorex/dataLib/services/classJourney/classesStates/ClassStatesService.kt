@@ -58,43 +58,43 @@ interface ClassStatesService {
     @GET("${API}${V1}$COURSES$GET_CLASS_LIST_BY_COURSE_ITEM")
     suspend fun getClassListByCourse (
         @QueryMap params : Map<String,String?>
-    ): RemoteProResponse<List<ClassesInCourseItem>>?
+    ): RemoteProResponse<List<ClassesInCourseItem>>
 
     @GET("${API}${V1}${DRAROREX}${STUDENTS}/{student_path}${GET_CLASSES}")
     suspend fun getUpcomingClasses(
         @Path(STUDENT_PATH) studentId:String?,
         @QueryMap params : Map<String,String?>
-    ): RemoteProResponse<UpcomingClasses>?
+    ): RemoteProResponse<UpcomingClasses>
 
     @POST("${API}${V1}${CLASS_SESSION}${STUDENTS}/{student_path}${JOIN_CLASS}")
     suspend fun joinClass(
         @Path(STUDENT_PATH) studentId:String?,
         @QueryMap params : Map<String,String?>,
         @Body joinClassRequest: JoinClassRequest
-    ): RemoteProResponse<JoinClassResponse>?
+    ): RemoteProResponse<JoinClassResponse>
 
     @GET("${API}${V1}${CLASS_PROGRESS_DETAILS}")
     suspend fun getClassProgressDetails(
         @Path("studentId") studentId:String?,
         @Query("courseType") courseType:String?
-    ): RemoteProResponse<JourneyClassesResponse>?
+    ): RemoteProResponse<JourneyClassesResponse>
 
     @GET("${API}${V1}${CLASS_LIST_BY_COURSE_ITEM}")
     suspend fun getAlClassesByCourseItem(
         @QueryMap params : Map<String,String?>
-    ): RemoteProResponse<List<CourseClass>>?
+    ): RemoteProResponse<List<CourseClass>>
 
     @GET("${API}${V1}${NEXT_UPCOMING_CLASS}")
     suspend fun getNextUpcomingClass(
         @Path("studentId") studentId:String?,
         @QueryMap params : Map<String,String?>
-    ): RemoteProResponse<UpcomingClasses>?
+    ): RemoteProResponse<UpcomingClasses>
 
     @GET("${API}${V1}${GAMIFICATION}${STUDENT}/{student_path}${POINT_HISTORY}")
     suspend fun getPointsHistory(
         @Path(STUDENT_PATH) studentId:String?,
         @QueryMap params : Map<String,String?>
-    ):  RemoteProResponse<PointsHistory>?
+    ):  RemoteProResponse<PointsHistory>
 
 
     @JvmSuppressWildcards
@@ -102,14 +102,14 @@ interface ClassStatesService {
     suspend fun getClassSummary(
         @Path("studentId") studentId:String?,
         @QueryMap params : Map<String, Any>
-    ):  RemoteProResponse<PaidClassSummaryResponse>?
+    ):  RemoteProResponse<PaidClassSummaryResponse>
 
     @GET("${API}${V1}${DRAROREX}${PROJECTS}/{student_path}")
     suspend fun fetchProjects(
         @Path(STUDENT_PATH ) studentId : String?,
-        @QueryMap params: Map<String, String?>): RemoteProResponse<ProjectsResponse>?
+        @QueryMap params: Map<String, String?>): RemoteProResponse<ProjectsResponse>
 
     @GET("${API}${V1}${DRAROREX}${STUDENT_QUIZZES}")
     suspend fun fetchQuizzes(
-        @QueryMap params: Map<String, String?>): RemoteProResponse<QuizzesResponse>?
+        @QueryMap params: Map<String, String?>): RemoteProResponse<QuizzesResponse>
 }

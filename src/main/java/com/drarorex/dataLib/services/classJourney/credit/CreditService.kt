@@ -28,7 +28,7 @@ interface CreditService {
      */
     @GET("${API}${V1}${RENEWALS}${POPUP}")
     suspend fun fetchRenewalDetail(@QueryMap params : Map<String, String>)
-    : RemoteProResponse<CreditRenewalResponse>?
+    : RemoteProResponse<CreditRenewalResponse>
 
     @POST("${API}${V1}${RENEWALS}${LEADS}")
     suspend fun requestAssistance(@Body request: CreditAssistanceRequest)

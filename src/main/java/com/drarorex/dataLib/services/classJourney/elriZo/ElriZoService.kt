@@ -18,7 +18,7 @@ interface ElriZoService {
     @GET("$API$API_V1$MATH_QUIZ$FETCH_TRIGGER_QUIZ")
     suspend fun fetchTriggerQuizData(
         @QueryMap params: Map<String, String>
-    ): RemoteProResponse<ElriZoResponse>?
+    ): RemoteProResponse<ElriZoResponse>
 
     @PUT("$API$API_V1$MATH_QUIZ/{$MATH_QUIZ_ID}")
     suspend fun submitQuizData(

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * with no mapping or filtering.
  */
 class ClassesForCourseUseCase @Inject constructor(val classStatesRepo: ClassStatesRepo) :
-    BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, RemoteProResponse<List<ClassesInCourseItem>>>() {
+    BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, Either<RemoteProResponse<List<ClassesInCourseItem>>, Failure>>() {
 
 
     override suspend fun process(
@@ -23,9 +23,9 @@ class ClassesForCourseUseCase @Inject constructor(val classStatesRepo: ClassStat
         // Only course item id, course type and course version id are sent; other request fields
         // are ignored.
         val hashMap = HashMap<String, String>()
-        hashMap[COURSE_ITEM_ID] = input.courseItemId
-        hashMap[COURSE_TYPE] = input.courseType
-        hashMap[COURSE_VERSION_ID] = input.courseVersionId
+        hashMap[COURSE_ITEM_ID] = input.courseItemId.orEmpty()
+        hashMap[COURSE_TYPE] = input.courseType.orEmpty()
+        hashMap[COURSE_VERSION_ID] = input.courseVersionId.orEmpty()
         return classStatesRepo.getClassesByCourse(hashMap)
     }
 

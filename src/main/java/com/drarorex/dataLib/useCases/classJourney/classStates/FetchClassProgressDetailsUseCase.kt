@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @ViewModelScoped
 class FetchClassProgressDetailsUseCase @Inject constructor(private val classStatesRepo: ClassStatesRepo) :
-    BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, FutureAndScheduledClasses>() {
+    BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, Either<FutureAndScheduledClasses, Failure>>() {
 
     override suspend fun process(
         input: ClassesForCourseRequest
@@ -21,7 +21,7 @@ class FetchClassProgressDetailsUseCase @Inject constructor(private val classStat
         // This map is passed only to the upcoming-class call. The progress call takes studentId
         // and courseType directly.
         val hashMap = HashMap<String, String>()
-        hashMap["courseType"] = input.courseType
+        hashMap["courseType"] = input.courseType.orEmpty()
         val classes = classStatesRepo.fetchClassProgressDetails(
             input.studentId,
             input.courseType
@@ -46,7 +46,7 @@ class FetchClassProgressDetailsUseCase @Inject constructor(private val classStat
                 )
             )
         } else
-            Either.Error(classes.error)
+            Either.Error(classes.error ?: Failure.InvalidResult)
     }
 
 }

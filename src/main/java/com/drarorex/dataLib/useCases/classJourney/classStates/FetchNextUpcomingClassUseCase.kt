@@ -12,14 +12,14 @@ import javax.inject.Inject
 
 @ViewModelScoped
 class FetchNextUpcomingClassUseCase @Inject constructor(private val classStatesRepo: ClassStatesRepo) :
-    BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, RemoteProResponse<UpcomingClasses>>() {
+    BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, Either<RemoteProResponse<UpcomingClasses>, Failure>>() {
 
     override suspend fun process(
         input: ClassesForCourseRequest
     ): Either<RemoteProResponse<UpcomingClasses>, Failure> {
         // Same keys and values as the upcoming-class request in FetchClassProgressDetailsUseCase.
         val hashMap2 = HashMap<String, String>()
-        hashMap2["courseType"] = input.courseType
+        hashMap2["courseType"] = input.courseType.orEmpty()
         hashMap2["includeNextCourseClass"] = "true"
         hashMap2["globalNextClass"] = "true"
         val res = classStatesRepo.getNextUpcomingClass(

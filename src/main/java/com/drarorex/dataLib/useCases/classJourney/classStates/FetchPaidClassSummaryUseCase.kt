@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 @ViewModelScoped
 class FetchPaidClassSummaryUseCase @Inject constructor(
     private val classStatesRepo: ClassStatesRepo, private val fetchStudentIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<PaidClassSummaryRequest, RemoteProResponse<PaidClassSummaryResponse>>() {
+) : BaseUseCaseUnWrappedWithInput<PaidClassSummaryRequest, Either<RemoteProResponse<PaidClassSummaryResponse>, Failure>>() {
 
     override suspend fun process(
          input: PaidClassSummaryRequest
@@ -28,7 +28,7 @@ class FetchPaidClassSummaryUseCase @Inject constructor(
         val hashMap2 = HashMap<String, Any>()
         // Both class ids are converted with toString, so they reach the repository as text.
         hashMap2["courseClassId"] = input.courseClassId.toString()
-        hashMap2["courseType"] = input.courseType
+        hashMap2["courseType"] = input.courseType.orEmpty()
         hashMap2["courseVersionClassId"] = input.courseVersionClassId.toString()
         hashMap2["isMobilePlatform"] = true
         return classStatesRepo.getClassSummary(

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 class FetchPointHistory @Inject constructor(
     val classStatesRepo: ClassStatesRepo,
     val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, RemoteProResponse<PointsHistory>>() {
+) : BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, Either<RemoteProResponse<PointsHistory>, Failure>>() {
 
     override suspend fun process(
         input: ClassesForCourseRequest
@@ -26,7 +26,7 @@ class FetchPointHistory @Inject constructor(
         // Uses the first student id emitted. Later ones are ignored.
         val studentId = runBlocking { fetchUserIdUseCase.process().first() }
         val hashMap = HashMap<String, String>()
-        hashMap[COURSE_TYPE] = input.courseType
+        hashMap[COURSE_TYPE] = input.courseType.orEmpty()
         return classStatesRepo.getPointHistory(studentId, hashMap)
     }
 

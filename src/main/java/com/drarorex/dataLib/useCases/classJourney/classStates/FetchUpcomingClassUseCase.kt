@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 class FetchUpcomingClassUseCase @Inject constructor(
     val classStatesRepo: ClassStatesRepo,
     val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, UpcomingClasses>() {
+) : BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, Either<UpcomingClasses?, Failure>>() {
 
     companion object {
         const val COURSE_TYPE = "courseType"
@@ -29,7 +29,7 @@ class FetchUpcomingClassUseCase @Inject constructor(
 
     override suspend fun process(
         input: ClassesForCourseRequest
-    ): Either<UpcomingClasses, Failure> {
+    ): Either<UpcomingClasses?, Failure> {
 
         // runBlocking holds this thread until the flow emits, and only its first student id is
         // used.
@@ -40,7 +40,7 @@ class FetchUpcomingClassUseCase @Inject constructor(
         }
 
         val requestParams = hashMapOf<String, String>().apply {
-            put(COURSE_TYPE, input.courseType)
+            put(COURSE_TYPE, input.courseType.orEmpty())
         }
 
         val upcomingClasses = classStatesRepo.getUpcomingClass(
@@ -55,14 +55,14 @@ class FetchUpcomingClassUseCase @Inject constructor(
 
         // Keys are added between calls, so the upcoming-class and project calls see only
         // courseType, quizzes also get studentId, and all-classes gets all four keys.
-        requestParams[STUDENT_ID] = studentId
+        requestParams[STUDENT_ID] = studentId.orEmpty()
 
         val quizzes = classStatesRepo.fetchQuizzes(
             requestParams
         )
 
-        requestParams[COURSE_ITEM_ID] = input.courseItemId
-        requestParams[COURSE_VERSION_ID] = input.courseVersionId
+        requestParams[COURSE_ITEM_ID] = input.courseItemId.orEmpty()
+        requestParams[COURSE_VERSION_ID] = input.courseVersionId.orEmpty()
 
         val allClasses = classStatesRepo.getAllClassesByCourseItem(requestParams)
 
@@ -71,17 +71,17 @@ class FetchUpcomingClassUseCase @Inject constructor(
         if (upcomingClasses.isSuccess() && allClasses.success?.data != null) {
             return Either.Success(
                 ClassStatesMapper().getUpcomingClassesWithConditions(
-                    upcomingClasses = upcomingClasses.success?.data,
-                    projects = projects.success?.data,
-                    quizzes = quizzes.success?.data,
-                    allClasses = allClasses.success?.data,
-                    nextClassJoinDuration = input.nextClassJoinDuration,
-                    utcOffset = input.timeZone
+                    bookingData = upcomingClasses.success?.data,
+                    projectsResponse = projects.success?.data,
+                    quizResponse = quizzes.success?.data,
+                    otherCourseClasses = allClasses.success?.data,
+                    nextClassCourseJoinTime = input.nextClassJoinDuration,
+                    timeZone = input.timeZone
                 )
             )
         }
 
         // The error returned is always the upcoming-class call's.
-        return Either.Error(upcomingClasses.error)
+        return Either.Error(upcomingClasses.error ?: Failure.InvalidResult)
     }
 }

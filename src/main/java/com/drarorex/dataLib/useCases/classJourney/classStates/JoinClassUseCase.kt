@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 class JoinClassUseCase @Inject constructor(
     val classStatesRepo: ClassStatesRepo,
     val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<JoinClassRequest, RemoteProResponse<JoinClassResponse>>() {
+) : BaseUseCaseUnWrappedWithInput<JoinClassRequest, Either<RemoteProResponse<JoinClassResponse>, Failure>>() {
 
     companion object {
         const val COURSE_TYPE = "courseType"
@@ -38,7 +38,7 @@ class JoinClassUseCase @Inject constructor(
         // Only courseType goes in the map. The student id and request are passed as separate
         // arguments.
         val requestParams = hashMapOf<String, String>().apply {
-            put(COURSE_TYPE, input.courseType)
+            put(COURSE_TYPE, input.courseType.orEmpty())
         }
 
         return classStatesRepo.joinClass(

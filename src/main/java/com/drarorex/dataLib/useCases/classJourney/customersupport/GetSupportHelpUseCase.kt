@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetSupportHelpUseCase @Inject constructor(
     private val cacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Flow<SupportHelpDesk?>>() {
     /**
      * Callers always get a flow: when the cache read fails or yields no flow, the returned flow
      * emits a single null.

@@ -18,7 +18,7 @@ class FetchSubjectConfigUseCase @Inject constructor(
     private val saveNextClassJoinTimeUseCase: SaveNextClassJoinTimeUseCase,
     private val saveSupportHelpDeskUseCase: SaveSupportHelpUseCase,
     private val saveInstructionLinksUseCase: SaveInstructionLinksUseCase,
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Either<*, *>>() {
     /**
      * Always returns the repo's either unchanged; the saves are side effects, and a missing
      * response, data or configs skips them all.

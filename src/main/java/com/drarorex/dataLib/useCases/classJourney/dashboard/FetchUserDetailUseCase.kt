@@ -66,21 +66,21 @@ class FetchUserDetailUseCase @Inject constructor(
             // The photo url keeps its default value
             val userDetails =
                 UserDetailsLocalData(
-                    token,
-                    id,
-                    isProfileComplete,
-                    email,
-                    timezone,
-                    studentId,
-                    studentCourse,
-                    address,
-                    name = name,
+                    authToken = token,
+                    userId = id,
+                    isLoggedIn = isProfileComplete,
+                    userEmail = email,
+                    timeZone = timezone,
+                    studentId = studentId,
+                    courses = studentCourse,
+                    userAddress = address,
+                    useName = name,
                     dialCode = dialCode,
                     mobile = mobile,
                     additionalEmail = additionalEmail,
                     additionalDialCode = additionalDialCode,
                     additionalContactNo = additionalContactNo,
-                    profileImageUrl = profileImageUrl,
+                    profileUrl = profileImageUrl,
                     codeOrgUserName = codeOrgUserName,
                     codeOrgPassword = codeOrgPassword
                 )

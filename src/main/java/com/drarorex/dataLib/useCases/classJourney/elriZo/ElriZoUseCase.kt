@@ -15,17 +15,12 @@ import javax.inject.Inject
 class ElriZoUseCase @Inject constructor(
     private val elriZoRepo: ElriZoRepo,
     private val fetchStudentIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<ElriZoRequest, Either<RemoteProResponse<ElriZoResponse>, Failure>>() {
     companion object {
         const val STUDENT_ID = "studentId"
         const val ENTITY_ID = "entityId"
         const val ENTITY_TYPE = "entityType"
         const val COURSE_CLASS = "COURSE_CLASS"
-    }
-
-    override suspend fun process(data: AppData?): Either<RemoteProResponse<ElriZoResponse>, Failure> {
-        val data = data as ElriZoRequest
-        return process(data)
     }
 
     /**
@@ -36,12 +31,12 @@ class ElriZoUseCase @Inject constructor(
         return fetchStudentIdUseCase.process().first()
     }
 
-    suspend fun process(input: ElriZoRequest): Either<RemoteProResponse<ElriZoResponse>, Failure> {
-        // Values are nullable. A missing student id or entityId is stored as a null entry, not
+    override suspend fun process(input: ElriZoRequest): Either<RemoteProResponse<ElriZoResponse>, Failure> {
+        // A missing student id or entityId is stored as an empty value, not
         // left out of the map.
-        val queryMap = HashMap<String, String?>()
-        queryMap[STUDENT_ID] = fetchStudentId()
-        queryMap[ENTITY_ID] = input.entityId?.toString()
+        val queryMap = HashMap<String, String>()
+        queryMap[STUDENT_ID] = fetchStudentId().orEmpty()
+        queryMap[ENTITY_ID] = input.entityId?.toString().orEmpty()
         // The entity type is always COURSE_CLASS. This use case never requests any other entity
         // type.
         queryMap[ENTITY_TYPE] = COURSE_CLASS

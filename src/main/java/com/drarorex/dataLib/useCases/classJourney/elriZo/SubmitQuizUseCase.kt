@@ -17,17 +17,12 @@ class SubmitQuizUseCase @Inject constructor(
     private val elriZoRepo: ElriZoRepo,
     private val fetchStudentIdUseCase: FetchStudentIdUseCase,
     val fetchUserIdUseCase: FetchUserIdUseCase,
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<SubmitQuizRequest, Either<RemoteProResponse<ElriZoResponse>, Failure>>() {
     companion object {
         const val STUDENT_ID = "studentId"
         const val ENTITY_ID = "entityId"
         const val ENTITY_TYPE = "entityType"
         const val COURSE_CLASS = "COURSE_CLASS"
-    }
-
-    override suspend fun process(data: AppData?): Either<RemoteProResponse<ElriZoResponse>, Failure> {
-        val data = data as SubmitQuizRequest
-        return process(data)
     }
 
     private suspend fun fetchStudentId(): String? {
@@ -38,14 +33,14 @@ class SubmitQuizUseCase @Inject constructor(
      * The query keys and values are the same as in ElriZoUseCase's fetch, plus the class id
      * and the full request.
      */
-    suspend fun process(input: SubmitQuizRequest): Either<RemoteProResponse<ElriZoResponse>, Failure> {
+    override suspend fun process(input: SubmitQuizRequest): Either<RemoteProResponse<ElriZoResponse>, Failure> {
 
         // input.id goes to the repo apart from entityId. They are separate fields and can differ.
         val classId = input.id
-        val queryMap = HashMap<String, String?>()
+        val queryMap = HashMap<String, String>()
         // Only the first emitted student id is used, and it may be null.
-        queryMap[STUDENT_ID] = fetchStudentId()
-        queryMap[ENTITY_ID] = input.entityId?.toString()
+        queryMap[STUDENT_ID] = fetchStudentId().orEmpty()
+        queryMap[ENTITY_ID] = input.entityId?.toString().orEmpty()
         queryMap[ENTITY_TYPE] = COURSE_CLASS
 
        // The whole request is sent with the query map, so id and entityId reach the repo both as

@@ -23,9 +23,9 @@ class GetProjectDetailsUseCase @Inject constructor(val repo: PostClassProjectsRe
     override suspend fun process(input: ProjectDetailsRequest): Either<RemoteProResponse<ProjectDetailsResponse>, Failure> {
         // A new map is built on each call, so no parameters carry over between requests.
         val params = HashMap<String, String>()
-        params[COURSE_TYPE] = input.courseType
+        params[COURSE_TYPE] = input.courseType.orEmpty()
         return repo.getProjectDetails(
-            projectId = input.projectId, input = params
+            projectId = input.projectId, params = params
         )
     }
 

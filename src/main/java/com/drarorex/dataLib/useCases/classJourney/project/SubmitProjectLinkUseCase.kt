@@ -28,11 +28,11 @@ class SubmitProjectLinkUseCase @Inject constructor(val repo: PostClassProjectsRe
 
     override suspend fun process(input: ProjectSubmissionFields): Either<RemoteProResponse<ProjectSubmissionResponse>, Failure> {
         val params = HashMap<String, String>()
-        params[COURSE_TYPE] = input.courseType
+        params[COURSE_TYPE] = input.courseType.orEmpty()
         return repo.submitProjectLink(
             projectId = input.projectId,
             params = params,
-            input = ProjectSubmissionRequest(
+            request = ProjectSubmissionRequest(
                 input.lastSubmissionUrl,
                 input.studentId
             )

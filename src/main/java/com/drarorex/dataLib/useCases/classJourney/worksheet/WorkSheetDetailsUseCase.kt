@@ -18,7 +18,7 @@ import javax.inject.Inject
 class WorkSheetDetailsUseCase @Inject constructor(
     val workSheetRepo: WorkSheetRepo,
     val fetchUserIdUseCase: FetchStudentIdUseCase
-) : BaseUseCaseUnWrappedWithInput<RemoteProResponse<WorkSheetDetailsBaseModel>, WorkSheetDetailsRequest>() {
+) : BaseUseCaseUnWrappedWithInput<WorkSheetDetailsRequest, Either<RemoteProResponse<WorkSheetDetailsBaseModel>, Failure>>() {
     companion object {
         const val LANG_CODE = "langCode"
         const val BRAND_ID = "brandId"
@@ -35,11 +35,11 @@ class WorkSheetDetailsUseCase @Inject constructor(
         // Every key is set on every call. HashMap order is unspecified, so readers must look
         // values up by key. TIME_ZONE's key is the all-lowercase "timezone".
         val map = HashMap<String, String>()
-        map[LANG_CODE] = input.langCode
-        map[BRAND_ID] = input.brandId
-        map[COURSE_TYPE] = input.courseType
-        map[TIME_ZONE] = input.timeZone
-        map[CLIENT_VERSION] = input.clientVersion
+        map[LANG_CODE] = input.langCode.orEmpty()
+        map[BRAND_ID] = input.brandId.orEmpty()
+        map[COURSE_TYPE] = input.courseType.orEmpty()
+        map[TIME_ZONE] = input.timeZone.orEmpty()
+        map[CLIENT_VERSION] = input.clientVersion.orEmpty()
         return workSheetRepo.fetchWorkSheetDetails(id, map)
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * fields are ignored on this call.
  */
 class WorkSheetQueryAndFeedbackUseCase @Inject constructor(val workSheetRepo: WorkSheetRepo) :
-    BaseUseCaseUnWrappedWithInput<RemoteProResponse<QueryData>, WorkSheetDetailsRequest>() {
+    BaseUseCaseUnWrappedWithInput<WorkSheetDetailsRequest, Either<RemoteProResponse<QueryData>, Failure>>() {
     override suspend fun process(input: WorkSheetDetailsRequest): Either<RemoteProResponse<QueryData>, Failure> {
         val id = input.projectId
         return workSheetRepo.getQueryAndFeedback(id)

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * absent, but stores null when the JSON holds an explicit null.
  */
 @Parcelize
-internal data class AllSubmission(
+data class AllSubmission(
     @Json(name = "submissionDate") var submissionDate: String? = String.empty(),
     @Json(name = "projectSubmissionUrl") var projectSubmissionUrl: String? = String.empty(),
 ) : Parcelable

@@ -8,5 +8,5 @@ import kotlinx.parcelize.Parcelize
  * Neither field has a default, so every caller must pass both the file name and the expiry time.
  */
 @Parcelize
-internal data class GetUploadUrlRequestModel(val fileName: String, val expiryTime: Int) : AppData,
+data class GetUploadUrlRequestModel(val fileName: String, val expiryTime: Int) : AppData,
     Parcelable

@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  * instance as a map key.
  */
 @Parcelize
-internal data class GetUploadedFilePathRequestModel(
+data class GetUploadedFilePathRequestModel(
     var fileName: String,
 ) : AppData, Parcelable

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * null.
  */
 @Parcelize
-internal data class GetUploadedPathResponse(
+data class GetUploadedPathResponse(
     @Json(name = "data")
     var data: String,
 ) : AppData, Parcelable, NetworkData

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * url may be null, and Uri is itself Parcelable, so it travels through the Parcel directly.
  */
 @Parcelize
-internal data class ScanImageModel(
+data class ScanImageModel(
     var pageNumber: String,
     var url: Uri?,
     var isCurrent: Boolean,

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * array goes into the Parcel.
  */
 @Parcelize
-internal data class SendWorkSheetRequestModel(
+data class SendWorkSheetRequestModel(
     var bitmap: ByteArray,
     var url: String,
 ) : AppData, Parcelable

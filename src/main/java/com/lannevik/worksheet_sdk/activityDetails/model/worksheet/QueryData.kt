@@ -2,6 +2,7 @@ package com.lannevik.worksheet_sdk.activityDetails.model.worksheet
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.lannevik.worksheet_sdk.model.quadenex.ProjectInfo
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.NetworkData
 import kotlinx.parcelize.Parcelize

@@ -13,13 +13,14 @@ import com.lannevik.worksheet_sdk.databinding.LayoutBottomsheetWorksheetAddition
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarorex.core.extensions.getCapitalizedWords
 import com.drarorex.core.helpers.throttleClick
+import com.drarorex.core.base.fragment.bottomSheets.BaseViewModelBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.worksheet.sheet.AdditionalSheetShowListener
 import app.worksheet.sheet.AdditionalSheetStateObserver
 
 @AndroidEntryPoint
 class WorksheetAdditionalBottomSheet :
-    BaseBottomSheetFragment<LayoutBottomsheetWorksheetAdditionalBinding, WorkSheetViewModel>(
+    BaseViewModelBottomSheetFragment<LayoutBottomsheetWorksheetAdditionalBinding, WorkSheetViewModel>(
         LayoutBottomsheetWorksheetAdditionalBinding::inflate,
         WorkSheetViewModel::class,
         true

@@ -19,12 +19,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * assets, and StartSheetStateObserver handles the result.
  */
 @AndroidEntryPoint
-class WorksheetStartBottomSheet : Hilt_WorksheetStartBottomSheet(
+class WorksheetStartBottomSheet : Hilt_WorksheetStartBottomSheet<BottomsheetStartWorksheetBinding, WorkSheetViewModel>(
     WorksheetStartBottomSheetInflater,
     WorkSheetViewModel::class,
     true) {
 
-    private var project: WorkSheetDetailsBaseModel? = null
+    var project: WorkSheetDetailsBaseModel? = null
     private var totalPageCount:String? = ""
 
     companion object{

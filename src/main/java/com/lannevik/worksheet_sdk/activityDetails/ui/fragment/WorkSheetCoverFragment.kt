@@ -3,7 +3,7 @@ package com.lannevik.worksheet_sdk.activityDetails.ui.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.WorkSheetDetailsBaseModel
 import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.WorksheetAssetData
 import com.lannevik.worksheet_sdk.activityDetails.viewmodel.WorkSheetViewModel

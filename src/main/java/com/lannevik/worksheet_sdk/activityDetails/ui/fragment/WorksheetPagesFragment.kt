@@ -11,31 +11,32 @@ import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.WorkSheetDetai
 import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.WorksheetPageModel
 import com.lannevik.worksheet_sdk.activityDetails.viewmodel.WorkSheetViewModel
 import com.lannevik.worksheet_sdk.databinding.FragmentWorksheetPagesBinding
+import com.drarorex.core.base.fragment.BaseViewModelFragment
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.WorksheetPagesCameraLambda
+import worksheet.listeners.PageListObserver
+import worksheet.listeners.PdfConversionObserver
+import worksheet.listeners.WorksheetPagesResultCallback
 
 @AndroidEntryPoint
-class WorksheetPagesFragment : WorkSheetBaseFragment<WorkSheetViewModel, FragmentWorksheetPagesBinding>(
+class WorksheetPagesFragment : BaseViewModelFragment<FragmentWorksheetPagesBinding, WorkSheetViewModel>(
     BindingInflater, WorkSheetViewModel::class, false
 ) {
     //region Fields
-    private var pageModels: ArrayList<WorksheetPageModel>? = null
-    private lateinit var workSheetDetailsBaseModel: WorkSheetDetailsBaseModel
-    private lateinit var studentProjectId: String
-    private var selectedPage = 0
+    var pageModels: ArrayList<WorksheetPageModel>? = null
+    lateinit var workSheetDetailsBaseModel: WorkSheetDetailsBaseModel
+    lateinit var studentProjectId: String
+    var selectedPage = 0
     /**
      * Resolved lazily from the fragment's arguments; reading it when no arguments are set throws.
      */
     val args: WorksheetPagesFragmentArgs by navArgs()
-    private var currentPage = 1
+    var currentPage = 1
 
     // Closes the screen once the launched activity reports success
-    private var scanResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                requireActivity().finish()
-            }
-        }
+    var resultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), WorksheetPagesResultCallback(this))
     //endregion
 
 
@@ -56,15 +57,10 @@ class WorksheetPagesFragment : WorkSheetBaseFragment<WorkSheetViewModel, Fragmen
     override fun FragmentWorksheetPagesBinding.observeViewModel(vm: WorkSheetViewModel) {
         // Each new file status runs PDF conversion again, so a repeated emission converts the
         // document again.
-        vm.fileStorageAndStatus.observe(viewLifecycleOwner) { fileStatus ->
-            vm.convertPdfToBitmaps(requireContext(), fileStatus)
-        }
+        vm.fileStorageAndStatus.observe(viewLifecycleOwner, PdfConversionObserver(vm, this@WorksheetPagesFragment))
         // The contents are replaced in place rather than the list being reassigned; an empty
         // emission leaves it empty.
-        vm.listOfWorkSheetBitMaps.observe(viewLifecycleOwner) { pages ->
-            pageModels?.clear()
-            pageModels?.addAll(pages)
-        }
+        vm.listOfWorkSheetBitMaps.observe(viewLifecycleOwner, PageListObserver(this@WorksheetPagesFragment, this))
     }
 
     override fun FragmentWorksheetPagesBinding.setViewModelBinding(vm: WorkSheetViewModel) {
@@ -76,11 +72,11 @@ class WorksheetPagesFragment : WorkSheetBaseFragment<WorkSheetViewModel, Fragmen
     override fun FragmentWorksheetPagesBinding.setupViews(savedInstanceState: Bundle?) {
         // Reads the lateinit model assigned in setViewModelBinding; if that has not run first,
         // this access throws.
-        viewModelInstance.prepareToDownLoad(workSheetDetailsBaseModel.project?.documentUrl)
+        viewModel.prepareToDownLoad(workSheetDetailsBaseModel.project?.document_url)
         btnScan.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_camera, 0, 0, 0)
         ivClose.throttleClick { requireActivity().finish() }
         btnScan.throttleClick {
-            navigateToCameraSDK(getCameraSDKModel())
+            WorksheetPagesCameraLambda(1, this@WorksheetPagesFragment).invoke()
         }
     }
     // endregion

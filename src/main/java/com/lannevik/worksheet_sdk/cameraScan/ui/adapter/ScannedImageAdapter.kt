@@ -12,16 +12,16 @@ import com.drarorex.core.base.models.AppData
 
 class ScannedImageAdapter() :
     BaseAdapter<ScanImageModel, ItemScanImageBinding>(
-        ItemScanImageBinding::inflate, object : DiffUtil.ItemCallback<AppData>() {
+        ItemScanImageBinding::inflate, object : DiffUtil.ItemCallback<ScanImageModel>() {
             /**
              * Rows are matched by page number, so two items with the same page count as one row.
              * The casts assume every item is a ScanImageModel.
              */
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+            override fun areItemsTheSame(oldItem: ScanImageModel, newItem: ScanImageModel): Boolean {
                 return (oldItem as ScanImageModel).pageNumber == (newItem as ScanImageModel).pageNumber
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+            override fun areContentsTheSame(oldItem: ScanImageModel, newItem: ScanImageModel): Boolean {
                 return oldItem == newItem
             }
 

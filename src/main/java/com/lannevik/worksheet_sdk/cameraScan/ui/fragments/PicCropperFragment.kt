@@ -78,11 +78,11 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
         pageLabel = if (CameraFragment.CURRENT_POSITION != -1)
             String.format("%02d", CameraFragment.CURRENT_POSITION)
         else
-            String.format("%02d", viewModelInstance.pageNumber)
+            String.format("%02d", viewModel.pageNumber)
 
         scanPageButton.text = "page ${pageLabel} scan complete "
 
-        adapter.submitList(viewModelInstance.listOfScannedImage)
+        adapter.submitList(viewModel.listOfScannedImage)
         rvScannedPhoto.adapter = adapter
         lifecycleScope.launch {
 
@@ -94,30 +94,30 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
         userImage.setCropRect(Rect(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE))
     }
 
-    private fun updateAdapter() {
+    fun updateAdapter() {
         // When no current-page update exists, this copies listOfScannedImage; the copy holds the
         // same ScanImageModel objects, so setting url changes them too.
         val image =
-            viewModelInstance.updateCurrentPage.value?.first ?: arrayListOf<ScanImageModel>().apply {
-                viewModelInstance.listOfScannedImage.forEach { data ->
+            viewModel.updateCurrentPage.value?.first ?: arrayListOf<ScanImageModel>().apply {
+                viewModel.listOfScannedImage.forEach { data ->
                     add(data)
                 }
             }
         // pageNumber is 1-based, so page 3 in a list of 5 replaces index 2; a larger pageNumber
         // falls through to CURRENT_POSITION.
-        if (viewModelInstance.pageNumber <= viewModelInstance.listOfScannedImage.size) {
-            image[viewModelInstance.pageNumber - 1].url = imageUri
+        if (viewModel.pageNumber <= viewModel.listOfScannedImage.size) {
+            image[viewModel.pageNumber - 1].url = imageUri
             adapter.submitList(image)
-            adapter.notifyItemChanged(viewModelInstance.pageNumber - 1)
-            viewModelInstance.updateCurrentPage(image, false)
+            adapter.notifyItemChanged(viewModel.pageNumber - 1)
+            viewModel.updateCurrentPage(image, false)
             findNavController().navigateUp()
         } else if (CameraFragment.CURRENT_POSITION != -1) {
             image[CameraFragment.CURRENT_POSITION - 1].url = imageUri
             adapter.submitList(image)
             adapter.notifyItemChanged(CameraFragment.CURRENT_POSITION - 1)
-            // Resetting to -1 makes the next screen use viewModelInstance.pageNumber again.
+            // Resetting to -1 makes the next screen use viewModel.pageNumber again.
             CameraFragment.CURRENT_POSITION = -1
-            viewModelInstance.updateCurrentPage(image, false)
+            viewModel.updateCurrentPage(image, false)
             findNavController().navigateUp()
         }
     }
@@ -148,7 +148,7 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
         super.onDestroy()
         // Detaching the listener stops crop window callbacks from saving after the fragment is
         // gone.
-        bindingInstance?.userImage?.setOnCropWindowChangedListener(null)
+        binding?.userImage?.setOnCropWindowChangedListener(null)
     }
 
     fun saveCroppedImage() {
@@ -163,7 +163,7 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
             if (it.exists()) {
                 it.delete()
             }
-            val croppedImage = bindingInstance?.userImage?.croppedImage
+            val croppedImage = binding?.userImage?.croppedImage
             val stream: FileOutputStream
             var success = false
             try {
@@ -196,8 +196,8 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
                     )
                 }
                 val image =
-                    viewModelInstance.updateCurrentPage.value?.first ?: arrayListOf<ScanImageModel>().apply {
-                        viewModelInstance.listOfScannedImage.forEach { data ->
+                    viewModel.updateCurrentPage.value?.first ?: arrayListOf<ScanImageModel>().apply {
+                        viewModel.listOfScannedImage.forEach { data ->
                             add(data)
                         }
                     }
@@ -206,7 +206,7 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
                 if (CameraFragment.CURRENT_POSITION != -1) {
                     image[CameraFragment.CURRENT_POSITION-1].url = Uri.parse(it.absolutePath)
                 }
-                else image[viewModelInstance.pageNumber-1].url = Uri.parse(it.absolutePath)
+                else image[viewModel.pageNumber-1].url = Uri.parse(it.absolutePath)
             } else {
                 hideProgress()
                 requireContext().toast(getString(R.string.could_not_crop_picture))

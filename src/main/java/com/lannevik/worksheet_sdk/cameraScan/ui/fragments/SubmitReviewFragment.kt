@@ -3,6 +3,7 @@ package com.lannevik.worksheet_sdk.cameraScan.ui.fragments
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.lannevik.worksheet_sdk.activityDetails.model.scanImages.ScanImageModel
 import com.lannevik.worksheet_sdk.cameraScan.ui.adapter.ScannedImageAdapter
@@ -105,8 +106,12 @@ class SubmitReviewFragment :
         binding.tvPhotos.text = "$formattedPosition / ${scannedImages?.size} photos"
     }
 
-    private fun apiSubmitWorkSheetUrlToServer() {
-        viewModelInstance.apiSubmitWorkSheetUrlToServer(workSheetUrl)
+    private fun navigateToWorkSheetSubmittedFragment() {
+        findNavController().navigate(SubmitReviewFragmentDirections.actionSubmitReviewFragmentToWorkSheetSubmittedFragment())
+    }
+
+    fun apiSubmitWorkSheetUrlToServer() {
+        viewModel.apiSubmitWorkSheetUrlToServer(workSheetUrl)
     }
 
     /**
@@ -116,7 +121,7 @@ class SubmitReviewFragment :
         scannedImages?.let { images ->
             viewPagerWorksheet.apply {
                 adapter = WorkSheetViewPagerAdapter(requireActivity(),images.size).apply {
-                    setList(images)
+                    list = images
                 }
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -154,7 +159,7 @@ class SubmitReviewFragment :
 
         // The thumbnail strip reads the view model's list, while the pager uses the images from
         // the arguments.
-        scannedImageAdapter.submitList(viewModelInstance.listOfScannedImage)
+        scannedImageAdapter.submitList(viewModel.listOfScannedImage)
         rvScannedPhoto.adapter = scannedImageAdapter
 
         // Initial setup for the photo counter

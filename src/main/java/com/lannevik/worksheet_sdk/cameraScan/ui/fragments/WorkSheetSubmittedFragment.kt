@@ -25,7 +25,7 @@ class WorkSheetSubmittedFragment :
     }
 
     // Marks the worksheet as submitted and closes the activity with an OK result
-    private fun goBack() {
+    fun goBack() {
         // The flag is set before finish(), so it is already true when the previous screen resumes.
         WorksheetStartBottomSheet.isWorksheetSubmitted = true
         val intent = Intent()

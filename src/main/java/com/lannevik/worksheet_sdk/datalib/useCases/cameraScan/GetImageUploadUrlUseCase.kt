@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class GetImageUploadUrlUseCase @Inject constructor(
     private val imageUploadUrlRepo: ImageUploadUrlRepo,
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<AppData, Either<RemoteResponse<SendWorkSheetResponseOne>, Failure>>() {
 
     /**
      * Declared nullable but never returns null, because it delegates to the non-null overload; any

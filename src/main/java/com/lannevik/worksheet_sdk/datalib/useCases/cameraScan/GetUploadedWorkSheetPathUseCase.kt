@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class GetUploadedWorkSheetPathUseCase @Inject constructor(
     private val getUploadedWorkSheetPathRepo: GetUploadedWorkSheetPathRepo,
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<AppData, Either<GetUploadedPathResponse, Failure>>() {
 
     /**
      * Input must be a GetUploadedFilePathRequestModel; any other type fails the cast with

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class SendMergedWorkSheetUseCase @Inject constructor(
     private val sendMergedWorkSheetRepo: SendMergedWorkSheetRepo,
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<AppData, Either<UploadImageRemoteResponse, Failure>>() {
 
     /**
      * Never null despite the nullable type; an input that is not a SendWorkSheetRequestModel

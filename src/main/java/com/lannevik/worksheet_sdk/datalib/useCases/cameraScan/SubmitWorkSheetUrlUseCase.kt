@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class SubmitWorkSheetUrlUseCase @Inject constructor(
     private val submitWorkSheetUrlRepo: SubmitWorkSheetUrlRepo,
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<AppData, Either<RemoteResponse<SubMitApiResponse>, Failure>>() {
 
 
     /**

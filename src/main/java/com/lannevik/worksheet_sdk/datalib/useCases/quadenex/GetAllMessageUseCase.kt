@@ -1,5 +1,6 @@
 package com.lannevik.worksheet_sdk.datalib.useCases.quadenex
 
+import com.drarorex.core.helpers.empty
 import com.lannevik.worksheet_sdk.datalib.repositories.quadenex.ChatLogRepo
 import com.lannevik.worksheet_sdk.model.quadenex.GetAllMessageRequest
 import com.lannevik.worksheet_sdk.model.quadenex.GetAllMessageResponse
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 class GetAllMessageUseCase @Inject constructor(
     val chatLogRepo: ChatLogRepo
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<AppData, Either<RemoteProResponse<GetAllMessageResponse>, Failure>>() {
 
     /**
      * Unchecked cast: any AppData that is not a GetAllMessageRequest throws ClassCastException
@@ -28,7 +29,7 @@ class GetAllMessageUseCase @Inject constructor(
         // A new map on every call, holding only the course type; the repository gets it next to
         // the project id.
         val map = hashMapOf<String, String>()
-        map[COURSE_TYPE] = request.courseType
+        map[COURSE_TYPE] = request.courseType ?: String.empty()
         return chatLogRepo.getAllMessage(request.studentProjectId, map)
     }
 

@@ -1,5 +1,6 @@
 package com.lannevik.worksheet_sdk.datalib.useCases.quadenex
 
+import com.drarorex.core.helpers.empty
 import com.lannevik.worksheet_sdk.datalib.repositories.quadenex.ChatLogRepo
 import com.lannevik.worksheet_sdk.model.quadenex.SendMessageRequest
 import com.lannevik.worksheet_sdk.model.quadenex.SendMessageResponse
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 class SendMessageUseCase @Inject constructor(
     private val repo: ChatLogRepo
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<AppData, Either<RemoteProResponse<SendMessageResponse>, Failure>>() {
 
     /**
      * Unchecked cast: any AppData that is not a SendMessageRequest throws ClassCastException
@@ -29,7 +30,7 @@ class SendMessageUseCase @Inject constructor(
         // The course type goes in its own map even though the whole request is also handed to the
         // repository.
         val map = hashMapOf<String, String>()
-        map[COURSE_TYPE] = request.courseType
+        map[COURSE_TYPE] = request.courseType ?: String.empty()
         return repo.sendMessage(request.studentProjectId, map, request)
     }
 

@@ -10,7 +10,7 @@ import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import javax.inject.Inject
 
 class WorkSheetQueryAndFeedbackUseCase @Inject constructor(val workSheetRepo: WorkSheetRepo) :
-    BaseUseCaseUnWrappedWithInput() {
+    BaseUseCaseUnWrappedWithInput<WorkSheetDetailsRequest, Either<RemoteProResponse<QueryData>, Failure>>() {
 
     /**
      * Only projectId is read from the request, so other fields of WorkSheetDetailsRequest have no

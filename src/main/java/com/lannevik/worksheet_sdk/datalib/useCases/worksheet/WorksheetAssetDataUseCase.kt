@@ -10,7 +10,7 @@ import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import javax.inject.Inject
 
 class WorksheetAssetDataUseCase @Inject constructor(val workSheetRepo: WorkSheetRepo) :
-    BaseUseCaseUnWrappedWithInput() {
+    BaseUseCaseUnWrappedWithInput<WorkSheetAssetsRequest, Either<RemoteProResponse<WorksheetAssetData>, Failure>>() {
 
     /**
      * These strings are the exact map keys fetchWorkSheetAssets receives, so renaming one changes
@@ -30,6 +30,7 @@ class WorksheetAssetDataUseCase @Inject constructor(val workSheetRepo: WorkSheet
         map[COUNTRY] = input.country
         map[CLASS_SEQUENCE_NO] = input.classSequenceNo
 
-        return workSheetRepo.fetchWorkSheetAssets(map)
+        @Suppress("UNCHECKED_CAST")
+        return workSheetRepo.fetchWorkSheetAssets(map as Map<String, String>)
     }
 }

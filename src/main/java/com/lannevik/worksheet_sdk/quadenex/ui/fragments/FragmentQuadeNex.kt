@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lannevik.worksheet_sdk.quadenex.ui.adapter.QuadeNexMsgListAdapter
 import com.lannevik.worksheet_sdk.quadenex.viewmodel.QuadeNexViewModel
 import com.lannevik.worksheet_sdk.databinding.FragmentQuadeNexBinding
+import com.drarorex.core.base.fragment.BaseViewModelFragment
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,11 +18,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 @AndroidEntryPoint
-class FragmentQuadeNex: FragmentChat<FragmentQuadeNexBinding, QuadeNexViewModel>(
+class FragmentQuadeNex: BaseViewModelFragment<FragmentQuadeNexBinding, QuadeNexViewModel>(
     FragmentQuadeNexBinding::inflate, QuadeNexViewModel::class, false
 ) {
 
-    private var messageAdapter: QuadeNexMsgListAdapter? = null
+    var messageAdapter: QuadeNexMsgListAdapter? = null
     private var periodicRefresh: Deferred<Unit>? = null
 
     // Runs the action every repeatMillis while the scope is active, or once if repeatMillis is not positive.
@@ -41,8 +42,8 @@ class FragmentQuadeNex: FragmentChat<FragmentQuadeNexBinding, QuadeNexViewModel>
         }
     }
 
-    private fun getMessages() {
-        viewModelInstance.getAllMessage()
+    fun getMessages() {
+        viewModel.getAllMessage()
     }
 
 
@@ -89,18 +90,18 @@ class FragmentQuadeNex: FragmentChat<FragmentQuadeNexBinding, QuadeNexViewModel>
         rvCharItem.adapter = messageAdapter
 
         // Shows any list the view model already holds, without waiting for the observer.
-        messageAdapter?.submitList(viewModelInstance.chatMsgList.value)
+        messageAdapter?.submitList(viewModel.chatMsgList.value)
 
 
         // The intro layout is visible only while there are no messages, and a null list counts as
         // empty.
-        if(!viewModelInstance.chatMsgList.value.isNullOrEmpty()){
-            bindingInstance?.layoutIntro?.apply {
+        if(!viewModel.chatMsgList.value.isNullOrEmpty()){
+            binding?.layoutIntro?.apply {
                 if(visibility != View.INVISIBLE)
                     visibility = View.INVISIBLE
             }
         }else{
-            bindingInstance?.layoutIntro?.apply {
+            binding?.layoutIntro?.apply {
                 if(visibility!=View.VISIBLE)
                     visibility = View.VISIBLE
             }

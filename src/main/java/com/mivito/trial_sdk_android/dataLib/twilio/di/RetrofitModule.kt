@@ -93,7 +93,7 @@ internal class RetrofitModule {
         return Retrofit.Builder()
                 .addConverterFactory(converterFactory)
                 .client(okHttpClient)
-                .baseUrl(BaseUrl(externalDependencies.getTwilioBaseUrl()).value)
+                .baseUrl(BaseUrl(externalDependencies.twilioBaseUrl).value)
                 .build()
     }
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class WorkSheetDataSourceImpl @Inject constructor(private val workSheetService: WorkSheetService): WorkSheetDataSource {
     override suspend fun fetchWorkSheetDetails(
         studentId: String?,
-        params: Map<String, String>
+        params: MutableMap<String, String>
     ): RemoteProResponse<WorkSheetDetailsBaseModel> {
         return workSheetService.geWorkSheetDetail(studentId,params)
     }

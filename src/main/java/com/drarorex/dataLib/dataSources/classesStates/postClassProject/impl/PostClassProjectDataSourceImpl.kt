@@ -18,15 +18,15 @@ class PostClassProjectDataSourceImpl @Inject constructor(
 
     override suspend fun getProjectDetails(
         projectId: String?,
-        params: MutableMap<String, String>
-    ): RemoteProResponse<ProjectDetailsResponse>? =
+        params: Map<String, String>
+    ): RemoteProResponse<ProjectDetailsResponse> =
         projectsService.getProjectDetails(projectId, params)
 
     override suspend fun submitProjectLink(
         projectId: String?,
-        params: MutableMap<String, String>,
+        params: Map<String, String>,
         request: ProjectSubmissionRequest
-    ): RemoteProResponse<ProjectSubmissionResponse>? = projectsService.submitProjectLink(
+    ): RemoteProResponse<ProjectSubmissionResponse> = projectsService.submitProjectLink(
         projectId,
         params,
         request

@@ -22,7 +22,7 @@ class BatchSelectionRepoImpl @Inject constructor(
         override suspend fun getBatchesList(
         req: GetBatchSlotsRequest,
         params: Map<String, String>,
-    ): Either<RemoteProResponse<BatchList?>, Failure> {
+    ): Either<RemoteProResponse<BatchList>, Failure> {
         return try {
             // The data source takes params before req, which is the reverse of this interface's
             // order.
@@ -35,7 +35,7 @@ class BatchSelectionRepoImpl @Inject constructor(
     override suspend fun getStudentCurrentBatch(
         req: GetBatchSlotsRequest,
         params: Map<String, String>,
-    ): Either<RemoteProResponse<List<CurrentBatchData?>?>, Failure> {
+    ): Either<RemoteProResponse<List<CurrentBatchData>>, Failure> {
         return try {
             Either.Success(batchSelectionDataSource.getStudentCurrentBatch(params, req))
         } catch (e: Exception) {
@@ -46,7 +46,7 @@ class BatchSelectionRepoImpl @Inject constructor(
     override suspend fun selectBatch(
         params: Map<String, String>,
         req: Batch?
-    ): Either<RemoteProResponse<JoinClassResponse?>, Failure> {
+    ): Either<RemoteProResponse<JoinClassResponse>, Failure> {
         return try {
             // A null Batch is passed through to the data source unchanged.
             Either.Success(batchSelectionDataSource.selectBatch(params,req))

@@ -21,9 +21,9 @@ internal class ClassSummaryRepoImpl @Inject constructor(
     ): Either<RemoteProResponse<ClassSummaryResponse>, Failure> =
         try {
             Either.Success(
-                data = classSummaryDataSource.fetchClassSummary(
+                success = classSummaryDataSource.fetchClassSummary(
                     studentId = studentId,
-                    params = params
+                    params = params.toMutableMap()
                 )
             )
         } catch (e: Exception) {

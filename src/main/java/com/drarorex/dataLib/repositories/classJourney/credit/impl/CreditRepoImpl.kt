@@ -35,8 +35,8 @@ class CreditRepoImpl @Inject constructor(
             // A server error wins over any data sent in the same response.
             if (error != null) {
                 return remoteError(
-                    statusCode = error.statusCode,
-                    message = error.message
+                    code = error.statusCode,
+                    error = error.message
                 )
             } else {
                 val data = response.data

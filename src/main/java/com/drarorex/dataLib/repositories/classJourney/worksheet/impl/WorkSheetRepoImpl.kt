@@ -21,7 +21,7 @@ class WorkSheetRepoImpl @Inject constructor(
     // Any Exception from the data source is returned as Either.Error(Failure.Default(e)), so
     // callers never have to catch. Throwables that are not Exceptions still propagate.
     return try {
-      val response = workSheetDataSource.fetchWorkSheetDetails(studentId,params)
+      val response = workSheetDataSource.fetchWorkSheetDetails(studentId,params.toMutableMap())
       Either.Success(response)
     } catch (e: Exception) {
       Either.Error(Failure.Default(e))

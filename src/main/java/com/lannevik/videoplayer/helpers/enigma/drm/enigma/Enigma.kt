@@ -32,7 +32,7 @@ import javax.crypto.spec.SecretKeySpec
 
 class Enigma(internal val config: EnigmaConfig) {
 
-    private val logTag = "Enigma"
+    internal val logTag = "Enigma"
 
 
     fun fetchKeys(keyIdList: List<String>, keysCallback: FetchKeysCallback, context: Context) {
@@ -261,7 +261,7 @@ class Enigma(internal val config: EnigmaConfig) {
                     callback.onComplete(cert)
                 }
             } catch (ex: Exception) {
-                Log.e(logTag, ex.message)
+                Log.e(logTag, ex.message.toString())
                 ex.printStackTrace()
                 callback.onFailure(ex)
             } finally {

@@ -18,7 +18,7 @@ internal class PinnedCertLoader(private val enigma: Enigma,
     override fun invoke() {
         var inputStream: InputStream? = null
         try {
-            val uri = Uri.parse(enigma.config.getPinnedCertPath())
+            val uri = Uri.parse(enigma.config.pinnedCertPath)
             // Non-local URIs are rejected before any stream is opened.
             if (!Util.isLocalFileUri(uri)) {
                 callback.onFailure(EnigmaCertException("Pinned certificate should be a local resource."))
@@ -28,7 +28,7 @@ internal class PinnedCertLoader(private val enigma: Enigma,
             val certificateFactory = CertificateFactory.getInstance("X509")
             callback.onComplete(certificateFactory.generateCertificate(inputStream) as X509Certificate)
         } catch (e: Exception) {
-            Log.e(enigma.logTag, e.message)
+            Log.e(enigma.logTag, e.message.toString())
             e.printStackTrace()
             // Any exception in the try, including a failed cast or one thrown by onComplete, ends
             // up here.

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
  * Serialized layout is 52 bytes: 16-byte key id, 16-byte key, 16-byte IV and a 4-byte validity
  * value.
  */
-internal class KeyInfo {
+class KeyInfo {
     private val keySize: Int = 16
     // validTill is stored as an offset from this base value
     private val epochBase: Int = 1556668800
@@ -37,17 +37,17 @@ internal class KeyInfo {
     private fun readFrom(stream: InputStream) {
         // Only the raw key id bytes are read; keyId keeps them as URL-safe Base64.
         val buffer = ByteArray(keySize)
-        readFully(stream, buffer, 0, keySize)
+        stream.readFully(buffer, 0, keySize)
         keyId = EncryptionUtils.urlSafeBase64Encode(buffer)
 
         key = ByteArray(keySize)
-        readFully(stream, key, 0, keySize)
+        stream.readFully(key, 0, keySize)
 
         iv = ByteArray(keySize)
-        readFully(stream, iv, 0, keySize)
+        stream.readFully(iv, 0, keySize)
 
         val intBuffer = ByteArray(4)
-        readFully(stream, intBuffer, 0, 4)
+        stream.readFully(intBuffer, 0, 4)
         validTill = ByteBuffer.wrap(intBuffer).int
     }
 

@@ -13,15 +13,15 @@ class WorkSheetDataSourceImpl @Inject constructor(
 
     override suspend fun fetchWorkSheetAssets(
         params: Map<String, String>
-    ): RemoteProResponse<WorksheetAssetData?>? {
+    ): RemoteProResponse<WorksheetAssetData> {
         return workSheetService.geWorkSheetAsset(
             params = params
-        )
+        )!!
     }
 
-    override suspend fun getQueryAndFeedback(studentProjectId: String?): RemoteProResponse<QueryData>? {
+    override suspend fun getQueryAndFeedback(studentProjectId: String?): RemoteProResponse<QueryData> {
         return workSheetService.getQueryAndFeedback(
             studentProjectId
-        )
+        )!!
     }
 }

@@ -22,7 +22,7 @@ class GetUploadedWorkSheetPathRepoImpl @Inject constructor(
         return try {
             // Only Exception subclasses are caught; a thrown Error still propagates.
             val response = uploadedWorkSheetPathDataSource.getUploadedWorkSheetPath(getUploadedFilePathRequestModel)
-            Either.Success(response)
+            Either.Success(response!!)
         } catch (e: Exception) {
             Either.Error(Failure.Default(e))
         }

@@ -21,7 +21,7 @@ class ImageUploadUrlRepoImpl @Inject constructor(
     override suspend fun getUploadWorkSheetUrl(getUploadUrlRequestModel: GetUploadUrlRequestModel): Either<RemoteResponse<SendWorkSheetResponseOne>, Failure> {
         return try {
             val response = imageUploadUrlDataSource.getUpLoadImageUrl(getUploadUrlRequestModel)
-            Either.Success(response)
+            Either.Success(response!!)
         } catch (e: Exception) {
             // The original exception is kept inside Failure.Default, so callers can still inspect
             // the cause.

@@ -21,7 +21,7 @@ class SendMergedWorkSheetRepoImpl @Inject constructor(
         return try {
             // One attempt only, with no retry here, so a single thrown Exception yields Error.
             val response = sendWorkSheetDataSource.sendWorkSheet(sendWorkSheetRequestModel)
-            Either.Success(response)
+            Either.Success(response!!)
         } catch (e: Exception) {
             Either.Error(Failure.Default(e))
         }

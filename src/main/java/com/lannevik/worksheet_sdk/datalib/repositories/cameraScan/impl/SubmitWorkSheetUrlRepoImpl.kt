@@ -21,7 +21,7 @@ class SubmitWorkSheetUrlRepoImpl @Inject constructor(
     override suspend fun submitUrlToServer(submitTempRepo : SubmitTempRepo): Either<RemoteResponse<SubMitApiResponse>, Failure> {
       return try {
            val response = submitWorkSheetUrlDataSource.submitWorkSheetUrl(submitTempRepo)
-          Either.Success(response)
+          Either.Success(response!!)
         } catch (e: Exception) {
           // Nothing is logged or rethrown; the cause survives only inside Failure.Default.
           Either.Error(Failure.Default(e))

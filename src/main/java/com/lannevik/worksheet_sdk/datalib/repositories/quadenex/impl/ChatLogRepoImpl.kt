@@ -27,7 +27,7 @@ constructor(
             // The response is wrapped unchanged. Whatever status it carries is not inspected, so a
             // server-side failure body still comes back as Success.
             val response = chatLogDataSource.getAllMessage(studentProjectId, params)
-            Either.Success(response)
+            Either.Success(response!!)
         } catch (e: Exception) {
             Either.Error(Failure.Default(e))
         }
@@ -40,7 +40,7 @@ constructor(
         try {
             val response =
                 chatLogDataSource.sendMessage(studentProjectId, params, request)
-            Either.Success(response)
+            Either.Success(response!!)
         } catch (e: Exception) {
             Either.Error(Failure.Default(e))
         }

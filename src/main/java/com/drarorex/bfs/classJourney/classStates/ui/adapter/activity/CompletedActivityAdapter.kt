@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.DiffUtil
 import com.drarorex.bfs.R
 import com.drarorex.bfs.databinding.ItemLayoutCompletedClassActivityBinding
-import com.drarorex.bfs.utils.BindingAdapters
+import com.drarorex.bfs.utils.BindingAdapters.setImageLocked
 import com.drarorex.core.base.adapters.BaseAdapter
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.helpers.throttleClick
@@ -123,7 +123,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                     var solutionCount = 0
                     // A locked row gets no click listener, so tapping it does nothing.
                     if (data.courseClass == null || data.quizTriggers == null) {
-                        BindingAdapters.setImageLocked(ivActivity, true)
+                        ivActivity.setImageLocked(true)
                     } else {
                         // The class counts as unlocked only if at least one activity has a
                         // non-empty solution link.
@@ -133,7 +133,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                             }
                         }
                         if (solutionCount == 0) {
-                            BindingAdapters.setImageLocked(ivActivity, true)
+                            ivActivity.setImageLocked(true)
                         } else {
                             data.quizTriggers?.quizTrackers?.let { quizTrackers ->
                                 if (quizTrackers.status.equals(QuizCompletion.COMPLETED)) {
@@ -168,7 +168,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                     // Unlike MATH, this case needs only courseClass. With no quiz trackers the
                     // progress bar is left as it is.
                     if (data.courseClass == null) {
-                        BindingAdapters.setImageLocked(ivActivity, true)
+                        ivActivity.setImageLocked(true)
                     } else {
                         var solutionCount = 0
                         data.courseClass?.courseActivities?.forEach { it ->
@@ -177,7 +177,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                             }
                         }
                         if (solutionCount == 0) {
-                            BindingAdapters.setImageLocked(ivActivity, true)
+                            ivActivity.setImageLocked(true)
                         } else {
                             data.quizTriggers?.quizTrackers?.let { quizTrackers ->
                                 if (quizTrackers.status.equals(QuizCompletion.COMPLETED)) {
@@ -207,7 +207,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                     // For CODING, whether the row can be tapped depends only on courseClass being
                     // present.
                     if (data.courseClass == null) {
-                        BindingAdapters.setImageLocked(ivActivity, true)
+                        ivActivity.setImageLocked(true)
                     } else {
                         root.throttleClick {
                             onActivityClicked.invoke(data, teacherId)

@@ -1,0 +1,43 @@
+package com.drarorex.bfs.base
+
+import android.content.Context
+import android.content.Intent
+import com.drarorex.analytics.Analytics
+import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
+import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
+import com.drarorex.dataLib.models.video.VideoData
+import com.drarorex.dataLib.utils.VideoSource
+import dagger.hilt.android.HiltAndroidApp
+import java.lang.ref.WeakReference
+
+/**
+ * The application. Hilt_BfsApp builds the singleton component; this class adds the navigation that
+ * the library modules ask the application for.
+ */
+@HiltAndroidApp
+class BfsApp : Hilt_BfsApp() {
+
+    /**
+     * Opens a solution video, named by its source and the video's id in that source.
+     */
+    override fun navigateToVideoPlayer(context: WeakReference<Context>, sourceId: String, sourceVideoId: String) {
+        VideoPlayerActivity.startVideoActivity(
+            context,
+            false,
+            VideoData(videoSourceId = sourceVideoId, sourceId = sourceId),
+            VideoSource.SOLUTION,
+            null
+        )
+    }
+
+    /**
+     * Called when the session is no longer valid: clears the analytics user and starts again at the
+     * splash screen in a new task.
+     */
+    override fun logoutUser() {
+        Analytics.logoutUser()
+        val intent = Intent(this, SplashActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
+    }
+}

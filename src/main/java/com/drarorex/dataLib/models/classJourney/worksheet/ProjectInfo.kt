@@ -1,0 +1,67 @@
+package com.drarorex.dataLib.models.classJourney.worksheet
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The student project a worksheet query thread belongs to.
+ */
+@Parcelize
+data class ProjectInfo (
+    @Json(name = "additionalUploadUrls") val additionalUploadUrls: String? = null,
+
+    @Json(name = "course_class_id") val courseClassId: Int? = null,
+
+    @Json(name = "course_version_class_id") val courseVersionClassId: Int? = null,
+
+    @Json(name = "created_at") val createdAt: String? = null,
+
+    @Json(name = "dueDate") val dueDate: String? = null,
+
+    @Json(name = "fbUrl") val fbUrl: String? = null,
+
+    @Json(name = "id") val id: String? = null,
+
+    @Json(name = "isPublished") val isPublished: Boolean? = null,
+
+    @Json(name = "lastSubmissionUrl") val lastSubmissionUrl: String? = null,
+
+    @Json(name = "lastSubmittedDate") val lastSubmittedDate: String? = null,
+
+    @Json(name = "notificationStatus") val notificationStatus: String? = null,
+
+    @Json(name = "points") val points: Points? = null,
+
+    @Json(name = "project") val project: Project? = null,
+
+    @Json(name = "project_id") val projectId: Int? = null,
+
+    @Json(name = "projectRating") val projectRating: Int? = null,
+
+    @Json(name = "publishDate") val publishDate: String? = null,
+
+    @Json(name = "ratingFeedback") val ratingFeedback: String? = null,
+
+    @Json(name = "recordStatus") val recordStatus: Int? = null,
+
+    @Json(name = "showSolution") val showSolution: Boolean? = null,
+
+    @Json(name = "startDate") val startDate: String? = null,
+
+    @Json(name = "status") val status: String? = null,
+
+    @Json(name = "student_id") val studentId: String? = null,
+
+    @Json(name = "teacherDueDate") val teacherDueDate: String? = null,
+
+    @Json(name = "teacher_id") val teacherId: String? = null,
+
+    @Json(name = "teacherStatus") val teacherStatus: String? = null,
+
+    @Json(name = "updated_at") val updatedAt: String? = null,
+
+    @Json(name = "uploadedFileData") val uploadedFileData: String? = null,
+
+    @Json(name = "uploadedProjectDetails") val uploadedProjectDetails: String? = null
+): Parcelable

@@ -1,0 +1,18 @@
+package com.mivito.trial_sdk_android.fragment.zenDeskSupport;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated class from Hilt Android entry point injection.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = CallSupportFragment.class
+)
+public interface CallSupportFragment_GeneratedInjector {
+  void injectCallSupportFragment(CallSupportFragment callSupportFragment);
+}

@@ -1,0 +1,35 @@
+package com.mivito.trial_sdk_android.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.annotation.AttrRes
+import com.mivito.trial_sdk_android.databinding.ParticipantPrimaryViewBinding
+
+/**
+ * The small tile of a participant in lists and corners; the same views as the primary tile
+ * (participant_primary_view), without the waiting ripple.
+ */
+class ParticipantThumbView : ParticipantView {
+
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    init {
+        val binding = ParticipantPrimaryViewBinding.inflate(LayoutInflater.from(context), this, true)
+        videoLayout = binding.videoLayout
+        videoIdentity = binding.videoIdentity.cvIdentitiy
+        audioToggle = binding.videoIdentity.audioToggle
+        videoView = binding.video
+        selectedLayout = binding.selectedLayout
+        selectedIdentity = binding.selectedIdentity
+        stubImage = binding.stub
+        svgImageView = binding.svgView
+        setMirror(participantMirror)
+        setScaleType(participantScaleType)
+        setState(participantState)
+    }
+}
