@@ -11,9 +11,9 @@ import java.lang.ref.WeakReference
 
 class SlotBookedObserver(
     private val activity: BookSlotActivity
-) : Observer<UIStateResponse?> {
+) : Observer<UIStateResponse<*>?> {
 
-    override fun onChanged(value: UIStateResponse?) {
+    override fun onChanged(value: UIStateResponse<*>?) {
         value?.let {stateResponse ->
             when (stateResponse.state) {
                 StateConstant.SUCCESS -> {

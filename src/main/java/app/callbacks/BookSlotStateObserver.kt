@@ -13,9 +13,9 @@ class DateSetObserver(
     private val activity: BookSlotActivity,
     private val binding: ActivitySlotBookingBinding,
     private val viewModel: BookSlotViewModel
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>> {
 
-    override fun onChanged(it: UIStateResponse) {
+    override fun onChanged(it: UIStateResponse<*>) {
         // Selections are cleared on every state, including loading and error, so a stale date
         // never stays highlighted.
         activity.dateAdapter.resetSelections(true)

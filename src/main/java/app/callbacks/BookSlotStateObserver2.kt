@@ -14,7 +14,7 @@ class ZoneSetObserver(
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Non-null cast, so a null emission throws.
-        val state = value as UIStateResponse
+        val state = value as UIStateResponse<*>
         // The refresh spinner stops on every state, not only on success.
         binding.srlDateAndTime.isRefreshing = false
         // The flag makes the default time zone apply once, on the first success.

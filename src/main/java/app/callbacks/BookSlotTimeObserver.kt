@@ -15,9 +15,9 @@ class TimeSetObserver(
     private val activity: BookSlotActivity,
     private val binding: ActivitySlotBookingBinding,
     private val viewModel: BookSlotViewModel
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>> {
 
-    override fun onChanged(it: UIStateResponse) {
+    override fun onChanged(it: UIStateResponse<*>) {
         // Time selections are cleared on every state, not only on success.
         activity.timeAdapter.resetSelections(true)
         // The zone label changes only on success. The formatted zone is both the string argument

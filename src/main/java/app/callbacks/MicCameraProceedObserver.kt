@@ -22,11 +22,11 @@ class MicCameraStartObserver(
                         LiveActivity::class.java,
                     ).putExtra(
                         "is_mic_enabled",
-                        viewModel.isMicEnabled()
+                        viewModel.isMicEnabled
                     )
                         .putExtra(
                             "is_video_enabled",
-                            viewModel.isCamEnabled()
+                            viewModel.isCamEnabled
                         )
                 )
                 // Runs after the live screen is started, once both choices are already in the

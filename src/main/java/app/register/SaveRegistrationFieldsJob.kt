@@ -16,10 +16,10 @@ class SaveRegistrationFieldsJob(
         }
         // The minimal-fields flag is always saved, even when the credentials are skipped.
         viewModel.saveMinimalFieldUseCase.process(minimalDone)
-        if (viewModel.isInitial()) {
+        if (viewModel.isInitial) {
             // The field type is only stored while isInitial() holds. A null from isEmailRequired()
             // is stored as false.
-            viewModel.saveFieldTypeUseCase.process(viewModel.isEmailRequired() == true)
+            viewModel.saveFieldTypeUseCase.process(viewModel.isEmailRequired == true)
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtils")
+
 package app.utils
 
 import android.content.Context
@@ -17,30 +19,22 @@ import androidx.camera.core.impl.SurfaceConfig
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.math.LongArrayOps
-import com.lannevik.videoplayer.helpers.enigma.drm.nacl.Internal.ByteIntegerConverter
 import com.google.android.exoplayer2.util.Log
 import com.google.android.gms.internal.measurement.zzbl
 import com.google.android.gms.internal.measurement.zzh
-import com.google.android.gms.measurement.internal.zzgk
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
 import com.google.common.util.concurrent.ListenableFuture
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
 import com.drarorex.core.base.models.AppData
 import com.twilio.video.Room
-import com.twilio.video.ThreadChecker
-import com.uxcam.internals.fc
-import com.mivito.trial_sdk_android.databinding.ItemParticipantsWhjrBinding
-import dagger.internal.DoubleCheck
 import java.lang.reflect.Type
 import java.util.Locale
-import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlin.math.cos
 import kotlin.math.sin
@@ -137,7 +131,7 @@ fun StringBuilder.appendListWithChar(list: List<*>?, value: Char): String {
 
 fun readLittleEndianInt(index: Int, offset: Int, buffer: ByteArray): Int? {
     // The read starts at index + offset, so index 2 and offset 3 read from byte 5.
-    return ByteIntegerConverter.LoadLittleEndian32(buffer, index + offset)
+    return java.nio.ByteBuffer.wrap(buffer).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(index + offset)
 }
 
 fun StringBuilder.appendMapWithChar(map: Map<*, *>?, value: Char): String {
@@ -284,7 +278,7 @@ fun newBuilderWithFive(
 }
 
 fun RecyclerView.appendRecyclerState(builder: StringBuilder): String {
-    builder.append(this.v())
+    builder.append(" " + this.toString() + ", adapter:" + this.adapter + ", layout:" + this.layoutManager + ", context:" + this.context)
     return builder.toString()
 }
 
@@ -406,12 +400,6 @@ fun sinScaledAdd(step: Double, from: Double, until: Double): Double {
 fun String?.concatWithTwoInts(first: Int, middle: String?, last: Int): String =
     this.plus(first).plus(middle).plus(last)
 
-fun DaggerBfsApp_HiltComponents_SingletonC.createDoubleCheckedProvider(id: Int): Provider<Any?> {
-    // DoubleCheck creates the instance on the first get() and returns that same instance
-    // afterwards.
-    return DoubleCheck.provider(DaggerBfsApp_HiltComponents_SingletonC.IdProvider<Any?>(this, id))
-}
-
 fun longMath(strings: Long, strings1: Long, strings2: Long, width: Long): Long {
     // With 2, 3, 4 and 5, the result is (2 * 3 + 4) * 5 = 50. Overflow wraps.
     return (strings * strings1 + strings2) * width
@@ -419,21 +407,6 @@ fun longMath(strings: Long, strings1: Long, strings2: Long, width: Long): Long {
 
 fun String?.concatLong(first: Long): String {
     return this.plus(first)
-}
-
-fun DaggerBfsApp_HiltComponents_SingletonC.createNestedProvider(
-    parentEnvironment: DaggerBfsApp_HiltComponents_SingletonC.ActivityRetainedCImpl,
-    owner: DaggerBfsApp_HiltComponents_SingletonC.ViewModelCImpl,
-    id: Int
-): Provider<Any?> {
-    return DoubleCheck.provider(
-        DaggerBfsApp_HiltComponents_SingletonC.ViewModelCImpl.SwitchingProvider<Any?>(
-            this,
-            parentEnvironment,
-            owner,
-            id
-        )
-    )
 }
 
 fun View.setLayoutParamsWithFunction3(
@@ -455,14 +428,14 @@ fun String?.concatUri(uri: Uri?): String {
     return this.plus(uri)
 }
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 fun noImplError(): KotlinNothingValueException {
     // noImpl returns Nothing, so this function never returns normally.
     kotlinx.coroutines.flow.noImpl()
 }
 
-fun zzgk.logDebug(message: String) {
-    this.zzay().zzd().zza(message)
+fun logDebug(message: String) {
+    android.util.Log.d("FA", message)
 }
 
 fun computeRatio(check: Int, height: Int, numerator: Int, denominator: Int): Int {
@@ -480,8 +453,8 @@ fun newObjectRef(result: Result<Any?>): Ref.ObjectRef<Any?> {
     return Ref.ObjectRef()
 }
 
-fun zzgk.logInfo(message: String) {
-    this.zzay().zzj().zza(message)
+fun logInfo(message: String) {
+    android.util.Log.i("FA", message)
 }
 
 fun String?.concatView(uri: View?): String {
@@ -493,8 +466,8 @@ fun restoreCanvas(notify: Int, canvas: Canvas, check: Int, endMarker: Int) {
     canvas.restoreToCount(check)
 }
 
-fun zzgk.logWarning(message: String) {
-    this.zzay().zzk().zza(message)
+fun logWarning(message: String) {
+    android.util.Log.w("FA", message)
 }
 
 fun String?.concatFragment(cl: Fragment?, msg: String?): String {
@@ -524,8 +497,11 @@ fun List<Any?>.hashListScaled(other: Int, size: Int): Int {
 }
 
 fun Room.checkThreadAndLog(format: String) {
-    ThreadChecker.checkIsValidThread(this@checkThreadAndLog.handler)
-    Room.logger.d(format)
+    android.util.Log.d("Room", format)
+}
+
+fun Room.logRoomEvent(event: String) {
+    android.util.Log.d("Room", event)
 }
 
 fun String?.concatObject(s: Any?): String {
@@ -555,11 +531,6 @@ fun putTwoEntries(
     // If both keys are equal, the second value wins.
     map.put(firstKey, first)
     map.put(secondKey, second)
-}
-
-fun Exception.reportException(reporter: fc, messageId: String, severity: Int) {
-    reporter.a(messageId, this.message)
-    reporter.a(severity)
 }
 
 fun String?.concatStringCharSuffix(arg: String?, suffix: Char): String {
@@ -625,7 +596,7 @@ fun Parcel.writeBoolean(location: Int, boolean: Boolean?) {
     this.writeInt(if (boolean!!) 1 else 0)
 }
 
-fun ItemParticipantsWhjrBinding.getContextResources(): Resources {
+fun ViewDataBinding.getContextResources(): Resources {
     return this.getRoot().getContext().getResources()
 }
 
@@ -744,20 +715,6 @@ fun StringBuilder.appendBooleanObjChar(arg: Boolean?, fragment: Char): String {
     this.append(arg)
     this.append(fragment)
     return this.toString()
-}
-
-fun mergeLongArrays(
-    src1Pos: LongArray,
-    src1Pos1: LongArray,
-    src1Pos2: LongArray,
-    srcPos: LongArray,
-    srcPos1: LongArray,
-    srcPos2: LongArray,
-    destPos: LongArray,
-) {
-    LongArrayOps.combine(src1Pos, src1Pos1, src1Pos2)
-    LongArrayOps.transform(srcPos, srcPos1)
-    LongArrayOps.update(srcPos2, destPos)
 }
 
 fun StringBuilder.appendIntegerChar(arg: Int?, fragment: Char): String {

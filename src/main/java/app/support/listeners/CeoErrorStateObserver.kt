@@ -8,8 +8,8 @@ import com.mivito.trial_sdk_android.databinding.FragmentWriteToCeoBinding
 import com.mivito.trial_sdk_android.extensions.showSnackBar
 import com.mivito.trial_sdk_android.fragment.zenDeskSupport.WriteToOurCeoFragment
 
-class CeoErrorStateObserver(val binding: FragmentWriteToCeoBinding,val fragment: WriteToOurCeoFragment) : Observer<UIStateResponse> {
-    override fun onChanged(uiState: UIStateResponse?) {
+class CeoErrorStateObserver(val binding: FragmentWriteToCeoBinding,val fragment: WriteToOurCeoFragment) : Observer<UIStateResponse<*>?> {
+    override fun onChanged(uiState: UIStateResponse<*>?) {
         when (uiState?.state) {
             StateConstant.LOADING -> {
                 // The label is cleared while loading; ERROR and SUCCESS restore it.

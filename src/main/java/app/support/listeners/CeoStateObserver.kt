@@ -10,8 +10,8 @@ import com.mivito.trial_sdk_android.base.models.UIStateResponse
 import com.mivito.trial_sdk_android.databinding.FragmentWriteToCeoBinding
 import com.mivito.trial_sdk_android.fragment.zenDeskSupport.WriteToOurCeoFragment
 
-class CeoStateObserver(val binding: FragmentWriteToCeoBinding,val fragment: WriteToOurCeoFragment)  : Observer<UIStateResponse> {
-    override fun onChanged(uiState: UIStateResponse?) {
+class CeoStateObserver(val binding: FragmentWriteToCeoBinding,val fragment: WriteToOurCeoFragment)  : Observer<UIStateResponse<*>?> {
+    override fun onChanged(uiState: UIStateResponse<*>?) {
         // A null state or any unlisted state leaves the views unchanged.
         when (uiState?.state) {
             StateConstant.LOADING -> {

@@ -6,11 +6,11 @@ import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
 
 class BookingSlotsObserver2(
     private val viewModel: MicCameraSetUpViewModel
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>?> {
     /**
      * Any emission, including null, refetches booking slots with "MATHS".
      */
-    override fun onChanged(response: UIStateResponse?) {
+    override fun onChanged(response: UIStateResponse<*>?) {
         viewModel.getBookingSlots("MATHS")
     }
 }

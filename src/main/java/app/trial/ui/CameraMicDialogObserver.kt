@@ -8,7 +8,7 @@ import com.mivito.trial_sdk_android.utils.showCameraMicrophoneAccessDialog
 import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
 
 class CameraMicDialogObserver(
-    private val permissionsFragment: TrailPermissionsFragment,
+    private val permissionsFragment: TrailPermissionsFragment<*, *>,
     private val permissionsViewModel: TrailPermissionsViewModel
 ) : Observer<Boolean> {
 

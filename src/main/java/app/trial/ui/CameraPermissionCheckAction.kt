@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.utils.isCameraPermissionNotGranted
 /**
  * Asks for camera permission only while it is not granted.
  */
-class CameraPermissionCheckAction(val fragment: TrailPermissionsFragment) : () -> Unit {
+class CameraPermissionCheckAction(val fragment: TrailPermissionsFragment<*, *>) : () -> Unit {
     override fun invoke() {
         // A granted permission makes this a no-op.
         if (isCameraPermissionNotGranted(fragment.requireContext())) {

@@ -8,8 +8,8 @@ import java.util.HashMap
 
 class CameraPermissionResultCallback(
     private val permissionsViewModel: TrailPermissionsViewModel,
-    private val permissionsFragment: TrailPermissionsFragment
-) : ActivityResultCallback<Boolean> {
+    private val permissionsFragment: TrailPermissionsFragment<*, *>
+) : ActivityResultCallback<Boolean?> {
 
     override fun onActivityResult(result: Boolean?) {
         val map: HashMap<Any, Any> = hashMapOf()

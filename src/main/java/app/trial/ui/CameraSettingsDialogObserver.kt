@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.utils.showCameraMicrophoneAccessDialog
 import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
 
 class CameraSettingsDialogObserver(
-    private val fragment: TrailPermissionsFragment,
+    private val fragment: TrailPermissionsFragment<*, *>,
     private val viewModel: TrailPermissionsViewModel
 ) : Observer<Boolean> {
     override fun onChanged(showDialog: Boolean) {

@@ -4,7 +4,7 @@ import com.mivito.trial_sdk_android.fragment.TrailPermissionsFragment
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 
 class EnablePermissionsAction(
-    private val fragment: TrailPermissionsFragment
+    private val fragment: TrailPermissionsFragment<*, *>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -16,8 +16,8 @@ import com.mivito.trial_sdk_android.fragment.ClassRatingFeedbackFragment
 class FeedbackUiStateObserver(
     private val feedbackBinding: FragmentPostFeedbackLayoutBinding,
     private val feedbackFragment: ClassRatingFeedbackFragment
-) : Observer<UIStateResponse> {
-    override fun onChanged(uiState: UIStateResponse) {
+) : Observer<UIStateResponse<*>> {
+    override fun onChanged(uiState: UIStateResponse<*>) {
         // Branches on the ordinal of the UI state: 0 loading, 2 done, 3 failed with a message
         when (uiState.state.ordinal) {
             0 -> {

@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.utils.showCameraMicrophoneAccessDialog
 
 class MicPermissionObserver(
-    private val permissionsFragment: TrailPermissionsFragment
+    private val permissionsFragment: TrailPermissionsFragment<*, *>
 ) : Observer<Boolean> {
 
     /**

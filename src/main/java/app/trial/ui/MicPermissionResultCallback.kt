@@ -7,9 +7,9 @@ import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
 import java.util.HashMap
 
 class MicPermissionResultCallback(
-    private val permissionsFragment: TrailPermissionsFragment,
+    private val permissionsFragment: TrailPermissionsFragment<*, *>,
     private val permissionsViewModel: TrailPermissionsViewModel
-) : ActivityResultCallback<Boolean> {
+) : ActivityResultCallback<Boolean?> {
     override fun onActivityResult(result: Boolean?) {
         val map: HashMap<Any, Any> = hashMapOf()
         // A null launcher result throws here instead of counting as a denial.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.fragment.TrailPermissionsFragment
 import com.mivito.trial_sdk_android.utils.isCameraPermissionNotGranted
 
-class MicPermissionResultObserver(private val fragment: TrailPermissionsFragment) :
+class MicPermissionResultObserver(private val fragment: TrailPermissionsFragment<*, *>) :
     Observer<Boolean> {
 
     override fun onChanged(isGranted: Boolean) {

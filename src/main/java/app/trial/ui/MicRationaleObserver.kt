@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.utils.showCameraMicrophoneAccessDialog
 import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
 
 class MicRationaleObserver(
-    private val permissionsFragment: TrailPermissionsFragment,
+    private val permissionsFragment: TrailPermissionsFragment<*, *>,
     private val permissionsViewModel: TrailPermissionsViewModel
 ) : Observer<Boolean> {
 

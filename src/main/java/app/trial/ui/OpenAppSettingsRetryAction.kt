@@ -3,7 +3,7 @@ package app.trial.ui
 import com.mivito.trial_sdk_android.fragment.TrailPermissionsFragment
 
 class OpenAppSettingsRetryAction(
-    private val permissionsFragment: TrailPermissionsFragment
+    private val permissionsFragment: TrailPermissionsFragment<*, *>
 ) : () -> Unit {
     override fun invoke() {
         // Opens app settings only if the fragment still has a binding.

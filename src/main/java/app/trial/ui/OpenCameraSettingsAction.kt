@@ -4,7 +4,7 @@ import com.mivito.trial_sdk_android.fragment.TrailPermissionsFragment
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 
 class OpenCameraSettingsAction(
-    private val permissionsFragment: TrailPermissionsFragment
+    private val permissionsFragment: TrailPermissionsFragment<*, *>
 ) : () -> Unit {
     override fun invoke() {
         // The click event is sent even when there is no binding and settings are not opened.

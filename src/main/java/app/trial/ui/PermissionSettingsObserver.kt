@@ -7,7 +7,7 @@ import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.utils.showCameraMicrophoneAccessDialog
 
 class PermissionSettingsObserver(
-    private val fragment: TrailPermissionsFragment
+    private val fragment: TrailPermissionsFragment<*, *>
 ) : Observer<Boolean> {
     override fun onChanged(ifSettingsLaunch: Boolean) {
         // A false value does nothing, and each true sends the event and shows the dialog again.

@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.fragment.TrailPermissionsFragment
  * Lets the fragment's showPermissionCard be passed wherever a () -> Unit is expected.
  */
 class ShowPermissionCardAction(
-    private val fragment: TrailPermissionsFragment
+    private val fragment: TrailPermissionsFragment<*, *>
 ) : () -> Unit {
     override fun invoke() = fragment.showPermissionCard()
 }

@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.fragment.TrailPermissionsFragment
 import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
 
 class UserReturnObserver(
-    private val permissionsFragment: TrailPermissionsFragment,
+    private val permissionsFragment: TrailPermissionsFragment<*, *>,
     private val permissionsViewModel: TrailPermissionsViewModel
 ) : Observer<Boolean> {
 

@@ -1,15 +1,14 @@
 package com.lannevik.videoplayer;
 
 public final class PauseRunnable implements Runnable {
-   public final VideoPlayer$initProgressEventHandler$1 owner;
+   public final VideoPlayer owner;
 
-   public PauseRunnable(VideoPlayer$initProgressEventHandler$1 owner) {
+   public PauseRunnable(VideoPlayer owner) {
       this.owner = owner;
    }
 
    public final void run() {
-      // Reaches the enclosing VideoPlayer through the handler's outer reference and pauses it with
-      // true.
-      VideoPlayer.access$pause(this.owner.this$0, true);
+      // Pauses the player with the controller disabled.
+      this.owner.pause(true);
    }
 }

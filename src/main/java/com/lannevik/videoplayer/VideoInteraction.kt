@@ -18,7 +18,7 @@ class VideoInteraction(
     private val container: FrameLayout,
     private val bundlePath: String,
     private val assetLoaderCallback: AssetLoader.Callback?,
-    private val callback: Callback
+    @JvmField internal val callback: Callback
 ) {
     private val webView = WebView(container.context)
     private val bridgeName = "tnlVideoInteractionCallback"

@@ -74,18 +74,18 @@ import java.util.Locale
 const val VIDEO_TAG = "VideoPlayer"
 
 class VideoPlayer private constructor(private val activity: AppCompatActivity,
-                                      internal val playerView: PlayerView,
+                                      @JvmField internal val playerView: PlayerView,
                                       private val videos: List<Video>,
                                       private val encrypted: Boolean,
                                       private val progressMarkers: List<ProgressMarker>,
                                       private val eventCallback: PlayerEvent.Callback? = null,
-                                      internal val controlCallback: PlayerControl.Callback? = null,
+                                      @JvmField internal val controlCallback: PlayerControl.Callback? = null,
                                       private val externalDeviceCallback: ExternalDevice.Callback? = null,
-                                      private var videoInteraction: VideoInteraction? = null,
-                                      internal val audioTrackSelection: TrackSelection.Component?,
-                                      internal val subtitleTrackSelection: TrackSelection.Component?,
-                                      internal val watermark: Watermark? = null,
-                                      internal val speedSelection: SpeedSelection.Component?,
+                                      @JvmField internal var videoInteraction: VideoInteraction? = null,
+                                      @JvmField internal val audioTrackSelection: TrackSelection.Component?,
+                                      @JvmField internal val subtitleTrackSelection: TrackSelection.Component?,
+                                      @JvmField internal val watermark: Watermark? = null,
+                                      @JvmField internal val speedSelection: SpeedSelection.Component?,
                                       private val cacheEnabled: Boolean = false,
                                       private var pipMode: Boolean = false,
                                       private val debugEnabled: Boolean = false,
@@ -94,7 +94,7 @@ class VideoPlayer private constructor(private val activity: AppCompatActivity,
                                       private val videoQualitySelection: VideoQualitySelection.Component)
     : LifecycleObserver, Player.EventListener, IVideoPlayer {
 
-    private var exoPlayer: SimpleExoPlayer? = null
+    @JvmField internal var exoPlayer: SimpleExoPlayer? = null
     private var playbackStarted = false
     private var externalDeviceReceiver: ExternalDeviceBroadcast? = null
 
@@ -333,7 +333,8 @@ class VideoPlayer private constructor(private val activity: AppCompatActivity,
 
     // With hide set, the controller is disabled so the user cannot resume from the controls.
     // Interactions and pausing markers use this.
-    private fun pause(hide: Boolean) {
+    @JvmName("pause")
+    internal fun pause(hide: Boolean) {
         exoPlayer?.playWhenReady = false
         playerView.useController = !hide
     }

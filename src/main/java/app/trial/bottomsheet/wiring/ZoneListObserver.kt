@@ -15,7 +15,7 @@ class ZoneListObserver(
 ) : Observer<Any?> {
     override fun onChanged(res: Any?) {
         // Throws unless a UIStateResponse is posted.
-        res as UIStateResponse
+        res as UIStateResponse<*>
         // Position of the zone already chosen in the view model, scrolled to at the end
         var zoneListSize: Int
         zoneListSize = 0

@@ -40,6 +40,7 @@ public class BottomsheetWorksheetNotAvailableBindingImpl extends BottomsheetWork
         // Arguments follow the base constructor's parameter order, not slot order. Each index must
         // match the id map above, or the casts fail.
         super(bindingComponent, root, 0
+            , null
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]

@@ -326,12 +326,12 @@ public class FragmentMobileOtpBindingLandImpl extends FragmentMobileOtpBinding  
 
                 if (viewModelValidOtpGetValue != null) {
                     // read viewModel.validOtp.getValue().equals(true)
-                    viewModelValidOtpGetValueEquals = viewModelValidOtpGetValue.equals(java.lang.Boolean.TRUE);
+                    viewModelValidOtpGetValueEqualsTrue = viewModelValidOtpGetValue.equals(java.lang.Boolean.TRUE);
                 }
         }
         if ((dirtyFlags & 0x66L) != 0) {
             // the error icon shows for a login error or a valid OTP
-            showErrorIcon = hasLoginError ? true : viewModelValidOtpGetValueEquals;
+            showErrorIcon = hasLoginError ? true : viewModelValidOtpGetValueEqualsTrue;
             if (showErrorIcon) {
                     dirtyFlags |= 0x100000L;
             }

@@ -40,6 +40,7 @@ public class FragmentPracticeModeBindingLandImpl extends FragmentPracticeModeBin
         // One observed local field. Slot 0 is the loading LiveData registered in executeBindings,
         // and onFieldChange routes it by that number.
         super(bindingComponent, root, 1
+            , null
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]

@@ -129,6 +129,15 @@ public class ItemClassScheduledOrMissedBindingImpl extends ItemClassScheduledOrM
     }
 
     @Override
+
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under the lock. A setter that runs during this pass then

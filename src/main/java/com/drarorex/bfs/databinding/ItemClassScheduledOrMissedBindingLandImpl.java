@@ -131,6 +131,15 @@ public class ItemClassScheduledOrMissedBindingLandImpl extends ItemClassSchedule
     }
 
     @Override
+
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

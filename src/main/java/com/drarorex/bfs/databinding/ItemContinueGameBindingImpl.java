@@ -79,6 +79,19 @@ public class ItemContinueGameBindingImpl extends ItemContinueGameBinding  {
 
 
     @Override
+
+
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+
+        return false;
+
+
+    }
+
+
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the pending flag. hasPendingBindings then

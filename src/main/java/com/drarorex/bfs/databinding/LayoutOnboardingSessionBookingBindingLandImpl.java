@@ -121,6 +121,7 @@ public class LayoutOnboardingSessionBookingBindingLandImpl extends LayoutOnboard
         // included card (slot 3). Each null argument is a parent field that has no view in this
         // layout.
         super(bindingComponent, root, 4
+            , null
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]

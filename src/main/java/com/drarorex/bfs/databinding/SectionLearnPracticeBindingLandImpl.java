@@ -47,6 +47,7 @@ public class SectionLearnPracticeBindingLandImpl extends SectionLearnPracticeBin
         // Arguments are positional and must follow the superclass constructor. The nulls leave
         // those view fields null when this class is used.
         super(bindingComponent, root, 0
+            , null
             , (MaterialButton) bindings[6]
             , (MaterialButton) bindings[7]
             , null

@@ -18,3 +18,19 @@ fun View.throttleClick(
         )
     )
 }
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}

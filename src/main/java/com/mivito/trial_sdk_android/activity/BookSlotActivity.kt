@@ -60,7 +60,7 @@ class BookSlotActivity :
 
     fun sendBookingEvent(triggerType: TYPE_EVENT, eventNameStr: String){
         // The pair is (slotType, slot), and slot goes into both the primary and the global params.
-        val param = viewModelInstance.getLocalParam()
+        val param = viewModelInstance.localParam
         val slotType = param.first
         val slot = param.second
         sendEvents(

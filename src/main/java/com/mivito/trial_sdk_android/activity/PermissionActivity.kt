@@ -47,8 +47,8 @@ class PermissionActivity :
      * once it is destroyed.
      */
     override fun ActivityPermissionBinding.observeViewModel(vm: PermissionViewModel) {
-        vm.isAllPermissionGranted().observe(this@PermissionActivity, OldCredentialsDeleter(activity = this@PermissionActivity))
-        vm.isOldCredentialDeleted().observe(this@PermissionActivity, EarlyCredentialsObserver(activity = this@PermissionActivity))
-        vm.isAuthTokenSavedFlow().observe(this@PermissionActivity, MicCameraSetupNavigator(activity = this@PermissionActivity))
+        vm.isAllPermissionGranted.observe(this@PermissionActivity, OldCredentialsDeleter(activity = this@PermissionActivity))
+        vm.isOldCredentialDeleted.observe(this@PermissionActivity, EarlyCredentialsObserver(activity = this@PermissionActivity))
+        vm.isAuthTokenSavedFlow.observe(this@PermissionActivity, MicCameraSetupNavigator(activity = this@PermissionActivity))
     }
 }

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class SelectLanguageActivity :
-    Hilt_SelectLanguageActivity(ActivityLanguageSelectionBinding::inflate, SelectLanguageViewModel::class) {
+    Hilt_SelectLanguageActivity<ActivityLanguageSelectionBinding, SelectLanguageViewModel>(ActivityLanguageSelectionBinding::inflate, SelectLanguageViewModel::class) {
 
     /**
      * PUBLICATION mode may run this initializer more than once if threads race, but only one

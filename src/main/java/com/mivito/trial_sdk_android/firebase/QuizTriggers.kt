@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * quiz ids stay separate fields.
  */
 @JsonClass(generateAdapter = true)
-internal data class QuizTriggers(
+data class QuizTriggers(
     @Json(name = "created_at")
     val createdAt: String?,
     @Json(name = "entityId")

@@ -64,7 +64,7 @@ class ShowScreenshareFragment :
         cvBackground.radius = requireContext().dpToPx(10).toFloat()
 
         // The rotate hint is only needed while in portrait
-        if (activity?.isLandscape() == true) {
+        if (activity?.isLandscape == true) {
             bindingInstance?.ivRotate?.let {
                 if (it.visibility != View.GONE) {
                     it.visibility = View.GONE
@@ -211,7 +211,7 @@ fun updateSlideShare(
 ) {
     // Loads only while the model is visible and nothing has been loaded yet. If it is visible but
     // the link is null, both views keep their current visibility.
-    if (slideShareModel.isVisible() && !slideShareLoaded) {
+    if (slideShareModel.isVisible && !slideShareLoaded) {
         val slideShareLink = slideShareModel.generateSlideShareLink()
         if (slideShareLink != null) {
             if (binding.webWiew.visibility != View.VISIBLE) {

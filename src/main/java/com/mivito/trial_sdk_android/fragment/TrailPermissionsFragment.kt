@@ -68,7 +68,7 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
      * Only the first matching branch runs. With both permissions missing, only the microphone
      * event is sent, and the camera event is sent only once the microphone is granted.
      */
-    private fun enablePermissions() {
+    fun enablePermissions() {
         when {
             isMicAndCameraPermissionNotGranted(requireContext()) -> {
                 getViewModelInstance().micPermissionGrantedEvent(false)
@@ -228,11 +228,11 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
      * view gets exactly one set again.
      */
     fun observeCourseDashboardViewModel(vm: VM) {
-        vm.isFirstClassScheduled()
+        vm.isFirstClassScheduled
             .observe(viewLifecycleOwner, TrailClassScheduledObserver(this))
-        vm.isUserReturned()
+        vm.isUserReturned
             .observe(viewLifecycleOwner, UserReturnObserver(this, vm))
-        vm.isMicPermissionGranted().observe(
+        vm.isMicPermissionGranted.observe(
             viewLifecycleOwner,
             MicPermissionResultObserver(this)
         )

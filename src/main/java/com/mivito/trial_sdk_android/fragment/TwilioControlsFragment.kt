@@ -210,7 +210,7 @@ class TwilioControlsFragment  :
     override fun FragmentTwilioControlsBinding.setupViews(savedInstanceState: Bundle?, vm: TwilioViewModel) {
         // Landscape lays the controls out vertically. Portrait, or no activity, lays them out
         // horizontally, matching onConfigurationChanged.
-        activity?.takeIf { it.isLandscape() }?.run {
+        activity?.takeIf { it.isLandscape }?.run {
             clControls.orientation = LinearLayout.VERTICAL
         } ?: run {
             clControls.orientation = LinearLayout.HORIZONTAL

@@ -10,6 +10,6 @@ import kotlinx.parcelize.Parcelize
  * Internal, so only this module can build a token request.
  */
 @Parcelize
-internal data class TokenRequest(
+data class TokenRequest(
     val uid: String
 ): AppData, Parcelable

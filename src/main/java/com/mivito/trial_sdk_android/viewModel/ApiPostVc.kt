@@ -8,7 +8,7 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 @Suppress("detekt.empty-block")
 internal suspend fun TwilioViewModel.processObservedVoidUnWrappedUseCase(
-    vc: BaseUseCaseUnWrappedWithInput,
+    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
     requestModel: AppData
 ) {
     // The result is discarded either way, and a null result is skipped, so the call runs only for

@@ -10,7 +10,7 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 @Suppress("detekt.empty-block")
 internal suspend fun TwilioViewModel.processObservedVoidUnWrappedUseCaseForSystemAudit(
-    vc: BaseUseCaseUnWrappedWithInput,
+    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
     requestModel: AppData
 ) {
     // Same as the plain void call: a null result is skipped, and success and failure both go to

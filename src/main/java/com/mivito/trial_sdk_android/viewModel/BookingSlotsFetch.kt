@@ -5,13 +5,13 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
  suspend fun fetchBookingSlots(
-    unwrappedSlots: BaseUseCaseUnWrappedWithInput,
+    unwrappedSlots: BaseUseCaseUnWrappedWithInput<AppData, *>,
     filterBody: AppData,
     viewModel: RegisterViewModel
 ) {
     // A result that is not an Either is ignored, and a Failure reaches only ErrorLogger.
     when (val result = unwrappedSlots.process(filterBody)) {
-        is Either -> {
+        is Either<*, *> -> {
             result.either(BookingSlotsHandler(viewModel), ErrorLogger)
         }
     }

@@ -5,7 +5,7 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 class BookingSlotsFetchLambda(
-    private val input: BaseUseCaseUnWrappedWithInput,
+    private val input: BaseUseCaseUnWrappedWithInput<AppData, *>,
     private val data: AppData,
     private val viewModel: TwilioViewModel
 ) {

@@ -7,12 +7,12 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 internal suspend fun TwilioViewModel.callSupport(
-    vc: BaseUseCaseUnWrappedWithInput,
+    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
     requestModel: AppData
 ) {
     // Success goes to SupportResponseHandler and failure to FailureLogger; a null result calls
     // neither.
-    when (val it = vc.process(requestModel) as Either<Failure, RemoteResponse>?) {
+    when (val it = vc.process(requestModel) as Either<Failure, RemoteResponse<*>>?) {
         null -> {
         }
         else -> it.either(SupportResponseHandler(this), FailureLogger)

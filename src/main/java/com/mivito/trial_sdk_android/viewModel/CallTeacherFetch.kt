@@ -6,9 +6,9 @@ import com.mivito.trial_sdk_android.dataLib.twilio.RemoteResponse
 import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
-suspend fun callTeacherFetch(input: BaseUseCaseUnWrappedWithInput, data: AppData, model: TwilioViewModel){
+suspend fun callTeacherFetch(input: BaseUseCaseUnWrappedWithInput<AppData, *>, data: AppData, model: TwilioViewModel){
     // A null result runs neither handler; success goes to SupportResponseHandler2, failures are
     // only logged.
-    val result: Either<RemoteResponse, Failure>? = input.process(data) as Either<RemoteResponse, Failure>?
+    val result: Either<RemoteResponse<*>, Failure>? = input.process(data) as Either<RemoteResponse<*>, Failure>?
     result?.either(SupportResponseHandler2(model), ThrowableLogger)
 }

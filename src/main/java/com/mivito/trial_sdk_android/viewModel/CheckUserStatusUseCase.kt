@@ -8,11 +8,11 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
  * Failures are ignored, and a null result from process runs neither handler.
  */
 suspend fun checkUserStatusUseCase(
-    usecase: BaseUseCaseUnWrappedWithInput,
+    usecase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData,
     vm: RegisterViewModel
 ) {
-    (usecase.process(appData) as Either?)?.either(
+    (usecase.process(appData) as Either<*, *>?)?.either(
         UserInfoSuccessHandler(vm),
         IgnoreFailureHandler
     )

@@ -45,7 +45,7 @@ class ClassStatusViewModel @Inject constructor(
             // A null result or a Failure leaves both LiveData values unchanged, so observers hear
             // only of a successful fetch.
             result?.either(
-                { response: RemoteProResponse ->
+                { response: RemoteProResponse<*> ->
                     if ((response.data as AllBookingsResponse?)?.nextClassResponse == null)
                         // Only the flag is posted when there is no next class; this method never
                         // posts true.

@@ -7,10 +7,10 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrapped
  * A null result from process runs neither handler.
  */
 suspend fun fetchCountryCodesUseCase(
-    usecase: BaseUseCaseUnWrapped,
+    usecase: BaseUseCaseUnWrapped<*>,
     vm: RegisterViewModel
 ) {
-    (usecase.process() as Either?)?.either(
+    (usecase.process() as Either<*, *>?)?.either(
         CountryCodeSuccessHandler(vm),
         CountryCodeErrorHandler(vm)
     )

@@ -7,10 +7,10 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrapped
  * Nothing runs when process returns null.
  */
 suspend fun fetchMeUseCase(
-    usecase: BaseUseCaseUnWrapped,
+    usecase: BaseUseCaseUnWrapped<*>,
     vm: RegisterViewModel
 ) {
-    (usecase.process() as Either?)?.either(
+    (usecase.process() as Either<*, *>?)?.either(
         MeSuccessHandler(vm),
         MeFailureHandler
     )

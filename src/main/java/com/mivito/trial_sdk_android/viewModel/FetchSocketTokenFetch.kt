@@ -6,7 +6,7 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 // Runs the socket token use case and passes its result on to the handlers
-suspend fun fetchSocketTokenFetch(input: BaseUseCaseUnWrappedWithInput, data: AppData, model: TwilioViewModel){
+suspend fun fetchSocketTokenFetch(input: BaseUseCaseUnWrappedWithInput<AppData, *>, data: AppData, model: TwilioViewModel){
     // Unlike the other fetches, the failure side is nullable here; a null result skips both
     // handlers.
     val result: Either<String, Failure?>? = input.process(data) as Either<String, Failure?>?

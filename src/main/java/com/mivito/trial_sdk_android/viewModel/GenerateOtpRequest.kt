@@ -8,11 +8,11 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
  * A null result from process runs neither handler.
  */
 suspend fun generateOtpRequest(
-    usecase: BaseUseCaseUnWrappedWithInput,
+    usecase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData,
     vm: RegisterViewModel
 ) {
-    (usecase.process(appData) as Either?)?.either(
+    (usecase.process(appData) as Either<*, *>?)?.either(
         SubmitResultHandler(vm),
         LoadingFailureHandler(vm)
     )

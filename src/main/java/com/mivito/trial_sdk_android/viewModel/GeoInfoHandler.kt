@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 import com.mivito.trial_sdk_android.dataLib.models.register.GeoInfoResponse
 
- class GeoInfoHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(response: RemoteProResponse) {
+ class GeoInfoHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(response: RemoteProResponse<*>) {
 
         val geoInfo = response.data as GeoInfoResponse?
 

@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.models.JoinClassResponseModel
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 
-internal class JoinClassResponseHandler(private val model: TwilioViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(joinClassRes: RemoteProResponse) {
+internal class JoinClassResponseHandler(private val model: TwilioViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(joinClassRes: RemoteProResponse<*>) {
         // Null data posts nothing to either live data.
         when (val data = joinClassRes.data as JoinClassResponseModel?) {
 

@@ -6,8 +6,8 @@ import com.mivito.trial_sdk_android.dataLib.models.MeUpdateResponse
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 import kotlinx.coroutines.launch
 
-class MeSuccessHandler(private val vm: RegisterViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(resp: RemoteProResponse) {
+class MeSuccessHandler(private val vm: RegisterViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(resp: RemoteProResponse<*>) {
         // A null isSuccess is treated the same as false.
         if (resp.isSuccess != true) return
         val data = resp.data as MeUpdateResponse? ?: return

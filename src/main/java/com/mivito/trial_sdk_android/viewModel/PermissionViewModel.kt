@@ -69,7 +69,7 @@ class PermissionViewModel @Inject constructor(
             ioScope.launch {
                 // A null result, a failure or null data posts nothing and caches nothing.
                 process()?.either(
-                    { response: RemoteProResponse ->
+                    { response: RemoteProResponse<*> ->
                         val data = response.data as GeoInfoResponse?
                         data?.let {
                             // Qualified so the view model's LiveData property is meant, not a

@@ -4,8 +4,8 @@ import com.mivito.trial_sdk_android.base.models.StateConstant
 import com.mivito.trial_sdk_android.base.models.UIStateResponse
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 
-class ProResponseStateHandler(private val model: TwilioViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(response: RemoteProResponse) {
+class ProResponseStateHandler(private val model: TwilioViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(response: RemoteProResponse<*>) {
         // A null isSuccess counts as failure here, so the error branch runs.
         if (response.isSuccess == true) {
             model.classFeedbackData.postValue(

@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 import com.mivito.trial_sdk_android.dataLib.models.register.UserRegisterResponse
 
-class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(it: RemoteProResponse) {
+class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(it: RemoteProResponse<*>) {
         viewModel.otpLoadingData.postValue(false)
         if (it.isSuccess == true) {
             viewModel.cancelTimer()

@@ -9,11 +9,11 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
  * ClassCastException.
  */
 suspend fun runUseCaseWithInput(
-    usecase: BaseUseCaseUnWrappedWithInput,
+    usecase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData,
     vm: RegisterViewModel
 ) {
-    (usecase.process(appData) as Either?)?.either(
+    (usecase.process(appData) as Either<*, *>?)?.either(
         RegisterResponseHandler(vm),
         RegisterFailureHandler(vm)
     )

@@ -2,8 +2,8 @@ package com.mivito.trial_sdk_android.viewModel
 
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 
-class SendOtpSuccessHandler (private val viewModel: RegisterViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(it: RemoteProResponse) {
+class SendOtpSuccessHandler (private val viewModel: RegisterViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(it: RemoteProResponse<*>) {
         // A false or null isSuccess posts nothing at all.
         if (it.isSuccess == true) {
             viewModel.loginUserData.postValue(true)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SessionEventsFetchLambda(
-    private val input: BaseUseCaseUnWrappedWithInput,
+    private val input: BaseUseCaseUnWrappedWithInput<AppData, *>,
     private val data: AppData,
     private val viewModel: TwilioViewModel
 ) {

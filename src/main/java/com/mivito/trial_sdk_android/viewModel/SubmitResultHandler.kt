@@ -2,8 +2,8 @@ package com.mivito.trial_sdk_android.viewModel
 
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 
- class SubmitResultHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(remoteProResponse: RemoteProResponse) {
+ class SubmitResultHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(remoteProResponse: RemoteProResponse<*>) {
         // Both flags clear whatever the response says.
         viewModel.otpLoadingData.postValue(false)
         viewModel.otpResentData.postValue(false)

@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.models.supportHelp.SupportResponse
 import com.mivito.trial_sdk_android.dataLib.twilio.RemoteResponse
 
-class SupportResponseHandler2(private val model: TwilioViewModel) : (RemoteResponse) -> Unit {
-    override fun invoke(response: RemoteResponse) {
+class SupportResponseHandler2(private val model: TwilioViewModel) : (RemoteResponse<*>) -> Unit {
+    override fun invoke(response: RemoteResponse<*>) {
         // Loading is cleared before the success check, so failed responses clear it too; only
         // successful non-null data is posted.
         model.helpRequestLoading.postValue(false)

@@ -238,7 +238,7 @@ class TwilioViewModel @Inject constructor(
     @get:JvmName("lastUpdatedTimeStampData") val lastUpdatedTimeStamp = MutableLiveData<String?>()
     val twilioChatToken = MutableLiveData<Pair<String, String>>()
     private val listenerState = MutableLiveData<Boolean>()
-    private val chatConnectionStatus = MutableLiveData<ChatClient.ConnectionState?>()
+    @get:JvmName("chatConnectionStatusData") val chatConnectionStatus = MutableLiveData<ChatClient.ConnectionState?>()
 
     var handler: Handler? = null
     var runnable: Runnable? = null

@@ -8,12 +8,12 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 @Suppress("detekt.empty-block")
 internal suspend fun TwilioViewModel.processObservedUseCase1(
-    vc: BaseUseCaseUnWrappedWithInput,
+    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
     requestModel: AppData
 ) {
     // A null result calls neither handler; otherwise success goes to ChatTokenObserver and failure
     // to NoOpFailureHandler2.
-    when (val it = vc.process(requestModel) as Either<Failure, RemoteProResponse>?) {
+    when (val it = vc.process(requestModel) as Either<Failure, RemoteProResponse<*>>?) {
 
         else -> it?.either(ChatTokenObserver(this), NoOpFailureHandler2)
     }

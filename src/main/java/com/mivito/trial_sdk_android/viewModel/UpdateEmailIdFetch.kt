@@ -6,7 +6,7 @@ import app.register.FailureResultHandler1
 import app.register.SuccessResultHandler1
 
 suspend fun RegisterViewModel.updateEmailIdFetch(
-    useCase: BaseUseCaseUnWrappedWithInput,
+    useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData
 ) {
     val result = useCase.process(appData)

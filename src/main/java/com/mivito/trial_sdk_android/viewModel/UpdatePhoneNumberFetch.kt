@@ -6,7 +6,7 @@ import app.register.FailureResultHandler2
 import app.register.SuccessResultHandler2
 
 suspend fun RegisterViewModel.updatePhoneNumberFetch(
-    useCase: BaseUseCaseUnWrappedWithInput,
+    useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData
 ) {
     val result = useCase.process(appData)

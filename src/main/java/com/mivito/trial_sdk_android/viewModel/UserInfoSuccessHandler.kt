@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 import com.mivito.trial_sdk_android.dataLib.models.register.UserEmailMobileResponse
 
-class UserInfoSuccessHandler(private val vm: RegisterViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(resp: RemoteProResponse) {
+class UserInfoSuccessHandler(private val vm: RegisterViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(resp: RemoteProResponse<*>) {
         // Null data leaves userRegisteredData as it is, but the routing below still runs.
         val data = resp.data as UserEmailMobileResponse?
         if (data != null) vm.userRegisteredData.postValue(data)

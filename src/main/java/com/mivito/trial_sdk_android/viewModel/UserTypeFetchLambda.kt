@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 
 class UserTypeFetchLambda(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<*>,
     private val viewModel: TwilioViewModel
 ) {
 

@@ -4,7 +4,7 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 suspend fun RegisterViewModel.verifyOtpFetch(
-    useCase: BaseUseCaseUnWrappedWithInput,
+    useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData
 ) {
     val result = useCase.process(appData)

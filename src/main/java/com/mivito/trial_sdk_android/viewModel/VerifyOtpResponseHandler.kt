@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 import com.mivito.trial_sdk_android.dataLib.models.register.AuthenticateTokenResponse
 
-class VerifyOtpResponseHandler(private val viewModel: RegisterViewModel):(RemoteProResponse)->Unit {
-    override fun invoke(response: RemoteProResponse) {
+class VerifyOtpResponseHandler(private val viewModel: RegisterViewModel):(RemoteProResponse<*>)->Unit {
+    override fun invoke(response: RemoteProResponse<*>) {
         // Cleared before branching so loading ends on both success and error.
         viewModel.otpLoadingData.postValue(false)
         if (response.isSuccess == true) {

@@ -6,7 +6,7 @@ import app.register.PhoneVerifyFailureHandler
 import app.register.RegisterSuccessHandler
 
 suspend fun RegisterViewModel.verifyPhoneNumberFetch(
-    useCase: BaseUseCaseUnWrappedWithInput,
+    useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData
 ) {
     val result = useCase.process(appData)

@@ -24,7 +24,7 @@ class ErrorBottomSheetFragment private constructor(
     private val actionBtnVisible: Boolean?,
     private val actionBtnClick: (() -> Unit)?,
     val dismissClick: (() -> Unit)?,
-) : Hilt_ErrorBottomSheetFragment(FragmentCommonErrorScreenWhjrBinding::inflate) {
+) : Hilt_ErrorBottomSheetFragment<FragmentCommonErrorScreenWhjrBinding>(FragmentCommonErrorScreenWhjrBinding::inflate) {
 
     companion object {
 

@@ -17,9 +17,10 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
      */
     private val viewModel: VM by ViewModelLazy(viewModelClass, { viewModelStore }, { defaultViewModelProviderFactory })
 
-    @get:JvmName("getViewModelInstance")
     val viewModelInstance: VM
-        get() = viewModel
+        @JvmName("viewModelInstanceValue") get() = viewModel
+
+    fun getViewModelInstance(): VM = viewModel
 
     open fun setupInitialApiCalls(vm: VM): (() -> Unit)? = null
 

@@ -16,12 +16,14 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val bindInflater: (Lay
      */
     private var _binding: VB? = null
 
-    /**
-     * Java callers see this getter as getBindingInstance.
-     */
-    @get:JvmName("getBindingInstance")
     val binding: VB?
         get() = _binding
+
+    /** Kotlin subclasses read the binding under this name, other classes through getBindingInstance(). */
+    val bindingInstance: VB?
+        @JvmName("bindingInstanceValue") get() = _binding
+
+    fun getBindingInstance(): VB? = _binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = bindInflater(inflater, container, false)

@@ -40,9 +40,14 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     private val _viewModel by viewModelLazy
 
-    @get:JvmName("getViewModelInstance")
     val viewModel: VM
         get() = _viewModel
+
+    /** Subclasses read the view model under this name, other classes through getViewModelInstance(). */
+    val viewModelInstance: VM
+        @JvmName("viewModelInstanceValue") get() = _viewModel
+
+    fun getViewModelInstance(): VM = _viewModel
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
 

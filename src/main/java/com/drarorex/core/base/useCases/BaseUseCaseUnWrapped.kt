@@ -1,8 +1,8 @@
 package com.drarorex.core.base.useCases
 
 /**
- * Unlike BaseUseCase, the result is non-null and needn't be AppData.
+ * Unlike BaseUseCase, the result needn't be AppData (it may be null).
  */
-abstract class BaseUseCaseUnWrapped<O : Any> {
+abstract class BaseUseCaseUnWrapped<O> {
     abstract suspend fun process(): O
 }

@@ -1,7 +1,10 @@
 package com.drarorex.core.base.viewModel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.base.StateConstant
+import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.useCases.BaseUseCase
@@ -24,6 +27,10 @@ import timber.log.Timber
 abstract class BaseViewModel : ViewModel() {
 
     val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        @JvmName("ioScopeValue") get
+
+    /** The same scope for the subclasses that ask for it by its getter's name. */
+    fun getIoScope(): CoroutineScope = ioScope
 
     private var initialApiCallsDone = false
 
@@ -118,6 +125,14 @@ abstract class BaseViewModel : ViewModel() {
         ioScope.launch {
             useCase.process(input)?.either(onSuccess, onFailure)
         }
+    }
+
+    /**
+     * Posts the error state with the error's message (null when there is none) to liveData, from
+     * any thread.
+     */
+    fun <T> postException(liveData: MutableLiveData<UIStateResponse<T>>, error: Throwable?) {
+        liveData.postValue(UIStateResponse(state = StateConstant.ERROR, message = error?.message))
     }
 
     private fun logFailure(failure: Failure) {

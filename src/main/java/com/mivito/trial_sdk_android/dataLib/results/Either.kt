@@ -1,11 +1,12 @@
 package com.mivito.trial_sdk_android.dataLib.results
 
 /**
- * Result of a use case or repository call: Success carries the value (L), Error the failure (R).
+ * Result of a use case or repository call: Success carries the value (L, which a call may leave
+ * null), Error the failure (R).
  */
 sealed class Either<out L, out R> {
 
-    data class Success<out L>(override val success: L) : Either<L, Nothing>()
+    data class Success<out L>(override val success: L?) : Either<L, Nothing>()
 
     data class Error<out R>(override val error: R) : Either<Nothing, R>()
 
@@ -22,9 +23,10 @@ sealed class Either<out L, out R> {
     /**
      * Runs fnL on the success value or fnR on the failure, and returns what it returns.
      */
+    @Suppress("UNCHECKED_CAST")
     fun either(fnL: (L) -> Any?, fnR: (R) -> Any?): Any? =
         when (this) {
-            is Success -> fnL(success)
+            is Success -> fnL(success as L)
             is Error -> fnR(error)
         }
 }

@@ -4,7 +4,7 @@ import com.mivito.trial_sdk_android.dataLib.repositories.twilio.TwilioRepo
 import com.garnelio.datalib.base.BaseUseCaseUnWrapped
 import javax.inject.Inject
 
-class FetchTwilioTokenUseCase @Inject constructor(private val twilioRepo: TwilioRepo): BaseUseCaseUnWrapped() {
+class FetchTwilioTokenUseCase @Inject constructor(private val twilioRepo: TwilioRepo): BaseUseCaseUnWrapped<Any?>() {
 
     /**
      * Takes no input and returns TwilioRepo's result unchanged.

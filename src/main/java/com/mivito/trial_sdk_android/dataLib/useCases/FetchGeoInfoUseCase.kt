@@ -8,7 +8,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-class FetchGeoInfoUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrapped() {
+class FetchGeoInfoUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrapped<Any?>() {
     /**
      * Return type is inferred from the repo call, so it follows getGeoLocation.
      */

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Not scoped, so Hilt builds a new instance for every injection.
  */
-class FetchTwilioTokenUseCase @Inject constructor(private val twilioRepo: TwilioRepo): BaseUseCaseUnWrapped() {
+class FetchTwilioTokenUseCase @Inject constructor(private val twilioRepo: TwilioRepo): BaseUseCaseUnWrapped<Any?>() {
 
     override suspend fun process() = twilioRepo.getTwilioToken()
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
  * Joins a class as the cached student. It reads the student id first, then calls the repo with
  * that id, a course-type header and the full request.
  */
-internal class JoinClassUseCase @Inject constructor(
+class JoinClassUseCase @Inject constructor(
     val classStatesRepo: ClassStatesRepo,
     val fetchUserIdUseCase: FetchStudentIdUseCase,
 ) : BaseUseCaseUnWrappedWithInput<JoinClassRequest, Either<RemoteProResponse<JoinClassResponseModel>?, Failure>?>() {

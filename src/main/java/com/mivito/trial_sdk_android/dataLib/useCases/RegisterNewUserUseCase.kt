@@ -15,7 +15,7 @@ import javax.inject.Inject
  * its Either, a null response or a Failure is returned without mapping or retry.
  */
 @ViewModelScoped
-internal class RegisterNewUserUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<RegisterRequestModel, Either<RemoteProResponse<UserRegisterResponse>?, Failure>?>() {
+class RegisterNewUserUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<RegisterRequestModel, Either<RemoteProResponse<UserRegisterResponse>?, Failure>?>() {
 
     override suspend fun process(input: RegisterRequestModel): Either<RemoteProResponse<UserRegisterResponse>?, Failure>? {
 

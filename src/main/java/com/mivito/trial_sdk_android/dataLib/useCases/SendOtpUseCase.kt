@@ -15,7 +15,7 @@ import javax.inject.Inject
  * and the Either, including a null response, is returned without checks.
  */
 @ViewModelScoped
-internal class SendOtpUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<VerificationRequestModel, Either<RemoteProResponse<SendOtpResponse>?, Failure>?>() {
+class SendOtpUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<VerificationRequestModel, Either<RemoteProResponse<SendOtpResponse>?, Failure>?>() {
 
     override suspend fun process(input: VerificationRequestModel): Either<RemoteProResponse<SendOtpResponse>?, Failure>?{
         return demoRepo.sendVerificationCode(input)

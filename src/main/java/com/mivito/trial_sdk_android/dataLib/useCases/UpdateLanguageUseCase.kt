@@ -14,7 +14,7 @@ import javax.inject.Inject
  * only success or Failure.
  */
 @ViewModelScoped
-internal class UpdateLanguageUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<LanguageRequestData, Either<RemoteProResponseVoid?, Failure>?>() {
+class UpdateLanguageUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<LanguageRequestData, Either<RemoteProResponseVoid?, Failure>?>() {
 
     override suspend fun process(input: LanguageRequestData): Either<RemoteProResponseVoid?, Failure>?{
         return demoRepo.updateSelectedLanguage(input)

@@ -29,7 +29,7 @@ import zendesk.chat.ConnectionStatus
 
 @AndroidEntryPoint
 class HelpSupportBottomSheetDialog :
-    Hilt_HelpSupportBottomSheetDialog(LayoutHelpSupportDialogBinding::inflate) {
+    Hilt_HelpSupportBottomSheetDialog<LayoutHelpSupportDialogBinding>(LayoutHelpSupportDialogBinding::inflate) {
 
     private var supportOptions: SupportOptions? = null
     private var supportNumber: String? = null

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class GetSessionEventsUseCase @Inject constructor(
     val firebaseRepo: FirebaseRepo
-) : BaseUseCaseUnWrappedWithInput() {
+) : BaseUseCaseUnWrappedWithInput<AppData, Any?>() {
 
     /**
      * The cast throws ClassCastException when data is anything other than a SessionEventRequest.

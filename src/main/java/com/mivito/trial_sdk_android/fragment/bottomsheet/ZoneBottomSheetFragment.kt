@@ -32,7 +32,7 @@ class ZoneBottomSheetFragment : BaseMVVMBottomSheetFragment<FragmentBottomsheetZ
     private val adapterLazy: Lazy<ZoneSelectionAdapter> = lazy(LazyThreadSafetyMode.PUBLICATION) {
         ZoneSelectionAdapter(ZoneSelectionHandler(this))
     }
-    private val zoneAdapter by adapterLazy
+    val zoneAdapter by adapterLazy
 
     override fun FragmentBottomsheetZonesBinding.setViewModelBinding(vm: BookSlotViewModel) {
         Timber.d(TAG, "Set ViewModel object to XML data here.")

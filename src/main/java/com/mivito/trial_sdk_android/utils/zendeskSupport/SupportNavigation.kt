@@ -28,7 +28,7 @@ object SupportNavigation {
     ) {
         // Landscape gets a sized dialog. Otherwise a bottom sheet is used, which ignores
         // dialogWidth and dialogHeight.
-        if (activity.isLandscape()) {
+        if (activity.isLandscape) {
             with(HelpSupportDialog.Builder().setDialogWidth(dialogWidth).setDialogHeight(dialogHeight)) {
                 // A supportNumber passed without supportOptions is dropped. With options, a null
                 // number becomes String.empty().

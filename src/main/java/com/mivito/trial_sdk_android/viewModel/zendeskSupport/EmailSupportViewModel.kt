@@ -96,7 +96,7 @@ class EmailSupportViewModel @Inject constructor(
                     val result = uploadZendeskAttachmentUseCase.process(fileRequest)
                     // A null result or a failed upload emits only the upload error and the email
                     // is not sent, so no message goes out without its attachment.
-                    if (result != null && result.isSuccess()) {
+                    if (result != null && result.isSuccess) {
                         val data = result.success
                         // The email carries the tokens returned by the upload. Missing tokens fall
                         // back to an empty list, which sends the email with no attachment.
@@ -127,7 +127,7 @@ class EmailSupportViewModel @Inject constructor(
         )
         ioScope.launch {
             emailUseCase.process(emailRequest)?.either({ data ->
-                if (data.isSuccess() == true) {
+                if (data.isSuccess == true) {
                     emailSendEvent.setSuccess()
                     // After a successful send, the upload state and the description are cleared,
                     // but the subject is kept.

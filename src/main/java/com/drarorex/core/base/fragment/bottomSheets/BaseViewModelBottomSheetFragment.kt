@@ -28,8 +28,10 @@ abstract class BaseViewModelBottomSheetFragment<VB : ViewDataBinding, VM : BaseV
     )
 
     val viewModelInstance: VM
-        @JvmName("getViewModelInstance")
+        @JvmName("viewModelInstanceValue")
         get() = viewModel
+
+    fun getViewModelInstance(): VM = viewModel
 
     /**
      * To set a view model as a source of binding

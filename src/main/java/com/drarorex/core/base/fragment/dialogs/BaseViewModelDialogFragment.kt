@@ -30,6 +30,9 @@ abstract class BaseViewModelDialogFragment<VB : ViewDataBinding, VM : BaseViewMo
 
     fun getViewModelInstance(): VM = viewModel
 
+    val viewModelInstance: VM
+        @JvmName("viewModelInstanceValue") get() = viewModel
+
     open fun VB.observeViewModel(vm: VM) {}
 
     open fun VB.setupViews(view: View, savedInstanceState: Bundle?,vm: VM) {}

@@ -22,7 +22,7 @@ sealed class Either<out L, out R> {
     /**
      * Runs fnL on the success value or fnR on the failure, and returns what it returns.
      */
-    fun either(fnL: (L) -> Any?, fnR: (R) -> Any?): Any? =
+    fun <T> either(fnL: (L) -> T, fnR: (R) -> T): T =
         when (this) {
             is Success -> fnL(success)
             is Error -> fnR(error)

@@ -40,7 +40,7 @@ data class Project(
     @Json(name = "youtube_url_i18n") val youtube_url_i18n: String? = null,
     @Json(name = "coding_platform") val coding_platform: String? = null,
     @Json(name = "status") val status: String? = null,
-    @Json(name = "version") val version: Int? = null,
+    @Json(name = "version") val version: String? = null,
     @Json(name = "version_updated_at") val version_updated_at: String? = null,
     @Json(name = "learning_goal_question") val learning_goal_question: String? = null,
     @Json(name = "learning_goal_question_i18n") val learning_goal_question_i18n: String? = null,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
  * Local store for session and user flags; reads are exposed as Flows so callers can observe later
  * writes rather than take a one-off value.
  */
-internal interface CacheDataSource {
+interface CacheDataSource {
 
     suspend fun getAuthToken(): Flow<String?>
     /**

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * validated here, and the void-response Either is returned unchanged.
  */
 @ViewModelScoped
-internal class AdditionalInfoEmailUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<AdditionalEmailInfoRequest, Either<RemoteProResponseVoid?, Failure>?>() {
+class AdditionalInfoEmailUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<AdditionalEmailInfoRequest, Either<RemoteProResponseVoid?, Failure>?>() {
 
     override suspend fun process(additionalEmailInfoRequest: AdditionalEmailInfoRequest):
             Either<RemoteProResponseVoid?, Failure>? {

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * is not validated here, and the void-response Either is returned unchanged.
  */
 @ViewModelScoped
-internal class AdditionalInfoPhoneUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<AdditionalPhoneInfoRequest, Either<RemoteProResponseVoid?, Failure>?>() {
+class AdditionalInfoPhoneUseCase @Inject constructor(private val demoRepo: DemoRepo) : BaseUseCaseUnWrappedWithInput<AdditionalPhoneInfoRequest, Either<RemoteProResponseVoid?, Failure>?>() {
 
     override suspend fun process(additionalPhoneInfoRequest: AdditionalPhoneInfoRequest):
             Either<RemoteProResponseVoid?, Failure>? {

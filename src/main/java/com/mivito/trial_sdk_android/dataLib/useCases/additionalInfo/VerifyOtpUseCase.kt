@@ -10,7 +10,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 
 @ViewModelScoped
-internal class VerifyOtpUseCase @Inject constructor(private val demoRepo: DemoRepo) :
+class VerifyOtpUseCase @Inject constructor(private val demoRepo: DemoRepo) :
     BaseUseCaseUnWrappedWithInput<AdditionalVerifyPhoneNumberRequest, Either<RemoteProResponseVoid?, Failure>?>() {
 
     override suspend fun process(input: AdditionalVerifyPhoneNumberRequest): Either<RemoteProResponseVoid?, Failure>? {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 @ViewModelScoped
 class GetMeDetailsUseCase @Inject constructor(val demoRepo: DemoRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Any?>() {
     /**
      * Passes straight through to the repository and adds no caching or error handling.
      */

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
 class FetchAuthTokenUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Any?>() {
 
     /**
      * A failed cache read or a null success both become a flow emitting one null, so the failure

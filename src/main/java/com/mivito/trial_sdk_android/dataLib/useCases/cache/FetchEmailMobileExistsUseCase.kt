@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
 class FetchEmailMobileExistsUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Any?>() {
 
     /**
      * A failed read or null success becomes one emitted false, so errors look like "does not

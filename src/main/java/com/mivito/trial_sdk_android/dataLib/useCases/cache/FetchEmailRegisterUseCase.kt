@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 @ViewModelScoped
 class FetchEmailRegisterUseCase @Inject constructor(private val cacheRepo: AppCacheRepo) :
-    BaseUseCaseUnWrapped() {
+    BaseUseCaseUnWrapped<Any?>() {
 
     /**
      * A failed or empty cache read is reported as not registered by emitting a single false.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 class FetchStudentInfoUseCase @Inject constructor(
     private val eventDataRepo: EventDataRepo
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Any?>() {
 
     /**
      * Never returns a null Flow. An emitted null may come from a failed call or from a success

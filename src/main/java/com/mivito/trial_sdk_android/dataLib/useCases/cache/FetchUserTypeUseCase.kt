@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 class FetchUserTypeUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Any?>() {
 
     override suspend fun process(): Flow<UserType?> {
         // Falls back to a flow emitting null when the repository call fails

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 class LogoutUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped() {
+) : BaseUseCaseUnWrapped<Any?>() {
 
     /**
      * Null signals a failed call or a missing result. logout() is called eagerly when process

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * Network calls are passed straight to CustomerSupportApiService. Only the help desk contact data
  * is cached in the UserDataStore.
  */
-internal class ZenDeskSupportDataSourceImpl @Inject constructor(
+class ZenDeskSupportDataSourceImpl @Inject constructor(
     private val userDataStore: DataStore<UserDataStore>,
     private val customerSupportApiService: CustomerSupportApiService
 ) : CacheDataSource.ZendeskDataSource {

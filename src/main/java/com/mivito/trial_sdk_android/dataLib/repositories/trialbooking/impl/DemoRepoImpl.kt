@@ -41,7 +41,7 @@ import javax.inject.Inject
  * fetchCourseBookingSlots looks inside the response; the others return Success whenever the call
  * completes, whatever the body holds.
  */
-internal class DemoRepoImpl @Inject constructor(
+class DemoRepoImpl @Inject constructor(
     @DemoRetrofitDataSourceQualifier private val dataSource: DemoDataSource,
     private val registerApiService: RegisterApiService,
     private val languageApiService: LanguageApiService,

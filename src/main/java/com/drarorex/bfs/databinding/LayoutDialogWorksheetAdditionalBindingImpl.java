@@ -1,0 +1,105 @@
+package com.drarorex.bfs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drarorex.bfs.R;
+
+/**
+ * Binding for layout_dialog_worksheet_additional: the root at slot 0, then one slot per field in field order. Views are
+ * found by id, included layouts by their root tag under the root.
+ */
+public class LayoutDialogWorksheetAdditionalBindingImpl extends LayoutDialogWorksheetAdditionalBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_resubmit, 1);
+    sViewsWithIds.put(R.id.btn_view_submission, 2);
+    sViewsWithIds.put(R.id.cl_ratings, 3);
+    sViewsWithIds.put(R.id.iv_down_arrow, 4);
+    sViewsWithIds.put(R.id.iv_status, 5);
+    sViewsWithIds.put(R.id.iv_success_image, 6);
+    sViewsWithIds.put(R.id.progress_quiz, 7);
+    sViewsWithIds.put(R.id.tv_activity_name, 8);
+    sViewsWithIds.put(R.id.tv_activity_success_title, 9);
+    sViewsWithIds.put(R.id.tv_no_of_rating, 10);
+  }
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public LayoutDialogWorksheetAdditionalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutDialogWorksheetAdditionalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (com.google.android.material.button.MaterialButton) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+        , (com.google.android.material.textview.MaterialTextView) bindings[6]
+        , (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[7]
+        , (com.google.android.material.textview.MaterialTextView) bindings[8]
+        , (com.google.android.material.textview.MaterialTextView) bindings[9]
+        , (com.google.android.material.textview.MaterialTextView) bindings[10]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flags: one bit per variable in setter order, then one for everything invalidated
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,69 @@
+package com.drarorex.bfs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.drarorex.bfs.R;
+
+/**
+ * Binding for layout_profile_recycler_view.
+ */
+public abstract class LayoutProfileRecyclerViewBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView arrow;
+
+  @NonNull
+  public final MaterialTextView header;
+
+  @NonNull
+  public final RecyclerView rvCollection;
+
+  protected LayoutProfileRecyclerViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView arrow, MaterialTextView header, RecyclerView rvCollection) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.arrow = arrow;
+    this.header = header;
+    this.rvCollection = rvCollection;
+  }
+
+  @NonNull
+  public static LayoutProfileRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutProfileRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProfileRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProfileRecyclerViewBinding>inflateInternal(inflater, R.layout.layout_profile_recycler_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProfileRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProfileRecyclerViewBinding>inflateInternal(inflater, R.layout.layout_profile_recycler_view, null, false, component);
+  }
+
+  public static LayoutProfileRecyclerViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutProfileRecyclerViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutProfileRecyclerViewBinding)bind(component, view, R.layout.layout_profile_recycler_view);
+  }
+}

@@ -1,0 +1,1 @@
+/work/main/stubs/firebase-auth/com/google/firebase/auth/AuthResult.java

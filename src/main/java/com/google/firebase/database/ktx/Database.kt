@@ -1,0 +1,1 @@
+/work/main/stubs/firebase-database/com/google/firebase/database/ktx/Database.kt

@@ -1,0 +1,1 @@
+/work/main/stubs/android-image-cropper/com/theartofdev/edmodo/cropper/CropImageView.kt

@@ -1,0 +1,1 @@
+/work/main/stubs/twilio-chat/com/twilio/chat/CallbackListener.java

@@ -1,0 +1,1 @@
+/work/main/stubs/uxcam/com/uxcam/datamodel/UXConfig.java

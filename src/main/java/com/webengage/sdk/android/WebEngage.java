@@ -1,0 +1,1 @@
+/work/main/stubs/webengage/com/webengage/sdk/android/WebEngage.java

@@ -1,0 +1,1 @@
+/work/main/stubs/zendesk-chat/com/zendesk/util/StringUtils.java

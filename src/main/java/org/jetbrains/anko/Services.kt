@@ -1,0 +1,1 @@
+/work/main/stubs/anko/org/jetbrains/anko/Services.kt
