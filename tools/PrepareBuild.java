@@ -151,6 +151,11 @@ public class PrepareBuild {
                         String name = f.getFileName().toString();
                         if (!name.endsWith(".kt") && !name.endsWith(".java")) continue;
                         Path link = out.resolve(lib.relativize(f).toString());
+                        for (Path dir = link.getParent(); !dir.equals(out); dir = dir.getParent()) {
+                            if (Files.isSymbolicLink(dir)) {
+                                throw new IllegalStateException("a build part holds the stub " + f + "; name narrower parts");
+                            }
+                        }
                         Files.createDirectories(link.getParent());
                         Files.createSymbolicLink(link, f);
                     }

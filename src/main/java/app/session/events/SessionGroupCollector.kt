@@ -9,14 +9,14 @@ import com.mivito.trial_sdk_android.utils.HatsOffPrefs
 
 internal class SessionGroupCollector(
     private val eventProcessor: FirebaseEventProcessor,
-    private val sourceKey: String,
+    private val sourceKey: String?,
 ) {
     /**
      * Groups mapped hats-off data by entityId. Sessions with no entityId, or whose eventData maps
      * to null, are skipped. The whole map is sent once at the end, even when it is empty.
      */
     suspend fun collect(sessions: List<Session>) {
-        val sessionMap = mutableMapOf<String, MutableSet<LotteAnimationData>>()
+        val sessionMap = mutableMapOf<String, LinkedHashSet<LotteAnimationData>>()
         sessions.forEach { sessionData ->
             val entityId = sessionData.entityId ?: return@forEach
             val animationData = sessionMap[entityId]
@@ -24,7 +24,7 @@ internal class SessionGroupCollector(
                 if (animationData.isNullOrEmpty()) {
                     // Only the first mapped item for an entity sends an event or writes a pref.
                     // Later items for the same entity are only added to its set.
-                    sessionMap[entityId] = mutableSetOf(mappedData)
+                    sessionMap[entityId] = linkedSetOf(mappedData)
                     // "onNewUser" defaults to true, so events go out only after the pref has been
                     // set to false.
                     if (!HatsOffPrefs.getBoolean(eventProcessor.context, "onNewUser", true)) {

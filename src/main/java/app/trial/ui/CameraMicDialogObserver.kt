@@ -27,21 +27,21 @@ class CameraMicDialogObserver(
             showCameraMicrophoneAccessDialog(
                 fragmentManager = childFragmentManager,
                 resources = resources,
-                titleText = titleTextValue,
-                subtitleText = subtitleTextValue,
-                leftToRight = true,
-                imageIcon = imageIconValue,
-                primaryButtonText = primaryButtonTextValue,
-                highlightDot = true,
-                primaryAction = EnablePermissionsAction(permissionsFragment),
-                primaryAlternateAction = ShowPermissionCardAction(permissionsFragment)
+                header = titleTextValue,
+                subHeader = subtitleTextValue,
+                isBadgeVisible = true,
+                badgeImgDrawable = imageIconValue,
+                positiveCtaText = primaryButtonTextValue,
+                isCloseBtnVisible = true,
+                clickListener = EnablePermissionsAction(permissionsFragment),
+                cancelClickListener = ShowPermissionCardAction(permissionsFragment)
             )
 
             // The view event is sent only after the dialog has been requested, and only for a true
             // value.
             permissionsFragment.composeAndSendEvents(
-                eventType = TrailSdkEvents.TYPE_EVENT.Trigger,
-                eventName = "Viewed_Enable_Permissions_Page"
+                triggerType = TrailSdkEvents.TYPE_EVENT.Trigger,
+                eventNameStr = "Viewed_Enable_Permissions_Page"
             )
 
             // The flag is cleared so the dialog appears once per true value. A re-attached

@@ -30,17 +30,17 @@ class CameraSettingsDialogObserver(
             val onFixMicTroubleClicked =
                 ShowCameraCardAction(fragment)
             showCameraMicrophoneAccessDialog(
-                childFragmentManager = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 resources = resources,
-                dialogTitle = dialogTitle,
-                isFullScreen = isFullScreen,
-                drawableId = drawableId,
-                buttonText = buttonText,
-                isAppPermission = isAppPermission,
-                isCameraPermission = isCameraPermission,
-                drawableIdSDKCard = drawableIdSDKCard,
-                onPositiveButtonClick = onPositiveButtonClick,
-                onFixMicTroubleClicked = onFixMicTroubleClicked
+                header = dialogTitle,
+                isBadgeVisible = isFullScreen,
+                badgeImgDrawable = drawableId,
+                positiveCtaText = buttonText,
+                isCloseBtnVisible = isAppPermission,
+                isAllowAvImgVisible = isCameraPermission,
+                avImgResourceId = drawableIdSDKCard,
+                clickListener = onPositiveButtonClick,
+                cancelClickListener = onFixMicTroubleClicked
             )
             // The flag is reset after the dialog is shown. LiveData redelivers the latest value to
             // new observers, so a stored true would show the dialog again on re-observation.

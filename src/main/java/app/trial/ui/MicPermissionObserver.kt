@@ -29,14 +29,14 @@ class MicPermissionObserver(
             showCameraMicrophoneAccessDialog(
                 fragmentManager = childFragmentManager,
                 resources = resources,
-                titleText = permissionsFragment.getString(R.string.oops_microphone_access_required),
-                subtitleText = permissionsFragment.getString(R.string.allow_byju_s_future_school_to_access_your_mic),
-                primaryButtonText = permissionsFragment.getString(R.string.open_settings),
-                primaryBackgroundColor = true,
-                fullDim = true,
-                fragmentId = R.drawable.allow_microphone_access,
-                primaryAction = OpenAppSettingsAction2(permissionsFragment),
-                secondaryAction = CameraPermissionCheckAction(permissionsFragment)
+                header = permissionsFragment.getString(R.string.oops_microphone_access_required),
+                subHeader = permissionsFragment.getString(R.string.allow_byju_s_future_school_to_access_your_mic),
+                positiveCtaText = permissionsFragment.getString(R.string.open_settings),
+                isNegativeCtaVisible = true,
+                isAllowAvImgVisible = true,
+                avImgResourceId = R.drawable.allow_microphone_access,
+                clickListener = OpenAppSettingsAction2(permissionsFragment),
+                negativeClickListener = CameraPermissionCheckAction(permissionsFragment)
             )
         }
     }

@@ -21,15 +21,15 @@ class MicRationaleObserver(
             showCameraMicrophoneAccessDialog(
                 fragmentManager = childFragmentManager,
                 resources = resources,
-                titleText = permissionsFragment.getString(R.string.allow_microphone_access_long),
-                leftToRight = true,
-                imageIcon = R.drawable.ic_microphone_badge,
-                primaryButtonText = permissionsFragment.getString(R.string.open_settings),
-                highlightDot = true,
-                fullDim = true,
-                fragmentId = R.drawable.allow_microphone_access,
-                primaryAction = OpenAppSettingsRetryAction(permissionsFragment),
-                primaryAlternateAction = ShowMicCardAction(permissionsFragment)
+                header = permissionsFragment.getString(R.string.allow_microphone_access_long),
+                isBadgeVisible = true,
+                badgeImgDrawable = R.drawable.ic_microphone_badge,
+                positiveCtaText = permissionsFragment.getString(R.string.open_settings),
+                isCloseBtnVisible = true,
+                isAllowAvImgVisible = true,
+                avImgResourceId = R.drawable.allow_microphone_access,
+                clickListener = OpenAppSettingsRetryAction(permissionsFragment),
+                cancelClickListener = ShowMicCardAction(permissionsFragment)
             )
             // The flag is cleared after showing so a redelivered true value from LiveData does not
             // open the dialog a second time.

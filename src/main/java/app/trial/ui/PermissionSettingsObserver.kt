@@ -21,13 +21,13 @@ class PermissionSettingsObserver(
             showCameraMicrophoneAccessDialog(
                 fragment.childFragmentManager,
                 fragment.resources,
-                title = fragment.getString(R.string.oops_camera_access_required),
-                subtitle = fragment.getString(R.string.allow_byju_s_future_school_to_access_your_camera),
-                value = fragment.getString(R.string.open_settings),
-                showPositiveButton = true,
-                showImage = true,
-                resId = R.drawable.allow_camera_access,
-                openSettings = OpenCameraSettingsAction(
+                header = fragment.getString(R.string.oops_camera_access_required),
+                subHeader = fragment.getString(R.string.allow_byju_s_future_school_to_access_your_camera),
+                positiveCtaText = fragment.getString(R.string.open_settings),
+                isNegativeCtaVisible = true,
+                isAllowAvImgVisible = true,
+                avImgResourceId = R.drawable.allow_camera_access,
+                clickListener = OpenCameraSettingsAction(
                     fragment
                 )
             )

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Adapts a lambda to View.OnClickListener; the clicked view is ignored.
  */
-class ClickActionListener(private val action: () -> Unit) : View.OnClickListener {
+class ClickActionListener(private val action: () -> Any?) : View.OnClickListener {
     override fun onClick(v: View?) {
         action()
     }

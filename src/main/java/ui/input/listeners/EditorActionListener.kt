@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 class EditorActionListener(
-    private val action: () -> Unit
+    private val action: () -> Any?
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Enter matches on any key event action, down or up; returning true marks the action

@@ -65,7 +65,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (77 == variableId) {
-      setViewModel((SplashViewModel) variable);
+      setViewModel((com.drarorex.bfs.walkthrough.viewmodel.SplashViewModel) variable);
     }
     else {
       variableSet = false;
@@ -74,7 +74,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable SplashViewModel ViewModel) {
+  public void setViewModel(@Nullable com.drarorex.bfs.walkthrough.viewmodel.SplashViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -90,7 +90,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -93,7 +93,7 @@ public class FragmentJourneyCompletedBindingImpl extends FragmentJourneyComplete
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (77 == variableId) {
-      setViewModel((JourneyViewModel) variable);
+      setViewModel((com.drarorex.bfs.journey.viewmodel.JourneyViewModel) variable);
     }
     else {
       variableSet = false;
@@ -102,7 +102,7 @@ public class FragmentJourneyCompletedBindingImpl extends FragmentJourneyComplete
   }
 
   @Override
-  public void setViewModel(@Nullable JourneyViewModel ViewModel) {
+  public void setViewModel(@Nullable com.drarorex.bfs.journey.viewmodel.JourneyViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -118,7 +118,9 @@ public class FragmentJourneyCompletedBindingImpl extends FragmentJourneyComplete
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

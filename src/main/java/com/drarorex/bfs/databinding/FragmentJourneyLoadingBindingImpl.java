@@ -87,7 +87,9 @@ public class FragmentJourneyLoadingBindingImpl extends FragmentJourneyLoadingBin
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

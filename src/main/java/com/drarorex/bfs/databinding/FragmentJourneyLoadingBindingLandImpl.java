@@ -87,7 +87,9 @@ public class FragmentJourneyLoadingBindingLandImpl extends FragmentJourneyLoadin
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

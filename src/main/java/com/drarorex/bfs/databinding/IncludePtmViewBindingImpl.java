@@ -75,7 +75,9 @@ public class IncludePtmViewBindingImpl extends IncludePtmViewBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

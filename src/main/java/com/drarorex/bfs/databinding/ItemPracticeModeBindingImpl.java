@@ -195,7 +195,7 @@ public class ItemPracticeModeBindingImpl extends ItemPracticeModeBinding  {
         }
     }
     // dirty flag
-    public long A = 0xffffffffffffffffL;
+    public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): mode
         flag 1 (0x2L): index

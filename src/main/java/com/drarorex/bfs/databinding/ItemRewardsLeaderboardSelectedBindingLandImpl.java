@@ -85,7 +85,9 @@ public class ItemRewardsLeaderboardSelectedBindingLandImpl extends ItemRewardsLe
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

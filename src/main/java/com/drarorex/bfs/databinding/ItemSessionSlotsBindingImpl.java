@@ -71,7 +71,7 @@ public class ItemSessionSlotsBindingImpl extends ItemSessionSlotsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (72 == variableId) {
-      setTimeSlot((TimeElement) variable);
+      setTimeSlot((com.drarorex.dataLib.models.demo.TimeElement) variable);
     }
     else {
       variableSet = false;
@@ -80,7 +80,7 @@ public class ItemSessionSlotsBindingImpl extends ItemSessionSlotsBinding {
   }
 
   @Override
-  public void setTimeSlot(@Nullable TimeElement TimeSlot) {
+  public void setTimeSlot(@Nullable com.drarorex.dataLib.models.demo.TimeElement TimeSlot) {
     this.mTimeSlot = TimeSlot;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -96,8 +96,15 @@ public class ItemSessionSlotsBindingImpl extends ItemSessionSlotsBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.drarorex.dataLib.models.demo.TimeElement timeSlot = mTimeSlot;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime,
+          timeSlot != null ? timeSlot.getTime() : null);
     }
   }
 

@@ -11,17 +11,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.drarorex.dataLib.models.demo.InstructionElement;
+import com.google.android.material.textview.MaterialTextView;
 import com.drarorex.bfs.R;
 
 /**
  * Binding for item_steps.
  */
 public abstract class ItemStepsBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialTextView tvStepCount;
+
+  @NonNull
+  public final MaterialTextView tvStepDescription;
+
   @Bindable
   protected InstructionElement mData;
 
-  protected ItemStepsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemStepsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView tvStepCount, MaterialTextView tvStepDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStepCount = tvStepCount;
+    this.tvStepDescription = tvStepDescription;
   }
 
   public abstract void setData(@Nullable InstructionElement data);

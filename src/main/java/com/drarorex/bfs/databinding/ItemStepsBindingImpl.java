@@ -24,18 +24,22 @@ public class ItemStepsBindingImpl extends ItemStepsBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_step_count, 1);
+    sViewsWithIds.put(R.id.tv_step_description, 2);
   }
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ItemStepsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemStepsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.google.android.material.textview.MaterialTextView) bindings[1]
+        , (com.google.android.material.textview.MaterialTextView) bindings[2]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -65,7 +69,7 @@ public class ItemStepsBindingImpl extends ItemStepsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (16 == variableId) {
-      setData((InstructionElement) variable);
+      setData((com.drarorex.dataLib.models.demo.InstructionElement) variable);
     }
     else {
       variableSet = false;
@@ -74,7 +78,7 @@ public class ItemStepsBindingImpl extends ItemStepsBinding {
   }
 
   @Override
-  public void setData(@Nullable InstructionElement Data) {
+  public void setData(@Nullable com.drarorex.dataLib.models.demo.InstructionElement Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -90,8 +94,17 @@ public class ItemStepsBindingImpl extends ItemStepsBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.drarorex.dataLib.models.demo.InstructionElement data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStepCount,
+          data != null ? String.valueOf(data.getStepCount()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStepDescription,
+          data != null ? data.getStepDescription() : null);
     }
   }
 

@@ -87,7 +87,9 @@ public class LayoutDialogNudgeLiveClassBindingImpl extends LayoutDialogNudgeLive
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -95,7 +95,9 @@ public class LayoutDialogWorksheetAdditionalBindingImpl extends LayoutDialogWork
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.drarorex.bfs.R;
 
 /**
@@ -19,9 +21,17 @@ public abstract class LayoutExploreGamesBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvGames;
 
-  protected LayoutExploreGamesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvGames) {
+  @NonNull
+  public final TabLayout tabLayoutGames;
+
+  @NonNull
+  public final ViewPager2 vpRecommendedGame;
+
+  protected LayoutExploreGamesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvGames, TabLayout tabLayoutGames, ViewPager2 vpRecommendedGame) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvGames = rvGames;
+    this.tabLayoutGames = tabLayoutGames;
+    this.vpRecommendedGame = vpRecommendedGame;
   }
 
   @NonNull

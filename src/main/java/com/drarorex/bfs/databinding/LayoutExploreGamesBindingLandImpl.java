@@ -26,18 +26,22 @@ public class LayoutExploreGamesBindingLandImpl extends LayoutExploreGamesBinding
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.rv_games, 1);
+    sViewsWithIds.put(R.id.tab_layout_games, 2);
+    sViewsWithIds.put(R.id.vp_recommended_game, 3);
   }
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public LayoutExploreGamesBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutExploreGamesBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (com.google.android.material.tabs.TabLayout) bindings[2]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -77,7 +81,9 @@ public class LayoutExploreGamesBindingLandImpl extends LayoutExploreGamesBinding
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

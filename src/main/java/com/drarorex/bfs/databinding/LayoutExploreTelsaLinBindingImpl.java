@@ -79,7 +79,9 @@ public class LayoutExploreTelsaLinBindingImpl extends LayoutExploreTelsaLinBindi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

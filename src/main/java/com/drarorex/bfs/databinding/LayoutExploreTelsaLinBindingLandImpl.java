@@ -79,7 +79,9 @@ public class LayoutExploreTelsaLinBindingLandImpl extends LayoutExploreTelsaLinB
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -79,7 +79,9 @@ public class LayoutFreeSessionCardBindingImpl extends LayoutFreeSessionCardBindi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -99,7 +99,9 @@ public class LayoutGoalUpgradedBindingLandImpl extends LayoutGoalUpgradedBinding
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     executeBindingsOn(layoutNextGoal);

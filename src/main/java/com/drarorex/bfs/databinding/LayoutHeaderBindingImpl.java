@@ -103,7 +103,9 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -101,7 +101,9 @@ public class LayoutJourneyProgressCardBindingImpl extends LayoutJourneyProgressC
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

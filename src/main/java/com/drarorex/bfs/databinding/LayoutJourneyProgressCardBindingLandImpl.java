@@ -101,7 +101,9 @@ public class LayoutJourneyProgressCardBindingLandImpl extends LayoutJourneyProgr
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -24,12 +24,12 @@ public abstract class LayoutLeaderBoardCardBinding extends ViewDataBinding {
   public final ConstraintLayout clViewLeaderboard;
 
   @NonNull
-  public final LayoutUnlockLeaderboardBinding layoutUnlock;
+  public final LayoutUnlockRankBinding layoutUnlock;
 
   @NonNull
   public final RecyclerView rvLeaderBoard;
 
-  protected LayoutLeaderBoardCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout base, ConstraintLayout clViewLeaderboard, LayoutUnlockLeaderboardBinding layoutUnlock, RecyclerView rvLeaderBoard) {
+  protected LayoutLeaderBoardCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout base, ConstraintLayout clViewLeaderboard, LayoutUnlockRankBinding layoutUnlock, RecyclerView rvLeaderBoard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.base = base;
     this.clViewLeaderboard = clViewLeaderboard;

@@ -24,7 +24,7 @@ public class LayoutLeaderBoardCardBindingLandImpl extends LayoutLeaderBoardCardB
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes.setIncludes(0, new String[] {"layout_unlock_leaderboard"}, new int[] {3}, new int[] {R.layout.layout_unlock_leaderboard});
+    sIncludes.setIncludes(0, new String[] {"layout_unlock_rank"}, new int[] {3}, new int[] {R.layout.layout_unlock_rank});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.base, 1);
     sViewsWithIds.put(R.id.cl_view_leaderboard, 2);
@@ -42,7 +42,7 @@ public class LayoutLeaderBoardCardBindingLandImpl extends LayoutLeaderBoardCardB
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (com.drarorex.bfs.databinding.LayoutUnlockLeaderboardBinding) bindings[3]
+        , (com.drarorex.bfs.databinding.LayoutUnlockRankBinding) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -94,7 +94,9 @@ public class LayoutLeaderBoardCardBindingLandImpl extends LayoutLeaderBoardCardB
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     executeBindingsOn(layoutUnlock);

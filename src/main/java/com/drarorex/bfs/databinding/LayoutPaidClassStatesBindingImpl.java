@@ -95,7 +95,7 @@ public class LayoutPaidClassStatesBindingImpl extends LayoutPaidClassStatesBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (11 == variableId) {
-      setClassInfo((StudentClassInfo) variable);
+      setClassInfo((com.drarorex.dataLib.models.classJourney.classes.StudentClassInfo) variable);
     }
     else {
       variableSet = false;
@@ -104,7 +104,7 @@ public class LayoutPaidClassStatesBindingImpl extends LayoutPaidClassStatesBindi
   }
 
   @Override
-  public void setClassInfo(@Nullable StudentClassInfo ClassInfo) {
+  public void setClassInfo(@Nullable com.drarorex.dataLib.models.classJourney.classes.StudentClassInfo ClassInfo) {
     this.mClassInfo = ClassInfo;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -120,7 +120,9 @@ public class LayoutPaidClassStatesBindingImpl extends LayoutPaidClassStatesBindi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

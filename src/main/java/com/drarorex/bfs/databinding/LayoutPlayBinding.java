@@ -9,14 +9,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
 import com.drarorex.bfs.R;
 
 /**
  * Binding for layout_play.
  */
 public abstract class LayoutPlayBinding extends ViewDataBinding {
-  protected LayoutPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton btnPlay;
+
+  @NonNull
+  public final ShapeableImageView ivPlayDemo;
+
+  @NonNull
+  public final MaterialTextView tvPlayAnAddition;
+
+  protected LayoutPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnPlay, ShapeableImageView ivPlayDemo, MaterialTextView tvPlayAnAddition) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnPlay = btnPlay;
+    this.ivPlayDemo = ivPlayDemo;
+    this.tvPlayAnAddition = tvPlayAnAddition;
   }
 
   @NonNull

@@ -24,18 +24,24 @@ public class LayoutPlayBindingImpl extends LayoutPlayBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_play, 1);
+    sViewsWithIds.put(R.id.iv_play_demo, 2);
+    sViewsWithIds.put(R.id.tv_play_an_addition, 3);
   }
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public LayoutPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
+        , (com.google.android.material.textview.MaterialTextView) bindings[3]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -75,7 +81,9 @@ public class LayoutPlayBindingImpl extends LayoutPlayBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

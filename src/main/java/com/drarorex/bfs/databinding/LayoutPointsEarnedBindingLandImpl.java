@@ -89,7 +89,9 @@ public class LayoutPointsEarnedBindingLandImpl extends LayoutPointsEarnedBinding
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -91,7 +91,9 @@ public class LayoutProfileProgressBindingImpl extends LayoutProfileProgressBindi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

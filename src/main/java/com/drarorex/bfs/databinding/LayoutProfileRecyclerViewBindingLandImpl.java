@@ -81,7 +81,9 @@ public class LayoutProfileRecyclerViewBindingLandImpl extends LayoutProfileRecyc
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -85,7 +85,9 @@ public class LayoutProfileWithoutProgressBindingLandImpl extends LayoutProfileWi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -91,7 +91,9 @@ public class LayoutRewardsHeaderBindingImpl extends LayoutRewardsHeaderBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -83,7 +83,9 @@ public class LayoutStatsCardGiftBoxBindingImpl extends LayoutStatsCardGiftBoxBin
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -93,7 +93,9 @@ public class LayoutStatsCardPracticeBindingImpl extends LayoutStatsCardPracticeB
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

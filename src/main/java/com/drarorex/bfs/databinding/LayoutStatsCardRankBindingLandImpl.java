@@ -83,7 +83,9 @@ public class LayoutStatsCardRankBindingLandImpl extends LayoutStatsCardRankBindi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

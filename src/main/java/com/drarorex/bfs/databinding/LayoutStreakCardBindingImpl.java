@@ -109,7 +109,9 @@ public class LayoutStreakCardBindingImpl extends LayoutStreakCardBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

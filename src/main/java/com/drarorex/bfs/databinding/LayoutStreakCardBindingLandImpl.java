@@ -109,7 +109,9 @@ public class LayoutStreakCardBindingLandImpl extends LayoutStreakCardBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

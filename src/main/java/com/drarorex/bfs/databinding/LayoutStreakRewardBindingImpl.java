@@ -94,7 +94,9 @@ public class LayoutStreakRewardBindingImpl extends LayoutStreakRewardBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     executeBindingsOn(layoutRewardLb);

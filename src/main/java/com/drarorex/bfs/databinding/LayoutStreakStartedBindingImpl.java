@@ -97,7 +97,9 @@ public class LayoutStreakStartedBindingImpl extends LayoutStreakStartedBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

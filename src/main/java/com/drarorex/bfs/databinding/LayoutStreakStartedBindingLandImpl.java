@@ -97,7 +97,9 @@ public class LayoutStreakStartedBindingLandImpl extends LayoutStreakStartedBindi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -68,7 +68,7 @@ class BookSlotActivity :
                 triggerType,
                 eventNameStr,
                 TrailSdkEvents.composePrimaryUserParam(slot),
-                globalParams = TrailSdkEvents.composeGlobalParams(slotType, slot)
+                globalEvent = TrailSdkEvents.composeGlobalParams(slotType, slot)
             )
         )
     }

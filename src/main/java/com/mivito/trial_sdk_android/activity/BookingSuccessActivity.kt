@@ -118,12 +118,12 @@ class BookingSuccessActivity :
         super.onResume()
         // The view event is sent on every resume, so returning from the permission or join screen
         // counts again.
-        val (userType, primaryUserParam) = viewModelInstance.localParam
+        val (userType, primaryUserParam) = viewModelInstance.getLocalParam()
         sendEvents(
             TrailSdkEvents.mergeAllEvents(
                 TrailSdkEvents.TYPE_EVENT.View,
                 "Viewed_Thankyou_Screen", TrailSdkEvents.composePrimaryUserParam(primaryUserParam),
-                globalParam = TrailSdkEvents.composeGlobalParams(userType, primaryUserParam)
+                globalEvent = TrailSdkEvents.composeGlobalParams(userType, primaryUserParam)
             )
         )
     }

@@ -74,13 +74,13 @@ class FullScreenJoinNowActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val localParam = viewModelInstance.localParam
+        val localParam = viewModelInstance.getLocalParam()
         sendEvents(
             TrailSdkEvents.mergeAllEvents(
                 TrailSdkEvents.TYPE_EVENT.Trigger,
                 "Inclass_SDK_Initiated ",
                 TrailSdkEvents.composePrimaryUserParam(localParam.second),
-                globalParams = TrailSdkEvents.composeGlobalParams(localParam.first, localParam.second)
+                globalEvent = TrailSdkEvents.composeGlobalParams(localParam.first, localParam.second)
             )
         )
     }

@@ -35,7 +35,7 @@ class MicCameraSetUpActivity :
                 TrailSdkEvents.TYPE_EVENT.Trigger,
                 "Inclass_SDK_Initiated ",
                 TrailSdkEvents.composePrimaryUserParam(localParam.second),
-                globalParams = TrailSdkEvents.composeGlobalParams(localParam.first, localParam.second)
+                globalEvent = TrailSdkEvents.composeGlobalParams(localParam.first, localParam.second)
             )
         )
     }

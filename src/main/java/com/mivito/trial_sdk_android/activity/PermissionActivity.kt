@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PermissionActivity :
-    BaseTrialActivity<ActivityPermissionBinding, PermissionViewModel>(
+    Hilt_PermissionActivity<ActivityPermissionBinding, PermissionViewModel>(
         PermissionBindingInflater, PermissionViewModel::class
     ) {
 

@@ -268,14 +268,14 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
         val triple = viewModelInstance.getLocalParam()
         val uuid = triple.first
         val param = triple.second
-        val registrationParams: HashMap<String, Any?>? =
-            TrailSdkEvents.composePrimaryUserParam(param = param)
-        val paramsMap: HashMap<String, Any?> = TrailSdkEvents.composeGlobalParams(uuid, param)
+        val registrationParams =
+            TrailSdkEvents.composePrimaryUserParam(students = param)
+        val paramsMap = TrailSdkEvents.composeGlobalParams(uuid, param)
         val eventModel = TrailSdkEvents.mergeAllEvents(
-            type = type,
+            type,
             eventNameStr,
             registrationParams,
-            globalParams = paramsMap
+            globalEvent = paramsMap
         )
         sendEvents(eventModel)
     }

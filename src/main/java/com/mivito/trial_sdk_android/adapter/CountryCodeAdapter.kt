@@ -10,8 +10,8 @@ import com.mivito.trial_sdk_android.models.Country
 class CountryCodeAdapter(
     private val onClickItem: (Country, Int) -> Unit
 ) : BaseSelectionAdapter<Country, ItemCountryCodeBinding>(
-    bindingInflater = CountryCodeBindingInflater,
-    diffUtil = object : DiffUtil.ItemCallback<Country>() {
+    inflate = CountryCodeBindingInflater,
+    diff = object : DiffUtil.ItemCallback<Country>() {
         override fun areItemsTheSame(oldItem: Country, newItem: Country): Boolean {
             // Matched by code, so a changed Country that keeps its code is diffed as an update.
             return oldItem.code == newItem.code

@@ -11,8 +11,8 @@ class DateSelectionAdapter(
     dateSelect: (DateElement) -> Unit
 
 ): BaseSelectionAdapter<DateElement, ItemDateWhjrBinding>(
-    bindingInflater =  DateBindingInflater,
-    diffUtil = diffCallback,
+    inflate =  DateBindingInflater,
+    diff = diffCallback,
     selectionType = SelectionType.SINGLE
 ) {
 

@@ -10,8 +10,8 @@ import com.mivito.trial_sdk_android.models.Grade
 class GradeSelectorAdapter(
     private val onClickItem: (Grade, Int) -> Unit
 ) : BaseSelectionAdapter<Grade, ItemGradeSelectionWhjrBinding>(
-    bindingInflater = GradeBindingInflater,
-    diffUtil = object : DiffUtil.ItemCallback<Grade>() {
+    inflate = GradeBindingInflater,
+    diff = object : DiffUtil.ItemCallback<Grade>() {
         override fun areItemsTheSame(oldItem: Grade, newItem: Grade): Boolean {
             // Identity is full equality, so any changed field makes DiffUtil remove and insert
             // rather than update.

@@ -36,7 +36,7 @@ class HatsOffDialog private constructor(
         // The user cannot dismiss it. Only the animation-end callback closes it.
         isCancelable = false
         ivMedal.setImageResource(animationData?.primaryDrawable ?: 0)
-        ivMedal.startAnimation(AnimationUtils.loadAnimation(binding.ivMedal.context, R.anim.scaling))
+        ivMedal.startAnimation(AnimationUtils.loadAnimation(ivMedal.context, R.anim.scaling))
         // Medal events hide the message. Every other event type shows it, including a null
         // animationData.
         if (animationData?.eventType == "medals") {

@@ -45,7 +45,7 @@ data class ClassBooking(
     @Json(name = "startMinute") val startMinute: Any?,
     @Json(name = "startTime") val startTime: String?,
     @Json(name = "status") val status: String?,
-    @Json(name = "student_bookings") val studentBookings: List<StudentBooking>?,
+    @Json(name = "student_bookings") val studentBookings: List<StudentBooking?>?,
     @Json(name = "studentId") val studentId: String?,
     @Json(name = "student_id") val student_id: String?,
     @Json(name = "teacherId") val teacherId: String?,

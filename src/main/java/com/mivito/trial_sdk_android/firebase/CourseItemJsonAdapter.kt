@@ -22,10 +22,10 @@ class CourseItemJsonAdapter(
      * int.
      */
     private val nullableIntAdapter =
-        moshi.adapter(Int::class.javaObjectType, emptySet(), "classDuration")
+        moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "classDuration")
 
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "classType")
+        moshi.adapter<String?>(String::class.java, emptySet(), "classType")
 
     override fun fromJson(reader: JsonReader): CourseItem {
         var classDuration: Int? = null

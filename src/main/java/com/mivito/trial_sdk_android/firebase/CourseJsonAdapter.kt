@@ -36,21 +36,21 @@ class CourseJsonAdapter(
     )
 
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "courseDescription")
+        moshi.adapter<String?>(String::class.java, emptySet(), "courseDescription")
 
     /**
      * curriculumLink, imageUrl, status and subType go through the Any adapter. They decode to
      * whatever JSON shape arrives: a string, a Double for any number, a Map, a List or a Boolean.
      */
     private val nullableAnyAdapter =
-        moshi.adapter(Any::class.java, emptySet(), "curriculumLink")
+        moshi.adapter<Any?>(Any::class.java, emptySet(), "curriculumLink")
 
     /**
      * Boxed Integer keeps a null or missing grade as null. A non-integer number such as 3.5 fails
      * to decode.
      */
     private val nullableIntAdapter =
-        moshi.adapter(Int::class.javaObjectType, emptySet(), "fromGrade")
+        moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "fromGrade")
 
     override fun fromJson(reader: JsonReader): Course {
         var courseDescription: String? = null

@@ -99,7 +99,7 @@ class FirebaseEventProcessor @Inject constructor(
                     certificateEvents.add(session)
                     // The emitter runs once per certificate session with the list built so far.
                     // Three certificate sessions give calls seeing 1, 2 and then 3 entries.
-                    onDispatchListOfEvents(certificateEvents, CertificateEventEmitter(certificateEvents, this))
+                    onDispatchListOfEvents(certificateEvents, CertificateEventEmitter(certificateEvents, this)::invoke)
                 }
                 "CloseEmoji", "SendEmoji" -> emojiEvents.add(session)
 
@@ -111,7 +111,7 @@ class FirebaseEventProcessor @Inject constructor(
 
                 "SubmitQuizAnswer" -> {
                     if (isForLocalParticipant(session, localParticipantIdentity)) {
-                        onDispatchableSessionEvent(dispatchedEvents, EVENT_QUIZ, session, localParticipantIdentity, QuizEventEmitter(this))
+                        onDispatchableSessionEvent(dispatchedEvents, EVENT_QUIZ, session, localParticipantIdentity, QuizEventEmitter(this)::invoke)
                     }
                 }
 
@@ -119,31 +119,31 @@ class FirebaseEventProcessor @Inject constructor(
                     // A badge counts only when it is the first session in the list.
                     if (index == 0) {
                         onDispatchableSessionEvent(dispatchedEvents, EVENT_MEDALS, session, localParticipantIdentity,
-                            LocalHatsOffEventEmitter(this, session))
+                            LocalHatsOffEventEmitter(this, session)::invoke)
                     }
                 }
 
                 "NextQuestion", "StartQuiz", "CloseQuiz", "RevealAnswer" -> {
                     onDispatchableSessionEvent(dispatchedEvents, EVENT_QUIZ, session, localParticipantIdentity,
-                        QuizEventCoroutine(this))
+                        QuizEventCoroutine(this)::invoke)
                 }
 
                 "EndPresentation", "ShowPresentation", "RestartRecording", "StopRecording",
                 "SubmissionStatus", "SubmitSlides", "CreateSlides" -> {
                     onDispatchableSessionEvent(dispatchedEvents, EVENT_SHOW_TELL, session, localParticipantIdentity,
-                        ShowTellEventEmitter(this, session))
+                        ShowTellEventEmitter(this, session)::invoke)
 
                     // CreateSlides feeds both ShowTell and Creation, and each type keeps its own
                     // flag.
                     if (eventName == "CreateSlides") {
                         onDispatchableSessionEvent(dispatchedEvents, EVENT_CREATION, session, localParticipantIdentity,
-                            CreateSlideEventEmitter(this))
+                            CreateSlideEventEmitter(this)::invoke)
                     }
                 }
 
                 "StartApplet", "CloseApplet" -> {
                     onDispatchableSessionEvent(dispatchedEvents, EVENT_APPLET, session, localParticipantIdentity,
-                        AppletEventEmitter(this))
+                        AppletEventEmitter(this)::invoke)
                 }
             }
         }
@@ -156,8 +156,8 @@ class FirebaseEventProcessor @Inject constructor(
         }
 
         // Both collectors run after the loop even when their lists are empty.
-        onDispatchListOfEvents(hatsOffEvents, SessionGroupCollector(this, localParticipantIdentity))
-        onDispatchListOfEvents(emojiEvents, EmojiSessionCollector(this))
+        onDispatchListOfEvents(hatsOffEvents, SessionGroupCollector(this, localParticipantIdentity)::collect)
+        onDispatchListOfEvents(emojiEvents, EmojiSessionCollector(this)::collect)
     }
 
     /**

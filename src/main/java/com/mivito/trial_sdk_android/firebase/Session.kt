@@ -14,7 +14,7 @@ data class Session(@Json(name = SESSION_ID) val sessionId: String?,
      * and toString, and starts null.
      */
     @Json(name = ID)
-    override var id: String? = null
+    var id: String? = null
 
     companion object {
         const val ID = "id"

@@ -31,7 +31,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class ClassRatingFeedbackFragment :
-    BaseAndroidDataFlowViewModelFragment<FragmentPostFeedbackLayoutBinding, TwilioViewModel>(
+    Hilt_ClassRatingFeedbackFragment<FragmentPostFeedbackLayoutBinding, TwilioViewModel>(
         FeedbackBindingInflater, TwilioViewModel::class, false
     ) {
     companion object {

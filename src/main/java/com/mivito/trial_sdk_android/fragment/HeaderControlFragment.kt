@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class HeaderControlFragment :
-    BaseFragment<FragmentInclassHeaderLayoutBinding, TwilioViewModel>(
+    Hilt_HeaderControlFragment<FragmentInclassHeaderLayoutBinding, TwilioViewModel>(
         HeaderBindingInflater.instance,
         TwilioViewModel::class,
         false

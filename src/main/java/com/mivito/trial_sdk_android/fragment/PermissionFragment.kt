@@ -12,7 +12,7 @@ import app.trial.ui.CameraPermissionObserver2
  * Screen that checks microphone and camera access before the session continues.
  */
 @AndroidEntryPoint
-class PermissionFragment : TrailPermissionsFragment<FragmentPermissionBinding, PermissionViewModel>(
+class PermissionFragment : Hilt_PermissionFragment<FragmentPermissionBinding, PermissionViewModel>(
     PermissionBindingInflater.instance,
     PermissionViewModel::class,
     false

@@ -13,7 +13,7 @@ import io.uniflow.android.livedata.onStates
 
 @AndroidEntryPoint
 class PrimaryParticipantFragment :
-    BaseFragment<FragmentPrimaryParticipantBinding, TwilioViewModel>(
+    Hilt_PrimaryParticipantFragment<FragmentPrimaryParticipantBinding, TwilioViewModel>(
         PrimaryParticipantBindingInflater.instance,
         TwilioViewModel::class,
         false

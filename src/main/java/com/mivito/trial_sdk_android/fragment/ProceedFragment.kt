@@ -128,8 +128,8 @@ class ProceedFragment :
                      fragment.sendEvents(TrailSdkEvents.mergeAllEvents(
                         TrailSdkEvents.TYPE_EVENT.Trigger,
                         "Class_Join_Button_Clicked",
-                        TrailSdkEvents.composePrimaryUserParam(properties = primaryParams),
-                        globalParams = TrailSdkEvents.composeGlobalParams(globalParams = globalParams,primaryParams = primaryParams)
+                        TrailSdkEvents.composePrimaryUserParam(students = primaryParams),
+                        globalEvent = TrailSdkEvents.composeGlobalParams(geoInfoResponse = globalParams, students = primaryParams)
                     ))
 
 

@@ -25,7 +25,7 @@ import io.uniflow.android.livedata.onStates
 
 @AndroidEntryPoint
 class ShowScreenshareFragment :
-    BaseFragment<FragmentShowScreenshareBinding, TwilioViewModel>(
+    Hilt_ShowScreenshareFragment<FragmentShowScreenshareBinding, TwilioViewModel>(
         FragmentShowScreenshareBinding::inflate,
         TwilioViewModel::class,
         false

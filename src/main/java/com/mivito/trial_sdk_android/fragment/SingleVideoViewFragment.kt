@@ -13,7 +13,7 @@ import io.uniflow.android.livedata.onStates
 
 @AndroidEntryPoint
 class SingleVideoViewFragment :
-    BaseFragment<FragmentSingleVideoViewBinding, TwilioViewModel>({ inflater, parent, attach ->
+    Hilt_SingleVideoViewFragment<FragmentSingleVideoViewBinding, TwilioViewModel>({ inflater, parent, attach ->
         FragmentSingleVideoViewBinding.inflate(
             inflater,
             parent,

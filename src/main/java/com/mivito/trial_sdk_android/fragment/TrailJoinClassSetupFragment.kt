@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrailJoinClassSetupFragment :
-    BaseFragment<FragmentTrailJoinClassSetupBinding, MicCameraSetUpViewModel>(
+    Hilt_TrailJoinClassSetupFragment<FragmentTrailJoinClassSetupBinding, MicCameraSetUpViewModel>(
         FragmentTrailJoinClassSetupBinding::inflate,
         MicCameraSetUpViewModel::class,
         false
@@ -283,9 +283,9 @@ class TrailJoinClassSetupFragment :
         val eventsToParams = TrailSdkEvents.mergeAllEvents(
             eventType = triggerType,
             eventName = eventNameStr,
-            extraPeople = extraParams,
-            extraParams = extraEventParams,
-            hashMap = hashMap
+            primaryEvent = extraParams,
+            globalEvent = extraEventParams,
+            extraEvent = hashMap
         )
 
         sendEvents(eventsToParams)

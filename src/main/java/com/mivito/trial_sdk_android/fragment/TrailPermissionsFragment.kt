@@ -134,8 +134,8 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
         val eventForFB = TrailSdkEvents.composePrimaryUserParam(primaryParam)
         val otherGlobalParam = TrailSdkEvents.composeGlobalParams(globalParam, primaryParam)
         val events = TrailSdkEvents.mergeAllEvents(
-            eventType = triggerType, eventName = eventNameStr, eventForFB = eventForFB,
-            otherGlobalParam = otherGlobalParam, screenType = extraParams
+            eventType = triggerType, eventName = eventNameStr, primaryEvent = eventForFB,
+            globalEvent = otherGlobalParam, extraEvent = extraParams
         )
         sendEvents(events)
     }
@@ -156,17 +156,17 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
     fun setCameraPermissions() {
 
         showCameraMicrophoneAccessDialog(
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             resources = resources,
-            importantText = getString(R.string.allow_camera_access),
-            detailedText = getString(R.string.so_that_tutor_can_see),
-            showPrimaryVisibility = true,
-            badgeIcon = R.drawable.ic_camera_badge,
-            centerIconTitle = getString(R.string.allow_camera_access),
-            centerIconVisibility = true,
-            centerIcon = R.drawable.ic_camera,
-            positiveBtnClickCallBack = { requestCameraPermission() },
-            negativeBtnClickCallBack = {
+            header = getString(R.string.allow_camera_access),
+            subHeader = getString(R.string.so_that_tutor_can_see),
+            isBadgeVisible = true,
+            badgeImgDrawable = R.drawable.ic_camera_badge,
+            positiveCtaText = getString(R.string.allow_camera_access),
+            isPositiveCtaIconVisible = true,
+            positiveCtaIcon = R.drawable.ic_camera,
+            clickListener = { requestCameraPermission() },
+            negativeClickListener = {
                 getViewModelInstance().shouldShowCamSettingRationale
             }
         )
@@ -179,16 +179,16 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
 
     fun setMicrophonePermissions() {
         showCameraMicrophoneAccessDialog(
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             resources = resources,
-            importantText = getString(R.string.allow_microphone_access),
-            detailedText = getString(R.string.so_that_you_can_interact),
-            showPrimaryVisibility = true,
-            badgeIcon = R.drawable.ic_microphone_badge,
-            centerIconTitle = getString(R.string.allow_microphone_access),
-            centerIconVisibility = true,
-            centerIcon = R.drawable.ic_microphone_off,
-            positiveBtnClickCallBack = {
+            header = getString(R.string.allow_microphone_access),
+            subHeader = getString(R.string.so_that_you_can_interact),
+            isBadgeVisible = true,
+            badgeImgDrawable = R.drawable.ic_microphone_badge,
+            positiveCtaText = getString(R.string.allow_microphone_access),
+            isPositiveCtaIconVisible = true,
+            positiveCtaIcon = R.drawable.ic_microphone_off,
+            clickListener = {
                 micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
             }
         )
@@ -267,10 +267,10 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
         flowType = CLASS_SCHEDULED_FLOW
         if (isMicOrCameraPermissionNotGranted(requireContext())) {
             showSetupPermissionsDialog(childFragmentManager, resources,
-                enablePermission = {
+                clickListener = {
                     enablePermissions()
                 },
-                cancelPermission = {
+                cancelClickListener = {
                     getViewModelInstance().setupDialogShown(false)
                 })
         }

@@ -70,7 +70,7 @@ import timber.log.Timber
 //region Chat fragment
 @AndroidEntryPoint
 class TrialChatFragment :
-    BaseFragment<FragmentTrialChatBinding, TwilioViewModel>(
+    Hilt_TrialChatFragment<FragmentTrialChatBinding, TwilioViewModel>(
         FragmentTrialChatBinding::inflate,
         TwilioViewModel::class,
         false

@@ -26,7 +26,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TwilioControlsFragment  :
-    BaseAndroidDataFlowViewModelFragment<FragmentTwilioControlsBinding, TwilioViewModel>(
+    Hilt_TwilioControlsFragment<FragmentTwilioControlsBinding, TwilioViewModel>(
         FragmentTwilioControlsBinding::inflate,
         TwilioViewModel::class,
         false

@@ -33,7 +33,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class VideoLectureFragment :
-    BaseFragment<FragmentVideoLectureBinding, TwilioViewModel>(
+    Hilt_VideoLectureFragment<FragmentVideoLectureBinding, TwilioViewModel>(
         FragmentVideoLectureBinding::inflate,
         TwilioViewModel::class,
         false

@@ -30,9 +30,9 @@ class ClassParticipantMapper @Inject constructor() {
                 state = it.state.orEmpty(),
                 address = it.address.orEmpty(),
                 dateOfBirth = it.dateOfBirth.toString(),
-                profileImageUrl = it.profileImageUrl.toString(),
+                imageUrl = it.profileImageUrl.toString(),
                 status = it.status.toString(),
-                zipcode = it.zipcode.orEmpty(),
+                zipCode = it.zipcode.orEmpty(),
                 vcProvider = it.vcProvider.toString(),
                 participantType = ParticipantType.RemoteParticipant
             )
@@ -45,16 +45,16 @@ class ClassParticipantMapper @Inject constructor() {
      */
     fun mapClassBooking(joinClassResponseModel: JoinClassResponseModel): ClassBooking {
         return ClassBooking(
-            bookingId = joinClassResponseModel.bookingId.orEmpty(),
+            classBookingId = joinClassResponseModel.bookingId.orEmpty(),
             courseClassId = joinClassResponseModel.courseClassId,
-            id = joinClassResponseModel.id.orEmpty(),
-            vcMeetingId = joinClassResponseModel.vcMeetingId.orEmpty(),
-            vcMeetingUrl = joinClassResponseModel.vcMeetingUrl.orEmpty(),
+            sessionId = joinClassResponseModel.id.orEmpty(),
+            meetingId = joinClassResponseModel.vcMeetingId.orEmpty(),
+            meetingUrl = joinClassResponseModel.vcMeetingUrl.orEmpty(),
             teacher = toClassTeacher(joinClassResponseModel.teacher),
-            studentParticipants = mapStudent(joinClassResponseModel.classBooking?.studentBookings),
-            whiteboardUrl = joinClassResponseModel.classBooking?.courseClass?.slidesLink?.firstOrNull()?.storyBoardLink.orEmpty(),
-            classWorksheetUrl = joinClassResponseModel.classBooking?.courseClass?.solutionDocLink.orEmpty(),
-            studentActivities = joinClassResponseModel.classBooking?.courseClass?.courseActivities?.mapNotNull {
+            students = mapStudent(joinClassResponseModel.classBooking?.studentBookings),
+            storyBoardLink = joinClassResponseModel.classBooking?.courseClass?.slidesLink?.firstOrNull()?.storyBoardLink.orEmpty(),
+            solutionDocLink = joinClassResponseModel.classBooking?.courseClass?.solutionDocLink.orEmpty(),
+            activities = joinClassResponseModel.classBooking?.courseClass?.courseActivities?.mapNotNull {
                 // Id and sequence number stay nullable. The other activity fields become empty
                 // strings when absent.
                 StudentActivity(
@@ -92,7 +92,7 @@ class ClassParticipantMapper @Inject constructor() {
                         mobile = student.mobile.orEmpty(),
                         state = student.state.orEmpty(),
                         dateOfBirth = student.dateOfBirth.toString(),
-                        profileImageUrl = student.profileImageUrl.toString(),
+                        imageUrl = student.profileImageUrl.toString(),
                         parentName = student.parentName.orEmpty(),
                         isActive = student.isActive,
                         participantType = ParticipantType.Undefined

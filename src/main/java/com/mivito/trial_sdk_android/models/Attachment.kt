@@ -5,8 +5,8 @@ import java.io.File
 
 class Attachment(
         var metadata: Metadata? = null,
-        var name: String = String.empty,
-        var mimeType: String = String.empty,
+        var name: String = String.empty(),
+        var mimeType: String = String.empty(),
         var size: Long = -1L,
         var url: String? = null,
         var file: File? = null

@@ -9,9 +9,9 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class Country(
-        @Json(name = NAME) val name: String? = String.empty,
-        @Json(name = PHONE_CODE) val code: String? = String.empty,
-        @Json(name = ISO_CODE) val isoCode: String? = String.empty
+        @Json(name = NAME) val name: String? = String.empty(),
+        @Json(name = PHONE_CODE) val code: String? = String.empty(),
+        @Json(name = ISO_CODE) val isoCode: String? = String.empty()
 ) : NetworkData, AppData, Parcelable {
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class CountryCodeList(
         @Json(name = COUNTRY_LIST) val countryList: List<Country>?,
-        @Json(name = DEFAULT_ISO_CODE) val defaultIsoCode: String? = String.empty
+        @Json(name = DEFAULT_ISO_CODE) val defaultIsoCode: String? = String.empty()
 ) : NetworkData, Parcelable, LocalData {
     companion object {
         const val COUNTRY_LIST = "country_list"

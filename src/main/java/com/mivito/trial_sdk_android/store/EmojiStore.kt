@@ -24,73 +24,73 @@ class EmojiStore @Inject constructor() {
         return mapOf(
                 "Hug" to EmojiData(
                     id = 1,
-                    icon = R.drawable.hug,
+                    src = R.drawable.hug,
                     emojiName = "Hug",
-                    emojiAnimation = R.raw.hug,
+                    animationId = R.raw.hug,
                     value = formatReaction(context.getString(R.string.emoji_reaction_hug), name),
                     description = context.getString(R.string.emoji_description_hug)
                 ),
                 "Cool" to EmojiData(
                     id = 2,
-                    icon = R.drawable.cool,
+                    src = R.drawable.cool,
                     emojiName = "Cool",
-                    emojiAnimation = R.raw.cool,
+                    animationId = R.raw.cool,
                     value = formatReaction(context.getString(R.string.emoji_reaction_cool), name),
                     description = context.getString(R.string.emoji_description_cool)
                 ),
                 "Clap" to EmojiData(
                     id = 3,
-                    icon = R.drawable.claps,
+                    src = R.drawable.claps,
                     emojiName = "Clap",
-                    emojiAnimation = R.raw.claps,
+                    animationId = R.raw.claps,
                     value = formatReaction(context.getString(R.string.emoji_reaction_clap), name),
                     description = context.getString(R.string.emoji_description_clap)
                 ),
                 "Smile" to EmojiData(
                     id = 4,
-                    icon = R.drawable.smile,
+                    src = R.drawable.smile,
                     emojiName = "Smile",
-                    emojiAnimation = R.raw.smile,
+                    animationId = R.raw.smile,
                     value = formatReaction(context.getString(R.string.emoji_reaction_smile), name),
                     description = context.getString(R.string.emoji_description_smile)
                 ),
                 "Chocolate" to EmojiData(
                     id = 5,
-                    icon = R.drawable.chocolate,
+                    src = R.drawable.chocolate,
                     emojiName = "Chocolate",
-                    emojiAnimation = R.raw.chocolate,
+                    animationId = R.raw.chocolate,
                     value = formatReaction(context.getString(R.string.emoji_reaction_chocolate), name),
                     description = context.getString(R.string.emoji_description_chocolate)
                 ),
                 "Wow" to EmojiData(
                     id = 6,
-                    icon = R.drawable.wow,
+                    src = R.drawable.wow,
                     emojiName = "Wow",
-                    emojiAnimation = R.raw.wow,
+                    animationId = R.raw.wow,
                     value = formatReaction(context.getString(R.string.emoji_reaction_wow), name),
                     description = context.getString(R.string.emoji_description_wow)
                 ),
                 "Hi-five" to EmojiData(
                     id = 7,
-                    icon = R.drawable.hifi,
+                    src = R.drawable.hifi,
                     emojiName = "Hi-five",
-                    emojiAnimation = R.raw.hifi,
+                    animationId = R.raw.hifi,
                     value = formatReaction(context.getString(R.string.emoji_reaction_hi_fi), name),
                     description = context.getString(R.string.emoji_description_hi_fi)
                 ),
                 "Nice Idea" to EmojiData(
                     id = 8,
-                    icon = R.drawable.idea,
+                    src = R.drawable.idea,
                     emojiName = "Nice Idea",
-                    emojiAnimation = R.raw.idea,
+                    animationId = R.raw.idea,
                     value = context.getString(R.string.emoji_reaction_idea),
                     description = formatReaction(context.getString(R.string.emoji_description_idea), name)
                 ),
                 "Unicorn" to EmojiData(
                     id = 9,
-                    icon = R.drawable.unicorn,
+                    src = R.drawable.unicorn,
                     emojiName = "Unicorn",
-                    emojiAnimation = R.raw.unicorn,
+                    animationId = R.raw.unicorn,
                     value = formatReaction(context.getString(R.string.emoji_reaction_unicorn), name),
                     description = context.getString(R.string.emoji_description_unicorn)
                 )

@@ -283,10 +283,10 @@ class MicCameraSetUpViewModel @Inject constructor(
                             // fetch.
                             val supportHelpDesk = SupportHelpDesk(
                                 email= "support@school.example",
-                                contactNumber = "02200000000",
+                                number = "02200000000",
                                 writeToCEOInfo = WriteToCEOInfo(
-                                    writeToCeoBannerImageURL = "https://cdn.example/9981879c-571e-41d7-863d-87ff1c291bae.png",
-                                    writeToCeoString = "I am Jane Doe, CEO of Example Academy. We care deeply for you. Please raise any critical, unresolved issues, including service and ethical issues, directly to me. Your feedback will be 100% anonymous and acted upon promptly."
+                                    imageUrl = "https://cdn.example/9981879c-571e-41d7-863d-87ff1c291bae.png",
+                                    description = "I am Jane Doe, CEO of Example Academy. We care deeply for you. Please raise any critical, unresolved issues, including service and ethical issues, directly to me. Your feedback will be 100% anonymous and acted upon promptly."
                                 )
                             )
                             viewModelScope.launch {
@@ -298,7 +298,7 @@ class MicCameraSetUpViewModel @Inject constructor(
                                 // posted. The student info and support saves are launched on
                                 // viewModelScope and may finish later.
                                 runBlocking {
-                                    saveStudentIdUseCase.process(it)
+                                    saveStudentIdUseCase.process(it.students[0].id.orEmpty())
                                 }
                             }
                             meUpdateState.postValue(

@@ -430,12 +430,19 @@ class RegisterViewModel @Inject constructor(
         var student: Students? = null
         var slotBooking: SlotBooking? = null
 
-        // runBlocking blocks the caller until all three cached reads finish in order. Each element
-        // is whatever the matching cache use case returns.
+        // runBlocking blocks the caller until all three cached reads finish in order. Steps run in
+        // order; a throw skips the rest, keeping earlier assignments and leaving later ones null.
         runBlocking {
-            geoInfo = fetchGeoInfoFromLocalUseCase.process()
-            student = fetchStudentInfoUseCase.process()
-            slotBooking = fetchPreviousBookingUseCase.process()
+            try {
+                geoInfo = fetchGeoInfoFromLocalUseCase.process().first()
+                student = fetchStudentInfoUseCase.process().first()
+                slotBooking = fetchPreviousBookingUseCase.process().first()
+            } catch (exception: Exception) {
+                // first() throws NoSuchElementException on an empty flow; that case is ignored
+                if (exception !is NoSuchElementException) {
+                    exception.printStackTrace()
+                }
+            }
         }
         return Triple(geoInfo, student, slotBooking)
     }

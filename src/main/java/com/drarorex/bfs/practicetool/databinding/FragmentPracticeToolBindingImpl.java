@@ -118,7 +118,9 @@ public class FragmentPracticeToolBindingImpl extends FragmentPracticeToolBinding
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     executeBindingsOn(layoutTimer);

@@ -118,7 +118,9 @@ public class FragmentPracticeToolBindingLandImpl extends FragmentPracticeToolBin
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     executeBindingsOn(layoutTimer);

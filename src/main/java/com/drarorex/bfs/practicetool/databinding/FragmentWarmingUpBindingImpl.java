@@ -81,7 +81,9 @@ public class FragmentWarmingUpBindingImpl extends FragmentWarmingUpBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -77,7 +77,9 @@ public class LayoutTimerBindingImpl extends LayoutTimerBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.cancel
  */
 abstract class BaseDataFlowViewModel(defaultState: UIState = UIState.Empty) : AndroidDataFlow(defaultState) {
 
-    private val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @get:JvmName("ioScopeValue")
+    protected val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private var initialCallsDone = false
 

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.google.android.material.R
 import com.google.android.material.snackbar.Snackbar
-import com.mivito.trial_sdk_android.utils.FontCache
+import com.drarorex.core.utils.FontCache
 
 /**
  * getSize on the default display gives the app's display area, which may exclude system

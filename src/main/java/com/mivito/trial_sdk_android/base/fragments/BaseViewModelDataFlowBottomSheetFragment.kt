@@ -21,6 +21,7 @@ abstract class BaseViewModelDataFlowBottomSheetFragment<VB : ViewDataBinding, VM
     val viewModelDelegate = ViewModelLazy(viewModelClass, { if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore }, { defaultViewModelProviderFactory })
 
     fun getViewModel(): VM = viewModelDelegate.value
+    val viewModelInstance: VM @JvmName("viewModelInstanceValue") get() = getViewModel()
 
     @JvmName("getViewModelInstance")
     fun getViewModelInstance(): VM = getViewModel()

@@ -44,11 +44,11 @@ open class BaseAttachmentViewModel(val fileManager: FileManager): BaseDataFlowVi
                     // A missing extension or MIME type becomes an empty string rather than null.
                     val fileToBind = FileMeta(
                         file = file,
-                        fileName = fileManager.getFileName(filePath),
-                        fileExtension = fileManager.getExtension(filePath).orEmpty(),
-                        mimeType = fileManager.getMimeType(file).orEmpty(),
-                        fileSize = fileManager.fileSizeInMb(filePath),
-                        fileSizeInBytes = fileManager.fileSize(filePath)
+                        name = fileManager.getFileName(filePath),
+                        extension = fileManager.getExtension(filePath).orEmpty(),
+                        mime = fileManager.getMimeType(file).orEmpty(),
+                        sizeInMb = fileManager.fileSizeInMb(filePath),
+                        size = fileManager.fileSize(filePath)
                     )
                     mutableAttachment.postValue(fileToBind)
                 } catch (exception: NullPointerException) {

@@ -26,7 +26,7 @@ class BookingStatusUseCase @Inject constructor(val classStatesRepo: ClassStatesR
         var studentId = runBlocking { fetchUserIdUseCase.process().first() }
         // Only courseType from the request is forwarded as a parameter.
         var params: MutableMap<String, String> = HashMap<String, String>()
-        params["courseType"] = input.courseType
+        params["courseType"] = input.courseType.orEmpty()
         return classStatesRepo.bookingSlot(studentId, params)
     }
 

@@ -16,13 +16,13 @@ import javax.inject.Inject
  * ViewModelScoped: one instance is shared within the same ViewModel.
  */
 @ViewModelScoped
-class FetchLanguageUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrappedWithInput<LanguageRequestData, Either<RemoteProResponse<List<LanguageResponse>?>,Failure>>()
+class FetchLanguageUseCase @Inject constructor(private val demoRepo: DemoRepo): BaseUseCaseUnWrappedWithInput<LanguageRequestData, Either<RemoteProResponse<List<LanguageResponse>>,Failure>>()
 {
     /**
      * The list inside the response is nullable, so callers must handle null separately from an
      * empty list.
      */
-    override suspend fun process(input: LanguageRequestData): Either<RemoteProResponse<List<LanguageResponse>?>,Failure> {
+    override suspend fun process(input: LanguageRequestData): Either<RemoteProResponse<List<LanguageResponse>>,Failure> {
        return demoRepo.fetchLanguages(input)
     }
 }

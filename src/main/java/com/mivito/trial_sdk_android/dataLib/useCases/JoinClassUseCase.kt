@@ -30,7 +30,7 @@ class JoinClassUseCase @Inject constructor(
         // The course type is sent as the "courseType" header, and the input is also passed whole
         // below.
         val customHeaders = HashMap<String, String>().apply {
-            put(COURSE_TYPE, input.courseType)
+            put(COURSE_TYPE, input.courseType.orEmpty())
         }
 
         return classStatesRepo.joinClass(

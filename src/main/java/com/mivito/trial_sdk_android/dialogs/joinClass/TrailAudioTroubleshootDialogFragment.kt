@@ -36,7 +36,7 @@ class TrailAudioTroubleshootDialogFragment(
     dialogHeight: Int,
     private val cancelable:Boolean,
 ) :
-    BaseDialogFragment<FragmentTrailAudioHelpBinding>(
+    Hilt_TrailAudioTroubleshootDialogFragment<FragmentTrailAudioHelpBinding>(
         FragmentTrailAudioHelpBinding::inflate,
         dialogWidth,dialogHeight
     ) {

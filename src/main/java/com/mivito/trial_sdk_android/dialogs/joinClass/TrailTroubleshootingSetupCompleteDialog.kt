@@ -16,11 +16,11 @@ class TrailTroubleshootingSetupCompleteDialog(
     dialogHeight:Int,
     private val cancelable: Boolean):
     BaseViewModelDialogFragment<FragmentTrailAvSetupCompleteBinding,TrailPermissionsViewModel>(
-        inflater = FragmentTrailAvSetupCompleteBinding::inflate,
-        viewModelClazz = TrailPermissionsViewModel::class,
+        inflate = FragmentTrailAvSetupCompleteBinding::inflate,
+        viewModelClass = TrailPermissionsViewModel::class,
         width = dialogWidth ,
         height = dialogHeight,
-        isMatchParent = false,
+        isOwnViewModel = false,
         ) {
 
 

@@ -18,10 +18,10 @@ class TrailVideoTroubleshootingDialogFragment(
     dialogWidth: Int,
     dialogHeight: Int,
     private val cancelable: Boolean
-) : BaseDialogFragment<FragmentTrailVideoHelpBinding>(
-    inflater = FragmentTrailVideoHelpBinding::inflate,
-    width = dialogWidth,
-    height = dialogHeight
+) : Hilt_TrailVideoTroubleshootingDialogFragment<FragmentTrailVideoHelpBinding>(
+    FragmentTrailVideoHelpBinding::inflate,
+    dialogWidth,
+    dialogHeight
 ) {
 
     companion object{

@@ -13,7 +13,7 @@ import support.dialog.nav.FeedbackTypeObserver
 import zendesk.chat.ChatRating
 
 @AndroidEntryPoint
-class FeedbackBottomSheetDialog : BaseDialogFragment<LayoutChatFeedbackBinding>(
+class FeedbackBottomSheetDialog : Hilt_FeedbackBottomSheetDialog<LayoutChatFeedbackBinding>(
     LayoutChatFeedbackBinding::inflate
 ) {
 

@@ -63,7 +63,7 @@ class HelpSupportBottomSheetDialog :
         viewModel.courseData.postValue(courseModel)
 
         if (supportOptions == null) {
-            viewModel.supportHelpLiveData
+            viewModel.getSupportHelpLiveData()
         }
 
         // Nav Graph Config
@@ -77,8 +77,8 @@ class HelpSupportBottomSheetDialog :
         // destination.
         navController.addOnDestinationChangedListener(
             SupportDestinationListener(
-                dialogInstance = this@HelpSupportBottomSheetDialog,
-                layout = this@setupViews
+                dialog = this@HelpSupportBottomSheetDialog,
+                binding = this@setupViews
             )
         )
 
@@ -148,6 +148,8 @@ class HelpSupportBottomSheetDialog :
                         navGraph, CallSupportFragmentArgs.fromBundle(callBundle).toBundle()
                     )
                 }
+                // Other options set no graph here.
+                else -> {}
             }
         }
 
@@ -163,11 +165,11 @@ class HelpSupportBottomSheetDialog :
         )
         viewModel.backClicked.observe(
             viewLifecycleOwner,
-            BackClickObserver(layout = this@setupViews)
+            BackClickObserver(binding = this@setupViews)
         )
         viewModel.dismissClicked.observe(
             viewLifecycleOwner,
-            CloseClickObserver(layout = this@setupViews)
+            CloseClickObserver(binding = this@setupViews)
         )
 
         viewModel.syncSupportStates()

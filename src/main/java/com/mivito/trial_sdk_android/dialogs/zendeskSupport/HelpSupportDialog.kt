@@ -59,8 +59,8 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
     private var supportNumber: String? = null
     var studentModel: StudentBundleModel? = null
     var courseModel: CourseBundleModel? = null
-    val imageUrl:String? = null
-    val description:String? = null
+    var imageUrl:String? = null
+    var description:String? = null
 
     override fun onStart() {
         super.onStart()
@@ -109,11 +109,12 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
         return super.onCreateDialog(savedInstanceState)
     }
 
-    override fun observeViewModel(binding: LayoutHelpSupportDialogBinding, viewModel: SupportViewModel) {
+    override fun LayoutHelpSupportDialogBinding.observeViewModel(viewModel: SupportViewModel) {
         viewModel.customerHelpSupportLiveData.observe(viewLifecycleOwner, SupportDeskObserver2(this))
     }
 
-    override fun setupViews(binding: LayoutHelpSupportDialogBinding, view: View, bundle: Bundle?, viewModel: SupportViewModel) {
+    override fun LayoutHelpSupportDialogBinding.setupViews(view: View, bundle: Bundle?, viewModel: SupportViewModel) {
+        val binding = this
         // This key must match the one the Builder writes, or every field falls back to the
         // defaults below.
         val helpSupportDialogBundle: HelpSupportDialogBundle? = this.arguments?.getParcelable(
@@ -138,7 +139,7 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
 
         // Reading the property triggers loading of the support options
         if(supportOptions == null)
-            viewModel.supportHelpLiveData
+            viewModel.getSupportHelpLiveData()
 
 
         val fragmentContainer =

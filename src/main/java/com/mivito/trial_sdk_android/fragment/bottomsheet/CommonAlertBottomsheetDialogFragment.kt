@@ -18,7 +18,7 @@ class CommonAlertBottomsheetDialogFragment private constructor(
     val positiveClick: (() -> Unit)?,
     val negativeClick: (() -> Unit)?,
     val dismissClick: (() -> Unit)?
-) : BaseBottomSheetFragment<FragmentCommonAlertBottomsheetDialogBinding>(FragmentCommonAlertBottomsheetDialogBinding::inflate) {
+) : Hilt_CommonAlertBottomsheetDialogFragment<FragmentCommonAlertBottomsheetDialogBinding>(FragmentCommonAlertBottomsheetDialogBinding::inflate) {
 
     companion object {
         private const val DEFAULT_STYLE = 0

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NeedHelpOrClassRoomBottomSheetFragment @Inject constructor() : BaseBottomSheetDialogFragment<FragmentHelpOrClassroomBottomsheetDialogBinding,TwilioViewModel>(
+class NeedHelpOrClassRoomBottomSheetFragment @Inject constructor() : Hilt_NeedHelpOrClassRoomBottomSheetFragment<FragmentHelpOrClassroomBottomsheetDialogBinding,TwilioViewModel>(
     FragmentHelpOrClassroomBottomsheetDialogBinding::inflate,
     TwilioViewModel::class,
     false

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VerifyOtpBottomSheet @Inject constructor() : BaseBottomSheetFragment<BottomsheetVerifyOtpBinding, RegisterViewModel>(
+class VerifyOtpBottomSheet @Inject constructor() : Hilt_VerifyOtpBottomSheet<BottomsheetVerifyOtpBinding, RegisterViewModel>(
     BottomSheetBindingInflater,
     RegisterViewModel::class,
     false
@@ -231,12 +231,12 @@ class VerifyOtpBottomSheet @Inject constructor() : BaseBottomSheetFragment<Botto
         val param = viewModelInstance.localParam
         sendEvents(
             TrailSdkEvents.mergeAllEvents(
-                typeEvent = triggerType,
+                eventType = triggerType,
                 eventName = eventNameStr,
-                mergeDataMap = TrailSdkEvents.composePrimaryUserParam(USER = param.second),
-                globalParam = TrailSdkEvents.composeGlobalParams(
+                primaryEvent = TrailSdkEvents.composePrimaryUserParam(students = param.second),
+                globalEvent = TrailSdkEvents.composeGlobalParams(
                     geoInfoResponse = param.first,
-                    user = param.second
+                    students = param.second
                 )
             )
         )

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ZoneBottomSheetFragment : BaseMVVMBottomSheetFragment<FragmentBottomsheetZonesBinding, BookSlotViewModel>(
+class ZoneBottomSheetFragment : Hilt_ZoneBottomSheetFragment<FragmentBottomsheetZonesBinding, BookSlotViewModel>(
     FragmentBottomsheetZonesBinding::inflate,
     BookSlotViewModel::class,
     false

@@ -9,7 +9,7 @@ import com.mivito.trial_sdk_android.viewModel.zendeskSupport.SupportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CallSupportFragment : BaseUnifiedFragment<FragmentCallSupportBinding, SupportViewModel>(
+class CallSupportFragment : Hilt_CallSupportFragment<FragmentCallSupportBinding, SupportViewModel>(
     FragmentCallSupportBinding::inflate,
     SupportViewModel::class,
     false

@@ -46,7 +46,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class EmailSupportFragment :
-    BaseFragment<FragmentEmailSupportBinding, EmailSupportViewModel>(
+    Hilt_EmailSupportFragment<FragmentEmailSupportBinding, EmailSupportViewModel>(
         FragmentEmailSupportBinding::inflate, EmailSupportViewModel::class, true
     ) {
 

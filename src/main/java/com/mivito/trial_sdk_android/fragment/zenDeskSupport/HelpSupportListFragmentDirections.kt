@@ -10,7 +10,11 @@ import com.mivito.trial_sdk_android.models.zendeskSupport.ChatIssueData
 /** Where the help list leads, with each destination's arguments. */
 object HelpSupportListFragmentDirections {
 
-    private class Action(override val actionId: Int, override val arguments: Bundle) : NavDirections
+    private class Action(private val id: Int, private val args: Bundle) : NavDirections {
+        override fun getActionId(): Int = id
+
+        override fun getArguments(): Bundle = args
+    }
 
     fun actionFromHelpSupportListToIssueList(
         student: StudentBundleModel?, course: CourseBundleModel?, imageUrl: String?, desc: String?

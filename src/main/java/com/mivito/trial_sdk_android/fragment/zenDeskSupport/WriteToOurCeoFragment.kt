@@ -43,7 +43,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WriteToOurCeoFragment :
-    BaseDataBindingFragment<FragmentWriteToCeoBinding, CeoSupportViewModel>(
+    Hilt_WriteToOurCeoFragment<FragmentWriteToCeoBinding, CeoSupportViewModel>(
         FragmentWriteToCeoBinding::inflate, CeoSupportViewModel::class, false
     ) {
 

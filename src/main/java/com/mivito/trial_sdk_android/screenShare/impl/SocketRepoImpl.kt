@@ -16,19 +16,17 @@ class SocketRepoImpl @Inject constructor(
 ) : SocketRepo {
     override suspend fun getSocketToken(param: SocketTokenRequest): Either<SocketTokenResponse, Failure> {
         return try {
-            val response = socketDataSource.getSocketToken(param = param)
+            val response = socketDataSource.getSocketToken(tokenRequest = param)
             // A response without data counts as a failure. Its statusCode and message are turned
             // into an error by remoteError.
-            response.data?.let {
+            response?.data?.let {
                 Either.Success(it)
-            } ?: response.statusCode.remoteError(
-                message = response.message
-            )
+            } ?: remoteError(response?.statusCode, response?.message)
         } catch (ex: Exception) {
             // Any exception from the call or from parsing becomes Failure.Default, so callers get
             // an Either instead of a throw.
             Timber.e(ex)
-            Either.Error(failure = Failure.Default(ex))
+            Either.Error(Failure.Default(ex))
         }
     }
 }

@@ -59,8 +59,7 @@ class SocketDataRequestJsonAdapter(
     // The reflective lookup is cached. Concurrent first calls may each do the lookup and store it.
     val localConstructor: Constructor<SocketDataRequest> = this.constructorRef ?:
         SocketDataRequest::class.java.getDeclaredConstructor(String::class.java,
-        SocketBody::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        {
+        SocketBody::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
       this.constructorRef = it
     }
     return localConstructor.newInstance(

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class FetchSocketTokenUseCase @Inject constructor(
     private val socketRepo: SocketRepo
-): BaseUseCaseUnWrappedWithInput<SocketTokenRequest,SocketTokenResponse?>() {
+): BaseUseCaseUnWrappedWithInput<SocketTokenRequest, Either<SocketTokenResponse?, Failure>>() {
     /**
      * Returns the repository result unchanged. Success may hold a null response, and errors arrive
      * as Failure.

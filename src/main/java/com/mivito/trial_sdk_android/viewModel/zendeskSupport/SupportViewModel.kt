@@ -215,13 +215,13 @@ class SupportViewModel @Inject constructor(
         }
     }
 
-    override fun processAttachmentIntent(context: WeakReference<Context?>, data: Intent?) {
+    override fun processAttachmentIntent(context: WeakReference<Context>, data: Intent?) {
         data?.data
             ?.let { processAttachmentURI(context, it) }
         ?: Timber.e("Intent data is null")
     }
 
-    override fun processAttachmentURI(context: WeakReference<Context?>, data: Uri) {
+    override fun processAttachmentURI(context: WeakReference<Context>, data: Uri) {
         // If the context has been collected or no path is resolved, no attachment is sent.
         context.get()
         ?.let { fileManager.getPath(it, data) }
@@ -240,7 +240,7 @@ class SupportViewModel @Inject constructor(
     }
 
     fun sendTriggerMessage() {
-        chatManager.sendMessage(currentSelectedIssue.value?.issueCategoryName ?: return)
+        chatManager.sendMessage(currentSelectedIssue.value?.getIssueCategoryName() ?: return)
     }
 
     fun setVisitorInfo() {

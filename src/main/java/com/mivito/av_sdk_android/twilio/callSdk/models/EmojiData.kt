@@ -11,5 +11,7 @@ data class EmojiData(
     val teacherReaction: String? = null,
     val teacherText: String? = null,
     val studentReaction: String? = null,
-    val studentText: String? = null
+    val studentText: String? = null,
+    val emojiName: String? = null,
+    val value: String? = null
 )

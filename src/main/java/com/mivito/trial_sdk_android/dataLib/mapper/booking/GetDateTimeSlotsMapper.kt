@@ -40,7 +40,7 @@ class GetDateTimeSlotsMapper(conversionVal: String? = null) : ResponseDataMapper
                                         true -> "${hours}${amPm}"
                                         false -> "${hours}:${mins}${amPm}"
                                     },
-                                    actualTime = startTime,
+                                    timeString = startTime,
                                     isFinished = timeSlotItem.teacherCount == 0
                                 )
                             )
@@ -84,7 +84,7 @@ class GetDateTimeSlotsMapper(conversionVal: String? = null) : ResponseDataMapper
         list = filteredList
 
 
-        return (DateTimeModel(list = list))
+        return (DateTimeModel(dateList = list))
     }
 
 }

@@ -17,7 +17,7 @@ interface AppCacheRepo {
     /**
      * Unlike the other getters, this Flow's element type is non-null String.
      */
-    suspend fun getUserAuthToken(): Either<Flow<String>?, Failure>
+    suspend fun getUserAuthToken(): Either<Flow<String?>?, Failure>
 
     suspend fun logout(): Either<Flow<Boolean?>?, Failure>
 

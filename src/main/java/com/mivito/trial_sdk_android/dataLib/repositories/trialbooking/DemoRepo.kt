@@ -49,7 +49,7 @@ interface DemoRepo {
     /**
      * A successful call may still hold no slot data, so check for null before reading dates.
      */
-    suspend fun fetchCourseBookingSlots(input: SlotsRequestModel): Either<DateTimeModel?, Failure>
+    suspend fun fetchCourseBookingSlots(input: SlotsRequestModel): Either<DateTimeModel, Failure>
 
     suspend fun bookSlot(input: BookSlotRequestModel): Either<RemoteProResponse<BookingResponse>, Failure>
 

@@ -25,7 +25,7 @@ interface BookSlotApiService {
      */
     @GET(API + VERSION + FETCH_SLOTS)
     suspend fun fetchSlots(
-        @QueryMap params: Map<String, String>
+        @QueryMap params: Map<String, String?>
     ): RemoteProResponse<SlotList>
 
     @POST(API + VERSION + BOOK_SLOT)

@@ -109,7 +109,7 @@ interface RegisterApiService {
 
 	@GET("$API$VERSION$AUTHENTICATE_TOKEN")
 	suspend fun authenticateToken(
-		@QueryMap queryMap: Map<String, String>
+		@QueryMap queryMap: Map<String, String?>
 	): RemoteProResponse<AuthenticateTokenResponse>?
 
 }

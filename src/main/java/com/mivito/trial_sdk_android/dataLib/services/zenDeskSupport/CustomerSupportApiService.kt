@@ -35,17 +35,17 @@ interface CustomerSupportApiService {
 
   @Multipart
   @POST("${API}${API_V1}${ZENDESK}${TICKET}${ATTACHMENTS}")
-  suspend fun uploadAttachment(@Part file: MultipartBody.Part): RemoteProResponse<ZendeskAttachmentResponse>
+  suspend fun uploadAttachment(@Part file: MultipartBody.Part): RemoteProResponse<ZendeskAttachmentResponse?>
 
   /**
    * The query key is sent literally as user.user_type, unlike the userType key used by the token
    * call.
    */
   @GET("$API${API_V1}${ZENDESK}${FETCH_SUPPORT_CHAT_ISSUES}")
-  suspend fun fetchZendeskChatIssues(@Query("user.user_type") userType: String): RemoteResponse<List<SupportChatIssueResponse>>
+  suspend fun fetchZendeskChatIssues(@Query("user.user_type") userType: String): RemoteResponse<List<SupportChatIssueResponse?>?>
 
   @GET("${API}${API_V1}${ZENDESK}${FETCH_SUPPORT_CHAT_IDENTIFY}")
-  suspend fun fetchZendeskChatToken(@Query("userType") userType: String): RemoteProResponse<ChatTokenResponse>
+  suspend fun fetchZendeskChatToken(@Query("userType") userType: String): RemoteProResponse<ChatTokenResponse?>
 
   @POST("$API${API_V1}${ZENDESK}$TICKET${OMBUDSMAN}")
   suspend fun sendQueryToCEO(@Body writeToCeoBody: WriteToCeoRequest): RemoteProResponse<WriteToCeoResponse>

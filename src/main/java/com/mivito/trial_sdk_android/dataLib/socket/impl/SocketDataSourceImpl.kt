@@ -11,10 +11,10 @@ class SocketDataSourceImpl @Inject constructor(private val socketApiService: Soc
     SocketDataSource {
 
     /**
-     * Narrows the interface's nullable return to non-null. Only userId and roomId reach the API
+     * Only userId and roomId reach the API
      * call.
      */
-    override suspend fun getSocketToken(tokenRequest: SocketTokenRequest): RemoteResponse<SocketTokenResponse> {
+    override suspend fun getSocketToken(tokenRequest: SocketTokenRequest): RemoteResponse<SocketTokenResponse>? {
         return socketApiService.fetchSocketToken(
             userId = tokenRequest.userId,
             roomId = tokenRequest.roomId

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 @ViewModelScoped
 class FetchIsMinimalFieldRegisterUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped<Boolean>() {
+) : BaseUseCaseUnWrapped<Flow<Any?>>() {
     override suspend fun process(): Flow<Any?> {
         // Default is false, not null: a failed or empty lookup reads as registration not done,
         // emitted once to collectors.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flow
 
 class FetchStudentIdUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped<String>() {
+) : BaseUseCaseUnWrapped<Flow<String?>>() {
 
-    override suspend fun process(): Flow<Any?> {
+    override suspend fun process(): Flow<String?> {
         // A failed or empty student id lookup yields one null, so collectors must handle a missing
         // id.
         var result: Flow<String?> = flow { emit(null) }

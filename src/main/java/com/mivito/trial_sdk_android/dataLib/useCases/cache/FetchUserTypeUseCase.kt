@@ -12,9 +12,9 @@ class FetchUserTypeUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
 ) : BaseUseCaseUnWrapped<Any?>() {
 
-    override suspend fun process(): Flow<UserType?> {
+    override suspend fun process(): Flow<Boolean?> {
         // Falls back to a flow emitting null when the repository call fails
-        var result: Flow<UserType?> = flow { emit(null) }
+        var result: Flow<Boolean?> = flow { emit(null) }
         val either = appCacheRepo.getUserType()
         // A success carrying a null flow is treated like a failure, so collectors cannot tell an
         // absent user type from a repository error.

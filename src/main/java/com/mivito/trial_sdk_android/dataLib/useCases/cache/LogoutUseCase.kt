@@ -16,9 +16,9 @@ class LogoutUseCase @Inject constructor(
      * Null signals a failed call or a missing result. logout() is called eagerly when process
      * runs, before the returned flow is collected.
      */
-    override suspend fun process(): Flow<Unit?> {
+    override suspend fun process(): Flow<Boolean?> {
         // Falls back to a flow emitting null when the repository call fails
-        var result: Flow<Unit?> = flow { emit(null) }
+        var result: Flow<Boolean?> = flow { emit(null) }
         val either = appCacheRepo.logout()
         if (either.isSuccess) {
             val success = either.success

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class FetchDefaultFirebaseTokenUseCase @Inject constructor(
     private val firebaseRepo: FirebaseRepo
 ) :
-    BaseUseCaseUnWrappedWithInput<TokenRequest, TokenResponse>() {
+    BaseUseCaseUnWrappedWithInput<TokenRequest, Either<TokenResponse, Failure>>() {
 
     /**
      * Forwards the request unchanged to the default-token call; success or Failure comes back in

@@ -10,7 +10,7 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 import javax.inject.Inject
 
 class FetchFirebaseTokenUseCase @Inject constructor(private val firebaseRepo: FirebaseRepo) :
-    BaseUseCaseUnWrappedWithInput<TokenRequest, TokenResponse>() {
+    BaseUseCaseUnWrappedWithInput<TokenRequest, Either<TokenResponse, Failure>>() {
 
     /**
      * Forwards the request unchanged to getFirebaseToken; the repository's Either, success or

@@ -10,7 +10,7 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 import javax.inject.Inject
 
 class SendSessionsListEventUseCase @Inject constructor(private val firebaseRepo: FirebaseRepo) :
-    BaseUseCaseUnWrappedWithInput<BfsListSession, PostResponse>() {
+    BaseUseCaseUnWrappedWithInput<BfsListSession, Either<PostResponse, Failure>>() {
 
     /**
      * Only the sessions list reaches the repository, so nothing else in BfsListSession is posted;

@@ -17,7 +17,7 @@ import javax.inject.Inject
 @ViewModelScoped
 class InClassSystemAuditsUseCase @Inject constructor(
     val inClassSystemAndPostVcRepo: InClassSystemAndPostVcRepo
-) : BaseUseCaseUnWrappedWithInput<InClassSystemAuditRequest, RemoteProResponseVoid>() {
+) : BaseUseCaseUnWrappedWithInput<InClassSystemAuditRequest, Either<RemoteProResponseVoid, Failure>>() {
     /**
      * The audit request is passed through untouched, and the repository's success or Failure is
      * returned without mapping.

@@ -15,7 +15,7 @@ class PostClassFeedbackUseCase @Inject constructor(
     val postClassRepo: PostClassRepo,
     val fetchUserIdUseCase: FetchStudentIdUseCase
 ) :
-    BaseUseCaseUnWrappedWithInput<ClassFeedbackRequest, RemoteProResponse<ClassFeedbackResponse?>?>() {
+    BaseUseCaseUnWrappedWithInput<ClassFeedbackRequest, Either<RemoteProResponse<ClassFeedbackResponse>, Failure>>() {
 
     companion object {
         /**
@@ -24,13 +24,13 @@ class PostClassFeedbackUseCase @Inject constructor(
         const val COURSE_TYPE = "courseType"
     }
 
-    override suspend fun process(input: ClassFeedbackRequest): Either<RemoteProResponse<ClassFeedbackResponse?>?, Failure> {
+    override suspend fun process(input: ClassFeedbackRequest): Either<RemoteProResponse<ClassFeedbackResponse>, Failure> {
         val classSessionId = input.classSessionId
 
         // Course type goes as a header, while the session id is passed as its own argument even
         // though the full request is passed as well.
         val headers = hashMapOf(
-            COURSE_TYPE to input.courseType
+            COURSE_TYPE to input.courseType.orEmpty()
         )
         return postClassRepo.pushClassRatingAndFeedback(classSessionId, headers, input)
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class UploadZendeskAttachmentUseCase @Inject constructor(
     private val repo: CustomerSupportRepo
-) : BaseUseCaseUnWrappedWithInput<ZendeskAttachmentRequest, ZendeskAttachmentResponse>() {
+) : BaseUseCaseUnWrappedWithInput<ZendeskAttachmentRequest, Either<ZendeskAttachmentResponse, Failure>>() {
 
     /**
      * Returns the repository's Either unchanged. This layer does no mapping or retry.

@@ -70,7 +70,7 @@ class TrialTwilioChatChannelManager @Inject constructor(
                 chatClientManager?.connectClient(
                     chatToken,
                     object : TrialTaskCompletionListener<String, String> {
-                        override fun onSuccess(sId: String?) {
+                        override fun onSuccess(sId: String) {
                             if (sId != null) {
                                 // Reads channelListener when the connection succeeds, so
                                 // setChannelListener must be called before checkTwilioClient for

@@ -31,12 +31,14 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun getGeoInfo(): Flow<GeoInfoResponse> {
         return dataStore.data.mapNotNull { preference ->
-            GeoInfoResponse()
+            with(preference.geoInfo) {
+                GeoInfoResponse(countryIsoCode, timeZone, defaultLang, postalCode, latitude, longitude, countryName, state, city)
+            }
         }
     }
 
     override suspend fun getIsEmailRegistered(): Flow<Boolean> {
-        return dataStore.data.map { it.emailRegistered }
+        return dataStore.data.map { it.isEmailRegistered }
     }
 
     override suspend fun getIsMinimalFieldRegistered(): Flow<Boolean> {
@@ -45,22 +47,25 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun getMeApiResponse(): Flow<Students> {
         return dataStore.data.mapNotNull { preference ->
-            Students()
+            with(preference.studentInfo) {
+                Students(id, name, mobile, email, dialCode, grade, isLaptop, additionalContactNo)
+            }
         }
     }
 
     override suspend fun getPreviousBooking(): Flow<SlotBooking> {
         // Fields never saved come back as their default values, not null.
-        return dataStore.data.mapNotNull { slotBooking ->
-            SlotBooking(
-                facilitator = slotBooking.prevFacilitiorName,
-                studentId = slotBooking.prevFacilitorId,
-                sessionId = slotBooking.prevEventId,
-                sessionName = slotBooking.prevEventDesc,
-                startTime = slotBooking.prevEventStart,
-                endTime = slotBooking.prevEventEnd,
-                meetingUrl = slotBooking.prevMeetingUrl,
-            )
+        return dataStore.data.mapNotNull { preference ->
+            with(preference.previousBooking) {
+                SlotBooking(
+                    id = id, bookingIdInt = bookingIdInt, startTime = startTime, endTime = endTime,
+                    courseItemId = courseItemId, courseClassId = courseClassId,
+                    courseVersionClassId = courseVersionClassId, status = status, isSpecial = isSpecial,
+                    bookingType = bookingType, isTrial = isTrial, deliveryChannel = deliveryChannel,
+                    sessionId = sessionId, createdAt = createdAt, updatedAt = updatedAt,
+                    isPtmClass = isPtmClass, isNextClassPtm = isNextClassPtm
+                )
+            }
 
         }
     }
@@ -74,7 +79,7 @@ class UserCacheDataSourceImpl @Inject constructor(
     }
 
     override suspend fun getUserEmailMobileExists(): Flow<Boolean> {
-        return dataStore.data.map { it.emailMobileExists }
+        return dataStore.data.map { it.isEmailMobileExists }
     }
 
     override suspend fun logout(): Flow<Boolean> {
@@ -85,8 +90,16 @@ class UserCacheDataSourceImpl @Inject constructor(
     }
 
     override suspend fun saveGeoInfo(geoInfoResponse: GeoInfoResponse): Boolean {
-        // Only the country is written; other GeoInfoResponse fields are not persisted.
-        dataStore.updateData { it.toBuilder().setCountry(geoInfoResponse.country).build() }
+        dataStore.updateData {
+            it.toBuilder().setGeoInfo(
+                UserDataStore.GeoInfoDataStore.newBuilder()
+                    .setCountryIsoCode(geoInfoResponse.countryIsoCode).setTimeZone(geoInfoResponse.timeZone)
+                    .setDefaultLang(geoInfoResponse.defaultLang).setPostalCode(geoInfoResponse.postalCode)
+                    .setLatitude(geoInfoResponse.latitude ?: 0.0).setLongitude(geoInfoResponse.longitude ?: 0.0)
+                    .setCountryName(geoInfoResponse.countryName).setState(geoInfoResponse.state)
+                    .setCity(geoInfoResponse.city)
+            ).build()
+        }
         return true
     }
 
@@ -102,18 +115,14 @@ class UserCacheDataSourceImpl @Inject constructor(
         if (meUpdateResponse.students.isNotEmpty()) {
             val studentInfo = meUpdateResponse.students[0]
             dataStore.updateData {
-                it.toBuilder().setEmail(studentInfo.email)
-                    .setFirstName(studentInfo.firstName)
-                    .setLastName(studentInfo.lastName)
-                    .setDob(studentInfo.dob)
-                    .setGradeLevel(studentInfo.gradeLevel)
-                    .setUserId(studentInfo.id.toString())
-                    .setCountry(studentInfo.country)
-                    .setState(studentInfo.state)
-                    .setCity(studentInfo.city)
-                    .setAddress(studentInfo.address)
-                    .setPinCode(studentInfo.pinCode)
-                    .build()
+                it.toBuilder().setStudentInfo(
+                    UserDataStore.StudentDataStore.newBuilder()
+                        .setId(studentInfo.id).setName(studentInfo.name)
+                        .setMobile(studentInfo.mobile).setEmail(studentInfo.email)
+                        .setDialCode(studentInfo.dialCode).setGrade(studentInfo.grade ?: 0)
+                        .setIsLaptop(studentInfo.isLaptop ?: false)
+                        .setAdditionalContactNo(studentInfo.additionalContactNo)
+                ).build()
             }
         }
         return true
@@ -121,16 +130,20 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun savePreviousBooking(booking: SlotBooking): Boolean {
         dataStore.updateData {
-            // Field pairing must mirror getPreviousBooking: studentId goes to prevFacilitorId and
-            // is read back from it. Changing one side without the other breaks the round trip.
-            it.toBuilder().setPrevFacilitorId(booking.studentId)
-                .setPrevFacilitiorName(booking.facilitator).setPrevEventDesc(
-                    booking.sessionName
-                ).setPrevEventId(booking.sessionId)
-                .setPrevEventStart(booking.startTime.toLong())
-                .setPrevEventEnd(booking.endTime.toLong())
-                .setPrevMeetingUrl(booking.meetingUrl)
-                .build()
+            // Field pairing must mirror getPreviousBooking. Changing one side without the other
+            // breaks the round trip.
+            it.toBuilder().setPreviousBooking(
+                UserDataStore.PreviousBooking.newBuilder()
+                    .setId(booking.id).setBookingIdInt(booking.bookingIdInt ?: 0)
+                    .setStartTime(booking.startTime).setEndTime(booking.endTime)
+                    .setCourseItemId(booking.courseItemId).setCourseClassId(booking.courseClassId ?: 0)
+                    .setCourseVersionClassId(booking.courseVersionClassId).setStatus(booking.status)
+                    .setIsSpecial(booking.isSpecial ?: false).setBookingType(booking.bookingType)
+                    .setIsTrial(booking.isTrial ?: false).setDeliveryChannel(booking.deliveryChannel)
+                    .setSessionId(booking.sessionId).setCreatedAt(booking.createdAt)
+                    .setUpdatedAt(booking.updatedAt).setIsPtmClass(booking.isPtmClass ?: false)
+                    .setIsNextClassPtm(booking.isNextClassPtm ?: false)
+            ).build()
         }
 
         // A failed write throws out of updateData, so true is returned only after the write
@@ -149,7 +162,7 @@ class UserCacheDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setIsEmailRegistered(isRegistered: Boolean): Boolean {
-        dataStore.updateData { it.toBuilder().setEmailRegistered(isRegistered).build() }
+        dataStore.updateData { it.toBuilder().setIsEmailRegistered(isRegistered).build() }
         return true
     }
 
@@ -159,7 +172,7 @@ class UserCacheDataSourceImpl @Inject constructor(
     }
 
     override suspend fun setUserEmailMobileExists(isExists: Boolean): Boolean {
-        dataStore.updateData { it.toBuilder().setEmailMobileExists(isExists).build() }
+        dataStore.updateData { it.toBuilder().setIsEmailMobileExists(isExists).build() }
         return true
     }
 }

@@ -32,7 +32,7 @@ class ZenDeskSupportDataSourceImpl @Inject constructor(
 ) : CacheDataSource.ZendeskDataSource {
 
 
-    override suspend fun uploadAttachment(zendeskAttachmentRequest: ZendeskAttachmentRequest): RemoteProResponse<ZendeskAttachmentResponse> {
+    override suspend fun uploadAttachment(zendeskAttachmentRequest: ZendeskAttachmentRequest): RemoteProResponse<ZendeskAttachmentResponse?> {
         // Only the request's file is uploaded.
         return customerSupportApiService.uploadAttachment(zendeskAttachmentRequest.file)
     }
@@ -42,12 +42,12 @@ class ZenDeskSupportDataSourceImpl @Inject constructor(
         return customerSupportApiService.sendEmailAPI(req)
     }
 
-    override suspend fun getSupportChatIssue(supportChatRequest: SupportChatRequest): RemoteResponse<out List<SupportChatIssueResponse>> {
+    override suspend fun getSupportChatIssue(supportChatRequest: SupportChatRequest): RemoteResponse<List<SupportChatIssueResponse?>?> {
         // Only the request's user type is sent.
         return customerSupportApiService.fetchZendeskChatIssues(supportChatRequest.userType)
     }
 
-    override suspend fun getSupportChatToken(supportChatRequest: SupportChatRequest): RemoteProResponse<ChatTokenResponse> {
+    override suspend fun getSupportChatToken(supportChatRequest: SupportChatRequest): RemoteProResponse<ChatTokenResponse?> {
         return customerSupportApiService.fetchZendeskChatToken(supportChatRequest.userType)
     }
 

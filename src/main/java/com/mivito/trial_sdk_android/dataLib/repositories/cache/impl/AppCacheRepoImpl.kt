@@ -25,7 +25,7 @@ class AppCacheRepoImpl @Inject constructor(
      * Only failures raised while obtaining the Flow are caught here; anything thrown later while
      * the caller collects it reaches the collector.
      */
-    override suspend fun getUserAuthToken(): Either<Flow<String>, Failure> {
+    override suspend fun getUserAuthToken(): Either<Flow<String?>?, Failure> {
         return try{
             Either.Success(userCache.getAuthToken())
         }catch (ex: Exception){
@@ -91,7 +91,7 @@ class AppCacheRepoImpl @Inject constructor(
         }
     }
 
-    override suspend fun getStudentId(): Either<Flow<String>, Failure> {
+    override suspend fun getStudentId(): Either<Flow<String?>?, Failure> {
         return try{
             Either.Success(userCache.getStudentId())
         }catch (ex: Exception){
@@ -175,7 +175,7 @@ class AppCacheRepoImpl @Inject constructor(
      * The call is wrapped like the getters, so only failures raised while the Flow is obtained
      * become an Error.
      */
-    override suspend fun logout(): Either<Flow<Boolean>, Failure> {
+    override suspend fun logout(): Either<Flow<Boolean?>?, Failure> {
         return try{
             Either.Success(userCache.logout())
         }catch (ex: Exception){

@@ -12,6 +12,7 @@ import com.mivito.trial_sdk_android.dataLib.results.Failure
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import timber.log.Timber
 
 /**
@@ -24,7 +25,7 @@ internal class EventRepoImpl @Inject constructor(@UserEventDataSourceQualifier p
         // This only catches failures while the Flow is being obtained. Errors thrown later, while
         // it is collected, reach the collector.
         return try {
-            Either.Success(dataSource.getGeoInfo())
+            Either.Success(dataSource.getGeoInfo().filterNotNull())
         }
         catch (e : Exception){
             // Only an IOException is logged and keeps its cause in Failure.Default. Any other
@@ -57,7 +58,7 @@ internal class EventRepoImpl @Inject constructor(@UserEventDataSourceQualifier p
 
     override suspend fun getMeApiResponse(): Either<Flow<Students>, Failure> {
         return try {
-            Either.Success(dataSource.getMeApiResponse())
+            Either.Success(dataSource.getMeApiResponse().filterNotNull())
         }
         catch (e : Exception){
             val type =
@@ -87,7 +88,7 @@ internal class EventRepoImpl @Inject constructor(@UserEventDataSourceQualifier p
     override suspend fun getPreviousBooking(): Either<Flow<SlotBooking>, Failure> {
         return try {
             // Same error mapping as getGeoInfo, and collection errors are not caught either.
-            Either.Success(dataSource.getPreviousBooking())
+            Either.Success(dataSource.getPreviousBooking().filterNotNull())
         }
         catch (e : Exception){
             val type =

@@ -36,7 +36,7 @@ class CustomerSupportRepoImpl @Inject constructor(
             // A null payload becomes a remote error built from the response's status code and
             // message. Any exception is logged and wrapped as the cause.
             remoteIssueResponse.data?.let {
-                Either.Success(it)
+                Either.Success(it.filterNotNull())
             } ?: remoteError(remoteIssueResponse.statusCode, remoteIssueResponse.message)
         } catch (exp: Exception) {
             Timber.e(exp)

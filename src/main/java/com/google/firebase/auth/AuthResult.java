@@ -1,1 +1,0 @@
-/work/main/stubs/firebase-auth/com/google/firebase/auth/AuthResult.java

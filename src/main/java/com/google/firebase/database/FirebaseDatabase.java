@@ -1,1 +1,0 @@
-/work/main/stubs/firebase-database/com/google/firebase/database/FirebaseDatabase.java

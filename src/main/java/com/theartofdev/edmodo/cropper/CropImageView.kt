@@ -1,1 +1,0 @@
-/work/main/stubs/android-image-cropper/com/theartofdev/edmodo/cropper/CropImageView.kt

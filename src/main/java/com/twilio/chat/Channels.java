@@ -1,1 +1,0 @@
-/work/main/stubs/twilio-chat/com/twilio/chat/Channels.java

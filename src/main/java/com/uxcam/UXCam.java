@@ -1,1 +1,0 @@
-/work/main/stubs/uxcam/com/uxcam/UXCam.java

@@ -1,1 +1,0 @@
-/work/main/stubs/webengage/com/webengage/sdk/android/WebEngage.java

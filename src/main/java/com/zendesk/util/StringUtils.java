@@ -1,1 +1,0 @@
-/work/main/stubs/zendesk-chat/com/zendesk/util/StringUtils.java

@@ -1,1 +1,0 @@
-/work/main/stubs/anko/org/jetbrains/anko/Services.kt
