@@ -37,7 +37,7 @@ class CommonBottomSheetDialogFragment private constructor(
     internal val dismissClick: (() -> Unit)?,
     private val negativeClick: (() -> Unit)?,
     private val onItemClick: ((BottomsheetListData) -> Unit)?
-) : BaseCommonDialogFragment<FragmentCommonBottomSheetDialogBinding>(
+) : Hilt_CommonBottomSheetDialogFragment<FragmentCommonBottomSheetDialogBinding>(
     FragmentCommonBottomSheetDialogBinding::inflate,
     ViewGroup.LayoutParams.WRAP_CONTENT,
     ViewGroup.LayoutParams.WRAP_CONTENT

@@ -33,7 +33,7 @@ class CommonDialogFragment private constructor(
     height: Int,
     private val cancelable: Boolean
 ) :
-    BaseDialogFragment<FragmentCommonDialogBinding>(
+    Hilt_CommonDialogFragment<FragmentCommonDialogBinding>(
         FragmentCommonDialogBinding::inflate,
         width, height
     ) {

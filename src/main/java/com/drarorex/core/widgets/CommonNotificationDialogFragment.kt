@@ -33,7 +33,7 @@ class CommonNotificationDialogFragment(
     height: Int,
     private val cancelable:Boolean = false
 ) :
-    BaseDialogFragment<FragmentCommonNotificationBinding>(
+    Hilt_CommonNotificationDialogFragment<FragmentCommonNotificationBinding>(
         FragmentCommonNotificationBinding::inflate,
         width, height
     ) {

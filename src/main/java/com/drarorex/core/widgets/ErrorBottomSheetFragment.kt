@@ -26,7 +26,7 @@ class ErrorBottomSheetFragment private constructor(
     val actionBtnVisible: Boolean?,
     val actionClickListener: (() -> Unit)?,
     val dismissClickListener: (() -> Unit)?
-) : BaseCommonDialogFragment<FragmentCommonErrorScreenBinding>(
+) : Hilt_ErrorBottomSheetFragment<FragmentCommonErrorScreenBinding>(
     FragmentCommonErrorScreenBinding::inflate,
     ViewGroup.LayoutParams.WRAP_CONTENT,
     ViewGroup.LayoutParams.WRAP_CONTENT

@@ -27,7 +27,7 @@ class ErrorDialog private constructor(
     val actionBtnVisible: Boolean?,
     val actionClickListener: (() -> Unit)?,
     val dismissClickListener: (() -> Unit)?
-) : BaseViewModelCommonDialogFragment<FragmentCommonErrorScreenBinding, ErrorViewModel>(
+) : Hilt_ErrorDialog<FragmentCommonErrorScreenBinding, ErrorViewModel>(
     FragmentCommonErrorScreenBinding::inflate,
     ErrorViewModel::class,
     false,

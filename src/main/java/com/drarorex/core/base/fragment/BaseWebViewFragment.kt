@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BaseWebViewFragment :
-    BaseFragment<FragmentBaseWebViewBinding>(FragmentBaseWebViewBinding::inflate) {
+    Hilt_BaseWebViewFragment<FragmentBaseWebViewBinding>(FragmentBaseWebViewBinding::inflate) {
     companion object {
         const val GOOGLE_PDF_VIEWER = "http://docs.google.com/gview?embedded=true&url="
         const val GOOGLE_DRIVE_URL = "https://docs.google.com/viewer?url="

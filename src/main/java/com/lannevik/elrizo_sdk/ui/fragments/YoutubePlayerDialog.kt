@@ -26,7 +26,7 @@ internal class YoutubePlayerDialog(
     private val title: String?,
     private val decription: String?,
     private val onDismissListener: () -> Unit,
-) : BaseViewModelDialogFragment<LayoutVideoPlayerBinding, ElriZoViewModel>(
+) : Hilt_YoutubePlayerDialog<LayoutVideoPlayerBinding, ElriZoViewModel>(
     LayoutVideoPlayerBinding::inflate, ElriZoViewModel::class, dialogWidth, dialogHeight, false,
 ) {
     var youTubePlayer: YouTubePlayer? = null

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class WorksheetActivity :
-    BaseViewModelActivity<ActivityWorksheetBinding, WorkSheetViewModel>(
+    Hilt_WorksheetActivity<ActivityWorksheetBinding, WorkSheetViewModel>(
         ActivityWorksheetBinding::inflate,
         WorkSheetViewModel::class
     ) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CameraActivity :
-    BaseViewModelActivity<ActivityCameraBinding, CameraViewModel>(
+    Hilt_CameraActivity<ActivityCameraBinding, CameraViewModel>(
         ActivityCameraBinding::inflate,
         CameraViewModel::class
     ) {
@@ -25,7 +25,7 @@ class CameraActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super<BaseViewModelActivity>.onCreate(savedInstanceState)
+        super<Hilt_CameraActivity>.onCreate(savedInstanceState)
         // Camera permission is requested on every creation, including after rotation. Request code
         // 1001 must match the branch in onRequestPermissionsResult.
         ActivityCompat.requestPermissions(

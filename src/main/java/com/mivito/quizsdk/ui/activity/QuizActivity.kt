@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * (see TrialQuizSdkInitialize) and are kept in the view model that the quiz screen shares.
  */
 @AndroidEntryPoint
-class QuizActivity : BaseViewModelActivity<ActivityQuizBinding, QuizViewModel>(
+class QuizActivity : Hilt_QuizActivity<ActivityQuizBinding, QuizViewModel>(
     ActivityQuizBinding::inflate,
     QuizViewModel::class
 ) {

@@ -29,7 +29,7 @@ import quiz.revision.listeners.WebSettingsObserver
  * While the device is offline an error sheet is shown.
  */
 @AndroidEntryPoint
-class ElriZoQuizFragment : BaseViewModelFragment<FragmentElriZoQuizBinding, QuizViewModel>(
+class ElriZoQuizFragment : Hilt_ElriZoQuizFragment<FragmentElriZoQuizBinding, QuizViewModel>(
     FragmentElriZoQuizBinding::inflate,
     QuizViewModel::class,
     false

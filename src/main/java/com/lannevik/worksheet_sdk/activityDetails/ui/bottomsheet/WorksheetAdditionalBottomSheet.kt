@@ -20,7 +20,7 @@ import app.worksheet.sheet.AdditionalSheetStateObserver
 
 @AndroidEntryPoint
 class WorksheetAdditionalBottomSheet :
-    BaseViewModelBottomSheetFragment<LayoutBottomsheetWorksheetAdditionalBinding, WorkSheetViewModel>(
+    Hilt_WorksheetAdditionalBottomSheet<LayoutBottomsheetWorksheetAdditionalBinding, WorkSheetViewModel>(
         LayoutBottomsheetWorksheetAdditionalBinding::inflate,
         WorkSheetViewModel::class,
         true

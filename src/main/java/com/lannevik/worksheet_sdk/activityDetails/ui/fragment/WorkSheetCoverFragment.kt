@@ -14,7 +14,7 @@ import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorkSheetCoverFragment : BaseViewModelFragment<FragmentWorksheetCoverBinding, WorkSheetViewModel>(
+class WorkSheetCoverFragment : Hilt_WorkSheetCoverFragment<FragmentWorksheetCoverBinding, WorkSheetViewModel>(
     FragmentWorksheetCoverBinding::inflate, WorkSheetViewModel::class, false
 ) {
 

@@ -20,7 +20,7 @@ import worksheet.listeners.PdfConversionObserver
 import worksheet.listeners.WorksheetPagesResultCallback
 
 @AndroidEntryPoint
-class WorksheetPagesFragment : BaseViewModelFragment<FragmentWorksheetPagesBinding, WorkSheetViewModel>(
+class WorksheetPagesFragment : Hilt_WorksheetPagesFragment<FragmentWorksheetPagesBinding, WorkSheetViewModel>(
     BindingInflater, WorkSheetViewModel::class, false
 ) {
     //region Fields

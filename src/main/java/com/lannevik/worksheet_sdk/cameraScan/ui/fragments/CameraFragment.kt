@@ -49,7 +49,7 @@ import timber.log.Timber
  * submit merges them into one picture and uploads it, then the review screen opens.
  */
 @AndroidEntryPoint
-class CameraFragment : BaseViewModelFragment<FragmentCameraBinding, CameraViewModel>(
+class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewModel>(
     FragmentCameraBinding::inflate,
     CameraViewModel::class,
     false

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubmitReviewFragment :
-    BaseViewModelFragment<FragmentSubmitReviewBinding, CameraViewModel>(
+    Hilt_SubmitReviewFragment<FragmentSubmitReviewBinding, CameraViewModel>(
         FragmentSubmitReviewBinding::inflate,
         CameraViewModel::class,
         false

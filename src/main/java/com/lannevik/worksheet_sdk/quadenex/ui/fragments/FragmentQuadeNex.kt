@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 @AndroidEntryPoint
-class FragmentQuadeNex: BaseViewModelFragment<FragmentQuadeNexBinding, QuadeNexViewModel>(
+class FragmentQuadeNex: Hilt_FragmentQuadeNex<FragmentQuadeNexBinding, QuadeNexViewModel>(
     FragmentQuadeNexBinding::inflate, QuadeNexViewModel::class, false
 ) {
 
