@@ -8,5 +8,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.drarorex.core.DataBinderMapperImpl());
+    addMapper(new com.drarorex.dataLib.DataBinderMapperImpl());
+    addMapper(new com.lannevik.worksheet_sdk.DataBinderMapperImpl());
+    addMapper(new com.lannevik.elrizo_sdk.DataBinderMapperImpl());
+    addMapper(new com.mivito.quizsdk.DataBinderMapperImpl());
   }
 }

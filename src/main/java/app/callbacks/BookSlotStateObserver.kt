@@ -42,7 +42,7 @@ class DateSetObserver(
                 Utils.showErrorView(
                     activity.supportFragmentManager,
                     errorMsg = it.message,
-                    action = BookSlotInitDateAction(viewModel)
+                    onRetryClicked = BookSlotInitDateAction(viewModel)
                 )
             }
 

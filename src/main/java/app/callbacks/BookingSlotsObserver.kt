@@ -17,7 +17,7 @@ class BookingSlotsObserver(val activity: BookingSuccessActivity, val binding: Ac
             } else {
                 // The throttled reminder handler is re-attached on every emission with a next
                 // class.
-                binding.btnAddRemainder.throttleClick(click = BookingSuccessCalendarAction(activity,
+                binding.btnAddRemainder.throttleClick(action = BookingSuccessCalendarAction(activity,
                     binding
                 ))
                 // Date and time are filled only for "confirmed" or "started", matched

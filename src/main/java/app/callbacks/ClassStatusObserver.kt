@@ -2,7 +2,7 @@ package app.callbacks
 
 import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.activity.ClassStatusActivity
-import com.mivito.trial_sdk_android.activity.ClassStatusCountDownTimer
+import com.mivito.trial_sdk_android.activity.UpdateCountDownTimer
 import com.mivito.trial_sdk_android.dataLib.common.DateFormatter
 import com.mivito.trial_sdk_android.dataLib.models.booking.NextClassResponse
 import com.mivito.trial_sdk_android.databinding.ActivityClassStatusBinding
@@ -20,8 +20,8 @@ class NextClassInfoObserver(
                     if ((DateFormatter.getZoneTime(startTime) - System.currentTimeMillis()) / 86400000L < 0L) {
                         // Integer division truncates toward zero. A start 36h ago gives -1 and
                         // sets the timer. A start 12h ago gives 0 and does not.
-                        activity.updateTimerDelegate =
-                            ClassStatusCountDownTimer(activity, this, binding)
+                        activity.updateTimer =
+                            UpdateCountDownTimer(activity, this, binding)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.callbacks
 import android.view.View
 import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.activity.FullScreenJoinNowActivity
-import com.mivito.trial_sdk_android.activity.FullScreenJoinNowTimer
+import com.mivito.trial_sdk_android.activity.FullScreenJoinNowCountDownTimer
 import com.mivito.trial_sdk_android.dataLib.models.BookingSlots
 import com.mivito.trial_sdk_android.databinding.ActivityTrialFullScreenJoinNowBinding
 import com.mivito.trial_sdk_android.utils.TrailDateFormatter
@@ -46,7 +46,7 @@ class FullScreenSlotsObserver(
                         TrailDateFormatter.getIndianTimeAsDate(startTime)?.time?.minus(
                             System.currentTimeMillis()
                         )?.let {
-                            FullScreenJoinNowTimer(
+                            FullScreenJoinNowCountDownTimer(
                                 activity,
                                 binding,
                                 it

@@ -8,6 +8,6 @@ fun GradeListObserver(activity: RegisterActivity) : Observer<List<*>?> = Observe
     if (value != null) {
         // Null lists are skipped. The cast is unchecked, so element types are not verified here.
         @Suppress("UNCHECKED_CAST")
-        (activity.gradeAdapter.value as GradeSelectorAdapter).submitList(value as List<Nothing>)
+        activity.gradeAdapter.submitList(value as List<Nothing>)
     }
 }

@@ -10,6 +10,6 @@ class LanguagesObserver(val activity: SelectLanguageActivity) : Observer<Any?> {
         // languageAdapter.value must be a LanguageSelectionAdapter, or the cast throws. A null
         // list is passed straight through.
         val languages = value as List<LanguageResponse?>?
-        (activity.languageAdapter.value as LanguageSelectionAdapter).submitList(languages as List<LanguageResponse>?)
+        activity.languageAdapter.submitList(languages as List<LanguageResponse>?)
     }
 }

@@ -22,13 +22,13 @@ class LiveClassCancelObserver(private val activity: LiveActivity) : Observer<Boo
             activity.sendEvents(TrailSdkEvents.mergeAllEvents(
                 TrailSdkEvents.TYPE_EVENT.Trigger,
                 "Class_cancelled",
-                (activity.viewModelInstance as TwilioViewModel).localParam.let {
+                (activity.viewModelInstance as TwilioViewModel).getLocalParam().let {
                     TrailSdkEvents.composePrimaryUserParam(
                         it.second)
                 },
                 null,
-                (activity.viewModelInstance as TwilioViewModel).localParam.let {
-                    TrailSdkEvents.composeGlobalParams(it.first, studentData = it.second)
+                (activity.viewModelInstance as TwilioViewModel).getLocalParam().let {
+                    TrailSdkEvents.composeGlobalParams(it.first, students = it.second)
                 }
             ))
             activity.finish()

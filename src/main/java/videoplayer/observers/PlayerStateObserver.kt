@@ -26,7 +26,7 @@ class PlayerStateObserver(
                 VideoPlayerFragment.setVideoTitleVisible(binding, false)
                 VideoPlayerFragment.setPlaylistNamePortraitVisible(binding, false)
                 VideoPlayerFragment.setPlaylistPortraitVisible(binding, false)
-                VideoPlayerFragment.setNextCtaVisible(binding, false)
+                VideoPlayerFragment.setNextButtonVisible(binding, false)
             }
             StateConstant.ERROR -> {
                 VideoPlayerFragment.setVideoTitleVisible(binding, true)
@@ -34,7 +34,7 @@ class PlayerStateObserver(
                 VideoPlayerFragment.setPlaylistPortraitVisible(binding, false)
                 // With no showNextCTA value yet, the Next button keeps whatever visibility it had.
                 viewModel.showNextCTA.value?.let {
-                    VideoPlayerFragment.setNextCtaVisible(binding, it)
+                    VideoPlayerFragment.setNextButtonVisible(binding, it)
                 }
             }
             StateConstant.SUCCESS -> {
@@ -70,7 +70,7 @@ class PlayerStateObserver(
                 VideoPlayerFragment.setPlaylistNamePortraitVisible(binding, true)
                 VideoPlayerFragment.setPlaylistPortraitVisible(binding, true)
                 viewModel.showNextCTA.value?.let {
-                    VideoPlayerFragment.setNextCtaVisible(binding, it)
+                    VideoPlayerFragment.setNextButtonVisible(binding, it)
                 }
             }
             else -> {}

@@ -9,7 +9,7 @@ import com.drarorex.dataLib.models.practice.DailyGoalResponse
 class DailyGoalObserver(
     private val binding: BottomsheetOtherProfileBinding,
     private val viewModel: ProfileViewModel,
-) : Observer<DailyGoalResponse> {
+) : Observer<DailyGoalResponse?> {
     override fun onChanged(it: DailyGoalResponse?) {
         // A null response leaves the card as it is.
         it?.let {

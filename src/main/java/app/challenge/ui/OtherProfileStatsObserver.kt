@@ -15,7 +15,7 @@ import com.drarorex.dataLib.models.profile.ProfileStatsData
  * Binds another user's profile stats into the bottom sheet; a null emission leaves every view
  * unchanged.
  */
-class OtherProfileStatsObserver(val binding : BottomsheetOtherProfileBinding, val bottomSheet : OtherProfileBottomSheet, viewModel: ProfileViewModel) : Observer<ProfileStatsData> {
+class OtherProfileStatsObserver(val binding : BottomsheetOtherProfileBinding, val bottomSheet : OtherProfileBottomSheet, viewModel: ProfileViewModel) : Observer<ProfileStatsData?> {
     val viewModel = viewModel
     override fun onChanged(it: ProfileStatsData?) {
         it?.let { statsData ->

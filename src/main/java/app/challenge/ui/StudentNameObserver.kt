@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.challenge.bottomsheets.StudentNameBottomSheetFragment
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 
-class StudentNameObserver (val fragment: StudentNameBottomSheetFragment, viewModel: ChallengeViewModel ): Observer<Boolean> {
+class StudentNameObserver (val fragment: StudentNameBottomSheetFragment, viewModel: ChallengeViewModel ): Observer<Boolean?> {
     val viewModel = viewModel
     override fun onChanged(it: Boolean?) {
         if(it == true) {

@@ -19,9 +19,9 @@ class ErrorViewObserver(
         if (viewModel.errorViewVisibility == false) {
             // Retry refetches chapter details through the fragment's view model.
             Utils.showErrorView(
-                childFragmentManager = fragment.childFragmentManager,
-                callBack = { (fragment.viewModelInstance as ChapterDetailsViewModel).fetchChapterDetails() },
-                isTabletDevice = Analytics.isTabletDevice()
+                fragmentManager = fragment.childFragmentManager,
+                onRetryClicked = { (fragment.viewModelInstance as ChapterDetailsViewModel).fetchChapterDetails() },
+                isTablet = Analytics.isTabletDevice()
             )
             chapterViewModel.setIsErrorViewVisible(false)
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.learn.ui.fragments.LearnChapterFragment
 
-class ChapterDataObserver(private val activity: DashboardActivity) : Observer<String> {
+class ChapterDataObserver(private val activity: DashboardActivity) : Observer<String?> {
     override fun onChanged(s: String?) {
         // Null values and a detached chapter fragment are ignored; the string's content is never
         // read.

@@ -7,7 +7,7 @@ import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.dashboard.viewmodels.DashboardViewModel
 
 class CoinCountObserver(private val activity: DashboardActivity,
-                        private val viewModel: DashboardViewModel) : Observer<String> {
+                        private val viewModel: DashboardViewModel) : Observer<String?> {
     override fun onChanged(coincount: String?) {
         // %02d pads to two digits, so "7" shows as "07"; in both headers a null count shows "00".
         activity.bindingInstance?.header?.tvCoinCount?.let { tv ->

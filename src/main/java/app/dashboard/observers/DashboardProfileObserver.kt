@@ -8,7 +8,7 @@ import com.drarorex.dataLib.models.profile.ParentPhoneEmail
 
 class DashboardProfileObserver(private val activity: DashboardActivity,
                                private val binding: ActivityDashboardBinding,
-                               private val viewModel: DashboardViewModel) : Observer<ParentPhoneEmail> {
+                               private val viewModel: DashboardViewModel) : Observer<ParentPhoneEmail?> {
     /**
      * The new value is not read; any change, including null, recomputes complete-profile
      * visibility from the binding and view model.

@@ -10,7 +10,7 @@ import com.drarorex.dataLib.utils.VideoSource
 import java.lang.ref.WeakReference
 
 class DeeplinkVideoObserver (private val activity: DashboardActivity,
-                             private val viewModel: DashboardViewModel) : Observer<DeeplinkVideoDetailsResponse> {
+                             private val viewModel: DashboardViewModel) : Observer<DeeplinkVideoDetailsResponse?> {
     /**
      * Video fields come from viewModel.deeplinkVideoDetails; if it holds null, every field is
      * passed as null.

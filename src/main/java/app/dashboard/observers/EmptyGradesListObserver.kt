@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.dashboard.EmptyGradesActivity
 
 class EmptyGradesListObserver(private val activity: EmptyGradesActivity) :
-    Observer<List<*>> {
+    Observer<List<*>?> {
     /**
      * The list may be null and is never read. Any emission refreshes the grade views.
      */

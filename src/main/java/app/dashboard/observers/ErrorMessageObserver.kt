@@ -7,7 +7,7 @@ import com.drarorex.core.extensions.empty
 import com.drarorex.core.widgets.ErrorBottomSheetFragment
 
 class ErrorMessageObserver(private val viewModel: DashboardViewModel,
-                           private val activity: DashboardActivity) : Observer<String> {
+                           private val activity: DashboardActivity) : Observer<String?> {
     override fun onChanged(message: String?) {
         // Only show the error sheet when none is already on screen
         if(viewModel.errorViewVisibility == false) {

@@ -16,8 +16,8 @@ class BookedEventObserver(
   private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
 
-  override fun onChanged(it: Any?) {
-    val state = it as UIStateResponse
+  override fun onChanged(it: Any) {
+    val state = it as UIStateResponse<*>
 
     if (state.state == StateConstant.SUCCESS && state.data != null) {
       LocalBroadcastManager.getInstance(fragment.requireContext()).sendBroadcast(Intent("class_booked").apply {
@@ -31,9 +31,9 @@ class BookedEventObserver(
     } else if (state.state == StateConstant.ERROR) {
       Utils.showErrorView(
         fragmentManager = fragment.childFragmentManager,
-        message = state.message,
-        isTabletDevice = Analytics.isTabletDevice(),
-        callback = InitDateFallbackCallback(viewModel)
+        errorMsg = state.message,
+        isTablet = Analytics.isTabletDevice(),
+        onRetryClicked = InitDateFallbackCallback(viewModel)
       )
     }
   }

@@ -16,8 +16,8 @@ class DateListObserver(
   private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
 
-  override fun onChanged(it: Any?) {
-    val state = it as UIStateResponse
+  override fun onChanged(it: Any) {
+    val state = it as UIStateResponse<*>
     fragment.dateSelectionAdapter.resetSelections(true)
     if (state.state == StateConstant.SUCCESS) {
       binding.rvDateSelector.smoothScrollToPosition(0)
@@ -34,9 +34,9 @@ class DateListObserver(
     } else if (state.state == StateConstant.ERROR) {
       Utils.showErrorView(
         fragmentManager = fragment.childFragmentManager,
-        message = state.message,
-        isTabletDevice = Analytics.isTabletDevice(),
-        callback = InitDateCallback(viewModel)
+        errorMsg = state.message,
+        isTablet = Analytics.isTabletDevice(),
+        onRetryClicked = InitDateCallback(viewModel)
       )
     }
   }

@@ -22,7 +22,7 @@ class EmailDataObserver(
 
     override fun onChanged(message: Any?) {
         // A null emission returns here, so resetProfileData below is skipped for it.
-        val response = message as UIStateResponse?
+        val response = message as UIStateResponse<*>?
         response?: return
 
         // State ordinal 2 carries the loaded profile, ordinal 3 an error message
@@ -56,9 +56,9 @@ class EmailDataObserver(
                 if (!fragment.emailErrorShown) {
                     Utils.showErrorView(
                         fragment.childFragmentManager,
-                        response.message,
-                        onOkClick = FetchEmailProfileLambda(fragment, binding),
-                        tabletDevice = Analytics.isTabletDevice()
+                        errorMsg = response.message,
+                        onRetryClicked = FetchEmailProfileLambda(fragment, binding),
+                        isTablet = Analytics.isTabletDevice()
                     )
                     fragment.emailErrorShown = true
                 }

@@ -25,7 +25,7 @@ class EmailVerificationStateObserver(
 
     override fun onChanged(message: Any?) {
         // A non-null cast, so a null emission throws here.
-        val response = message as UIStateResponse
+        val response = message as UIStateResponse<*>
         // State ordinal 2 means success, ordinal 3 an error; anything else is still loading
         when (response.state.ordinal) {
 

@@ -15,9 +15,9 @@ class ErrorStateObserver(val fragment: DemoPhoneNumberFragment) : Observer<Error
         if (!fragment.tabletDevice) {
             Utils.showErrorView(
                 fragmentManager = fragment.childFragmentManager,
-                msg = errorState.msg,
+                errorMsg = errorState.msg,
                 isTablet = Analytics.isTabletDevice(),
-                onClick = {
+                onRetryClicked = {
                     errorState.retry?.retry()
                 }
             )

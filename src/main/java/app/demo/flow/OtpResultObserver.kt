@@ -22,8 +22,8 @@ class OtpResultObserver(
     val binding: FragmentOtpDemoBinding,
     val viewModel: DemoViewModelNew,
     val fragment: DemoOtpFragment
-) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+) : Observer<UIStateResponse<*>> {
+    override fun onChanged(it: UIStateResponse<*>) {
         when (it.state) {
             StateConstant.SUCCESS -> {
                 // The analytics block, including setUserIdentification, runs only when phoneNumber
@@ -36,7 +36,7 @@ class OtpResultObserver(
                             Analytics.setUserEmailId(viewModel.email.value.toString())
                             Analytics.setEvents(
                                 "Otp_Verified",
-                                params = hashMapOf(
+                                attribute = hashMapOf(
                                     "type" to "email",
                                     "source" to EventParameter.SourceConst.TRIAL
                                 )
@@ -46,14 +46,14 @@ class OtpResultObserver(
                             Analytics.setUserPhoneVerified(true)
                             Analytics.setEvents(
                                 "Otp_Verified",
-                                params = hashMapOf(
+                                attribute = hashMapOf(
                                     "type" to "phone",
                                     "source" to EventParameter.SourceConst.TRIAL
                                 )
                             )
                             Analytics.setEvents(
                                 "OTP_Authentication_Successful",
-                                params = hashMapOf(
+                                attribute = hashMapOf(
                                     "mobile_entered" to this,
                                     "ismobile_entered" to this.isNotEmpty(),
                                     "source" to EventParameter.SourceConst.TRIAL
@@ -65,7 +65,7 @@ class OtpResultObserver(
                         Analytics.setUserPhoneVerified(true)
                         Analytics.setEvents(
                             "OTP_Authentication_Successful",
-                            params = hashMapOf(
+                            attribute = hashMapOf(
                                 "type" to EventParameter.SourceConst.PHONE,
                                 "source" to EventParameter.SourceConst.TRIAL
                             )
@@ -129,7 +129,7 @@ class OtpResultObserver(
                     if (viewModel.isAddEmailFlow || viewModel.isVerifyEmailFlow) {
                         Analytics.setEvents(
                             "OTP_Authentication_Failure",
-                            params = hashMapOf(
+                            attribute = hashMapOf(
                                 "source" to EventParameter.SourceConst.Profile,
                                 "type" to "email"
                             )
@@ -137,7 +137,7 @@ class OtpResultObserver(
                     } else {
                         Analytics.setEvents(
                             "OTP_Authentication_Failure",
-                            params = hashMapOf(
+                            attribute = hashMapOf(
                                 "source" to EventParameter.SourceConst.Profile,
                                 "type" to "phone"
                             )
@@ -148,7 +148,7 @@ class OtpResultObserver(
                     if (binding.viewModel?.phoneNumber != null) {
                         Analytics.setEvents(
                             "OTP_Authentication_Failure",
-                            params = hashMapOf(
+                            attribute = hashMapOf(
                                 "source" to EventParameter.SourceConst.TRIAL,
                                 "type" to "phone"
                             )

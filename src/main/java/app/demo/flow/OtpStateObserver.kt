@@ -10,8 +10,8 @@ import com.drarorex.core.base.models.base.UIStateResponse
  * Maps the request state to the OTP screen. SUCCESS asks for the OTP, ERROR shows the message, and
  * other states are ignored.
  */
-class OtpStateObserver(val viewModel: DemoViewModelNew, val binding: FragmentOtpDemoBinding) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+class OtpStateObserver(val viewModel: DemoViewModelNew, val binding: FragmentOtpDemoBinding) : Observer<UIStateResponse<*>> {
+    override fun onChanged(it: UIStateResponse<*>) {
         when (it.state) {
             StateConstant.ERROR -> {
                 val error = it.message

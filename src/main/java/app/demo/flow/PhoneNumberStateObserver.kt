@@ -25,7 +25,7 @@ class PhoneNumberStateObserver(
 
     override fun onChanged(message: Any?) {
         // A null emission returns here, so resetProfileData below is skipped for it.
-        val response = message as UIStateResponse?
+        val response = message as UIStateResponse<*>?
         response?: return
 
         // State ordinal 2 carries the loaded profile, ordinal 3 an error message
@@ -85,9 +85,9 @@ class PhoneNumberStateObserver(
                 if (!fragment.phoneErrorShown) {
                     Utils.showErrorView(
                         fragment.childFragmentManager,
-                        response.message,
-                        onOkClick = FetchPhoneProfileLambda(fragment, binding),
-                        tabletDevice = Analytics.isTabletDevice()
+                        errorMsg = response.message,
+                        onRetryClicked = FetchPhoneProfileLambda(fragment, binding),
+                        isTablet = Analytics.isTabletDevice()
                     )
                     fragment.phoneErrorShown = true
                 }

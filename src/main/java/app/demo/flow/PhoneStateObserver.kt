@@ -21,8 +21,8 @@ class PhoneStateObserver(
     val fragment: DemoPhoneNumberFragment,
     val viewModel: DemoViewModelNew,
     val binding: FragmentEnterPhoneNumberBinding
-) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+) : Observer<UIStateResponse<*>> {
+    override fun onChanged(it: UIStateResponse<*>) {
         when (it.state) {
             StateConstant.SUCCESS -> {
                 if (Analytics.isTabletDevice()) {
@@ -47,10 +47,10 @@ class PhoneStateObserver(
                 if (!fragment.tabletDevice) {
                     Utils.showErrorView(
                         fragmentManager = fragment.childFragmentManager,
-                        msg = msg,
+                        title = msg,
                         errorMsg = errorMsg,
                         isTablet = Analytics.isTabletDevice(),
-                        onClick = {
+                        onRetryClicked = {
                             viewModel.requestPhoneNumber(fragment.requireActivity())
                             do {
                                 binding.tdLlBottomContent.visibility = View.VISIBLE

@@ -20,15 +20,15 @@ class ProfileStateObserver(
         private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
 
-    override fun onChanged(it: Any?) {
-        with(it as UIStateResponse?) {
+    override fun onChanged(it: Any) {
+        with(it as UIStateResponse<*>?) {
             this?.let { response ->
                 when (response.state) {
                     StateConstant.ERROR -> {
                         if (!fragment.isTimeSelectionPending) {
                             Utils.showErrorView(fragment.childFragmentManager,
-                                    response.message, isTabletDevice = Analytics.isTabletDevice(),
-                                    callback = FetchProfileCallback(fragment, binding))
+                                    errorMsg = response.message, isTablet = Analytics.isTabletDevice(),
+                                    onRetryClicked = FetchProfileCallback(fragment, binding))
                             fragment.isTimeSelectionPending = true
                         }
                     }
@@ -51,7 +51,7 @@ class ProfileStateObserver(
                         }
                     }
                     StateConstant.LOADING ->{}
-                    StateConstant.NO_STATE -> {}
+                    else -> {}
                 }
                 profileViewModel.resetProfileData()
             }

@@ -11,7 +11,7 @@ class ResendOtpObserver(
         private val fragment: DemoOtpFragment
 ) : Observer<Int> {
 
-    override fun onChanged(seconds: Int?) {
+    override fun onChanged(seconds: Int) {
         if (seconds!! > 0) {
             binding.tvResendOtp.text = String.format(
                     fragment.getString(R.string.retry_otp_text),

@@ -15,8 +15,8 @@ import com.drarorex.core.utils.Utils
 /**
  * Opens the success screen once a SUCCESS state carries data.
  */
-class SuccessStateObserver(val viewModel: DemoViewModelNew, val fragment: DemoOtpFragment) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+class SuccessStateObserver(val viewModel: DemoViewModelNew, val fragment: DemoOtpFragment) : Observer<UIStateResponse<*>> {
+    override fun onChanged(it: UIStateResponse<*>) {
         // A SUCCESS state with null data is ignored, as is any state other than SUCCESS or ERROR.
         if (it.state == StateConstant.SUCCESS && it.data != null) {
             if (Analytics.isTabletDevice()) {
@@ -46,9 +46,9 @@ class SuccessStateObserver(val viewModel: DemoViewModelNew, val fragment: DemoOt
             // Retry calls sendDateTimeInfo again, and its result comes back through this observer.
             Utils.showErrorView(
                 fragmentManager = fragment.childFragmentManager,
-                msg = it.message,
+                errorMsg = it.message,
                 isTablet = Analytics.isTabletDevice(),
-                onClick = viewModel::sendDateTimeInfo
+                onRetryClicked = viewModel::sendDateTimeInfo
             )
         }
     }

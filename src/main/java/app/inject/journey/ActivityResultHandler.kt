@@ -5,14 +5,14 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.drarorex.bfs.journey.ui.activity.LearnJourneyActivity
 
-class ActivityResultHandler : ActivityResultCallback<Any?> {
+class ActivityResultHandler : ActivityResultCallback<ActivityResult> {
     private lateinit var activity  : LearnJourneyActivity
 
     constructor(activity: LearnJourneyActivity) {
         this.activity = activity
     }
 
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: ActivityResult) {
         // Any other type throws; only RESULT_OK advances, so cancelled results leave the path
         // unchanged.
         result as ActivityResult

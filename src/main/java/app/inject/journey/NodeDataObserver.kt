@@ -25,13 +25,13 @@ class NodeDataObserver : Observer<Any?> {
                 activity.nodes[activity.focusedNodePosition]
             }
             journeyNode.nodeStyle = it.type
-            journeyNode.optional = it.mandatory ?: false
+            journeyNode.isOptional = it.mandatory ?: false
             journeyNode.status = it.status
             journeyNode.sourceId = it.sourceId
             journeyNode.resourceList = it.resources
             // Null resource types become an empty set; duplicates collapse.
             journeyNode.resourceTypes = it.resourceTypes?.toSet() ?: HashSet()
-            journeyNode.nodeTitle = it.name
+            journeyNode.setNodeTitle(it.name)
 
             // The layout is refreshed only after every field is copied.
             if (activity.focusState.first) {

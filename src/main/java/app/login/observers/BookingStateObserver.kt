@@ -26,9 +26,9 @@ class BookingStateObserver(
     private val fragment: OnBoardingSessionBookingFragment,
     private val viewModel: DemoViewModelNew,
     private val sourceViewModel: DemoViewModelNew
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>> {
 
-    override fun onChanged(response: UIStateResponse) {
+    override fun onChanged(response: UIStateResponse<*>) {
         // State ordinals: 1 = no slots, 2 = slots loaded, 3 = error, anything else = loading
         when (response.state.ordinal) {
             2 -> {
@@ -40,7 +40,7 @@ class BookingStateObserver(
                     if (visibility != View.VISIBLE)
                         visibility = View.VISIBLE
                 }
-                fragment.updateZeroState(binding, false)
+                with(fragment) { binding.updateZeroState(false) }
                 (response.data as DateTimeModel?)?.let {
                     it.dateList?.let { mList ->
                         val convertList = mutableListOf<DateElement>().also { list ->
@@ -152,22 +152,20 @@ class BookingStateObserver(
                         // skipFlowEnabled is true exactly when the button reads "book later".
                         fragment.skipFlowEnabled = continueText == R.string.book_later
                         if (continueText == R.string.book_later) {
-                            fragment.updateZeroState(binding, true)
+                            with(fragment) { binding.updateZeroState(true) }
                             Analytics.setEvents(
                                 "Slots_Not_Available",
-                                properties = hashMapOf("source" to EventParameter.source)
+                                attribute = hashMapOf("source" to EventParameter.source)
                             )
                         } else if (viewModel.todayDateElement?.timeList?.size
                                 ?: 0 > 0
                         ) { //Pick First available slot of today
-                            fragment.selectToday(binding, viewModel)
+                            with(fragment) { binding.selectToday(viewModel) }
                             if (Analytics.isTabletDevice()) {
-                                fragment.updatePickLabel(
-                                    binding,
-                                    fragment.todayLabel,
+                                with(fragment) { binding.updatePickLabel(fragment.todayLabel,
                                     viewModel.todayDateElement?.date,
                                     viewModel.todayDateElement?.month
-                                )
+                                ) }
                             }
                             // The first slot is flagged before it becomes the bound date and time.
                             // This way initTime receives a list whose first entry is already
@@ -177,16 +175,14 @@ class BookingStateObserver(
                             binding.viewModel?.date = viewModel.todayDateElement
                             binding.viewModel?.time = viewModel.todayDateElement?.timeList?.get(0)
                             binding.viewModel?.initTime(viewModel.todayDateElement?.timeList)
-                            fragment.updateZeroState(binding, false)
+                            with(fragment) { binding.updateZeroState(false) }
                         } else { //Pick First available slot of tomorrow
-                            fragment.selectTomorrow(binding, viewModel)
+                            with(fragment) { binding.selectTomorrow(viewModel) }
                             if (Analytics.isTabletDevice()) {
-                                fragment.updatePickLabel(
-                                    binding,
-                                    fragment.tomorrowLabel,
+                                with(fragment) { binding.updatePickLabel(fragment.tomorrowLabel,
                                     viewModel.tomorrowDateElement?.date,
                                     viewModel.tomorrowDateElement?.month
-                                )
+                                ) }
                             }
                             viewModel.tomorrowDateElement?.let {
                                 it.timeList?.get(0)?.recommended = true
@@ -194,7 +190,7 @@ class BookingStateObserver(
                                 binding.viewModel?.date = it
                                 binding.viewModel?.time = it.timeList?.get(0)
                                 binding.viewModel?.initTime(it.timeList)
-                                fragment.updateZeroState(binding, false)
+                                with(fragment) { binding.updateZeroState(false) }
                             }
                         }
                         // Tapping a day reselects it only if that day has slots and is not already
@@ -206,15 +202,13 @@ class BookingStateObserver(
                                         ?: 0 > 0 &&
                                     viewModel.todayDateElement != binding.viewModel?.date
                                 ) {
-                                    selectToday(binding, viewModel)
-                                    updateZeroState(binding, false)
+                                    with(fragment) { binding.selectToday(viewModel) }
+                                    with(fragment) { binding.updateZeroState(false) }
                                     if (Analytics.isTabletDevice()) {
-                                        updatePickLabel(
-                                            binding,
-                                            todayLabel,
+                                        with(fragment) { binding.updatePickLabel(todayLabel,
                                             viewModel.todayDateElement?.date,
                                             viewModel.todayDateElement?.month
-                                        )
+                                        ) }
                                     }
                                 } else if (viewModel.todayDateElement == null) {
                                     AppSnackBar.make(
@@ -235,15 +229,13 @@ class BookingStateObserver(
                                         ?: 0 > 0 &&
                                     viewModel.tomorrowDateElement != binding.viewModel?.date
                                 ) {
-                                    selectTomorrow(binding, viewModel)
-                                    updateZeroState(binding, false)
+                                    with(fragment) { binding.selectTomorrow(viewModel) }
+                                    with(fragment) { binding.updateZeroState(false) }
                                     if (Analytics.isTabletDevice()) {
-                                        updatePickLabel(
-                                            binding,
-                                            tomorrowLabel,
+                                        with(fragment) { binding.updatePickLabel(tomorrowLabel,
                                             viewModel.tomorrowDateElement?.date,
                                             viewModel.tomorrowDateElement?.month
-                                        )
+                                        ) }
                                     }
                                 } else if (viewModel.tomorrowDateElement == null) {
                                     AppSnackBar.make(
@@ -280,12 +272,12 @@ class BookingStateObserver(
                     if (visibility != View.GONE)
                         visibility = View.GONE
                 }
-                fragment.updateZeroState(binding, true)
+                with(fragment) { binding.updateZeroState(true) }
                 Utils.showErrorView(
                     fragment.childFragmentManager,
-                    response.message,
-                    isTestMode = Analytics.isTabletDevice(),
-                    retryAction = InitDateUnauthorisedAction(viewModel)
+                    errorMsg = response.message,
+                    isTablet = Analytics.isTabletDevice(),
+                    onRetryClicked = InitDateUnauthorisedAction(viewModel)
                 )
             }
             // No slots are available. Both elements are cleared, so the click checks above and the
@@ -295,13 +287,13 @@ class BookingStateObserver(
                     if (visibility != View.GONE)
                         visibility = View.GONE
                 }
-                fragment.updateZeroState(binding, true)
+                with(fragment) { binding.updateZeroState(true) }
                 fragment.skipFlowEnabled = true
                 viewModel.todayDateElement = null
                 viewModel.tomorrowDateElement = null
                 Analytics.setEvents(
                     "Slots_Not_Available",
-                    properties = hashMapOf("source" to EventParameter.source)
+                    attribute = hashMapOf("source" to EventParameter.source)
                 )
                 binding.btnContinue.text = fragment.getString(R.string.book_later)
                 binding.container.adapter = fragment.slotAdapter.apply {
@@ -332,24 +324,24 @@ class BookingStateObserver(
                 // These handlers keep the zero state visible and select against sourceViewModel.
                 // They use the strings captured above, not the calendar's state at click time.
                 binding.clToday.throttleClick {
-                    fragment.selectToday(binding, sourceViewModel)
-                    fragment.updateZeroState(binding, true)
+                    with(fragment) { binding.selectToday(sourceViewModel) }
+                    with(fragment) { binding.updateZeroState(true) }
                     if (Analytics.isTabletDevice()) {
-                        fragment.updatePickLabel(binding, fragment.todayLabel, todayDate, todayMonth)
+                        with(fragment) { binding.updatePickLabel(fragment.todayLabel, todayDate, todayMonth) }
                     }
                 }
                 binding.clTomorrow.throttleClick {
-                    fragment.selectTomorrow(binding, sourceViewModel)
-                    fragment.updateZeroState(binding, true)
+                    with(fragment) { binding.selectTomorrow(sourceViewModel) }
+                    with(fragment) { binding.updateZeroState(true) }
                     if (Analytics.isTabletDevice()) {
-                        fragment.updatePickLabel(binding, fragment.tomorrowLabel, tomorrowDate, tomorrowMonth)
+                        with(fragment) { binding.updatePickLabel(fragment.tomorrowLabel, tomorrowDate, tomorrowMonth) }
                     }
                 }
             }
             else -> {
                 // Loading state: the loader is shown, the slot list is hidden, and the zero state
                 // is cleared.
-                fragment.updateZeroState(binding, false)
+                with(fragment) { binding.updateZeroState(false) }
                 binding.loader.apply {
                     if (visibility != View.VISIBLE)
                         visibility = View.VISIBLE

@@ -10,8 +10,8 @@ import com.drarorex.dataLib.models.demo.countryCode.CountryCodeList
 
 class CountryCodeStateObserver(
     private val fragment: StudentGetStartedPhoneFragment
-) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+) : Observer<UIStateResponse<*>> {
+    override fun onChanged(it: UIStateResponse<*>) {
         when (it.state) {
             UIState.SUCCESS -> {
                 // The cast accepts null data. The sheet's list is replaced with whatever the
@@ -23,9 +23,9 @@ class CountryCodeStateObserver(
                 // afterwards stops repeat errors from stacking dialogs.
                 if(!fragment.isInitialized) {
                     Utils.showErrorView(
-                        fragment.childFragmentManager, it.message,
+                        fragment.childFragmentManager, errorMsg = it.message,
                         isTablet = Analytics.isTabletDevice(),
-                        action = FetchCountriesAction(fragment)
+                        onRetryClicked = FetchCountriesAction(fragment)
                     )
                     fragment.isInitialized = true
                 }

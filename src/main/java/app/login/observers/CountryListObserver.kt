@@ -8,7 +8,7 @@ class CountryListObserver(
     private val fragment: OnBoardingPhoneNumberFragment
 ) : Observer<CountryCodeList> {
 
-    override fun onChanged(t: CountryCodeList?) {
+    override fun onChanged(t: CountryCodeList) {
         // Each emission hands the whole list, null included, to the sheet without filtering.
         fragment.countryCodeSheet.submitList(t)
     }

@@ -46,7 +46,7 @@ class LoginSuccessObserver(
             }
             // This is reset after either branch, so a repeat success on a tablet skips the dialog.
             viewModel.isFirstTime = false
-            viewModel.otpSent = false
+            viewModel.setOtpSent(false)
         }
     }
 }

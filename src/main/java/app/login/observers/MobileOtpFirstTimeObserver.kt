@@ -7,12 +7,12 @@ import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
 class MobileOtpFirstTimeObserver(
     private val fragment: MobileOtpFragment,
     private val viewModel: OnBoardingViewModel
-) : Observer<Boolean> {
-    override fun onChanged(success: Boolean) {
-        if (success) {
+) : Observer<Boolean?> {
+    override fun onChanged(success: Boolean?) {
+        if (success == true) {
             fragment.navigateToDashboard()
             // The flag is cleared after navigating, so the redirect counts as consumed.
-            viewModel.redirectToDashboard = false
+            viewModel.setRedirectToDashboard(false)
         }
     }
 }

@@ -10,10 +10,10 @@ class OnBoardingSessionObserver(
     private val fragment: OnBoardingSessionBookingFragment,
     private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: Any) {
 
         // Unchecked cast: a null value or any other type throws here.
-        val response = value as UIStateResponse
+        val response = value as UIStateResponse<*>
 
         when (response.state) {
             StateConstant.SUCCESS -> {

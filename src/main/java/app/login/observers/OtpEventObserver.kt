@@ -5,11 +5,11 @@ import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
 
 class OtpEventObserver(
     private val viewModel: OnBoardingViewModel
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
     /**
      * Every emission, true or false, is forwarded to the view model unchanged.
      */
-    override fun onChanged(isOtpComing: Boolean) {
-        viewModel.triggerOtpEvents(isOtpComing)
+    override fun onChanged(isOtpComing: Boolean?) {
+        viewModel.triggerOtpEvents(isOtpComing == true)
     }
 }

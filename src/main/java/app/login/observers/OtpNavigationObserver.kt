@@ -32,7 +32,7 @@ class OtpNavigationObserver(
             isAuthorised = true
         )
         // Records the phone as the source before either OTP screen opens.
-        EventParameter.setType(EventParameter.SourceConst.PHONE.value)
+        EventParameter.type = EventParameter.SourceConst.PHONE.value
         // On tablets the OTP screen is a dialog owned by this fragment's child manager. On phones
         // it is a full screen added to the parent's nav host and pushed onto the back stack.
         if (Analytics.isTabletDevice()) {

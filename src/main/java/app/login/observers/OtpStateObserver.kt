@@ -10,8 +10,8 @@ import com.drarorex.core.base.models.base.UIStateResponse
 class OtpStateObserver(
     private val viewModel: OnBoardingViewModel,
     private val fragment: MobileOtpFragment
-) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+) : Observer<UIStateResponse<*>> {
+    override fun onChanged(it: UIStateResponse<*>) {
         when (it.state) {
             UIState.SUCCESS -> {
                 // A verified OTP moves on to fetching the booking status.

@@ -16,9 +16,9 @@ class PhoneNumberErrorObserver(
         if (!fragment.isSubmitting) {
             Utils.showErrorView(
                 fragment.childFragmentManager,
-                message,
+                errorMsg = message,
                 isTablet = Analytics.isTabletDevice(),
-                action = RetryAction(
+                onRetryClicked = RetryAction(
                     fragment,
                     uiState
                 )

@@ -20,8 +20,8 @@ class PhoneNumberStateObserver(
     private val fragment: OnBoardingPhoneNumberFragment,
     private val viewModel: DemoViewModelNew,
     private val binding: FragmentOnboardingPhoneNumberBinding
-) : Observer<UIStateResponse> {
-    override fun onChanged(uiState: UIStateResponse) {
+) : Observer<UIStateResponse<*>> {
+    override fun onChanged(uiState: UIStateResponse<*>) {
         when (uiState.state) {
             UIState.ERROR -> {
                 val header = fragment.getString(R.string.something_went_wrong)
@@ -32,9 +32,9 @@ class PhoneNumberStateObserver(
                     Utils.showErrorView(
                         fragment.childFragmentManager,
                         title = header,
-                        msg = message,
+                        errorMsg = message,
                         isTablet = Analytics.isTabletDevice(),
-                        action = RegisterAction(
+                        onRetryClicked = RegisterAction(
                             fragment,
                             viewModel,
                             binding

@@ -17,9 +17,9 @@ class ProfileStateObserver(
     private val fragment: OnBoardingSessionBookingFragment,
     private val binding: LayoutOnboardingSessionBookingBinding,
     private val bookingViewModel: DemoViewModelNew
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>> {
 
-    override fun onChanged(it: UIStateResponse?) {
+    override fun onChanged(it: UIStateResponse<*>?) {
         it?.let {
             // The branch is chosen by ordinal: 2 handles loaded profile data and 3 an error.
             // Reordering the state enum changes which branch runs.
@@ -68,8 +68,8 @@ class ProfileStateObserver(
                     // SessionBookingRefreshAction clears it on retry.
                     if (fragment.hasSlotSelected.not()) {
                         Utils.showErrorView(
-                            fragment.childFragmentManager, it.message,
-                            onRetry = SessionBookingRefreshAction(fragment, binding),
+                            fragment.childFragmentManager, errorMsg = it.message,
+                            onRetryClicked = SessionBookingRefreshAction(fragment, binding),
                             isTablet = Analytics.isTabletDevice()
                         )
                         fragment.hasSlotSelected = true

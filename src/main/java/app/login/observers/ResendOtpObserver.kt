@@ -9,11 +9,11 @@ import com.drarorex.bfs.loginSignup.ui.fragments.MobileOtpFragment
 class ResendOtpObserver(
     private val fragment: MobileOtpFragment,
     private val binding: FragmentMobileOtpBinding
-) : Observer<Int> {
-    override fun onChanged(timeLeft: Int) {
+) : Observer<Int?> {
+    override fun onChanged(timeLeft: Int?) {
         // While seconds remain, the label shows the countdown. At zero or below, it becomes the
         // tappable retry text.
-        if (timeLeft > 0) {
+        if (timeLeft != null && timeLeft > 0) {
             binding.tvResendOtp.text =
                 fragment.getString(R.string.retry_otp_text).format(timeLeft)
         } else {

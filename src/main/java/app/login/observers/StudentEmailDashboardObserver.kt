@@ -9,8 +9,8 @@ import com.drarorex.core.base.models.base.UIStateResponse
 import java.lang.ref.WeakReference
 
 class StudentEmailDashboardObserver(private val fragment: StudentGetStartedEmailFragment) :
-    Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+    Observer<UIStateResponse<*>> {
+    override fun onChanged(it: UIStateResponse<*>) {
         when (it.state) {
             // Only SUCCESS starts the dashboard; other states are ignored.
             StateConstant.SUCCESS -> {

@@ -60,7 +60,7 @@ class StudentEmailOtpNavigationObserver(
             // Both flags are cleared on every path, so later emissions on a tablet show no OTP
             // screen until isFirstTime is set again.
             viewModel.isFirstTime = false
-            viewModel.otpSent = false
+            viewModel.setOtpSent(false)
         }
     }
 }

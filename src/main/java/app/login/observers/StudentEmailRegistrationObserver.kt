@@ -21,7 +21,7 @@ class StudentEmailRegistrationObserver(
      */
     override fun onChanged(isSuccess: Boolean?) {
         if (isSuccess == true) {
-            viewModel.createProfileSuccess = false
+            viewModel.setCreateProfileSuccess(false)
             // A null or blank skipGrade leads to onboarding or grade selection; otherwise the
             // profile grade update runs directly.
             if (viewModel.skipGrade.isNullOrBlank()) {
@@ -30,8 +30,8 @@ class StudentEmailRegistrationObserver(
                 // student-info onboarding screen instead.
                 if (vm.experimentValue == OnboardingType.REGISTRATION_TO_BOOKING.value) {
                     OnBoardingActivity.launch(
-                        weakReference = WeakReference(fragment.requireActivity()),
-                        mTargetScreen = OnBoardingActivity.Companion.OnBoardingTargetScreen.STUDENT_INFO,
+                        activity = WeakReference(fragment.requireActivity()),
+                        targetScreen = OnBoardingActivity.Companion.OnBoardingTargetScreen.STUDENT_INFO,
                         loginInfo = OnboardingLoginInfo(
                             isPaidUser = vm.isPaidUser,
                             experimentValue = vm.experimentValue,
@@ -43,7 +43,7 @@ class StudentEmailRegistrationObserver(
                     // activity launch.
                     val eventMap = hashMapOf<String, Any>(
                         "AB_type" to Analytics.getAbType(),
-                        "type" to EventParameter.getType()
+                        "type" to EventParameter.type
                     )
                     Analytics.Companion.setEvents("Registration_Successful", null, eventMap)
                     // loginInfo was built before this reset, so onboarding still receives
@@ -53,7 +53,7 @@ class StudentEmailRegistrationObserver(
                 } else {
                     val eventMap = hashMapOf<String, Any>(
                         "AB_type" to Analytics.getAbType(),
-                        "type" to EventParameter.getType()
+                        "type" to EventParameter.type
                     )
                     Analytics.Companion.setEvents("Registration_Successful", null, eventMap)
 

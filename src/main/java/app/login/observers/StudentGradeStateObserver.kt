@@ -11,10 +11,10 @@ import com.drarorex.core.utils.Utils
 class StudentGradeStateObserver(
     private val fragment: SelectStudentGradeFragment
 ) : Observer<Any> {
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: Any) {
 
         // A null value or any other type throws on this cast.
-        val response = value as UIStateResponse
+        val response = value as UIStateResponse<*>
 
         // States other than SUCCESS and ERROR are ignored without any UI change.
         when (response.state) {
@@ -28,12 +28,11 @@ class StudentGradeStateObserver(
                 // it without retrying.
                 val errorMessage = response.data as String?
                 Utils.showErrorView(
-                    childFragmentManager = fragment.childFragmentManager,
-                    errorMessage = errorMessage,
-                    actionText = fragment.getString(R.string.retry),
-                    isDismissible = true,
-                    showAnimation = Analytics.isTabletDevice(),
-                    onPrimaryCtaClick = RetryFetchGradeReference(fragment)
+                    fragmentManager = fragment.childFragmentManager,
+                    errorMsg = errorMessage,
+                    actionBtnCTA = fragment.getString(R.string.retry),
+                    isTablet = Analytics.isTabletDevice(),
+                    onRetryClicked = RetryFetchGradeReference(fragment)
                 )
             }
         }

@@ -7,13 +7,13 @@ import com.drarorex.dataLib.models.demo.TimeElement
 
 class TimeSlotsObserver(
     private val fragment: OnBoardingSessionBookingFragment,
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<*>> {
 
     /**
      * Shows the time slots for the newly chosen date. Any previous selection is reset first, so it
      * does not carry over to the new list.
      */
-    override fun onChanged(response: UIStateResponse) {
+    override fun onChanged(response: UIStateResponse<*>) {
         fragment.slotAdapter.resetSelections(true)
         (response.data as List<TimeElement>?)?.let { mList ->
             val convertList = mutableListOf<TimeElement>().also { list ->

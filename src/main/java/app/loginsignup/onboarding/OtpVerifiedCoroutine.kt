@@ -20,22 +20,22 @@ suspend fun otpVerified(
                 // Persisted before paidUser is set; if process throws, the flag and the login data
                 // below are never saved.
                 savedViewModel.savePaidUserUseCase.process(subscription)
-                savedViewModel.paidUser = true
+                savedViewModel.isPaidUser = true
             }
         }
 
     // Saved for every response, paid or not, with redirectTo always empty.
     viewModel.saveDataInDataStore(
-        loginData = LoginLocalData(
+        data = LoginLocalData(
             authToken = response.accessToken,
             refreshToken = response.refreshToken,
             profileSessionId = response.profileSessionId,
             profileId = response.profileId,
-            isUserLoggedIn = true,
-            isFirstTimeLogin = true,
-            redirectTo = String.empty(),
-            isAlreadyLoggedIn = true,
-            verificationToken = response.verificationToken
+            isLoggedIn = true,
+            isUserVerified = true,
+            userName = String.empty(),
+            saveEverything = true,
+            emailVerificationToken = response.verificationToken
         )
     )
 

@@ -9,6 +9,6 @@ class RedirectToDashboardFour(
      * Only sets the redirect flag to true; never resets it.
      */
     override fun invoke() {
-        viewModel.redirectToDashboard = true
+        viewModel.setRedirectToDashboard(true)
     }
 }

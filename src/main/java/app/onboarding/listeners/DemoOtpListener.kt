@@ -24,7 +24,7 @@ class DemoOtpListener(private val viewModel: DemoViewModelNew) : OnOtpCompletion
         }
         Analytics.setEvents(
             "OTP_Entered",
-            eventMap = eventMap
+            attribute = eventMap
         )
     }
 }

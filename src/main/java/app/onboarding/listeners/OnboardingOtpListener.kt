@@ -29,7 +29,7 @@ class OnboardingOtpListener(private val viewModel: OnBoardingViewModel,
             EventParameter.source = "Login"
             eventMap["source"] = EventParameter.source
 
-            Analytics.setEvents("OTP_Entered", eventMap = eventMap)
+            Analytics.setEvents("OTP_Entered", attribute = eventMap)
         }
         // Learn-tab entry verifies as a demo OTP; every other entry uses normal verification.
         if (viewModel.isFromLearnTab) viewModel.verifyDemoOtp(otpString = otp) else viewModel.verifyOtp(

@@ -14,7 +14,7 @@ class RebookClickListener(private val button: MaterialButton) : View.OnClickList
         EventParameter.booking_type = "rebooking"
         Analytics.setEvents(
             "Reschedule_Class_Clicked",
-            eventMap = hashMapOf("source" to EventParameter.source)
+            attribute = hashMapOf("source" to EventParameter.source)
         )
         // Starts from the button's context since the clicked view may be null.
         button.context.startActivity(Intent(button.context,DemoActivityNew::class.java))

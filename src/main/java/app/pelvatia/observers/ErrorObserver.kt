@@ -18,8 +18,8 @@ class ErrorObserver(private val dashboardViewModel: CourseDashboardViewModel, pr
         Utils.showErrorView(
             fragment.childFragmentManager,
             state?.msg, fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
-            fragment.getString(R.string.retry), isCancelableBackKey = true,
-            isTablet = Analytics.isTabletDevice(), actionCallbackWithData = {
+            fragment.getString(R.string.retry), true,
+            isTablet = Analytics.isTabletDevice(), onRetryClicked = {
                 state?.onRetry?.invoke()
             })
     }

@@ -11,7 +11,7 @@ import com.drarorex.core.extensions.empty
 class NextButtonObserver(
     val binding: FragmentPracticeToolBinding,
     val fragment: PracticeToolFragment
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * True swaps the button label for the loading spinner; false hides the spinner and restores a
@@ -32,7 +32,7 @@ class NextButtonObserver(
             // Finish is shown when the current question is last. If the list is empty, indexOf and
             // lastIndex are both -1, so Finish is shown.
             val isLastQuestion =
-                viewModel.questionsList.indexOf(viewModel.currentQuestion) == viewModel.questionsList.lastIndex
+                viewModel.getQuestionsList().indexOf(viewModel.currentQuestion) == viewModel.getQuestionsList().lastIndex
 
             binding.btnNext.text =
                 fragment.getString(if (isLastQuestion) R.string.finish else R.string.next)

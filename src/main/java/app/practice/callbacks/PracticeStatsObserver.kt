@@ -14,7 +14,7 @@ import com.drarorex.dataLib.utils.twoDigitNumberString
 class PracticeStatsObserver(
     val binding: FragmentPracticeStatsBinding,
     val fragment: PracticeStatsFragment
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
         val data = it as PracticeStatsResponse

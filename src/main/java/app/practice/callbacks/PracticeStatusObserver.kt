@@ -16,7 +16,7 @@ class PracticeStatusObserver(
     val binding: FragmentPracticeStatusBinding,
     val fragment: PracticeCompleteFragment
 ) :
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(t: Any?) {
         (t as PracticeStatsResponse).run {
             //Question Text

@@ -9,7 +9,7 @@ import timber.log.Timber
  */
 class SessionTimeObserver(
     val viewModel: PracticeViewModel
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
         Timber.d("Session Time = ${viewModel.sessionTime.value}")

@@ -11,7 +11,7 @@ import com.drarorex.core.widgets.CommonNotificationDialogFragment
 class TimerFinishedObserver(
     val binding: FragmentPracticeToolBinding,
     val fragment: PracticeToolFragment
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * Only true acts. False does nothing, and a null or non-Boolean value throws on the cast.

@@ -7,7 +7,7 @@ import com.drarorex.bfs.practicetool.ui.fragment.PracticeToolFragment
 class ToolReadyObserver(
     val fragment: PracticeToolFragment,
     val binding: FragmentPracticeToolBinding
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * Navigation buttons are refreshed only on true; false is ignored, and null throws on the

@@ -10,7 +10,7 @@ import com.drarorex.dataLib.models.practice.PracticeResponse
 class WarmingUpObserver(
     val binding: FragmentWarmingUpBinding,
     val fragment: PracticeWarmingUpFragment
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * A null response or an empty question list keeps the loader running. Navigation to the

@@ -16,7 +16,7 @@ class ErrorMessageObserver(
     override fun onChanged(it: String) {
         // A null or true visibility flag skips the message, so only one error view shows at a
         // time.
-        if (viewModel.getErrorViewVisibility() == false) {
+        if (viewModel.errorViewVisibility == false) {
             if (!NetworkUtils.isNetworkAvailable(activity)) {
                 // When offline, the bottom sheet is shown and the visibility flag is left
                 // unchanged.

@@ -21,7 +21,7 @@ internal class DailyGoalStatsObserver(
     private val fragment: PracticeFragment,
     private val binding: FragmentPracticeBinding,
     private val viewModel: PracticeViewModel
-) : Observer<DailyGoalResponse> {
+) : Observer<DailyGoalResponse?> {
     override fun onChanged(dailyGoalResponse: DailyGoalResponse?) {
         dailyGoalResponse?.let {
             // The upgrade path is taken only when `isStateChanged` is non-null and true.
@@ -110,13 +110,14 @@ internal class DailyGoalStatsObserver(
 
                 // During introduction, the coins reward is shown in the goal text itself and the
                 // separate earn line is hidden.
-                if (practiceViewModel.isIntroduction().value == true) {
+                if (practiceViewModel.isIntroduction.value == true) {
                     if (binding.tvEarn50.visibility != View.GONE) binding.tvEarn50.visibility =
                         View.GONE
-                    fragment.setDailyGoalText(
-                        binding.tvCompleteYourGoal, true,
-                        practiceViewModel.dailyGoalStats.value?.coins.toString()
-                    )
+                    fragment.run {
+                        binding.tvCompleteYourGoal.setDailyGoalText(
+                            true, practiceViewModel.dailyGoalStats.value?.coins.toString()
+                        )
+                    }
                 } else {
                     if (binding.tvEarn50.visibility != View.VISIBLE) binding.tvEarn50.visibility =
                         View.VISIBLE
@@ -128,10 +129,11 @@ internal class DailyGoalStatsObserver(
             }
 
             // The earn line text is refreshed on every emission, even when it is hidden.
-            fragment.setDailyGoalText(
-                binding.tvEarn50, false,
-                practiceViewModel.dailyGoalStats.value?.coins.toString()
-            )
+            fragment.run {
+                binding.tvEarn50.setDailyGoalText(
+                    false, practiceViewModel.dailyGoalStats.value?.coins.toString()
+                )
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ import com.drarorex.core.utils.Utils
  * ignored.
  */
 internal class ErrorStateObserver(private val viewModel: PracticeViewModel,
-    private val fragment: PracticeFragment) : Observer<ErrorState> {
+    private val fragment: PracticeFragment) : Observer<ErrorState?> {
     override fun onChanged(
         errorState: ErrorState?
     ) {

@@ -18,7 +18,7 @@ internal class IntroductionObserver(private val fragment: PracticeFragment,
     private val binding: FragmentPracticeBinding) : Observer<Boolean> {
     override fun onChanged(isIntroduction: Boolean) {
         // The adapter flag changes only how the first item draws, so only position 0 is rebound.
-        fragment.modesAdapter.setFirstTime(isIntroduction)
+        fragment.modesAdapter.isFirstTime = isIntroduction
         fragment.modesAdapter.notifyItemChanged(0)
 
         if (isIntroduction) {

@@ -15,7 +15,7 @@ import com.drarorex.core.utils.Utils
 class PracticeErrorObserver(
     private val viewModel: PracticeViewModel,
     private val fragment: PracticeModeFragment
-) : Observer<ErrorState> {
+) : Observer<ErrorState?> {
 
     override fun onChanged(it: ErrorState?) {
         it?.let { errorState ->

@@ -6,7 +6,7 @@ import com.drarorex.bfs.practice.ui.fragments.PracticeModeFragment
 
 class PracticeListObserver(
     private val fragment: PracticeModeFragment
-) : Observer<List<Any>> {
+) : Observer<List<Any>?> {
 
     /**
      * A null list is ignored, so the adapter keeps its current items.

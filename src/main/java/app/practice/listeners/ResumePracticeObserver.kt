@@ -15,7 +15,7 @@ import java.text.DecimalFormat
  * both the card and its heading.
  */
 internal class ResumePracticeObserver(private val binding: FragmentPracticeBinding,
-    private val fragment: PracticeFragment) : Observer<PracticeDetails> {
+    private val fragment: PracticeFragment) : Observer<PracticeDetails?> {
     override fun onChanged(practiceDetails: PracticeDetails?) {
         practiceDetails?.let {
 

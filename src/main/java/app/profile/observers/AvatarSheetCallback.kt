@@ -17,7 +17,7 @@ class AvatarSheetCallback(private val fragment: ProfileDashboardFragment) : () -
                 "source" to EventParameter.source
             )
         )
-        fragment.getViewModelInstance<ProfileViewModel>().fetchProfileData()
-        fragment.getViewModelInstance<ProfileViewModel>().getAuthInfo()
+        fragment.getViewModelInstance().fetchProfileData()
+        fragment.getViewModelInstance().getAuthInfo()
     }
 }

@@ -25,12 +25,12 @@ class HelpErrorObserver(
             // Retry is always offered, but the help section appears only on tablets.
             Utils.showErrorView(
                 fragment.childFragmentManager,
-                errorMsg = state.msg,
-                helpMsg = fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
-                retryBtnTxt = fragment.getString(R.string.retry),
-                hasRetry = true,
-                shouldShowHelp = Analytics.isTabletDevice(),
-                onRetry = ErrorRetryAction(state)
+                title = state.msg,
+                errorMsg = fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
+                actionBtnCTA = fragment.getString(R.string.retry),
+                isActionBtnVisible = true,
+                isTablet = Analytics.isTabletDevice(),
+                onRetryClicked = ErrorRetryAction(state)
             )
         }
     }

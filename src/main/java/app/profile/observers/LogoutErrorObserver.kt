@@ -25,12 +25,12 @@ class LogoutErrorObserver(
             // Retry is always shown, and help appears only on tablets, as in HelpErrorObserver.
             Utils.showErrorView(
                 fragment.childFragmentManager,
-                errorMsg = errorState.msg,
-                helpMsg = fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
-                retryBtnTxt = fragment.getString(R.string.retry),
-                hasRetry = true,
-                shouldShowHelp = Analytics.isTabletDevice(),
-                onRetry = HelpErrorRetryAction(errorState)
+                title = errorState.msg,
+                errorMsg = fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
+                actionBtnCTA = fragment.getString(R.string.retry),
+                isActionBtnVisible = true,
+                isTablet = Analytics.isTabletDevice(),
+                onRetryClicked = HelpErrorRetryAction(errorState)
             )
         }
     }

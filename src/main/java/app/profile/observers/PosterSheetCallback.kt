@@ -17,8 +17,8 @@ class PosterSheetCallback(private val fragment: ProfileDashboardFragment) : () -
                 "source" to EventParameter.source
             )
         )
-        fragment.getViewModelInstance<ProfileViewModel>().fetchProfileData()
-        fragment.getViewModelInstance<ProfileViewModel>().getAuthInfo()
+        fragment.getViewModelInstance().fetchProfileData()
+        fragment.getViewModelInstance().getAuthInfo()
     }
 
 }

@@ -23,19 +23,19 @@ class AttachmentResultCallback(private val fragment: EmailSupportFragment) : Act
                     if (data == null) {
                         val intent = Intent()
                         intent.data = Uri.fromFile(File(fragment.currentPhotoPath))
-                        (fragment.getViewModelInstance() as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), intent)
+                        (fragment.viewModelInstance as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), intent)
                     } else {
                         // Even when an intent is returned, its data is replaced by the saved photo
                         // path.
                         data.data = Uri.fromFile(File(fragment.currentPhotoPath))
-                        (fragment.getViewModelInstance() as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), data)
+                        (fragment.viewModelInstance as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), data)
                     }
                     // Cleared after handling, so a later result is not taken as the same type.
                     fragment.attachmentType = null
                 }
 
                 AttachmentType.GalleryImage, AttachmentType.DocumentFile -> {
-                    (fragment.getViewModelInstance() as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), data)
+                    (fragment.viewModelInstance as EmailSupportViewModel).processAttachmentIntent(WeakReference(fragment.requireContext()), data)
                     fragment.attachmentType = null
                 }
 

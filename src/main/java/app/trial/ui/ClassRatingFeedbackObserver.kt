@@ -14,7 +14,7 @@ class ClassRatingFeedbackObserver(val fragment: ClassRatingFeedbackFragment,
                                   val binding: FragmentPostFeedbackLayoutBinding) : Observer<java.util.ArrayList<*>> {
     override fun onChanged(t: java.util.ArrayList<*>) {
         // The list itself is ignored; visibility comes from the view model's selected categories.
-        if ((fragment.getViewModelInstance() as TwilioViewModel).containsSelectedCategories()) {
+        if ((fragment.viewModelInstance as TwilioViewModel).containsSelectedCategories()) {
             binding.tvSkip.visibility = View.GONE
             binding.btnNext.visibility = View.VISIBLE
         } else {

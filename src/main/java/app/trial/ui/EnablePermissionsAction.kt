@@ -11,8 +11,8 @@ class EnablePermissionsAction(
         // Permissions are requested before the click event is logged.
         fragment.enablePermissions()
         fragment.composeAndSendEvents(
-            eventType = TrailSdkEvents.TYPE_EVENT.Trigger,
-            eventName = "Enable_Permission_Clicked"
+            triggerType = TrailSdkEvents.TYPE_EVENT.Trigger,
+            eventNameStr = "Enable_Permission_Clicked"
         )
     }
 }

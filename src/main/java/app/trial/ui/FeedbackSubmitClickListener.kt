@@ -12,7 +12,7 @@ class FeedbackSubmitClickListener(
      * analytics properties are built.
      */
     override fun onClick(v: View?) {
-        (feedbackFragment.getViewModelInstance() as TwilioViewModel).postClassFeedback()
+        (feedbackFragment.viewModelInstance as TwilioViewModel).postClassFeedback()
         feedbackFragment.buildAnalyticsProperties()
     }
 }

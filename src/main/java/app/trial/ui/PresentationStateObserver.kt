@@ -14,7 +14,7 @@ class PresentationStateObserver(
         // The flag is stored first, so it is already current when updateSlideShare runs.
         screenshareFragment.slideShareLoaded = isPresentationLoaded
         val presentationModel =
-            (screenshareFragment.getViewModelInstance() as TwilioViewModel).getSlideShareEvent().value as SlideShareModel?
+            (screenshareFragment.viewModelInstance as TwilioViewModel).getSlideShareEvent().value as SlideShareModel?
         if (presentationModel != null) {
             screenshareFragment.updateSlideShare(screenshareBinding, presentationModel)
         }

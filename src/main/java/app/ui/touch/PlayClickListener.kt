@@ -3,7 +3,7 @@ package app.ui.touch
 import android.view.View
 
 import com.drarorex.bfs.videoplayer.BFSVideoPlayer
-import com.drarorex.core.extensions.ActivityExtension
+import com.drarorex.core.extensions.isNetworkAvailable
 import com.drarorex.core.utils.NetworkUtils
 
 class PlayClickListener(private val player: BFSVideoPlayer) : View.OnClickListener {
@@ -12,7 +12,7 @@ class PlayClickListener(private val player: BFSVideoPlayer) : View.OnClickListen
         // Offline-capable content with no network goes to ActivityExtension.isNetworkAvailable
         // instead of play(). Other content plays regardless of network.
         if (player.isOfflineSupported() && !NetworkUtils.isNetworkAvailable(player.activity)) {
-            ActivityExtension.isNetworkAvailable(player.activity)
+            player.activity.isNetworkAvailable()
         } else {
             player.play()
         }

@@ -133,14 +133,14 @@ class VideoPrepareTask(
                 player.releasePlayer()
                 val videoPlayer =
                     VideoPlayer.Builder(player.activity, player.videoLayout)
-                        .video(video.getPlayableVideo()).watermark("", R.drawable.ic_lannevik_watermark)
+                        .video(video.playableVideo).watermark("", R.drawable.ic_lannevik_watermark)
 
                 // Audio tracks are configured only when the flag is true and the list is
                 // non-empty. The same component is stored on player so the settings sheet opens
                 // it.
                 video.audioTracks?.let {
                     if (player.enableMultipleAudioTracks == true && it.isNotEmpty()) {
-                        val tracks = it.getPlayableAudioTracks()
+                        val tracks = it.playableAudioTracks
                         Timber.d("Video player getPreferredAudioTrack called")
                         val preferredAudioTrack = tracks.findPreferredAudioTrack(player.getPreferredAudioLanguage())
                         player.appAudioTrackSelectionComponent = AppTrackSelectionComponent(
@@ -163,7 +163,7 @@ class VideoPrepareTask(
                 // SettingsSelectionHandler shows for SUBTITLES.
                 video.subtitles?.let {
                     if (it.isNotEmpty() && player.enableSubtitles == true) {
-                        val subtitles = it.getPlayableSubTitles()
+                        val subtitles = it.playableSubTitles
                         Timber.d("Video player getPreferredAudioTrack called")
                         val preferredSubTitle = subtitles.findPreferredSubtitles(player.getPreferredSubtitleLanguage())
                         player.appSubtitleTrackSelectionComponent = AppTrackSelectionComponent(
@@ -191,7 +191,7 @@ class VideoPrepareTask(
                 videoPlayer.controlCallback(player.controlCallback)
                 videoPlayer.eventCallback(player.playerEventCallback)
                 player.getCurrentVideo()?.let { item ->
-                    videoPlayer.markers(item.getMarkers())
+                    videoPlayer.markers(item.markers)
                 }
                 // Quality selection is set up only when offline is not supported; otherwise the
                 // control is hidden.

@@ -8,7 +8,7 @@ class MathJaxLoadedRunnable(
 ) : Runnable {
     override fun run() {
         // If the binding is null, the callback is dropped.
-        val binding = fragment.getBindingInstance() as FragmentChallengeBinding?
+        val binding = fragment.bindingInstance as FragmentChallengeBinding?
         binding?.let {
             fragment.onMathJaxLoaded(it)
         }

@@ -10,9 +10,9 @@ class OptionSelectionRunnable(
     @JvmField val selected: Boolean
 ) : Runnable {
     override fun run() {
-        (fragment.getViewModelInstance() as ChallengeViewModel).addUserSelection(choiceId, selected)
+        (fragment.viewModelInstance as ChallengeViewModel).addUserSelection(choiceId, selected)
         val binding =
-            fragment.getBindingInstance() as FragmentChallengeBinding?
+            fragment.bindingInstance as FragmentChallengeBinding?
         binding?.let {
             fragment.onOptionSelected(it)
         }

@@ -10,6 +10,6 @@ class ProfileDataFetcher(
      * This fails unless the view model is a non-null ChallengeViewModel.
      */
     override fun invoke() {
-        (fragment.getViewModelInstance() as ChallengeViewModel).fetchProfileData()
+        (fragment.viewModelInstance as ChallengeViewModel).fetchProfileData()
     }
 }

@@ -19,7 +19,7 @@ class QuestionWebViewObserver(
         // only reaches pages loaded afterwards.
         binding.webView.addJavascriptInterface(fragment.JsBridge(), "jsObject")
         // A question that already has a solution opens the solution page
-        val hasSolution = (fragment.getViewModelInstance() as ChallengeViewModel).currentQuestion?.solution != null
+        val hasSolution = (fragment.viewModelInstance as ChallengeViewModel).currentQuestion?.solution != null
         val pageUrl = if (hasSolution) "file:///android_asset/practice/solution.htm" else "file:///android_asset/practice/question.htm"
         binding.webView.loadUrl(pageUrl)
     }

@@ -13,7 +13,7 @@ class AutoPlayRunnable(
 ) : Runnable {
     override fun run() {
         // Does nothing once the activity is finishing or the timer has been cleared.
-        if (nodeLayout.isActivityFinishing || nodeLayout.autoPlayTimer == null) {
+        if (nodeLayout.isActivityFinishing() || nodeLayout.autoPlayTimer == null) {
             return
         }
         val fakeProgress = progressBar.progress

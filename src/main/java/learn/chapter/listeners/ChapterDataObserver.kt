@@ -9,7 +9,7 @@ import com.drarorex.dataLib.models.video.ChapterData
 class ChapterDataObserver(
     private val fragment: LearnChapterFragment,
     private val binding: FragmentLearningBinding
-) : Observer<ChapterData> {
+) : Observer<ChapterData?> {
 
     override fun onChanged(chapterData: ChapterData?) {
         chapterData?.let {

@@ -10,7 +10,7 @@ import com.drarorex.core.base.models.base.UIStateResponse
  * from the current value of [LearnViewModel.getDemoStatus].
  */
 
-class DemoStatusObserver(val viewModel: LearnViewModel) : Observer<UIStateResponse<*>> {
+class DemoStatusObserver(val viewModel: LearnViewModel) : Observer<UIStateResponse<*>?> {
     /**
      * The emitted state is ignored; the fragment is built from the view model's current demo
      * status, whose data may be null.

@@ -11,7 +11,7 @@ import com.drarorex.core.utils.Utils
 class ErrorStateObserver(
     private val viewModel: LearnViewModel,
     private val fragment: LearnChapterFragment
-) : Observer<ErrorState> {
+) : Observer<ErrorState?> {
 
     override fun onChanged(errorState: ErrorState?) {
 

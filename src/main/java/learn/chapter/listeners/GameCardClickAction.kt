@@ -13,7 +13,7 @@ class GameCardClickAction(private val viewModel: LearnViewModel, private val fra
     override fun invoke() {
         // Does nothing, not even analytics, when progress data or its interaction detail is
         // missing.
-        viewModel.getProgressData()?.interactionDetail?.let {
+        viewModel.progressData?.interactionDetail?.let {
             // Missing fields become empty strings; the shared EventParameter fields are
             // overwritten, so later events also see this game.
             EventParameter.game_title = it.name ?: String.empty()

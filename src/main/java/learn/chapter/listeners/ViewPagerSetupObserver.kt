@@ -9,14 +9,14 @@ import com.drarorex.bfs.databinding.FragmentLearningBinding
 import com.drarorex.bfs.learn.models.ResumeViewPagerData
 import com.drarorex.bfs.learn.ui.adapters.LearnViewPagerAdapter
 import com.drarorex.bfs.learn.ui.fragments.LearnChapterFragment
-import com.drarorex.bfs.learn.ui.fragments.SetUpViewPagerCallback
+import com.drarorex.bfs.learn.ui.fragments.ResumePageChangeCallback
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.demo.DemoConst
 
 class ViewPagerSetupObserver(
     private val fragment: LearnChapterFragment,
     private val binding: FragmentLearningBinding
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
 
     /**
      * Only true does anything. False or null leaves the views untouched. Tablets take setUiForD4
@@ -25,7 +25,7 @@ class ViewPagerSetupObserver(
     override fun onChanged(isDataLoaded: Boolean?) {
         if (isDataLoaded == true) {
             if (Analytics.isTabletDevice())
-                fragment.setUiForD4(binding)
+                fragment.run { binding.setUiForD4() }
             else with(fragment) {
                 binding.viewModel?.let { viewModel ->
                     binding.pager?.let {
@@ -101,7 +101,7 @@ class ViewPagerSetupObserver(
                             }
 
                             binding.pager?.registerOnPageChangeCallback(
-                                SetUpViewPagerCallback(binding, adapter)
+                                ResumePageChangeCallback(binding, adapter)
                             )
 
                             // A live class overrides the card count. The pager and dots hide, the

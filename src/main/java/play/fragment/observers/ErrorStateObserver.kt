@@ -11,7 +11,7 @@ import com.drarorex.core.utils.Utils
 class ErrorStateObserver(
     private val viewModel: PlayViewModel,
     private val fragment : PlayFragment
-) : Observer<ErrorState> {
+) : Observer<ErrorState?> {
 
     override fun onChanged(networkState: ErrorState?) {
         // Reset happens first, but the view below still reads this state's message and retry

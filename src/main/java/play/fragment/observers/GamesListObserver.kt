@@ -9,7 +9,7 @@ import com.drarorex.dataLib.models.playgames.Interaction
 class GamesListObserver(
     private val fragment : PlayFragment,
     private val binding: FragmentPlayBinding
-) : Observer<List<Interaction>> {
+) : Observer<List<Interaction>?> {
 
 
     override fun onChanged(it: List<Interaction>?) {

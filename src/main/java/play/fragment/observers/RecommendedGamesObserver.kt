@@ -15,7 +15,7 @@ class RecommendedGamesObserver(
     val fragment : PlayFragment,
     private val binding : FragmentPlayBinding,
     private val viewModel: PlayViewModel,
-) : Observer<List<InteractionDetail>> {
+) : Observer<List<InteractionDetail>?> {
 
     override fun onChanged(it: List<InteractionDetail>?) {
         // A null list leaves the pager, tabs and adapter unchanged.

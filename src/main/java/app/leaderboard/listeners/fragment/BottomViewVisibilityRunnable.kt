@@ -13,8 +13,8 @@ class BottomViewVisibilityRunnable(
      * is 3 or less.
      */
     override fun run() {
-        val fvp = fragment.getFirstVisibleItemPosition()
-        val lvp = fragment.getLastVisibleItem()
+        val fvp = fragment.firstVisibleItemPosition
+        val lvp = fragment.lastVisibleItem
         // && binds before ||, so an anchor of 3 or less hides the view whatever the visible range.
         if (fvp <= fragment.anchorPosition && fragment.anchorPosition <= lvp || fragment.anchorPosition <= 3) {
             binding.bottomView.visibility = View.GONE

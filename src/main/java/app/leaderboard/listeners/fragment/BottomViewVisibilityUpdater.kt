@@ -25,7 +25,7 @@ class BottomViewVisibilityUpdater(
                 View.GONE
             }
 
-            binding.bottomView.visibility = visibility
+            this@BottomViewVisibilityUpdater.binding.bottomView.visibility = visibility
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 
 import com.drarorex.bfs.databinding.FragmentLeaderBoardBinding
 import com.drarorex.bfs.leaderboard.fragment.LastWeekUserFragment
+import com.drarorex.bfs.leaderboard.fragment.ScrollToPositionTask
 import com.drarorex.dataLib.models.dailychallenge.Ranking
 
 import java.util.Timer
@@ -11,7 +12,7 @@ import java.util.Timer
 class RankingListObserver(
     private val fragment: LastWeekUserFragment,
     private val binding: FragmentLeaderBoardBinding
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         with(fragment) {
             (value as List<*>).let {

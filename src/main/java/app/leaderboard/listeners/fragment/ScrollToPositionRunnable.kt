@@ -2,6 +2,7 @@ package app.leaderboard.listeners.fragment
 
 import com.drarorex.bfs.databinding.FragmentLeaderBoardBinding
 import com.drarorex.bfs.leaderboard.fragment.LastWeekUserFragment
+import com.drarorex.bfs.leaderboard.fragment.ScrollToPositionLayoutListener
 
 class ScrollToPositionRunnable(
     private val binding: FragmentLeaderBoardBinding,

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 
 import com.drarorex.bfs.leaderboard.fragment.ThisWeekUserFragment
 
-class ThisWeekZeroStateObserver(private val fragment: ThisWeekUserFragment) : Observer<Any> {
+class ThisWeekZeroStateObserver(private val fragment: ThisWeekUserFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         with(fragment) {
             // A null value fails this cast. Visibility is written only when it differs, and a null

@@ -12,7 +12,7 @@ import com.drarorex.dataLib.models.dailychallenge.Ranking
 class TopRankingsObserver(
     private val binding: FragmentLeaderBoardBinding,
     private val fragment: LastWeekUserFragment
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Fills the three podium slots from the start of the list. An empty list changes nothing.
         // With fewer than three entries, the unused slots keep their earlier content. Entries

@@ -29,7 +29,7 @@ class TopThreeRankingsObserver(
             dataSource.tvPoints1.text=fragment.getString(R.string.pts).format(ranking.points)
             // The click lambda captures this slot's ranking, so a tap reports that entry's userId.
             dataSource.avatar1.throttleClick {
-                fragment.avatarTopRankerClicks(ranking.userId)
+                fragment.avatarTopRankerClicks(ranking.profileId)
             }
             if(it.size>1){
                 val ranking=it[1]
@@ -41,7 +41,7 @@ class TopThreeRankingsObserver(
                 dataSource.tvName2.text=ranking.name
                 dataSource.tvPoints2.text=fragment.getString(R.string.pts).format(ranking.points)
                 dataSource.avatar2.throttleClick {
-                    fragment.avatarTopRankerClicks(ranking.userId)
+                    fragment.avatarTopRankerClicks(ranking.profileId)
                 }
             }
 
@@ -55,7 +55,7 @@ class TopThreeRankingsObserver(
                 dataSource.tvName3.text=ranking.name
                 dataSource.tvPoints3.text=fragment.getString(R.string.pts).format(ranking.points)
                 dataSource.avatar3.throttleClick {
-                    fragment.avatarTopRankerClicks(ranking.userId)
+                    fragment.avatarTopRankerClicks(ranking.profileId)
                 }
             }
         }

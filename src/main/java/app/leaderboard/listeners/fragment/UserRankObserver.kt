@@ -11,23 +11,23 @@ import com.drarorex.dataLib.models.dailychallenge.UserRank
 class UserRankObserver(
     private val fragment: LastWeekUserFragment,
     private val binding: FragmentLeaderBoardBinding
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         with(fragment) {
             (value as UserRank).let { userRank ->
                 leaderboardRecyclerViewAdapter.currentRank = userRank.rank ?: 0
                 anchorPosition = userRank.rank ?: 0
-                binding.tvRank.text = anchorPosition.toString()
-                binding.tvName.text = userRank.name
-                binding.tvPoints.text = String.format(getString(R.string.pts), userRank.score)
+                this@UserRankObserver.binding.tvRank.text = anchorPosition.toString()
+                this@UserRankObserver.binding.tvName.text = userRank.name
+                this@UserRankObserver.binding.tvPoints.text = String.format(getString(R.string.pts), userRank.score)
                 userIndexLocation = userRank.index
                 GlideDelegate.loadProfileAvatar(
-                    binding.myAvatar,
+                    this@UserRankObserver.binding.myAvatar,
                     userRank.icon,
                     R.drawable.ic_avatar_selected
                 )
                 // Runs last so the visibility check sees the new anchorPosition.
-                setBottomViewVisibility(binding)
+                this@UserRankObserver.binding.setBottomViewVisibility()
             }
         }
     }

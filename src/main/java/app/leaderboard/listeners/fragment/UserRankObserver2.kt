@@ -27,6 +27,6 @@ class UserRankObserver2(
             binding.myAvatar, it.icon,
             R.drawable.ic_avatar_selected
         )
-        fragment.setBottomViewVisibility(binding)
+        with(fragment) { this@UserRankObserver2.binding.setBottomViewVisibility() }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 
 import com.drarorex.bfs.leaderboard.fragment.LastWeekUserFragment
 
-class ZeroStateVisibilityObserver(private val fragment: LastWeekUserFragment) : Observer<Any> {
+class ZeroStateVisibilityObserver(private val fragment: LastWeekUserFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         with(fragment) {
             // A null value fails this cast. Visibility is written only when it differs, and a null

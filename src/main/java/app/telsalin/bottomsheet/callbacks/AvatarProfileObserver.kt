@@ -17,7 +17,7 @@ import com.drarorex.core.helpers.empty
  * Drives the unlock-avatar request and, on success, the reveal animation sequence.
  */
 class AvatarProfileObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment, private val viewModel: TelsaLinViewModel) :
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(t: Any?) {
         val responseState = t as UIStateResponse
         // ordinal 2 shows the result, 3 restores the button, any other state shows the loader

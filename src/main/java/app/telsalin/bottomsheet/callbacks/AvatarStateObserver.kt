@@ -13,7 +13,7 @@ import com.drarorex.core.helpers.empty
 /**
  * A null or non-UIStateResponse emission throws at the cast before any view changes.
  */
-class AvatarStateObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment) : Observer<Any> {
+class AvatarStateObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
         when ((t as UIStateResponse).state.ordinal) {

@@ -24,7 +24,7 @@ class PosterStateObserver(
     private val binding: FragmentPosterBottomsheetBinding,
     private val viewModel: TelsaLinViewModel,
     private val posterViewModel: TelsaLinViewModel,
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
         when ((t as UIStateResponse).state.ordinal) {

@@ -12,11 +12,11 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import com.google.android.material.navigation.NavigationBarView
 
 import com.drarorex.analytics.Analytics
 import com.drarorex.analytics.EventParameter
 import com.drarorex.bfs.R
-import com.drarorex.bfs.base.BaseActivity
 import com.drarorex.bfs.challenge.ChallengeFragmentListener
 import com.drarorex.bfs.challenge.fragment.ChallengeFragment
 import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsFragment
@@ -91,12 +91,12 @@ import app.dashboard.observers.XpValueObserver
 import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
 
 @AndroidEntryPoint
-class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewModel>(
+class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, DashboardViewModel>(
     ActivityDashboardBinding::inflate,
     DashboardViewModel::class
 ), ChallengeFragmentListener, OnGoalUpgradedListener, RecyclerViewScrolledListener,
     ChapterDetailsListener, VideoClickedListener, ClassClickedListener {
-    private var paidUser = false
+    var paidUser = false
     var isChapterId = false
     var isFromMyCollectionDeeplink = false
     lateinit var docFragment: Fragment
@@ -120,6 +120,11 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
 
     @Inject
     lateinit var permissionManager: PermissionManager
+
+    // The binding types bottom_navigation_main as a plain View (it differs between layouts); both
+    // variants are navigation bars.
+    private val ActivityDashboardBinding.bottomNav: NavigationBarView
+        get() = bottomNavigationMain as NavigationBarView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -160,7 +165,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
                 fetchIsLoginFirstTime()
                 // isPaidUserExperience is read when the lambda runs, not when it is built. It
                 // reflects the flag from setupViews only if invoked after it.
-                if (isPaidUserExperience()) {
+                if (isPaidUserExperience) {
                     fetchPaidUserToken()
                     fetchNextUpcomingClassDetails()
                 }
@@ -191,11 +196,11 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         }
         // The paid flag comes from the launch intent, and a missing extra means not paid. It must
         // be set before the menu and fragment setup below, which branch on it.
-        vm.setPaidUserExperience(intent?.getBooleanExtra(IS_PAID_USER, false) == true)
-        if (vm.isPaidUserExperience()) {
+        vm.isPaidUserExperience = intent?.getBooleanExtra(IS_PAID_USER, false) == true
+        if (vm.isPaidUserExperience) {
             // The classes menu item exists only in the paid experience. It is added before any
             // selectedItemId assignment that targets it.
-            bottomNavigationMain.menu.add(
+            bottomNav.menu.add(
                 0,
                 R.id.pelvaTiaFragment,
                 0,
@@ -203,7 +208,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             )
                 ?.setIcon(if (Analytics.isTabletDevice()) R.drawable.ic_side_classes_tab_states else R.drawable.ic_classes_states)
         } else
-            bottomNavigationMain.menu.removeItem(R.id.pelvaTiaFragment)
+            bottomNav.menu.removeItem(R.id.pelvaTiaFragment)
 
         vm.fetchUserNickName()
         // All tab fragments are created before the target switch, whose branches return them.
@@ -213,7 +218,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         challengeFragment = ChallengeFragment()
         // pelvaTiaFragment is initialised only in the paid experience. Reading it otherwise throws
         // UninitializedPropertyAccessException, so any path that returns it needs the paid flag.
-        if (vm.isPaidUserExperience())
+        if (vm.isPaidUserExperience)
             pelvaTiaFragment = PelvaTiaFragment()
         docFragment = DocFragment()
 
@@ -225,26 +230,26 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         // selectedTab for the title and the profile card.
         target = when (intent.getSerializableExtra(TARGET_SCREEN)) {
             DashBoardTargetTab.LEARN -> {
-                bottomNavigationMain.selectedItemId = R.id.learnFragment
+                bottomNav.selectedItemId = R.id.learnFragment
                 selectedTab = Position.LEARN.value
                 leanChapterFragment
             }
 
             DashBoardTargetTab.PRACTICE -> {
-                bottomNavigationMain.selectedItemId = R.id.practiceFragment
+                bottomNav.selectedItemId = R.id.practiceFragment
                 selectedTab = Position.PRACTICE.value
                 practiceFragment
             }
 
             DashBoardTargetTab.PLAY -> {
-                bottomNavigationMain.selectedItemId = R.id.playFragment
+                bottomNav.selectedItemId = R.id.playFragment
                 selectedTab = Position.PLAY.value
                 playFragment
             }
 
             DashBoardTargetTab.CHALLENGE -> {
                 selectedTab = Position.CHALLENGE.value
-                bottomNavigationMain.selectedItemId = R.id.challengeFragment
+                bottomNav.selectedItemId = R.id.challengeFragment
                 challengeFragment
             }
 
@@ -260,7 +265,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             }
 
             DashBoardTargetTab.LEADERBOARD -> {
-                bottomNavigationMain.selectedItemId = R.id.challengeFragment
+                bottomNav.selectedItemId = R.id.challengeFragment
                 // The leaderboard opens only when isUnlocked is exactly false. A null value,
                 // before it loads, skips it.
                 if (viewModelInstance.isUnlocked.value == false)
@@ -270,7 +275,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             }
 
             DashBoardTargetTab.COINS_LAND -> {
-                bottomNavigationMain.selectedItemId = R.id.challengeFragment
+                bottomNav.selectedItemId = R.id.challengeFragment
                 TelsaLinActivity.launch(
                     WeakReference(this@DashboardActivity),
                     TelsaLinActivity.Companion.TelsaLinTargetScreen.COINS_LAND
@@ -283,7 +288,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
                 // targetId is null when the extra is absent.
                 val academicId = vm.profileData?.grade
                 vm.fetchDeeplinkChapterDetails(academicId, targetId)
-                bottomNavigationMain.selectedItemId = R.id.learnFragment
+                bottomNav.selectedItemId = R.id.learnFragment
                 selectedTab = Position.LEARN.value
                 leanChapterFragment
             }
@@ -292,7 +297,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
                 isChapterId = true
                 val academicId = vm.profileData?.grade
                 vm.fetchDeeplinkChapterDetails(academicId, targetId)
-                bottomNavigationMain.selectedItemId = R.id.learnFragment
+                bottomNav.selectedItemId = R.id.learnFragment
                 selectedTab = Position.LEARN.value
                 leanChapterFragment
             }
@@ -300,25 +305,25 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             DashBoardTargetTab.VIDEO_ID -> {
                 val academicId = vm.profileData?.grade
                 vm.fetchDeeplinkVideoDetails(academicId, targetId)
-                bottomNavigationMain.selectedItemId = R.id.learnFragment
+                bottomNav.selectedItemId = R.id.learnFragment
                 selectedTab = Position.LEARN.value
                 leanChapterFragment
             }
 
             DashBoardTargetTab.MY_COLLECTION -> {
                 isFromMyCollectionDeeplink = true
-                bottomNavigationMain.selectedItemId = R.id.learnFragment
+                bottomNav.selectedItemId = R.id.learnFragment
                 selectedTab = Position.LEARN.value
                 leanChapterFragment
             }
 
             DashBoardTargetTab.PAID_CLASSES -> {
-                bottomNavigationMain.selectedItemId = R.id.pelvaTiaFragment
+                bottomNav.selectedItemId = R.id.pelvaTiaFragment
                 selectedTab = Position.PAID_CLASSES.value
                 pelvaTiaFragment
             }
             DashBoardTargetTab.ASK_A_DOUBT-> {
-                bottomNavigationMain.selectedItemId = R.id.docFragment
+                bottomNav.selectedItemId = R.id.docFragment
                 selectedTab = Position.ASK_A_DOUBT.value
                 docFragment
             }
@@ -331,7 +336,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         }
         showTabFragment(this@setupViews, target, vm)
 
-        bottomNavigationMain.setOnItemSelectedListener(
+        bottomNav.setOnItemSelectedListener(
             BottomNavSelectionListener(
                 this@DashboardActivity,
                 this@setupViews,
@@ -340,7 +345,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         )
 
         //fix for icons color
-        bottomNavigationMain.itemIconTintList = null
+        bottomNav.itemIconTintList = null
 
         header.ivAvatar.throttleClick {
             openProfile()
@@ -431,7 +436,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
     }
 
     private fun openMobileVerificationActivity() {
-        EventParameter.setSource(EventParameter.SourceConst.LearnNudge.value)
+        EventParameter.source = EventParameter.SourceConst.LearnNudge.value
         DemoActivityNew.launch(
             WeakReference(this),
             DemoActivityNew.Companion.DemoActivityTarget.MOBILE_VERIFICATION,
@@ -446,7 +451,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         )
     }
 
-    private fun event(eventMap: HashMap<String, Any>) {
+    fun event(eventMap: HashMap<String, Any>) {
         val eventParams = HashMap<String, Any>()
         // A missing "event_name" becomes the text "null", since toString is called on a nullable
         // value.
@@ -469,11 +474,11 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
 
     fun selectDefaultTab(binding: ActivityDashboardBinding): Fragment {
         return if (intent?.getBooleanExtra(IS_PAID_USER, false) == true) {
-            binding.bottomNavigationMain.selectedItemId = R.id.pelvaTiaFragment
+            binding.bottomNav.selectedItemId = R.id.pelvaTiaFragment
             selectedTab = Position.PAID_CLASSES.value
             pelvaTiaFragment
         } else {
-            binding.bottomNavigationMain.selectedItemId = R.id.learnFragment
+            binding.bottomNav.selectedItemId = R.id.learnFragment
             selectedTab = Position.LEARN.value
             leanChapterFragment
         }
@@ -515,14 +520,14 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             vm.fetchProfileData()
         }
         // Coins are refetched only when the auth token changed. XP is refetched on every resume.
-        if (vm.isAuthTokenChanged()) {
+        if (vm.isAuthTokenChanged) {
             vm.fetchUserCoins()
         }
         vm.fetchUserXp()
 
         vm.getProfileImageUrl()
 
-        if (vm.isPaidUserExperience()) {
+        if (vm.isPaidUserExperience) {
             // Each resume posts another run after 2000 ms on the main looper. None is removed when
             // the activity pauses.
             Handler(Looper.getMainLooper()).postDelayed(UpcomingClassRunnable(vm), 2000)
@@ -901,7 +906,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
                 putBoolean("is_from_journey", false)
                 putString(
                     "video_source",
-                    VideoSource.VIDEO.getVideoSourceType()
+                    getVideoSourceType(VideoSource.VIDEO)
                 )
                 putString("next_node_code", null)
                 putParcelable("video_data", videoData)

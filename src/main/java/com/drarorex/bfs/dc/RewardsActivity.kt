@@ -56,7 +56,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class RewardsActivity :
-    BaseActivity<ActivityRewardsBinding, ChallengeViewModel>(ActivityRewardsBinding::inflate, ChallengeViewModel::class) {
+    Hilt_RewardsActivity<ActivityRewardsBinding, ChallengeViewModel>(ActivityRewardsBinding::inflate, ChallengeViewModel::class) {
 
     /**
      * The extra is read from the intent once, on first access. It is null when the extra is
@@ -187,7 +187,7 @@ class RewardsActivity :
             binding.image?.startAnimation(zoomInAnim)
 
             //Header zoom-in Animation
-            binding.hurrayHeader?.showZoom(animDuration = 500) {
+            binding.hurrayHeader?.showZoom {
 
                 //Header zoom-out Animation
                 val zoomOutAnim = AnimationUtils.loadAnimation(
@@ -205,7 +205,7 @@ class RewardsActivity :
             binding.layoutRightWrong?.image?.startAnimation(zoomInAnim)
 
             //Header zoom-in Animation
-            binding.layoutRightWrong?.hurrayHeader?.showZoom(animDuration = 500) {
+            binding.layoutRightWrong?.hurrayHeader?.showZoom {
 
                 //Header zoom-out Animation
                 val zoomOutAnim = AnimationUtils.loadAnimation(
@@ -492,7 +492,7 @@ class RewardsActivity :
             activity.coins += 1
             binding.layoutHeader.tvCoinCount.text =
                 String.format("%02d", activity.coins)
-            (activity.getViewModelInstance() as ChallengeViewModel).let {
+            (activity.viewModelInstance as ChallengeViewModel).let {
                 it.coin.postValue(activity.coins.toString())
                 it.saveProfileCoin(activity.coins)
             }
@@ -520,7 +520,7 @@ class RewardsActivity :
             activity.coins += 1
             binding.layoutHeader.tvCoinCount.text =
                 String.format("%02d", activity.coins)
-            (activity.getViewModelInstance() as ChallengeViewModel).let {
+            (activity.viewModelInstance as ChallengeViewModel).let {
                 it.coin.postValue(activity.coins.toString())
                 it.saveProfileCoin(activity.coins)
             }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeaderBoardActivity :
-    BaseSessionActivity<ActivityLeaderBoardBinding, LeaderBoardViewModel>(
+    Hilt_LeaderBoardActivity<ActivityLeaderBoardBinding, LeaderBoardViewModel>(
         ActivityLeaderBoardBinding::inflate,
         LeaderBoardViewModel::class
     ) {

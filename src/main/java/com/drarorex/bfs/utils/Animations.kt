@@ -176,4 +176,15 @@ object Animations {
                 .start()
         }
     }
+
+    // Receiver forms of the animations above, as RewardsActivity calls them.
+    @JvmName("showZoomOn") fun View.showZoom(startTime: Long = 0, onAnimationCompleted: () -> Unit) = showZoom(this, startTime, onAnimationCompleted)
+
+    @JvmName("hideZoomOn") fun View.hideZoom(startTime: Long = 0) = hideZoom(this, startTime)
+
+    @JvmName("fadeOutOn") fun View.fadeOut() = fadeOut(this)
+
+    @JvmName("animateStreakOn") fun View.animateStreak(from: Float, to: Float, time: Int) = animateStreak(this, from, to, time.toLong())
+
+    @JvmName("animateStreakPointOn") fun AppCompatImageView.animateStreakPoint(onAnimationCompleted: () -> Unit) = animateStreakPoint(this, onAnimationCompleted)
 }

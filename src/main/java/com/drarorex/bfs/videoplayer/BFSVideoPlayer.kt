@@ -52,8 +52,11 @@ import com.drarorex.analytics.EventParameter
 import com.drarorex.bfs.R
 import com.drarorex.bfs.videoplayer.components.SpeedSelectionComponent
 import com.drarorex.bfs.videoplayer.viewmodel.BFSVideoPlayerViewModel
-import com.drarorex.core.extensions.ActivityExtension
-import com.drarorex.core.extensions.ContextExtension
+import com.drarorex.core.extensions.showSnackBar
+import com.drarorex.core.extensions.showSnackBarCustom
+import com.drarorex.core.extensions.getDimension
+import com.drarorex.core.extensions.getDrawableCompat
+import com.drarorex.core.extensions.isAutoRotationEnabled
 import com.drarorex.core.extensions.ViewUtils
 import com.drarorex.core.extensions.empty
 import com.drarorex.core.helpers.throttleClick
@@ -88,54 +91,54 @@ import timber.log.Timber
  * list; out-of-range indexes resolve to no video rather than throwing.
  */
 class BFSVideoPlayer(
-    private val videos: MutableList<PlayableVideo>?,
-    private val activity: AppCompatActivity?,
-    private val videoLayout: PlayerView?,
+    val videos: MutableList<PlayableVideo>?,
+    val activity: AppCompatActivity?,
+    val videoLayout: PlayerView?,
     private val playerCallback: VideoPlayerCallback?,
     private val videoOrientationListener: VideoOrientationListener?,
     private val supportsOffline: Boolean? = false,
     private val checkForPCConnection: Boolean? = false,
     private val secureScreenCapture: Boolean? = false,
-    private val enableMultipleAudioTracks: Boolean? = false,
-    private val enableSubtitles: Boolean? = false,
+    val enableMultipleAudioTracks: Boolean? = false,
+    val enableSubtitles: Boolean? = false,
     private var videoSource: String?,
     private val handleSubscription: Boolean? = false,
     private val defaultOrientation: Int?,
-    private val summaryListener: VideoSummaryListener?,
+    val summaryListener: VideoSummaryListener?,
     private val forceLandscape: Boolean? = false,
-    private var hideBackButton: Boolean? = false,
-    private val hideTitle: Boolean? = true,
-    private val isTablet: Boolean? = false,
+    var hideBackButton: Boolean? = false,
+    val hideTitle: Boolean? = true,
+    val isTablet: Boolean? = false,
     private val defaultParams: ViewGroup.LayoutParams?,
-    private val videoDetailsListener: GetVideoDetailsListener? = null
+    val videoDetailsListener: GetVideoDetailsListener? = null
 ) :
     IPlayer, AudioManager.OnAudioFocusChangeListener, LifecycleObserver {
-    private var player: IVideoPlayer? = null
-    private var autoPlayAnimator: ValueAnimator? = null
+    var player: IVideoPlayer? = null
+    var autoPlayAnimator: ValueAnimator? = null
     var audioManager: AudioManager? = null
-    private var noInternetView: View? = null
+    var noInternetView: View? = null
     private var errorView: View? = null
-    private var hasHttpError: Boolean = false
+    var hasHttpError: Boolean = false
     private var paused = false
-    private var preparingNotified = false
-    private var isPreparing = false
+    var preparingNotified = false
+    var isPreparing = false
     private var fullScreen = false
-    private var playerClosed = false
-    private var playbackBlocked = false
-    private var speedTextView: TextView? = null
-    private var orientationMode: OrientationMode? = null
-    private var orientationSensor: OrientationEventListener? = null
-    private var pendingPrepareListener: OnPrepareListener? = null
+    var playerClosed = false
+    var playbackBlocked = false
+    var speedTextView: TextView? = null
+    var orientationMode: OrientationMode? = null
+    var orientationSensor: OrientationEventListener? = null
+    var pendingPrepareListener: OnPrepareListener? = null
     lateinit var appAudioTrackSelectionComponent: TrackSelection.Component
     lateinit var appSubtitleTrackSelectionComponent: TrackSelection.Component
     lateinit var videoQualitySelectionComponent: VideoQualitySelection.Component
     private var systemUiVisibility: Int = 0
     var bufferingStarted = false
     private var isNetworkReceiverRegistered = false
-    private var isNetworkAvailable = false
+    var isNetworkAvailable = false
     private var isInPictureInPicture = false
-    private var currentIndex = 0
-    private var overlayView: ViewGroup? = null
+    var currentIndex = 0
+    var overlayView: ViewGroup? = null
     /**
      * Starts true, meaning no video is mid-playback, so onActivityPause skips the thumbnail and
      * setFullScreen only records the flag until playback begins.
@@ -150,13 +153,13 @@ class BFSVideoPlayer(
      * The cast throws when activity is null, so constructing the player requires a non-null
      * activity despite the nullable parameter.
      */
-    private val speedSelectionComponent: SpeedSelection.Component =
+    val speedSelectionComponent: SpeedSelection.Component =
         SpeedSelectionComponent(activity as Activity)
     /**
      * Null when there is no activity; every preference read then falls back to its default and
      * every save becomes a no-op.
      */
-    private val viewModel = activity?.applicationContext?.let {
+    val viewModel = activity?.applicationContext?.let {
         BFSVideoPlayerViewModel(it)
     }
     private var lifecycle: Lifecycle? = null
@@ -239,19 +242,19 @@ class BFSVideoPlayer(
         private var playerCallbackintance: VideoPlayerCallback? = null
         private var videoOrientationListener: VideoOrientationListener? = null
         private var videoShareListener: VideoShareListener? = null
-        private var summaryListener: VideoSummaryListener? = null
+        var summaryListener: VideoSummaryListener? = null
         private var handleOfflineSubscription = false
         private var forceLandscape = false
-        private var hideBackButton = false
-        private var hideTitle = false
-        private var videoDetailsListener: GetVideoDetailsListener? = null
-        private var enableSubtitles = true
-        private var enableMultipleAudioTracks = true
+        var hideBackButton = false
+        var hideTitle = false
+        var videoDetailsListener: GetVideoDetailsListener? = null
+        var enableSubtitles = true
+        var enableMultipleAudioTracks = true
         private var checkForPcConnection = true
         private var secureScreenCapture = true
-        private var videos: List<PlayableVideo>? = videos
-        private var videoLayout: PlayerView? = videoViewLayout
-        private var activity: AppCompatActivity? = activity
+        var videos: List<PlayableVideo>? = videos
+        var videoLayout: PlayerView? = videoViewLayout
+        var activity: AppCompatActivity? = activity
 
         init {
             activity.lifecycle
@@ -339,7 +342,7 @@ class BFSVideoPlayer(
         }
     }
 
-    private val audioTrackCallback = object : TrackSelection.Callback {
+    val audioTrackCallback = object : TrackSelection.Callback {
         // Writes an empty language to drop the stored audio preference, unless the stored value
         // already equals EventConstant.NONE.
         override fun onDefaultTrackSelected() {
@@ -367,7 +370,7 @@ class BFSVideoPlayer(
         }
     }
 
-    private val subtitleTrackCallback = object : TrackSelection.Callback {
+    val subtitleTrackCallback = object : TrackSelection.Callback {
         // Same rule as the audio callback: an empty language is saved unless the stored subtitle
         // preference equals EventConstant.NONE.
         override fun onDefaultTrackSelected() {
@@ -392,7 +395,7 @@ class BFSVideoPlayer(
         }
     }
 
-    private val speedCallback: SpeedSelection.Callback = object : SpeedSelection.Callback {
+    val speedCallback: SpeedSelection.Callback = object : SpeedSelection.Callback {
         override fun onNothingSelected() {
             player?.play()
         }
@@ -453,7 +456,7 @@ class BFSVideoPlayer(
                     dispatchPlayTouchEvent()
                 }
             }
-            playerCallback?.onError(error, getCurrentVideo(), player?.currentPlaybackPosition?.toInt() ?: 0)
+            playerCallback?.onError(error, getCurrentVideo(), player?.getCurrentPlaybackPosition()?.toInt() ?: 0)
 
         }
 
@@ -503,7 +506,7 @@ class BFSVideoPlayer(
 
         override fun onProgress(progressMarker: ProgressMarker) {
             Timber.d("Video player onProgress called")
-            playerCallback?.onCueMarker(getCurrentVideo(), progressMarker.getOldCueMarker())
+            playerCallback?.onCueMarker(getCurrentVideo(), progressMarker.oldCueMarker)
         }
 
         // Needs both a callback and a player; the seek position is read from the player at call
@@ -511,9 +514,9 @@ class BFSVideoPlayer(
         override fun onSeek() {
             Timber.d("Video player onSeek called")
             if (playerCallback == null || player == null) return
-            player?.currentPlaybackPosition?.toInt()?.let {
-                sessionManager?.onVideoSeek(player?.currentPlaybackPosition?.toInt()!!)
-                playerCallback.onPlayerSeek(getCurrentVideo(), player?.currentPlaybackPosition?.toInt()!!)
+            player?.getCurrentPlaybackPosition()?.toInt()?.let {
+                sessionManager?.onVideoSeek(player?.getCurrentPlaybackPosition()?.toInt()!!)
+                playerCallback.onPlayerSeek(getCurrentVideo(), player?.getCurrentPlaybackPosition()?.toInt()!!)
             }
         }
 
@@ -539,7 +542,7 @@ class BFSVideoPlayer(
         }
     }
 
-    private val videoQualityCallback = object : VideoQualitySelection.Callback {
+    val videoQualityCallback = object : VideoQualitySelection.Callback {
         override fun onDefaultVideoQualitySelected() {
             Timber.d("video onDefaultVideoQualitySelected")
             // -1 is stored for the default (automatic) quality choice.
@@ -592,7 +595,7 @@ class BFSVideoPlayer(
     }
 
     // Simulates a tap on the player and clicks its play button
-    private fun dispatchPlayTouchEvent() {
+    fun dispatchPlayTouchEvent() {
         val playButton = videoLayout?.findViewById<ImageButton>(R.id.exo_play)
         videoLayout?.dispatchTouchEvent(
             MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 100f, 100f, 0.5f, 5f, 0, 1f, 1f, 0, 0)
@@ -604,7 +607,7 @@ class BFSVideoPlayer(
      * Inflated once and reused. A view can have only one parent, so it is detached from any
      * previous parent before being handed out for re-adding.
      */
-    private fun getNoInternetView(): View? {
+    fun getNoInternetView(): View? {
         Timber.d("Video player getNoInternetView called")
         if (noInternetView == null) {
             noInternetView = LayoutInflater.from(activity).inflate(R.layout.toast_layout, null, false)
@@ -616,7 +619,7 @@ class BFSVideoPlayer(
         return noInternetView
     }
 
-    private fun onErrorCloseHandling(){
+    fun onErrorCloseHandling(){
         playerCallback?.onErrorCloseCurrentInstance()
     }
 
@@ -645,7 +648,7 @@ class BFSVideoPlayer(
      * which asks the host to close this instance. Failures while showing are logged rather than
      * thrown.
      */
-    private fun showAttachedToPCError() {
+    fun showAttachedToPCError() {
         Timber.d("Video player showAttachedToPCError called")
         if (activity == null || activity.isDestroyed || activity.isFinishing) return
         try {
@@ -835,7 +838,7 @@ class BFSVideoPlayer(
      * Called from a prepare listener once video details have arrived. Without a player or a
      * current video, only a snackbar is shown.
      */
-    private fun startVideo() {
+    fun startVideo() {
         Timber.d("Video player startVideo called")
         if (activity == null || activity.isDestroyed || activity.isFinishing) return
         hideVideoOverlay()
@@ -930,7 +933,7 @@ class BFSVideoPlayer(
      */
     override fun closePlayer() {
         Timber.d("Video player closePlayer called")
-        sessionManager?.onSessionStop(player?.currentPlaybackPosition)
+        sessionManager?.onSessionStop(player?.getCurrentPlaybackPosition())
         playerCallback?.onPlayerClosing()
         player?.let {
             it.pause()
@@ -982,7 +985,7 @@ class BFSVideoPlayer(
 
     override fun getCurrentPlayingVideo(): PlayableVideo? = getCurrentVideo()
 
-    override fun getCurrentPosition(): Long = player?.currentPlaybackPosition ?: 0
+    override fun getCurrentPosition(): Long = player?.getCurrentPlaybackPosition() ?: 0
 
     override fun getTotalDuration(): Long = getCurrentVideo()?.duration ?: 0
 
@@ -998,7 +1001,7 @@ class BFSVideoPlayer(
     override fun getVideoWatchedProgress(): Int {
         Timber.d("Video player getVideoWatchedProgress called")
         if (player != null) {
-            return ((player!!.currentPlaybackPosition.toFloat() / player!!.videoDuration) * 100).toInt()
+            return ((player!!.getCurrentPlaybackPosition().toFloat() / player!!.getVideoDuration()) * 100).toInt()
         }
         return -1
     }
@@ -1087,7 +1090,7 @@ class BFSVideoPlayer(
      */
     fun updateSpeedText(speed: String) {
         speedTextView?.text =
-            "${activity?.getString(R.string.speed)}(${speed.getSpeedText()})"
+            "${activity?.getString(R.string.speed)}(${speed.speedText})"
     }
 
     /**
@@ -1165,8 +1168,7 @@ class BFSVideoPlayer(
         }
         val playImageView = overlayView?.findViewById<ImageView>(R.id.ivPlay)
         playImageView?.setImageDrawable(
-            ContextExtension.getDrawableCompat(
-                activity,
+            activity.getDrawableCompat(
                 R.drawable.ic_play
             )
         )
@@ -1382,7 +1384,7 @@ class BFSVideoPlayer(
     override fun playVideo(position: Int, videoSourceType: String) {
         this.videoSource = videoSourceType
         if (sessionManager?.isVideoSessionRunning == true) {
-            sessionManager?.onSessionStop(player?.currentPlaybackPosition)
+            sessionManager?.onSessionStop(player?.getCurrentPlaybackPosition())
         }
         releasePlayer()
         play(position)
@@ -1477,7 +1479,7 @@ class BFSVideoPlayer(
         if (activity == null || activity.isFinishing || activity.isDestroyed)
             return
         val errorView = activity.findViewById<View>(android.R.id.content)
-        ActivityExtension.showSnackBarCustom(
+        showSnackBarCustom(
             errorView,
             activity.getString(R.string.something_went_wrong)
         )
@@ -1491,7 +1493,7 @@ class BFSVideoPlayer(
         if (!isOfflineSupported()) {
             if (activity != null && !NetworkUtils.isNetworkAvailable(activity)) {
                 val message = activity.getString(R.string.network_error_msg)
-                ActivityExtension.showSnackBar(activity, message)
+                showSnackBar(activity, message)
                 return
             }
         }
@@ -1513,7 +1515,7 @@ class BFSVideoPlayer(
         if (!isOfflineSupported()) {
             if (activity != null && !NetworkUtils.isNetworkAvailable(activity)) {
                 val message = activity.getString(R.string.network_error_msg)
-                ActivityExtension.showSnackBar(activity, message)
+                showSnackBar(activity, message)
                 return
             }
         }
@@ -1540,7 +1542,7 @@ class BFSVideoPlayer(
         // Without a video source no validation runs and nothing is prepared. The analytics source
         // is always set to the video type.
         if (videoSource != null && !activity.isFinishing) {
-            EventParameter.setSource(getVideoSourceType(VideoSource.VIDEO))
+            EventParameter.source = getVideoSourceType(VideoSource.VIDEO)
             VideoSubscriptionManager.RequestBuilder(
                 subscriptionListener,
                 video,
@@ -1827,10 +1829,10 @@ class BFSVideoPlayer(
                 addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                 addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 rightMargin = activity?.let {
-                    ContextExtension.getDimension(it, R.dimen.dimen_45_dp).toInt()
+                    it.getDimension(R.dimen.dimen_45_dp).toInt()
                 } ?: 0
                 bottomMargin = activity?.let {
-                    ContextExtension.getDimension(it, R.dimen.dimen_45_dp).toInt()
+                    it.getDimension(R.dimen.dimen_45_dp).toInt()
                 } ?: 0
             }
             clNextVideo?.layoutParams = btnLayoutParams
@@ -1888,15 +1890,15 @@ class BFSVideoPlayer(
                 addRule(RelativeLayout.CENTER_HORIZONTAL)
                 addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 rightMargin = activity?.let {
-                    ContextExtension.getDimension(it, R.dimen.dimen_0_dp).toInt()
+                    it.getDimension(R.dimen.dimen_0_dp).toInt()
                 } ?: 0
                 bottomMargin = activity?.let {
-                    ContextExtension.getDimension(it, R.dimen.dimen_0_dp).toInt()
+                    it.getDimension(R.dimen.dimen_0_dp).toInt()
                 } ?: 0
                 // Overrides the 0dp bottom margin just set, so the centred next-video controls sit
                 // 24dp above the bottom.
                 bottomMargin = activity?.let {
-                    ContextExtension.getDimension(it, R.dimen.dimen_24_dp).toInt()
+                    it.getDimension(R.dimen.dimen_24_dp).toInt()
                 } ?: 0
             }
             clNextVideo?.layoutParams = btnLayoutParams
@@ -1920,7 +1922,7 @@ class BFSVideoPlayer(
                             if (isFullScreen) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                             else defaultOrientation ?: ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                         activity.requestedOrientation = rotation
-                        if (ContextExtension.isAutoRotationEnabled(activity)) {
+                        if (activity.isAutoRotationEnabled()) {
                             // Hand rotation back to the user once the forced orientation has settled
                             Handler().postDelayed({
                                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER

@@ -34,7 +34,7 @@ class BookingSuccessActivity :
             val data: Intent? = result.data
             // Anything other than an explicit true, including a missing extra or missing data,
             // leaves the user on this screen.
-            if (data?.getBooleanExtra(CAM_AND_MIC_PERMISSION_GRANTED, false) == true) {
+            if (data?.getBooleanExtra(PermissionActivity.CAM_AND_MIC_PERMISSION_GRANTED, false) == true) {
                 openFullScreenJoinNow()
             }
         }

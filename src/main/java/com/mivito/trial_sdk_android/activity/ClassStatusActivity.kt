@@ -24,7 +24,6 @@ class ClassStatusActivity :
     // This must be assigned before onResume. Reading an unassigned notNull delegate throws
     // IllegalStateException.
     var updateTimer by Delegates.notNull<Runnable>()
-    lateinit var mainHandler: Handler
 
 
     override fun ActivityClassStatusBinding.setupViews(
@@ -32,7 +31,6 @@ class ClassStatusActivity :
         vm: ClassStatusViewModel
     ) {
         // The handler uses the main looper, so timer ticks can update views directly.
-        mainHandler = Handler(Looper.getMainLooper())
     }
 
     override fun setupInitialApiCalls(vm: ClassStatusViewModel): (() -> Unit)? {

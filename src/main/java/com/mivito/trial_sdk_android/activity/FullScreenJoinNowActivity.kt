@@ -3,7 +3,7 @@ package com.mivito.trial_sdk_android.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
-import app.callbacks.BookingSlotsObserver
+import app.callbacks.FullScreenSlotsObserver
 import app.callbacks.MicCameraPermissionResultCallback
 import app.callbacks.AllTestedResultCallback
 import com.mivito.english.base.helpers.throttleClick
@@ -69,7 +69,7 @@ class FullScreenJoinNowActivity :
     }
 
     override fun ActivityTrialFullScreenJoinNowBinding.observeViewModel(vm: FullScreenJoinNowViewModel) {
-        vm.bookingSlots.observe(this@FullScreenJoinNowActivity, BookingSlotsObserver(this@FullScreenJoinNowActivity, this))
+        vm.bookingSlots.observe(this@FullScreenJoinNowActivity, FullScreenSlotsObserver(this@FullScreenJoinNowActivity, this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ class FullScreenJoinNowCountDownTimer(
      */
     override fun onFinish() {
         activity.apply {
-            binding.apply {
+            binding?.apply {
                 setTimerLeft(0L)
             }
         }
@@ -26,7 +26,7 @@ class FullScreenJoinNowCountDownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         activity.apply {
-            binding.apply {
+            binding?.apply {
                 setTimerLeft(millisUntilFinished)
             }
         }

@@ -53,7 +53,7 @@ class SelectLanguageActivity :
     fun trackTriggerEvent(type: TYPE_EVENT, eventNameStr: String) {
         // The triple holds, in order, the geo info, the selected student and the slot booking. All
         // three event parameter groups are built from it.
-        val trackingHolder: Triple<GeoInfoResponse, Students, SlotBooking> = viewModelInstance.getLocalParam()
+        val trackingHolder: Triple<GeoInfoResponse?, Students?, SlotBooking?> = viewModelInstance.getLocalParam()
         val geoInfo = trackingHolder.first
         val studentSelected = trackingHolder.second
         val slotInfo = trackingHolder.third

@@ -58,7 +58,7 @@ class ClassRatingFeedbackFragment :
      * made before the call.
      */
     fun buildAnalyticsProperties(): HashMap<String, Any> {
-        val ratingReasons = getViewModelInstance().selectedCategories
+        val ratingReasons = viewModelInstance.selectedCategories
         return hashMapOf(
             RATING_REASONS_SELECTED to ratingReasons,
             RATING_SELECTED to selectedRating,
@@ -72,7 +72,7 @@ class ClassRatingFeedbackFragment :
      */
     fun refreshCategoryAdapter(binding: FragmentPostFeedbackLayoutBinding) {
         (binding.rvRatingFeedback.adapter as RatingFeedbackAdapter)
-            .updateItems(getViewModelInstance().categoryData)
+            .updateItems(viewModelInstance.categoryData)
         binding.rvRatingFeedback.adapter?.notifyDataSetChanged()
     }
 
@@ -138,7 +138,7 @@ class ClassRatingFeedbackFragment :
                 visibility = View.GONE
         }
         // An unset LiveData or a null value falls back to the same label as a non-paid user.
-        getViewModelInstance().isPaidUser?.value?.let { isPaidUser ->
+        viewModelInstance.isPaidUser?.value?.let { isPaidUser ->
             if (isPaidUser) {
                 binding.btnNext.text = getString(R.string.close_class_paid)
             } else {
@@ -159,7 +159,7 @@ class ClassRatingFeedbackFragment :
         // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed
         // even though the fragment may survive.
         vm.classFeedbackData.observe(viewLifecycleOwner, FeedbackUiStateObserver(this, this@ClassRatingFeedbackFragment))
-        vm.getCategoryData.observe(viewLifecycleOwner, ClassRatingFeedbackObserver(this@ClassRatingFeedbackFragment, this))
+        vm.getGetCategoryData().observe(viewLifecycleOwner, ClassRatingFeedbackObserver(this@ClassRatingFeedbackFragment, this))
     }
 
     fun loadCategories() {
@@ -206,12 +206,12 @@ class ClassRatingFeedbackFragment :
         }
         // Replaces the list wholesale. The adapter sees it only after refreshCategoryAdapter or
         // when a new adapter is built.
-        getViewModelInstance().categoryData = categories
+        viewModelInstance.categoryData = categories
     }
 
     fun submitRating(rating: Int, comment: String) {
-        getViewModelInstance().classRatingComment = comment
-        getViewModelInstance().classRating = rating
+        viewModelInstance.classRatingComment = comment
+        viewModelInstance.classRating = rating
     }
 
     // Resets every rating icon to its outline, then highlights the selected one and reloads the categories
@@ -243,7 +243,7 @@ class ClassRatingFeedbackFragment :
         vm: TwilioViewModel
     ) {
         // Requires classRating to be set before this view is built. The !! throws if it is null.
-        selectedRating = getViewModelInstance().classRating!!
+        selectedRating = viewModelInstance.classRating!!
         showRatingState(this)
         // Must run before the adapter is created below, because the adapter is seeded with
         // vm.categoryData.
@@ -252,7 +252,7 @@ class ClassRatingFeedbackFragment :
             requireContext(),
             vm.categoryData,
             { item ->
-                getViewModelInstance().classFeedbackCategoryClicked(item)
+                viewModelInstance.classFeedbackCategoryClicked(item)
             }
         )
         rvRatingFeedback.adapter = adapter

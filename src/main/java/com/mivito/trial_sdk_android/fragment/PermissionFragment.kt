@@ -32,7 +32,7 @@ class PermissionFragment : Hilt_PermissionFragment<FragmentPermissionBinding, Pe
         observeCourseDashboardViewModel(vm)
         // The observer is bound to viewLifecycleOwner, so it is removed when the view is destroyed
         // and is not stacked when the view is recreated.
-        vm.isCamPermissionGranted().observe(
+        vm.isCamPermissionGranted.observe(
             viewLifecycleOwner,
             CameraPermissionObserver2(this@PermissionFragment, vm)
         )

@@ -38,29 +38,30 @@ class ProceedFragment :
         viewModelInstance.getBookingSlots("MATH")
     }
 
-    override fun setupViews(
-        binding: FragmentProceedBinding,
-        savedInstanceState: Bundle?) {
+    override fun FragmentProceedBinding.setupViews(
+        savedInstanceState: Bundle?, vm: TwilioViewModel) {
+        val binding = this
         // The join button starts disabled each time the views are set up.
         binding.btnJoinClass.isEnabled = false
     }
 
-    override fun observeViewModel(binding: FragmentProceedBinding, vm: TwilioViewModel) {
-
-        vm.isPaidUser.observe(this,ProceedStateObserver(this))
-        vm.bookingSlots.observe(this,BookingSlotsObserver(this,binding))
-        vm.bookingId.observe(this,BookingIdObserver(this))
-        vm.joinClass.observe(this,ProceedTeacherObserver(this))
+    override fun FragmentProceedBinding.observeViewModel(vm: TwilioViewModel) {
+        val binding = this
+        vm.isPaidUser.observe(this@ProceedFragment,ProceedStateObserver(this@ProceedFragment))
+        vm.bookingSlots.observe(this@ProceedFragment,BookingSlotsObserver(this@ProceedFragment,binding))
+        vm.bookingId.observe(this@ProceedFragment,BookingIdObserver(this@ProceedFragment))
+        vm.joinClass.observe(this@ProceedFragment,ProceedTeacherObserver(this@ProceedFragment))
 
     }
 
-    override fun onResume(binding: FragmentProceedBinding) {
+    override fun FragmentProceedBinding.onResume(vm: TwilioViewModel) {
+        val binding = this
 
         // Listeners are attached on every resume, not once in setupViews, so they are reapplied
         // each time the fragment returns to the foreground.
-        binding.btnJoinClass.throttleClick(onClick = ButtonAction(ACTION_EVENT_CLASS_JOIN,this))
+        binding.btnJoinClass.throttleClick(action = ButtonAction(ACTION_EVENT_CLASS_JOIN,this@ProceedFragment))
 
-        binding.btnOpenSupportClass.throttleClick(onClick = ButtonAction(ACTION_OPEN_SUPPORT,this))
+        binding.btnOpenSupportClass.throttleClick(action = ButtonAction(ACTION_OPEN_SUPPORT,this@ProceedFragment))
 
     }
 
@@ -95,7 +96,7 @@ class ProceedFragment :
                     // courseVersionClassId becomes the text "null" through toString().
                     val courseBundle = CourseBundleModel(fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseItemId ?: String.empty(),"MATH",fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseVersionClassId.toString(),fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseClass?.courseClassType)
 
-                    SupportNavigation.openSupportDialog(fragment.requireActivity(),width,height,studentBundle = studentBundle,courseBundle = courseBundle, dialogFragmentManager = fragment.childFragmentManager)
+                    SupportNavigation.openSupportDialog(fragment.requireActivity(),width,height,studentBundleModel = studentBundle,courseBundleModel = courseBundle, fragmentManager = fragment.childFragmentManager)
 
                 }
 

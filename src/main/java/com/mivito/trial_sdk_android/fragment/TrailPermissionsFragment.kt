@@ -246,7 +246,7 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
             viewLifecycleOwner,
             CameraSettingsDialogObserver(this, vm)
         )
-        vm.isCameraMicDialogEnabled()
+        vm.isCameraMicDialogEnabled
             .observe(viewLifecycleOwner, CameraMicDialogObserver(this, vm))
 
     }

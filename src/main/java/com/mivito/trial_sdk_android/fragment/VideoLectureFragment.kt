@@ -234,7 +234,7 @@ class VideoLectureFragment :
             }
         }
 
-        val emojiAnimation = vm.emojiAnimation
+        val emojiAnimation = vm.getEmojiAnimation()
         lifecycleScope.launch {
             emojiAnimation.collect { sessions ->
                 withParticipantViewStates(emojiSessions = sessions) { participants, _, _, emojiSessions, _ ->

@@ -142,9 +142,7 @@ abstract class AudioVideoViewModel(
         if (!isCameraPermissionGranted || !isAudioPermissionGranted || !isReadPermissionGranted || !isWritePermissionGranted) {
             if (isTeacherJoined) return
             action {
-                sendEvent {
-                    PermissionDeniedEffect(this@AudioVideoViewModel)
-                }
+                sendEvent(PermissionDeniedEffect(this@AudioVideoViewModel))
             }
         }
     }
@@ -368,7 +366,7 @@ abstract class AudioVideoViewModel(
      * before republishing. `force` is only forwarded to the effect.
      */
     fun showLobbyViewState(force: Boolean) {
-        action { sendEvent { DisconnectedEffect(force) } }
+        action { sendEvent(DisconnectedEffect(force)) }
 
         updateCurrentState(LobbyConfigState)
         participantManager.clearRemoteParticipants()
@@ -396,19 +394,19 @@ abstract class AudioVideoViewModel(
 
             is RoomEvent.ConnectFailure -> {
                 action {
-                    sendEvent { ConnectFailureEffect(this@AudioVideoViewModel) }
+                    sendEvent(ConnectFailureEffect(this@AudioVideoViewModel))
                 }
                 apiPostVc(MOBILE_TWILIO_ERROR)
 
             }
 
             RoomEvent.Reconnected -> action {
-                sendEvent { ReconnectedEffect }
+                sendEvent(ReconnectedEffect)
 
             }
 
             RoomEvent.Reconnecting -> action {
-                sendEvent { ReconnectingEffect }
+                sendEvent(ReconnectingEffect)
             }
 
             is RoomEvent.Connected -> {
@@ -426,7 +424,7 @@ abstract class AudioVideoViewModel(
                     processInput(RoomViewEvent.DisableLocalVideo)
                 } else processInput(RoomViewEvent.EnableLocalVideo)
                 action {
-                    sendEvent { ConnectedEffect(roomEvent) }
+                    sendEvent(ConnectedEffect(roomEvent))
                 }
                 updateTeacherScreenPresentationEvent(participantManager.participantThumbnails)
                 Timber.d("Screen share 2 : %s", participantManager.participantThumbnails)
@@ -491,7 +489,7 @@ abstract class AudioVideoViewModel(
                         // Besides the participant grid, the local quality is pushed to
                         // networkQuality and a network event is sent.
                         networkQuality.value = roomEvent.networkQualityLevel
-                        action(SendNetworkEventLambda(this, roomEvent, null))
+                        action(SendNetworkEventLambda(this, roomEvent))
 
                     }
 
@@ -671,7 +669,7 @@ abstract class AudioVideoViewModel(
 
             is RoomEvent.MaxParticipantFailure -> {
                 action {
-                    sendEvent { MaxParticipantEffect }
+                    sendEvent(MaxParticipantEffect)
                     // Runs after the effect is sent, with force false.
                     showLobbyViewState(false)
 
@@ -680,11 +678,11 @@ abstract class AudioVideoViewModel(
             }
 
             RoomEvent.RecordingStarted -> {
-                updateCurrentState(StateFlagUpdate.clearFlagAction)
+                updateCurrentState(StateFlagUpdate.clearFlags())
             }
 
             RoomEvent.RecordingStopped -> {
-                updateCurrentState(StateFlagUpdate.setFlagAction)
+                updateCurrentState(StateFlagUpdate.setFlags())
             }
 
             RoomEvent.StartService -> {

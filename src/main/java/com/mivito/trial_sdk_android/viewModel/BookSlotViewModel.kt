@@ -79,13 +79,13 @@ class BookSlotViewModel @Inject constructor(
      * Times start hidden, while dates and zones start as loading because they are fetched from the
      * network.
      */
-    private val timeSetData by lazy { MutableLiveData<UIStateResponse<List<TimeElement>>>().apply { setInvisible(this) } }
+    private val timeSetData by lazy { MutableLiveData<UIStateResponse<List<TimeElement>>>().apply { this.setInvisible() } }
     val timeSet: LiveData<UIStateResponse<List<TimeElement>>> by lazy { timeSetData }
 
-    private val _dateSet by lazy { MutableLiveData<UIStateResponse<DateTimeModel>>().apply { setLoading(this) } }
+    private val _dateSet by lazy { MutableLiveData<UIStateResponse<DateTimeModel>>().apply { this.setLoading() } }
     val dateSet: LiveData<UIStateResponse<DateTimeModel>> by lazy { _dateSet }
 
-    private val _zoneSet by lazy { MutableLiveData<UIStateResponse<ZoneList>>().apply { setLoading(this) } }
+    private val _zoneSet by lazy { MutableLiveData<UIStateResponse<ZoneList>>().apply { this.setLoading() } }
     val zoneSet: LiveData<UIStateResponse<ZoneList>> by lazy {
         _zoneSet
     }
@@ -149,7 +149,7 @@ class BookSlotViewModel @Inject constructor(
             selZoneData.value?.zoneArea
         )
         // Set before launching, so observers show loading before the request finishes.
-        setLoading(slotBookedLive)
+        slotBookedLive.setLoading()
 
         ioScope.launch {
             fetchBookSlotUseCase.process(
@@ -159,13 +159,13 @@ class BookSlotViewModel @Inject constructor(
                     // The call can reach the server and still fail; isSuccess separates that from
                     // a transport failure.
                     if(it.isSuccess == true) {
-                        setSuccess(slotBookedLive, it.data)
+                        slotBookedLive.setSuccess(it.data)
                     } else {
-                        setError(slotBookedLive, it.error?.message)
+                        slotBookedLive.setError(it.error?.message)
                     }
                 },
                 {
-                    setError(slotBookedLive, it.message)
+                    slotBookedLive.setError(it.message)
                 }
             )
         }
@@ -205,7 +205,7 @@ class BookSlotViewModel @Inject constructor(
                                 // Only the first student's id is checked, and an empty id is never
                                 // saved.
                                 if (!meData.students[0].id.isNullOrEmpty())
-                                    viewModelScope.launch { saveStudentIdUseCase.process(meData) }
+                                    viewModelScope.launch { saveStudentIdUseCase.process(meData.students[0].id.orEmpty()) }
                             }
                     },
                     {
@@ -219,22 +219,21 @@ class BookSlotViewModel @Inject constructor(
     // Data Initialization
     fun initDate() {
         // Times are reset together with dates, so times from the previous query are not shown.
-        setLoading(timeSetData)
-        setLoading(_dateSet)
+        timeSetData.setLoading()
+        _dateSet.setLoading()
         val slotsRequestModel: SlotsRequestModel = SlotsRequestModel(courseType, null,selZone.value?.zoneArea, grade)
         slotsRequestModel.zoneVal = selZone.value?.zoneArea
         ioScope.launch {
             fetchBookingSlotsUseCase.process(slotsRequestModel)?.either(
                 { dateList ->
                     if (!dateList?.dateList.isNullOrEmpty()) {
-                        setSuccess(
-                            _dateSet, dateList
+                        _dateSet.setSuccess(dateList
                         )
                     } else {
                         // With no dates there can be no times, so both are marked empty.
-                        setEmpty(_dateSet)
+                        _dateSet.setEmpty()
 
-                        setEmpty(timeSetData)
+                        timeSetData.setEmpty()
 
                     }
                 },
@@ -244,11 +243,9 @@ class BookSlotViewModel @Inject constructor(
                     if (_dateSet.value?.state != StateConstant.ERROR ||
                         _dateSet.value?.message != it.reason?.message
                     ) {
-                        setError(
-                            _dateSet,
-                            it.reason?.message
+                        _dateSet.setError(it.reason?.message
                         )
-                        setEmpty(timeSetData)
+                        timeSetData.setEmpty()
                     }
                 }
             )
@@ -259,11 +256,11 @@ class BookSlotViewModel @Inject constructor(
      * A null list becomes empty, while an empty list is still posted as a success with no items.
      */
     fun initTime(movies: List<TimeElement>?) {
-        setLoading(timeSetData)
+        timeSetData.setLoading()
         if (movies != null) {
-            setSuccess(timeSetData, movies)
+            timeSetData.setSuccess(movies)
         } else {
-            setEmpty(timeSetData)
+            timeSetData.setEmpty()
         }
     }
     fun initZone() {
@@ -271,28 +268,21 @@ class BookSlotViewModel @Inject constructor(
             fetchTimeZonesUseCase.process()?.either(
                 {
                     if (it != null) {
-                        setSuccess(
-                            _zoneSet, it
+                        _zoneSet.setSuccess(it
                         )
                     } else {
-                        setEmpty(
-                            _zoneSet
-                        )
+                        _zoneSet.setEmpty()
                     }
                 },
                 {
                     // Same rule as for dates: an identical error is not posted twice.
                     if (_zoneSet.value?.state == StateConstant.ERROR) {
                         if (_zoneSet.value?.message != it.reason?.message) {
-                            setError(
-                                _zoneSet,
-                                it.reason?.message
+                            _zoneSet.setError(it.reason?.message
                             )
                         }
                     } else {
-                        setError(
-                            _zoneSet,
-                            it.reason?.message
+                        _zoneSet.setError(it.reason?.message
                         )
                     }
                 }

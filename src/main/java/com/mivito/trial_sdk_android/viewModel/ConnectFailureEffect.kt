@@ -13,5 +13,5 @@ internal class ConnectFailureEffect(private val model: AudioVideoViewModel) : ()
      */
     override fun invoke(): RoomViewEffect =
         RoomViewEffect.ShowConnectFailureDialog
-            .also { model.showLobbyViewState(closeMeetingRoom = false) }
+            .also { model.showLobbyViewState(force = false) }
 }

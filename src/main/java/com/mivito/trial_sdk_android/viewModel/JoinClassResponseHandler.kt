@@ -15,7 +15,7 @@ internal class JoinClassResponseHandler(private val model: TwilioViewModel) : (R
                 // Both posts come from the same response: the mapped booking first, then the raw
                 // model.
                 model.classBookingLiveData.postValue(
-                    model.classParticipantMapper.mapClassBooking(
+                    model.participantMapper.mapClassBooking(
                     remoteClassData
                 ))
 

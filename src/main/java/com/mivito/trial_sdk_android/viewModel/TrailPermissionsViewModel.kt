@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class TrailPermissionsViewModel @Inject constructor(
+open class TrailPermissionsViewModel @Inject constructor(
         private val fetchGeoInfoFromLocalUseCase: FetchGeoInfoFromLocalUseCase,
         private val fetchPreviousBookingUseCase: FetchPreviousBookingUseCase,
         private val fetchStudentInfoUseCase: FetchStudentInfoUseCase

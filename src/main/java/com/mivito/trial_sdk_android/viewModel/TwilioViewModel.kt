@@ -141,7 +141,7 @@ class TwilioViewModel @Inject constructor(
     val socketEventProcessor: SocketEventProcessor,
     private val twilioChatChannelManager: TrialTwilioChatChannelManager,
     val firebaseEventProcessor: FirebaseEventProcessor,
-    private val participantMapper: ClassParticipantMapper,
+    internal val participantMapper: ClassParticipantMapper,
     twilioChatMapper: TwilioChatMapper,
     avSdkInitialize: AvSdkInitialize,
     val fetchGeoInfoFromLocalUseCase: FetchGeoInfoFromLocalUseCase,
@@ -182,7 +182,7 @@ class TwilioViewModel @Inject constructor(
     // up with an older, cancelled timer.
     var timer = Timer()
     @get:JvmName("screenShareRequestData") val screenShareRequest = MutableLiveData<Boolean>()
-    @get:JvmName("classBookingData") val classBooking = MutableLiveData<ClassBooking>()
+    val classBookingLiveData = MutableLiveData<ClassBooking>()
     // Like the other MutableSharedFlows here, this one has no replay or buffer. Values emitted
     // while nothing is collecting are lost, and late collectors never see earlier values.
     val emojiAnimationFlow = MutableSharedFlow<Map<String, Session>>()
@@ -409,9 +409,8 @@ class TwilioViewModel @Inject constructor(
         return chatConnectionStatus
     }
 
-    override fun getClassBooking(): ClassBooking? {
-        return classBooking.value
-    }
+    override val classBooking: ClassBooking?
+        get() = classBookingLiveData.value
 
     // The pending value is posted only when it differs from the last delivered one, and it is
     // always posted when none has been delivered yet. Posts still waiting to be delivered are not
@@ -490,14 +489,14 @@ class TwilioViewModel @Inject constructor(
                 DateFormatter.getChatCurrentDate(),
                 -350,
                 appUtils.getAppVersion(),
-                deviceUtils.batteryData,
-                Connection(deviceUtils.networkType),
-                deviceUtils.deviceMemory.toInt(),
-                deviceUtils.deviceName,
+                deviceUtils.getBatteryData(),
+                Connection(deviceUtils.getNetworkType()),
+                deviceUtils.getDeviceMemory().toInt(),
+                deviceUtils.getDeviceName(),
                 deviceUtils.usedMemory().toInt(),
                 deviceUtils.hasWebCam(),
                 "Android",
-                deviceUtils.osVersionCode,
+                deviceUtils.getOsVersionCode(),
                 "Android-app"
             ),
             sessionId.toString(),
@@ -577,6 +576,8 @@ class TwilioViewModel @Inject constructor(
                 // A slide change always forces the slideshow visible, whatever the payload says.
                 slideShareEvent.postValue(createSlideShareModel(event.payLoad, true))
             }
+            // Other events need nothing here.
+            else -> {}
         }
     }
 

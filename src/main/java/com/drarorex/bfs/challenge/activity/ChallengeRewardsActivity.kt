@@ -37,7 +37,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class ChallengeRewardsActivity :
-    BaseSessionActivity<LayoutGiftBoxOpenBinding, ChallengeViewModel>(LayoutGiftBoxOpenBinding::inflate, ChallengeViewModel::class) {
+    Hilt_ChallengeRewardsActivity<LayoutGiftBoxOpenBinding, ChallengeViewModel>(LayoutGiftBoxOpenBinding::inflate, ChallengeViewModel::class) {
 
     /**
      * These extra keys must match the ones written in startChallengeRewardsActivity.

@@ -25,7 +25,7 @@ import kotlin.math.abs
 @AndroidEntryPoint
 class OtherProfileBottomSheet @Inject constructor(
     private val updateListener: (() -> Unit)?,
-) : BaseBottomSheet<BottomsheetOtherProfileBinding, ProfileViewModel>(
+) : Hilt_OtherProfileBottomSheet<BottomsheetOtherProfileBinding, ProfileViewModel>(
     BottomsheetOtherProfileBinding::inflate,
     ProfileViewModel::class,
     false,
@@ -106,8 +106,8 @@ class OtherProfileBottomSheet @Inject constructor(
         }
     }
 
-    private val avatarsAdapter = AvatarsHorizontalAdapter(true) {}
-    private val postersAdapter = PostersHorizontalAdapter(true) {}
+    val avatarsAdapter = AvatarsHorizontalAdapter(true) {}
+    val postersAdapter = PostersHorizontalAdapter(true) {}
 
     fun updateComparison(
         tvComparison: MaterialTextView, tvMore: MaterialTextView, comparison: Int, tvSameLevel: MaterialTextView

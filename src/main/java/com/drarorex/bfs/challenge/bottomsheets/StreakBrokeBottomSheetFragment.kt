@@ -10,7 +10,7 @@ import com.drarorex.bfs.R
 import com.drarorex.bfs.challenge.StreakListener
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 import com.drarorex.bfs.databinding.BottomsheetStreakBrokeBinding
-import com.drarorex.core.extensions.ContextExtension.getColorCompat
+import com.drarorex.core.extensions.getColorCompat
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.dailychallenge.StreakResponse
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StreakBrokeBottomSheetFragment @Inject constructor() :
-    BaseBottomSheetFragment<BottomsheetStreakBrokeBinding, ChallengeViewModel>(
+    Hilt_StreakBrokeBottomSheetFragment<BottomsheetStreakBrokeBinding, ChallengeViewModel>(
         BottomsheetStreakBrokeBinding::inflate, ChallengeViewModel::class,
         false,
         -2,

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StreakInfoBottomSheetFragment @Inject constructor() :
-    BaseBindingBottomSheetFragment<FragmentBottomSheetStreakBinding>(
+    Hilt_StreakInfoBottomSheetFragment<FragmentBottomSheetStreakBinding>(
         FragmentBottomSheetStreakBinding::inflate, -2, -2
     ) {
 

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StudentNameBottomSheetFragment(private val updateListener: (() -> Unit)?) :
-    BaseGenericBottomSheet<BottomsheetStudentNameBinding, ChallengeViewModel>(
+class StudentNameBottomSheetFragment(val updateListener: (() -> Unit)?) :
+    Hilt_StudentNameBottomSheetFragment<BottomsheetStudentNameBinding, ChallengeViewModel>(
         StudentNameBindingInflater,
         ChallengeViewModel::class,
         false,

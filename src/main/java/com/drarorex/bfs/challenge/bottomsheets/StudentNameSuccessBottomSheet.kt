@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StudentNameSuccessBottomSheet @Inject constructor() : BaseGenericBottomSheet<BottomsheetNameSuccessfullyUpdatedBinding, ChallengeViewModel>(
+class StudentNameSuccessBottomSheet @Inject constructor() : Hilt_StudentNameSuccessBottomSheet<BottomsheetNameSuccessfullyUpdatedBinding, ChallengeViewModel>(
     SuccessBindingInflater,
     ChallengeViewModel::class,
     false,

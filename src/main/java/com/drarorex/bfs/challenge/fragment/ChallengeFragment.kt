@@ -28,7 +28,6 @@ import com.drarorex.bfs.dc.RewardsActivity
 import com.drarorex.bfs.leaderboard.LeaderBoardActivity
 import com.drarorex.bfs.leaderboard.adapter.LeaderboardRecyclerViewAdapter
 import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
-import com.drarorex.core.base.BaseViewModelBindingFragment
 import com.drarorex.core.extensions.combineWith
 import com.drarorex.core.extensions.getColorCompat
 import com.drarorex.core.extensions.getDrawableCompat
@@ -68,9 +67,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ChallengeFragment :
-    BaseViewModelBindingFragment<FragmentChallengeBinding, ChallengeViewModel>(
-        bindingInflater = FragmentChallengeBinding::inflate,
-        viewModelClass = ChallengeViewModel::class,
+    Hilt_ChallengeFragment<FragmentChallengeBinding, ChallengeViewModel>(
+        FragmentChallengeBinding::inflate,
+        ChallengeViewModel::class,
         false
     ), StreakListener {
     /**
@@ -89,11 +88,11 @@ class ChallengeFragment :
     @Inject
     lateinit var streakInfoBottomSheetFragment: StreakInfoBottomSheetFragment
     lateinit var streakResponse: StreakResponse
-    private val rankingList = ArrayList<Ranking>()
+    val rankingList = ArrayList<Ranking>()
 
     // Passes the current question to the web view once MathJax is ready
     internal fun onMathJaxLoaded(binding: FragmentChallengeBinding) {
-        val questionJson = getViewModelInstance().getCurrentQuestion()?.toJson()
+        val questionJson = viewModelInstance.getCurrentQuestion()?.toJson()
         // The question JSON is Base64-encoded so that its quotes cannot close the single-quoted
         // JavaScript string literal below.
         val encodedQuestion = Base64.encodeToString(
@@ -104,8 +103,8 @@ class ChallengeFragment :
         // displayQuestion runs with MathJax ready. The timer starts only at that point.
         if (mathJaxLoaded) {
             binding.webView.loadUrl("javascript:displayQuestion('$encodedQuestion');")
-            getViewModelInstance().startTimer()
-            if (getViewModelInstance().isQuestionAnswered().value == true) {
+            viewModelInstance.startTimer()
+            if (viewModelInstance.isQuestionAnswered().value == true) {
                 val properties = HashMap<String, Any?>()
                 properties["question_id"] = EventParameter.question_id
                 properties["answer_status"] = EventParameter.isCorrect
@@ -143,8 +142,8 @@ class ChallengeFragment :
         popupWindow.showAsDropDown(binding.layoutStreakStarted.ivStreak1, -40, 0)
     }
 
-    private fun loadChallengeData() {
-        val viewModelInstance = getViewModelInstance()
+    fun loadChallengeData() {
+        val viewModelInstance = viewModelInstance
         // First-time users only get the local ranking. The question, streak and weekly list are
         // fetched once the welcome step is done.
         if (!isChallengeFirstTime) {
@@ -162,24 +161,24 @@ class ChallengeFragment :
             false
         )
         {
-            getViewModelInstance().fetchProfileData()
+            viewModelInstance.fetchProfileData()
         }
     }
 
     override fun FragmentChallengeBinding.observeViewModel(vm: ChallengeViewModel) {
-        vm.isChallengeFirstTimeObservable().observe(viewLifecycleOwner, FirstTimeObserver(this@ChallengeFragment, this))
+        vm.isChallengeFirstTimeObservable.observe(viewLifecycleOwner, FirstTimeObserver(this@ChallengeFragment, this))
         vm.getChallengeQuestion().observe(viewLifecycleOwner, QuestionWebViewObserver(this@ChallengeFragment, this))
-        vm.getQuestionSubmitted().observe(viewLifecycleOwner, SubmissionObserver(vm, this@ChallengeFragment, this))
-        vm.isSubmitLoading().observe(viewLifecycleOwner, LoadingObserver(this, this@ChallengeFragment))
-        vm.isQuestionAnswered().observe(viewLifecycleOwner, CurrentDayObserver(this@ChallengeFragment, this))
-        vm.getGetStreakResponseData().observe(viewLifecycleOwner, StreakResponseObserver(this@ChallengeFragment, this))
-        vm.getReason().observe(this@ChallengeFragment, MissedDayObserver(this@ChallengeFragment, vm))
-        vm.getLocalUserRankingList().observe(this@ChallengeFragment, LeaderboardObserver(this@ChallengeFragment))
-        vm.getLiveUserRankingList().observe(this@ChallengeFragment, LeaderboardRankObserver(this@ChallengeFragment, vm))
-        vm.isUnlocked().observe(this@ChallengeFragment, LeaderboardVisibilityObserver(vm, this))
-        vm.getCurrentDayQuestionXP().observe(this@ChallengeFragment, EarnObserver(this, this@ChallengeFragment))
-        vm.getNextDayQuestionXP().observe(this@ChallengeFragment, CoinsObserver(this, this@ChallengeFragment))
-        vm.isStreakLoaded().combineWith(vm.isQuestionLoaded())
+        vm.questionSubmitted.observe(viewLifecycleOwner, SubmissionObserver(vm, this@ChallengeFragment, this))
+        vm.isSubmitLoading.observe(viewLifecycleOwner, LoadingObserver(this, this@ChallengeFragment))
+        vm.isQuestionAnswered.observe(viewLifecycleOwner, CurrentDayObserver(this@ChallengeFragment, this))
+        vm.getStreakResponseData.observe(viewLifecycleOwner, StreakResponseObserver(this@ChallengeFragment, this))
+        vm.reason.observe(this@ChallengeFragment, MissedDayObserver(this@ChallengeFragment, vm))
+        vm.localUserRankingList.observe(this@ChallengeFragment, LeaderboardObserver(this@ChallengeFragment))
+        vm.liveUserRankingList.observe(this@ChallengeFragment, LeaderboardRankObserver(this@ChallengeFragment, vm))
+        vm.isUnlocked.observe(this@ChallengeFragment, LeaderboardVisibilityObserver(vm, this))
+        vm.currentDayQuestionXP.observe(this@ChallengeFragment, EarnObserver(this, this@ChallengeFragment))
+        vm.nextDayQuestionXP.observe(this@ChallengeFragment, CoinsObserver(this, this@ChallengeFragment))
+        vm.isStreakLoaded.combineWith(vm.isQuestionLoaded)
             .observe(this@ChallengeFragment, ReloadObserver(this@ChallengeFragment, this))
     }
 
@@ -219,8 +218,8 @@ class ChallengeFragment :
 
     }
 
-    private fun updateSubmitState(binding: FragmentChallengeBinding) {
-        val question = getViewModelInstance().getCurrentQuestion()
+    fun updateSubmitState(binding: FragmentChallengeBinding) {
+        val question = viewModelInstance.getCurrentQuestion()
         // A non-null solution means the question is already answered. The results and the streak
         // card are shown, and the submit button and the started-streak layout are hidden.
         if (question?.solution != null) {
@@ -241,7 +240,7 @@ class ChallengeFragment :
             question.submission?.isCorrect?.let {
                 // This shadows the parameter with the current binding, which is null once the view
                 // is gone.
-                val binding = getBindingInstance()
+                val binding = bindingInstance
                 binding?.apply {
                     if (it) {
                         tvRight.text = getString(R.string.you_got_it_right)
@@ -364,7 +363,7 @@ class ChallengeFragment :
         )
     }
 
-    private fun renderStreakState(binding: FragmentChallengeBinding) {
+    fun renderStreakState(binding: FragmentChallengeBinding) {
         // The fail-safe layout shows only when neither reload nor isChallengeFirstTime is set. The
         // welcome screen wins over the challenge screen when both flags are set.
         if (reload || isChallengeFirstTime) {
@@ -430,7 +429,7 @@ class ChallengeFragment :
 
                 "missedDay" -> {
                     // The view model is told the streak was missed before the cards are redrawn.
-                    getViewModelInstance().setMissed(true)
+                    viewModelInstance.setMissed(true)
                     applyStreakDrawables(streak, drawableList)
                     bindStreakCards(binding, drawableList, streak)
                 }
@@ -496,14 +495,14 @@ class ChallengeFragment :
             streakInfoBottomSheetFragment.showBottomSheet(childFragmentManager)
         }
         btnSubmit.throttleClick {
-            getViewModelInstance().userCurrentRank()
-            getViewModelInstance().submitAnswer()
+            viewModelInstance.userCurrentRank()
+            viewModelInstance.submitAnswer()
         }
     }
 
     private fun openLeaderBoard() {
         // When isUnlocked is true, the name sheet opens instead of the leaderboard activity.
-        if (getViewModelInstance().isUnlocked().value == true) {
+        if (viewModelInstance.isUnlocked().value == true) {
             showStudentNameSheet()
         } else {
             Analytics.setEvents("Daily_Challenge_View_Leaderboard_Clicked")
@@ -512,10 +511,10 @@ class ChallengeFragment :
     }
 
     override fun onStreakRefresh() {
-        getViewModelInstance().fetchStreak()
+        viewModelInstance.fetchStreak()
         // The streak is refetched, and the missed-day popup is shown only while the view still
         // exists.
-        getBindingInstance()?.let { showStreakResetPopup(it, "missed") }
+        bindingInstance?.let { showStreakResetPopup(it, "missed") }
     }
 
 
@@ -537,7 +536,7 @@ class ChallengeFragment :
         savedInstanceState: Bundle?
     ): View? {
         Analytics.setEvents("Viewed_Daily_Challenge_Home_Screen")
-        getViewModelInstance().fetchIsChallengeFirstTime()
+        viewModelInstance.fetchIsChallengeFirstTime()
         loadChallengeData()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -597,8 +596,8 @@ class ChallengeFragment :
         fun onVideoItemClick(questionID: String, videoID: String) {
             // If the solution has no video, or the cast yields null, no player is launched.
             val video =
-                getViewModelInstance().getCurrentQuestion()?.solution?.video as VideoInfo?
-            EventParameter.setSource("solution")
+                viewModelInstance.getCurrentQuestion()?.solution?.video as VideoInfo?
+            EventParameter.source = "solution"
             video?.also {
                 VideoPlayerActivity.startVideoActivity(
                     WeakReference(context),
@@ -631,7 +630,7 @@ class ChallengeFragment :
     }
 
     fun FragmentChallengeBinding.onOptionSelected() {
-        val submission = getViewModelInstance().getCurrentQuestion()?.submission
+        val submission = viewModelInstance.getCurrentQuestion()?.submission
         // Submit is enabled only while at least one choice is selected. A null submission leaves
         // the button as it is.
         if (submission != null) {

@@ -7,12 +7,11 @@ import com.drarorex.bfs.R
 import com.drarorex.bfs.challenge.bottomsheets.StudentNameBottomSheetFragment
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 import com.drarorex.bfs.databinding.LayoutStreakRewardBinding
-import com.drarorex.core.base.BaseFragment
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StreakRewardResultFragment : BaseFragment<LayoutStreakRewardBinding, ChallengeViewModel>(
+class StreakRewardResultFragment : Hilt_StreakRewardResultFragment<LayoutStreakRewardBinding, ChallengeViewModel>(
     LayoutStreakRewardBinding::inflate,
     ChallengeViewModel::class,
     false

@@ -59,7 +59,7 @@ class ChallengeViewModel @Inject constructor(
   private val fetchLeaderBoardUseCase: FetchLeaderBoardUseCase,
   private val updateProfileUseCase: UpdateProfileUseCase,
   private val getProfileDataUseCase: GetProfileDataUseCase,
-  private val saveNickNameUseCase: NickNameUseCase,
+  val saveNickNameUseCase: NickNameUseCase,
   private val saveCoinsUseCase: SaveCoinsUseCase,
   private val fetchCoinUseCase: FetchCoinUseCase,
   private val fetchProfileUrlUseCase: FetchProfileUrlUseCase,
@@ -82,9 +82,9 @@ class ChallengeViewModel @Inject constructor(
   val isQuestionLoaded = MutableLiveData(true)
   private val updateStatus = MutableLiveData<Boolean>()
   val updateSuccessful: LiveData<Boolean> = updateStatus
-  private val nickNameSource = MutableLiveData<String>()
+  val nickNameSource = MutableLiveData<String>()
   val nickName: LiveData<String> = nickNameSource
-  private val _getStreakResponseData by lazy { MutableLiveData<StreakResponse>() }
+  val _getStreakResponseData by lazy { MutableLiveData<StreakResponse>() }
   /**
    * The lazy wrapper returns the same instance as the private field, so outside writes reach the
    * same observers.
@@ -92,27 +92,27 @@ class ChallengeViewModel @Inject constructor(
   val getStreakResponseData: MutableLiveData<StreakResponse> by lazy { _getStreakResponseData }
   private val _getDailyChallengeData by lazy { MutableLiveData<DailyQuestionResponse>() }
   val getDailyChallengeData: LiveData<DailyQuestionResponse> by lazy { _getDailyChallengeData }
-  private val _isQuestionAnswered by lazy { MutableLiveData<Boolean>() }
+  val _isQuestionAnswered by lazy { MutableLiveData<Boolean>() }
   val isQuestionAnswered: MutableLiveData<Boolean> by lazy { _isQuestionAnswered }
   var coin = MutableLiveData<String>()
   val localUserRankingList: MutableLiveData<List<Ranking>> = MutableLiveData()
   val liveUserRankingList: MutableLiveData<List<Ranking>> = MutableLiveData()
   val thisWeekCurrentUser: MutableLiveData<UserRank> = MutableLiveData()
-  private val _isChallengeFirstTimeObservable by lazy { MutableLiveData<Boolean>() }
+  val _isChallengeFirstTimeObservable by lazy { MutableLiveData<Boolean>() }
   val isChallengeFirstTimeObservable: LiveData<Boolean> by lazy { _isChallengeFirstTimeObservable }
   var currentQuestion: QuestionData? = null
   var currentChoices: ArrayList<SubmissionChoice>? = null
-  private val _challengeQuestion by lazy { MutableLiveData<Boolean>() }
+  val _challengeQuestion by lazy { MutableLiveData<Boolean>() }
   val currentDayQuestionXP = MutableLiveData<String>()
   val nextDayQuestionXP = MutableLiveData<String>()
   val challengeQuestion: LiveData<Boolean> by lazy { _challengeQuestion }
-  private val avatarIconSource = MutableLiveData<String>()
+  val avatarIconSource = MutableLiveData<String>()
   val avatarIcon: LiveData<String> = avatarIconSource
-  private val userXpSource = MutableLiveData<String>()
+  val userXpSource = MutableLiveData<String>()
   val userXp: LiveData<String> = userXpSource
-  private val _isSubmitLoading by lazy { MutableLiveData<Boolean>() }
+  val _isSubmitLoading by lazy { MutableLiveData<Boolean>() }
   val isSubmitLoading: LiveData<Boolean> by lazy { _isSubmitLoading }
-  private val _questionSubmitted by lazy { MutableLiveData<SubmissionResponse>() }
+  val _questionSubmitted by lazy { MutableLiveData<SubmissionResponse>() }
   val questionSubmitted: LiveData<SubmissionResponse> by lazy { _questionSubmitted }
   var challengeId: String = String.empty()
   var questionTimer: Timer? = null

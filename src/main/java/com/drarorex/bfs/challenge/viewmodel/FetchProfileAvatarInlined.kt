@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
+import kotlinx.coroutines.flow.Flow
 
 private suspend inline fun fetchProfileAvatarInlined(
     scope: CoroutineScope,
-    useCase: BaseUseCaseUnWrapped,
+    useCase: BaseUseCaseUnWrapped<Flow<String>>,
     viewModel: ChallengeViewModel
 ) {
     // Collecting a shared flow never completes, so this suspends until the calling coroutine is

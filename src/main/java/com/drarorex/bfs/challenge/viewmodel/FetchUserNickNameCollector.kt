@@ -7,7 +7,7 @@ class FetchUserNickNameCollector(
 ) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // Null and blank nicknames both count as unlocked, and only then is profile data fetched.
-        viewModel.isUnlocked().postValue(value == null || value.isBlank())
+        viewModel.isUnlocked.postValue(value == null || value.isBlank())
         if (value == null || value.isBlank()) {
             viewModel.fetchProfileData()
         }

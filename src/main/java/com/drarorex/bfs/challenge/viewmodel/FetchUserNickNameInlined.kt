@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
+import kotlinx.coroutines.flow.Flow
 
 private suspend inline fun fetchUserNickNameInlined(
     scope: CoroutineScope,
-    useCase: BaseUseCaseUnWrapped,
+    useCase: BaseUseCaseUnWrapped<Flow<String?>>,
     viewModel: ChallengeViewModel
 ) {
     // This never returns normally because a shared flow does not complete. Errors are logged and

@@ -7,14 +7,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.drarorex.bfs.R
 import com.drarorex.bfs.chapterdetails.viewmodel.ChapterDetailsViewModel
 import com.drarorex.bfs.databinding.ActivityChapterDetailsBinding
-import com.drarorex.core.base.view.BaseActivity
 import com.drarorex.core.extensions.updateSystemFlags
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class ChapterDetailsActivity :
-    BaseActivity<ActivityChapterDetailsBinding, ChapterDetailsViewModel>(
+    Hilt_ChapterDetailsActivity<ActivityChapterDetailsBinding, ChapterDetailsViewModel>(
         ActivityChapterDetailsBinding::inflate,
         ChapterDetailsViewModel::class
     ) {

@@ -167,7 +167,7 @@ class ChapterDetailsViewModel @Inject constructor(
                     loadingLiveData.postValue(false)
                     // If no chapter details are held, the journey is dropped and the event posts
                     // null.
-                    chapterDetails?.setChapterJourney(it)
+                    chapterDetails?.chapterJourney = it
                     chapterSectionsEvent.postValue(chapterDetails)
                 },
                 {
@@ -246,16 +246,16 @@ class ChapterDetailsViewModel @Inject constructor(
                 node.milestoneId = data.id
                 node.milestoneName = data.name
                 node.nodeStyle = "node"
-                node.optional = it.mandatory ?: false
+                node.isOptional = it.mandatory ?: false
                 node.status = it.status
                 node.sourceId = it.sourceId
                 node.resourceList = it.resources
                 node.resourceTypes = it.resourceTypes?.toSet() ?: hashSetOf()
-                node.nodeTitle = it.name
+                node.setNodeTitle(it.name)
                 node.currentNodeSequenceInMileStone = currentNodeSequenceInMileStone
                 // A status other than "completed", including null, leaves the node's completed
                 // flag unchanged.
-                if (it.status.equals("completed")) node.completed = true
+                if (it.status.equals("completed")) node.isCompleted = true
                 currentNodeSequenceInMileStone += 1
                 nodesList.add(node)
             }
@@ -265,9 +265,9 @@ class ChapterDetailsViewModel @Inject constructor(
                 milestoneNode.milestoneId = data.id
                 milestoneNode.milestoneName = data.name
                 milestoneNode.nodeStyle = "milestone"
-                milestoneNode.optional = false
-                milestoneNode.nodeTitle = data.name
-                milestoneNode.completed = false
+                milestoneNode.isOptional = false
+                milestoneNode.setNodeTitle(data.name)
+                milestoneNode.isCompleted = false
                 milestoneNode.sourceId = String.empty()
                 milestoneNode.showCompletedScreen = true
                 milestoneNode.resourceList = listOf()
@@ -281,8 +281,8 @@ class ChapterDetailsViewModel @Inject constructor(
         val earthNode = JourneyNodeInfo()
         earthNode.nodeId = String.empty()
         earthNode.nodeTitle = "Finish Line"
-        earthNode.optional = false
-        earthNode.completed = false
+        earthNode.isOptional = false
+        earthNode.isCompleted = false
         earthNode.sourceId = String.empty()
         earthNode.resourceList = listOf()
         earthNode.resourceTypes = setOf()
@@ -298,21 +298,21 @@ class ChapterDetailsViewModel @Inject constructor(
         if (uncompletedNodeIndex == 0) {
             val currentNode = JourneyProgress(
                 name = nodesList[uncompletedNodeIndex].nodeTitle,
-                isMilestone = false,
-                level = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
+                isMileStone = false,
+                positionOfNode = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
                 ContextCompat.getDrawable(context, R.drawable.ic_asteroid_two),
-                isLastNode = false,
-                milestoneName = nodesList[uncompletedNodeIndex].milestoneName,
+                isCompleted = false,
+                mileStoneName = nodesList[uncompletedNodeIndex].milestoneName,
             )
             // This reads the entry at index 1, so the list needs at least one entry after the
             // first new node.
             val nextNode = JourneyProgress(
                 name = nodesList[uncompletedNodeIndex + 1].nodeTitle,
-                isMilestone = false,
-                level = nodesList[uncompletedNodeIndex + 1].currentNodeSequenceInMileStone,
-                drawable = ContextCompat.getDrawable(context, R.drawable.ic_asteroid_three),
-                isLastNode = false,
-                milestoneName = "",
+                isMileStone = false,
+                positionOfNode = nodesList[uncompletedNodeIndex + 1].currentNodeSequenceInMileStone,
+                drawableResource = ContextCompat.getDrawable(context, R.drawable.ic_asteroid_three),
+                isCompleted = false,
+                mileStoneName = "",
             )
 
             // Entries are inserted at positions 0, 1, 2 in that order. Each insert needs the list
@@ -320,11 +320,11 @@ class ChapterDetailsViewModel @Inject constructor(
             journeyProgressList.add(
                 0, JourneyProgress(
                     name = "",
-                    isMilestone = false,
-                    level = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
+                    isMileStone = false,
+                    positionOfNode = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
                     ContextCompat.getDrawable(context, R.drawable.ic_asteroid_one),
-                    isLastNode = false,
-                    milestoneName = ""
+                    isCompleted = false,
+                    mileStoneName = ""
                 )
             )
             journeyProgressList.add(1, currentNode)
@@ -339,21 +339,21 @@ class ChapterDetailsViewModel @Inject constructor(
             ) {
                 val previousNode = JourneyProgress(
                     name = nodesList[uncompletedNodeIndex - 1].nodeTitle,
-                    isMilestone = isMilestoneNode(nodesList, uncompletedNodeIndex - 1),
-                    level = nodesList[uncompletedNodeIndex - 1].currentNodeSequenceInMileStone,
+                    isMileStone = isMilestoneNode(nodesList, uncompletedNodeIndex - 1),
+                    positionOfNode = nodesList[uncompletedNodeIndex - 1].currentNodeSequenceInMileStone,
                     ContextCompat.getDrawable(context, R.drawable.ic_asteroid_one),
-                    isLastNode = false,
-                    milestoneName = ""
+                    isCompleted = false,
+                    mileStoneName = ""
                 )
                 val currentNode = JourneyProgress(
                     name = "Finish Line",
-                    isMilestone = isMilestoneNode(nodesList, uncompletedNodeIndex),
-                    level = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
-                    drawable = ContextCompat.getDrawable(
+                    isMileStone = isMilestoneNode(nodesList, uncompletedNodeIndex),
+                    positionOfNode = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
+                    drawableResource = ContextCompat.getDrawable(
                         context, R.drawable.ic_earth_completed
                     ),
-                    isLastNode = false,
-                    milestoneName = "Journey Complete"
+                    isCompleted = false,
+                    mileStoneName = "Journey Complete"
                 )
 
                 journeyProgressList.add(0, previousNode)
@@ -361,11 +361,11 @@ class ChapterDetailsViewModel @Inject constructor(
                 journeyProgressList.add(
                     2, JourneyProgress(
                         name = "",
-                        isMilestone = false,
-                        level = 0,
+                        isMileStone = false,
+                        positionOfNode = 0,
                         ContextCompat.getDrawable(context, R.drawable.ic_asteroid_one),
-                        isLastNode = false,
-                        milestoneName = ""
+                        isCompleted = false,
+                        mileStoneName = ""
                     )
                 )
 
@@ -375,39 +375,39 @@ class ChapterDetailsViewModel @Inject constructor(
                 // instead of asteroids.
                 val previousPreviousNode = JourneyProgress(
                     name = nodesList[uncompletedNodeIndex - 1].nodeTitle,
-                    isMilestone = isMilestoneNode(nodesList, uncompletedNodeIndex - 1),
-                    level = nodesList[uncompletedNodeIndex - 1].currentNodeSequenceInMileStone,
+                    isMileStone = isMilestoneNode(nodesList, uncompletedNodeIndex - 1),
+                    positionOfNode = nodesList[uncompletedNodeIndex - 1].currentNodeSequenceInMileStone,
                     if (!isMilestoneNode(nodesList, uncompletedNodeIndex - 1)) ContextCompat.getDrawable(
                         context, R.drawable.ic_asteroid_one
                     )
                     else ContextCompat.getDrawable(context, R.drawable.ic_milestone_checkpoint),
-                    isLastNode = false,
-                    milestoneName = ""
+                    isCompleted = false,
+                    mileStoneName = ""
                 )
                 // Despite its name, this holds the first new entry itself, and it carries that
                 // entry's milestone name.
                 val previousNode = JourneyProgress(
                     name = nodesList[uncompletedNodeIndex].nodeTitle,
-                    isMilestone = isMilestoneNode(nodesList, uncompletedNodeIndex),
-                    level = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
+                    isMileStone = isMilestoneNode(nodesList, uncompletedNodeIndex),
+                    positionOfNode = nodesList[uncompletedNodeIndex].currentNodeSequenceInMileStone,
                     if (!isMilestoneNode(nodesList, uncompletedNodeIndex)) ContextCompat.getDrawable(
                         context, R.drawable.ic_asteroid_two
                     )
                     else ContextCompat.getDrawable(context, R.drawable.ic_milestone_checkpoint),
-                    isLastNode = false,
-                    milestoneName = nodesList[uncompletedNodeIndex].milestoneName,
+                    isCompleted = false,
+                    mileStoneName = nodesList[uncompletedNodeIndex].milestoneName,
 
                     )
                 val nextNode = JourneyProgress(
                     name = nodesList[uncompletedNodeIndex + 1].nodeTitle,
-                    isMilestone = isMilestoneNode(nodesList, uncompletedNodeIndex + 1),
-                    level = nodesList[uncompletedNodeIndex + 1].currentNodeSequenceInMileStone,
+                    isMileStone = isMilestoneNode(nodesList, uncompletedNodeIndex + 1),
+                    positionOfNode = nodesList[uncompletedNodeIndex + 1].currentNodeSequenceInMileStone,
                     if (!isMilestoneNode(nodesList, uncompletedNodeIndex + 1)) ContextCompat.getDrawable(
                         context, R.drawable.ic_asteroid_three
                     )
                     else ContextCompat.getDrawable(context, R.drawable.ic_upcoming_milestone),
-                    isLastNode = (uncompletedNodeIndex + 1) == (nodesList.size - 1),
-                    milestoneName = ""
+                    isCompleted = (uncompletedNodeIndex + 1) == (nodesList.size - 1),
+                    mileStoneName = ""
                 )
 
                 journeyProgressList.add(0, previousPreviousNode)

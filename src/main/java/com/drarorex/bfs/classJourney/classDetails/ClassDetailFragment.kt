@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit
  */
 @AndroidEntryPoint
 class ClassDetailFragment :
-    BaseDataBindingFragment
+    Hilt_ClassDetailFragment
         <FragmentClassDetailBinding, ClassDetailsViewModel>(
         FragmentClassDetailBinding::inflate, ClassDetailsViewModel::class, false
     ) {
@@ -187,13 +187,13 @@ class ClassDetailFragment :
 
     }
 
-    private val inClassAdapter by lazy {
+    val inClassAdapter by lazy {
         ClassDetailsInClassActivityAdapter(PostClassActivityClickHandler(this))
     }
     val postClassAdapter by lazy {
         ClassDetailsPostClassActivityAdapter(ActivityClickHandler(this))
     }
-    private val activitiesCompletedAdapter by lazy {
+    val activitiesCompletedAdapter by lazy {
         ActivitiesCompletedAdapter()
     }
 
@@ -221,7 +221,7 @@ class ClassDetailFragment :
         val primaryEvent = eventMap["primaryEvent"] as? HashMap<*, *>
         val secondaryEvent = eventMap["secondaryEvent"] as? HashMap<*, *>
         val extraEvent = eventMap["extraEvent"] as? HashMap<*, *>
-        params["booking_id"] = getViewModelInstance<ClassDetailsViewModel>().bookingId
+        params["booking_id"] = getViewModelInstance().bookingId
         // Map values must be non-null, because `!!` throws on a null value.
         extraEvent?.forEach {
             params[it.key as String] = it.value!!
@@ -253,7 +253,7 @@ class ClassDetailFragment :
             val params = hashMapOf<String, Any>("activity_type" to "quiz")
             Analytics.setEvents("Activity_Clicked", null, params)
             Analytics.setEvents("Math_Quiz_Start_Clicked")
-            val viewModel = getViewModelInstance<ClassDetailsViewModel>()
+            val viewModel = getViewModelInstance()
             if (viewModel.isSdkQuiz.value == true) {
                 // Progress is either 100 for a COMPLETED quiz or 0 for any other status.
                 val quizProgress = if (data.data?.status == "COMPLETED") 100 else 0
@@ -284,7 +284,7 @@ class ClassDetailFragment :
     internal fun onPostClassActivityClicked(activity: CourseActivity?) {
         // A null activity still stores the text "null" for its id and link, but it does not
         // navigate.
-        getViewModelInstance<ClassDetailsViewModel>().setActivityData(
+        getViewModelInstance().setActivityData(
             activity?.id.toString(),
             activity?.activityLink.toString()
         )
@@ -300,7 +300,7 @@ class ClassDetailFragment :
     fun downloadWorksheet() {
         workSheetDetailsBaseModel.project?.let { project ->
             project.documentUrl?.let { link ->
-                getViewModelInstance<ClassDetailsViewModel>().downloadFile(link)
+                getViewModelInstance().downloadFile(link)
             }
 
         }
@@ -314,8 +314,8 @@ class ClassDetailFragment :
             workSheetDetailsBaseModel,
             String.empty(),
             isWorkSheetSubmitted,
-            getViewModelInstance<ClassDetailsViewModel>().paidUserAuthToken.value ?: String.empty(),
-            getViewModelInstance<ClassDetailsViewModel>().studentId ?: String.empty()
+            getViewModelInstance().paidUserAuthToken.value ?: String.empty(),
+            getViewModelInstance().studentId ?: String.empty()
         )
     }
 
@@ -432,7 +432,7 @@ class ClassDetailFragment :
                         visibility = true
                     } else {
                         val paidClassObserver =
-                            getViewModelInstance<ClassDetailsViewModel>().paidClassSummary.value
+                            getViewModelInstance().paidClassSummary.value
                         visibility =
                             (paidClassObserver?.data?.points?.isPtmClass == true || args.courseClass.isCapstone == true)
                     }

@@ -8,7 +8,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.drarorex.bfs.R
 import com.drarorex.bfs.classJourney.classStates.viewmodel.CourseDashboardViewModel
 import com.drarorex.bfs.databinding.ActivityDashboardClassJourneyBinding
-import com.drarorex.core.base.view.BaseActivity
 import com.drarorex.core.extensions.getColorCompat
 import com.drarorex.core.extensions.setStatusBarColor
 import com.drarorex.core.extensions.updateSystemFlags
@@ -20,7 +19,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class DashboardActivity :
-    BaseActivity<ActivityDashboardClassJourneyBinding, CourseDashboardViewModel>(
+    Hilt_DashboardActivity<ActivityDashboardClassJourneyBinding, CourseDashboardViewModel>(
         ActivityDashboardClassJourneyBinding::inflate,
         CourseDashboardViewModel::class
     ) {

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PostClassActivityFragment : BaseViewModelFragment<FragmentPostClassActivityBinding, ClassDetailsViewModel>(
+class PostClassActivityFragment : Hilt_PostClassActivityFragment<FragmentPostClassActivityBinding, ClassDetailsViewModel>(
     FragmentPostClassActivityBinding::inflate,
     ClassDetailsViewModel::class,
     false,
@@ -71,18 +71,18 @@ class PostClassActivityFragment : BaseViewModelFragment<FragmentPostClassActivit
     var isLandscapeActivity: Boolean? = false
 
 
-    private fun showNoInternetDialog() {
+    fun showNoInternetDialog() {
         errorBottomSheetFragment.show(childFragmentManager, ErrorBottomSheetFragment::class.simpleName)
     }
 
-    private fun onCloseInternetDialog() {
+    fun onCloseInternetDialog() {
         // Allowing state loss avoids an exception when the sheet closes after the fragment state
         // is saved.
         errorBottomSheetFragment.dismissAllowingStateLoss()
     }
 
     // Saves the image directly when storage access is granted, otherwise asks for it unless skipRequest is set
-    private fun checkPermissions(skipRequest: Boolean, data: String) {
+    fun checkPermissions(skipRequest: Boolean, data: String) {
         // A null response ends the call without saving or requesting anything.
         val response = permissionManager.checkPermission(
             WeakReference<Activity>(requireActivity()),

@@ -77,7 +77,7 @@ class DashboardViewModel @Inject constructor(
     private val fetchRootCheckUseCase: FetchRootCheckUseCase,
     private val fetchUserProfileDataUseCase: FetchUserProfileDataUseCase,
     private val getProfileDataUseCase: GetProfileDataUseCase,
-    private val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
+    val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
     private val fetchChallengeFirstTimeUseCase: FetchChallengeFirstTimeUseCase,
     private val profileUrlUseCase: SaveProfileUrlUseCase,
     private val saveCoinsUseCase: SaveCoinsUseCase,
@@ -87,11 +87,11 @@ class DashboardViewModel @Inject constructor(
     private val fetchDeeplinkChapterDetailsUseCase: FetchDeeplinkChapterDetailsUseCase,
     private val fetchDeeplinkVideoDetailsUseCase: FetchDeeplinkVideoDetailsUseCase,
     private val fetchMarketPlaceTokenUseCase: FetchMarketPlaceTokenUseCase,
-    private val saveMarketPlaceAuthDataUseCase: SaveMarketPlaceAuthDataUseCase,
+    val saveMarketPlaceAuthDataUseCase: SaveMarketPlaceAuthDataUseCase,
     private val fetchUserCoinsUseCase: FetchUserCoinsUseCase,
     private val fetchMarketPlaceAuthDataUseCase: FetchMarketPlaceAuthDataUseCase,
     private val getProfileStatsUseCase: GetProfileStatsUseCase,
-    private val savePaidUserUseCase: SavePaidUserUseCase,
+    val savePaidUserUseCase: SavePaidUserUseCase,
     private val getUserTypeUseCase: FetchUserTypeUseCase,
     private val getPaidUserAuthTokenUseCase: FetchPaidUserAuthTokenUseCase,
     private val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
@@ -101,7 +101,7 @@ class DashboardViewModel @Inject constructor(
     private val fetchNextUpcomingClassUseCase: FetchNextUpcomingClassUseCase,
     saveStudentIdUseCase: SaveStudentIdUseCase
 ) : BaseSessionViewModel() {
-    private val _isLoading by lazy { MutableLiveData<Boolean>() }
+    val _isLoading by lazy { MutableLiveData<Boolean>() }
     val isLoading: LiveData<Boolean> by lazy { _isLoading }
     private val _errorMsg by lazy { MutableLiveData<String>() }
     val errorMsg: LiveData<String> by lazy { _errorMsg }
@@ -116,11 +116,11 @@ class DashboardViewModel @Inject constructor(
     var avatarIcon = MutableLiveData<String>()
     var coin = MutableLiveData<String>()
     val isUnlocked = MutableLiveData(false)
-    private val _showEmptyGrades by lazy { MutableLiveData<Boolean>() }
+    val _showEmptyGrades by lazy { MutableLiveData<Boolean>() }
     val showEmptyGrades: LiveData<Boolean> by lazy { _showEmptyGrades }
-    private val _deeplinkChapterDetails by lazy { MutableLiveData<DeeplinkChapterDetailsResponse>() }
+    val _deeplinkChapterDetails by lazy { MutableLiveData<DeeplinkChapterDetailsResponse>() }
     val deeplinkChapterDetails: LiveData<DeeplinkChapterDetailsResponse> by lazy { _deeplinkChapterDetails }
-    private val _deeplinkVideoDetails by lazy { MutableLiveData<DeeplinkVideoDetailsResponse>() }
+    val _deeplinkVideoDetails by lazy { MutableLiveData<DeeplinkVideoDetailsResponse>() }
     val deeplinkVideoDetails: LiveData<DeeplinkVideoDetailsResponse> by lazy { _deeplinkVideoDetails }
     val phoneNumber = MutableLiveData<ParentPhoneEmail>()
     private val profileStatesLiveData = MutableLiveData<UIStateResponse<String>>()
@@ -137,15 +137,15 @@ class DashboardViewModel @Inject constructor(
     var errorViewVisibility: Boolean? = false
         private set
     var isEmpty: Boolean = true
-    private val _isChallengeFirstTime by lazy { SingleLiveEvent<Boolean>() }
+    val _isChallengeFirstTime by lazy { SingleLiveEvent<Boolean>() }
     val isChallengeFirstTime: LiveData<Boolean> by lazy { _isChallengeFirstTime }
     private val userXpLiveData = MutableLiveData<String>()
     val userXp: LiveData<String> = userXpLiveData
     private val collectionDeepLinkLiveData = MutableLiveData<Boolean>()
     val isCollectionDeepLink: LiveData<Boolean> = collectionDeepLinkLiveData
-    private val _ispaidUser by lazy { MutableLiveData<Boolean>() }
+    val _ispaidUser by lazy { MutableLiveData<Boolean>() }
     val ispaidUser: LiveData<Boolean> by lazy { _ispaidUser }
-    private val _isLoginFirstTime by lazy { MutableLiveData<Boolean>() }
+    val _isLoginFirstTime by lazy { MutableLiveData<Boolean>() }
     val isLoginFirstTime: LiveData<Boolean> by lazy { _isLoginFirstTime }
     var isAuthTokenChanged: Boolean = false
     var isPaidUserExperience: Boolean = false
@@ -158,22 +158,22 @@ class DashboardViewModel @Inject constructor(
     private val paidUserAuthTokenLiveData = MutableLiveData<String>()
     val paidUserAuthToken: LiveData<String> = paidUserAuthTokenLiveData
     var isInitialCall: Boolean = true
-    private val _isRootCheck by lazy { MutableLiveData<Boolean>() }
+    val _isRootCheck by lazy { MutableLiveData<Boolean>() }
     val isRootCheck: LiveData<Boolean> by lazy { _isRootCheck }
     private val learnChapterFragmentAddedLiveData = SingleLiveEvent<Boolean>()
     val learnFragmentAdded: LiveData<Boolean> = learnChapterFragmentAddedLiveData
 
     // Joins the prefix and token with String.space(). With a one-space separator, token "abc"
     // becomes "Bearer abc".
-    private fun getBearerToken(token: String) = "Bearer" + String.space() + token
+    fun getBearerToken(token: String) = "Bearer" + String.space() + token
 
-    private fun saveSubjectId(subjectId: String) {
+    fun saveSubjectId(subjectId: String) {
         fetchData(saveSubjectIdUseCase, DefaultSubject(subjectId))
     }
 
     fun getProfileImageUrl() {
         fetchData(fetchProfileUrlUseCase) { profileUrl ->
-            avatarIcon.postValue(profileUrl.url)
+            avatarIcon.postValue(profileUrl.profileUrl)
         }
     }
 
@@ -221,33 +221,33 @@ class DashboardViewModel @Inject constructor(
             add("default_subject")
             add("video_suggestion")
         }
-        val data = FetchChaptersVideosRequestData(requiredRequest = requiredRequests)
+        val data = FetchChaptersVideosRequestData(extend = requiredRequests)
 
         // Loading is cleared only in this handler. A null defaultSubject leaves the stored subject
         // unchanged.
         fetchDataUnWrapped(fetchVideosHomeUseCase, data) { response ->
             _isLoading.postValue(false)
-            response.defaultSubject?.let { saveSubjectId(it) }
+            response.defaultSubject?.let { saveSubjectId(it.subjectId) }
         }
     }
 
     // runBlocking holds the calling thread until the flow's first value. first() throws
     // NoSuchElementException if the flow completes without emitting.
     fun fetchMarketPlaceAuthData(): MarketPlaceAuthData? = runBlocking {
-        fetchMarketPlaceAuthDataUseCase.process().first()
+        fetchMarketPlaceAuthDataUseCase.process().first() as MarketPlaceAuthData?
     }
 
     fun fetchMarketPlaceToken() {
         // Coins are requested from this call's result handler rather than alongside it, so the
         // coin request is built after the token response has come back.
-        fetchDataUnWrapped(fetchMarketPlaceTokenUseCase) {
-            fetchUserCoins()
+        ioScope.launch {
+            fetchMarketPlaceTokenUseCase.process().either({ fetchUserCoins() }, { Timber.e(it) })
         }
     }
 
     fun fetchProfileData() {
         fetchDataUnWrapped(getProfileDataUseCase) { profile ->
-            _showEmptyGrades.postValue(profile.grades.isNullOrEmpty())
+            _showEmptyGrades.postValue(profile.grade.isEmpty())
         }
     }
 
@@ -256,8 +256,8 @@ class DashboardViewModel @Inject constructor(
         // go out as null.
         val cacheData = fetchMarketPlaceAuthData()
         val body = UserCoinsRequest(
-            fields = "coins", authData = MarketPlaceAuthRequest(
-                clientId = cacheData?.clientId, authToken = cacheData?.authToken
+            currency = "coins", authData = MarketPlaceAuthRequest(
+                clientId = cacheData?.clientId, token = cacheData?.authToken
             )
         )
         fetchDataUnWrapped(fetchUserCoinsUseCase, body) { userCoins ->
@@ -266,19 +266,19 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun saveRootCheck() {
-        val details = RootCheck(isRootChecked = true)
+        val details = RootCheck(isRootCheck = true)
         fetchData(saveRootCheckUseCase, details)
     }
 
     fun fetchRootCheckFromStorage() {
         fetchData(fetchRootCheckUseCase) { rootCheck ->
-            _isRootCheck.postValue(rootCheck.isRootChecked)
+            _isRootCheck.postValue(rootCheck.isRootCheck)
         }
     }
 
     fun fetchIsLoginFirstTime() {
         fetchData(fetchLoginFirstTimeUseCase) { loginFirstTime ->
-            _isLoginFirstTime.postValue(loginFirstTime.isLoginFirstTime)
+            _isLoginFirstTime.postValue(loginFirstTime.loginFirstTime)
         }
     }
 
@@ -300,7 +300,7 @@ class DashboardViewModel @Inject constructor(
 
     fun fetchIsChallengeFirstTime() {
         fetchData(fetchChallengeFirstTimeUseCase) { challengeFirstTime ->
-            _isChallengeFirstTime.postValue(challengeFirstTime.isChallengeFirstTime)
+            _isChallengeFirstTime.postValue(challengeFirstTime.challengeFirstTime)
         }
     }
 
@@ -313,7 +313,7 @@ class DashboardViewModel @Inject constructor(
         val details = DeeplinkChapterDetailsRequestData(
             grade, chapterId
         )
-        fetchData(fetchDeeplinkChapterDetailsUseCase, details) { chapterDetails ->
+        fetchDataUnWrapped(fetchDeeplinkChapterDetailsUseCase, details) { chapterDetails ->
             _deeplinkChapterDetails.postValue(chapterDetails)
         }
     }
@@ -322,7 +322,7 @@ class DashboardViewModel @Inject constructor(
         val details = DeeplinkVideoDetailsRequestData(
             grade, videoId
         )
-        fetchData(fetchDeeplinkVideoDetailsUseCase, details) { videoDetails ->
+        fetchDataUnWrapped(fetchDeeplinkVideoDetailsUseCase, details) { videoDetails ->
             _deeplinkVideoDetails.postValue(videoDetails)
         }
     }
@@ -339,7 +339,7 @@ class DashboardViewModel @Inject constructor(
         }
         // Observers must not assume the paid flag arrives after the token.
         fetchData(getUserTypeUseCase) { userType ->
-            _ispaidUser.postValue(userType.isPaidUser)
+            _ispaidUser.postValue(userType)
         }
     }
 

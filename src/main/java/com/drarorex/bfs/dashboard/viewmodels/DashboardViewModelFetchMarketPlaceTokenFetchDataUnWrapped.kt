@@ -4,7 +4,7 @@ import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 
 class DashboardViewModelFetchMarketPlaceTokenFetchDataUnWrapped(
-    val useCase: BaseUseCaseUnWrapped,
+    val useCase: BaseUseCaseUnWrapped<*>,
     val viewModel: DashboardViewModel
 ) {
     /**

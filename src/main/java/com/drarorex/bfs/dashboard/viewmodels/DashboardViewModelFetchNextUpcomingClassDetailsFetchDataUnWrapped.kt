@@ -5,7 +5,7 @@ import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 class DashboardViewModelFetchNextUpcomingClassDetailsFetchDataUnWrapped(
-    val useCase: BaseUseCaseUnWrappedWithInput,
+    val useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     val appData: AppData,
     val viewModel: DashboardViewModel
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class DashboardViewModelFetchPaidUserStudentIdFromLocalFetchData(
-    val useCase: BaseUseCaseUnWrapped,
+    val useCase: BaseUseCaseUnWrapped<*>,
     val viewModel: DashboardViewModel
 ) {
     /**

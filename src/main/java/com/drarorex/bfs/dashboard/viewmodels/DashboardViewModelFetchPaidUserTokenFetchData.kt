@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 class DashboardViewModelFetchPaidUserTokenFetchData(
-    val useCase: BaseUseCaseUnWrapped,
+    val useCase: BaseUseCaseUnWrapped<*>,
     val viewModel: DashboardViewModel
 ) {
     /**

@@ -4,7 +4,7 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 class SaveProfileUrlJob(
-    val input: BaseUseCaseUnWrappedWithInput,
+    val input: BaseUseCaseUnWrappedWithInput<AppData, *>,
     val data: AppData
 ) {
     suspend operator fun invoke() {

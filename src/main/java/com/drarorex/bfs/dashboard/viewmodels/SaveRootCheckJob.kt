@@ -4,7 +4,7 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 class SaveRootCheckJob(
-    private val input: BaseUseCaseUnWrappedWithInput,
+    private val input: BaseUseCaseUnWrappedWithInput<AppData, *>,
     private val data: AppData
 ) {
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 class SaveSubjectIdJob(
-    private val useCase: BaseUseCaseUnWrappedWithInput,
+    private val useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     private val appData: AppData
 ) {
     suspend operator fun invoke() {

@@ -19,7 +19,7 @@ import java.util.HashMap
 class GiftBoxDialogFragment(
     var challengeData: SubmissionResponse?,
     private val updateListener: (() -> Unit)?
-) : BaseBottomRoundedSheetDialog<GiftBoxDialogLayoutBinding, ChallengeViewModel>(
+) : Hilt_GiftBoxDialogFragment<GiftBoxDialogLayoutBinding, ChallengeViewModel>(
     GiftBoxBindingInflater,
     ChallengeViewModel::class,
     false,

@@ -68,18 +68,18 @@ import kotlinx.coroutines.flow.consumeAsFlow
 class ClassBookingViewModel
 @Inject
 constructor(
-    private val demoStatusUseCase: DemoStatusUseCase,
-    private val countryCodeUseCase: CountryCodeUseCase,
+    val demoStatusUseCase: DemoStatusUseCase,
+    val countryCodeUseCase: CountryCodeUseCase,
     private val registerPhoneUseCase: RegisterPhoneUseCase,
     private val editPhoneNumberUseCase: EditPhoneNumberUseCase,
-    private val getProfileDataUseCase: GetProfileDataUseCase,
+    val getProfileDataUseCase: GetProfileDataUseCase,
     private val updateProfileUseCase: UpdateProfileUseCase,
     private val verifyPhoneUseCase: VerifyPhoneUseCase,
     private val demoSendResendOtpUseCase: DemoSendResendOtpUseCase,
-    private val promoContentUseCase: ShowPromoContentUseCase,
-    private val testimonialsUseCase: ShowTestimonialsUseCase,
+    val promoContentUseCase: ShowPromoContentUseCase,
+    val testimonialsUseCase: ShowTestimonialsUseCase,
     private val getTimeZonesUseCase: GetTimeZonesUseCase,
-    private val fetchProfileIdUseCase: FetchProfileIdUseCase,
+    val fetchProfileIdUseCase: FetchProfileIdUseCase,
     private val fetchLoginUsernameUseCase: FetchLoginUsernameUseCase,
     private val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
 ) : BaseSessionViewModel() {
@@ -141,7 +141,7 @@ constructor(
     val otpReSent: LiveData<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpResendState }
     private val otpVerifiedEvent by lazy { SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>() } // result of the otp verification
     val otpVerified: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpVerifiedEvent }
-    private var sessionId: String? = null
+    var sessionId: String? = null
 
     var timer: CountDownTimer? = null
 
@@ -149,7 +149,7 @@ constructor(
     fun fetchProfileData() {
         profileDataState.setLoading()
         ioScope.launch {
-            getProfileDataUseCase.process(Unit)
+            getProfileDataUseCase.process()
                 .either({
                     profileDataState.setSuccess(it)
                 }, { failure -> profileDataState.setError(failure.toString()) })
@@ -164,10 +164,10 @@ constructor(
         demoStatusState.setLoading()
         viewModelScope.launch {
             val demoStatusModel = async { demoStatusUseCase.process(CourseType("MATH")) }
-            val profileData = async { getProfileDataUseCase.process(Unit) }
-            val countryCodeList = async { countryCodeUseCase.process(Unit) }
-            val promoContent = async { promoContentUseCase.process(Unit) }
-            val testimonial = async { testimonialsUseCase.process(Unit) }
+            val profileData = async { getProfileDataUseCase.process() }
+            val countryCodeList = async { countryCodeUseCase.process() }
+            val promoContent = async { promoContentUseCase.process() }
+            val testimonial = async { testimonialsUseCase.process() }
             // Also updates countryCode through its own request, separate from the awaited one
             // whose result goes into the Pent.
             fetchCountryCode()
@@ -243,7 +243,7 @@ constructor(
     }
     // Only stops the countdown. timeLeft keeps its last posted value, so askForOtp won't start a
     // new timer until timeLeft is 0 again.
-    fun cancelTimer() {
+   fun cancelTimer() {
         try {
             timer?.cancel()
             timer = null
@@ -269,7 +269,7 @@ constructor(
     fun loadPromoContent() {
         promoContentState.setLoading()
         ioScope.launch {
-            promoContentUseCase.process(Unit)
+            promoContentUseCase.process()
                 .either({
                     promoContentState.setSuccess(it)
                 }, { failure -> promoContentState.setError(failure.toString()) })
@@ -289,7 +289,7 @@ constructor(
     val testimonials: LiveData<UIStateResponse<Testimonials>> by lazy { testimonialsState }; fun loadTestimonials() {
         testimonialsState.setLoading()
         ioScope.launch {
-            testimonialsUseCase.process(Unit)
+            testimonialsUseCase.process()
                 .either({
                     testimonialsState.setSuccess(it)
                 }, { failure -> testimonialsState.setError(failure.toString()) })
@@ -335,7 +335,7 @@ constructor(
     fun fetchCountryCode() {
         countryCodeData.setLoading()
         ioScope.launch {
-            countryCodeUseCase.process(Unit)
+            countryCodeUseCase.process()
                 .either({ countryCodeData.setSuccess(it) }, { failure -> countryCodeData.setError(failure.toString()) })
         }
     }
@@ -384,7 +384,7 @@ constructor(
     }
     fun initZone() {
         ioScope.launch {
-            getTimeZonesUseCase.process(Unit)
+            getTimeZonesUseCase.process()
                 .either({
                     zoneSet.setSuccess(it)
                 }, { failure -> zoneSet.setError(failure.toString()) })
@@ -435,7 +435,7 @@ constructor(
 
     private fun initialiseUserNameParams() {
         ioScope.launch {
-            fetchLoginUsernameUseCase.process(Unit)
+            fetchLoginUsernameUseCase.process()
                 .either({ userName = it }, { })
         }
     }
@@ -556,7 +556,7 @@ constructor(
      */
     val otpSendingState: MutableLiveData<UIStateResponse<SendOtpResponse>> = _otpSendingState
 
-    private val _profileId: MutableLiveData<UIStateResponse<ProfileIdResponse>>? = MutableLiveData()
+    val _profileId: MutableLiveData<UIStateResponse<ProfileIdResponse>>? = MutableLiveData()
 
     private val _gradeState: MutableLiveData<UIStateResponse<Boolean?>> = MutableLiveData()
 

@@ -18,12 +18,12 @@ class AssetsManager private constructor(
         if (!file.exists())
             file.mkdirs()
         val requestData = DownloadRequestData(
-            downloadFile = true,
             serverFilePath = serverFilePath,
             localFilePath = localFilePath + "iqlib.zip",
             unzipAtFilePath = localFilePath,
             isRequiresUnzip = true,
-            isDeleteZipAfterExtract = true
+            isDeleteZipAfterExtract = true,
+            shouldExtractChildZip = false
         )
         // Construction starts the download, so each getInstance call begins a fresh download.
         FileDownloader.getInstance(requestData, listener).download(context)

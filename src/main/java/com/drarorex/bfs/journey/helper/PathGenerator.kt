@@ -1,6 +1,11 @@
 package com.drarorex.bfs.journey.helper
 
 import android.graphics.Point
+import com.drarorex.bfs.journey.helper.LearnHelper.GRID_WIDTH
+import com.drarorex.bfs.journey.helper.LearnHelper.NODE_BLOCK_HEIGHT
+import com.drarorex.bfs.journey.helper.LearnHelper.RADIUS
+import com.drarorex.bfs.journey.helper.LearnHelper.SCREEN_HEIGHT
+import com.drarorex.bfs.journey.helper.LearnHelper.SCREEN_WIDTH
 import com.drarorex.bfs.journey.widgets.JourneyPathNode
 import java.util.Random
 import kotlin.math.abs

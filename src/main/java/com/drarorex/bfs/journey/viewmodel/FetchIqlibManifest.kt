@@ -1,13 +1,13 @@
 package com.drarorex.bfs.journey.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.dataLib.models.interactivequestions.IqlibEnv
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import com.drarorex.dataLib.models.interactivequestions.IQLibManifest
 import timber.log.Timber
 
-private suspend fun fetchIqlibManifest(
-    fetchIqlibManifestUseCase: BaseUseCaseUnWrappedWithInput,
-    manifestData: AppData,
+internal suspend fun fetchIqlibManifestUnWrapped(
+    fetchIqlibManifestUseCase: BaseUseCaseUnWrappedWithInput<IqlibEnv, IQLibManifest>,
+    manifestData: IqlibEnv,
     journeyViewModel: JourneyViewModel
 ) {
   val iqLibManifestModel = fetchIqlibManifestUseCase.process(manifestData)

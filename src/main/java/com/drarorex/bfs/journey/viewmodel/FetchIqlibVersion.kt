@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 
-private suspend fun fetchIqlibVersion(
-    iqLibVersionUseCase: BaseUseCaseUnWrapped,
+internal suspend fun fetchIqlibVersionRequest(
+    iqLibVersionUseCase: BaseUseCaseUnWrapped<Flow<*>>,
     journeyViewModel: JourneyViewModel,
     scope: CoroutineScope
 ) {

@@ -1,17 +1,19 @@
 package com.drarorex.bfs.journey.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.chapter.ChapterJourneyRequestData
+import com.drarorex.dataLib.models.chapter.ChapterJourneyResponse
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import journey.viewmodel.callbacks.OnJourneyFailed
 import journey.viewmodel.callbacks.OnJourneyLoaded
 
-private suspend fun fetchJourneyList(
-  fetchJourneyListUseCase: BaseUseCaseUnWrappedWithInput,
-  data: AppData,
+internal suspend fun fetchChapterJourneyUnWrapped(
+  fetchJourneyListUseCase: BaseUseCaseUnWrappedWithInput<ChapterJourneyRequestData, Either<ChapterJourneyResponse, Failure>>,
+  data: ChapterJourneyRequestData,
   journeyViewModel: JourneyViewModel
 ) {
-  var either: Either<AppData, AppData>?
-  either = fetchJourneyListUseCase.process(data) as Either<AppData, AppData>?
+  var either: Either<ChapterJourneyResponse, Failure>?
+  either = fetchJourneyListUseCase.process(data) 
   either?.either(OnJourneyLoaded(journeyViewModel), OnJourneyFailed(journeyViewModel))
 }

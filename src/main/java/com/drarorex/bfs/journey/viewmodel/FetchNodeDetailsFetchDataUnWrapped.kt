@@ -1,11 +1,14 @@
 package com.drarorex.bfs.journey.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.journeynodes.NodeDetailsData
+import com.drarorex.dataLib.models.journeynodes.SendJourneyMileStoneRequest
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 internal class FetchNodeDetailsFetchDataUnWrapped(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<SendJourneyMileStoneRequest, Either<NodeDetailsData, Failure>>,
+    private val data: SendJourneyMileStoneRequest,
     private val model: JourneyViewModel
 ) {
     suspend fun run() {

@@ -1,14 +1,17 @@
 package com.drarorex.bfs.journey.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.journeynodes.NodeDetailsData
+import com.drarorex.dataLib.models.journeynodes.SendJourneyMileStoneRequest
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import com.drarorex.dataLib.models.chapter.MileStone
 import com.drarorex.dataLib.models.journeynodes.NodeData
 import timber.log.Timber
 
 internal class FetchSingleNodeDetailsFetchDataUnWrapped(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<SendJourneyMileStoneRequest, Either<NodeDetailsData, Failure>>,
+    private val data: SendJourneyMileStoneRequest,
     private val nodeData: NodeData,
     private val model: JourneyViewModel,
     private val milestone: MileStone,

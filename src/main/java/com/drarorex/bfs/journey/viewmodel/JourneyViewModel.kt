@@ -67,7 +67,7 @@ class JourneyViewModel @Inject constructor(
         _journeyNodesData
     }
 
-    private val _newJourneyData by lazy {
+    val _newJourneyData by lazy {
         MutableLiveData<ChapterJourneyResponse>()
     }
 
@@ -99,9 +99,11 @@ class JourneyViewModel @Inject constructor(
         _errorMsg
     }
 
-    private var selectedNodeKey: String? = null
+    var selectedNodeKey: String? = null
 
-    private val _downloadIqlib by lazy {
+    var iqlibVersion: String? = null
+
+    val _downloadIqlib by lazy {
         MutableLiveData<Pair<Boolean, String>>()
     }
 
@@ -164,11 +166,11 @@ class JourneyViewModel @Inject constructor(
      * The job is created only when journeyIoScope is first used. As a SupervisorJob, one failing
      * child does not cancel the other launches in that scope.
      */
-    private val jobDelegate: Lazy<CompletableJob> = lazy {
+    val jobDelegate: Lazy<CompletableJob> = lazy {
         SupervisorJob()
     }
 
-    private val job: CompletableJob by jobDelegate
+    val job: CompletableJob by jobDelegate
 
     /**
      * Every coroutine launched here runs on Dispatchers.IO under the shared supervisor job.
@@ -189,7 +191,7 @@ class JourneyViewModel @Inject constructor(
     override fun fetchJourneyNodes() {
     }
 
-    fun <I:AppData,O> fetchDataJourney(useCase: BaseUseCaseUnWrappedWithInput<in I, out O>,input:I,response:(O)->Unit) {
+    fun <I:AppData,O : Any> fetchDataJourney(useCase: BaseUseCaseUnWrappedWithInput<in I, out O>,input:I,response:(O?)->Unit) {
         // The use case runs on Dispatchers.IO through journeyIoScope.
         journeyIoScope.launch {
             fetchDataJourneyRequest(response, useCase, input)
@@ -199,7 +201,7 @@ class JourneyViewModel @Inject constructor(
     /**
      * Requests the first page of the chapter journey and shows the loader meanwhile
      */
-    private fun fetchJourneyList() {
+    fun fetchJourneyList() {
         // postValue is used because callers may be off the main thread. If several values are
         // posted before the main thread runs, only the latest is delivered.
         _isLoading.postValue(true)
@@ -215,7 +217,7 @@ class JourneyViewModel @Inject constructor(
     /**
      * Posts the pair only when both values are present
      */
-    private fun setFile(first: String?, second: String?) {
+    fun setFile(first: String?, second: String?) {
         // Both values must be present, so observers never receive a pair with a missing half.
         if (first != null && second != null) {
             _bundledURlDownload.postValue(Pair(first, second))
@@ -227,7 +229,7 @@ class JourneyViewModel @Inject constructor(
      */
     override fun fetchUserName() {
         ioScope.launch {
-            fetchUserNameRequest(fetchLoginUsernameUseCase, this@JourneyViewModel)
+            UserNameFetcher(fetchLoginUsernameUseCase, this@JourneyViewModel).run(this)
         }
     }
 
@@ -247,11 +249,11 @@ class JourneyViewModel @Inject constructor(
 
     fun fetchNodeDetails(milestoneId: String, nodeId: String) {
         ioScope.launch {
-            fetchNodeDetailsUnWrapped(
+            FetchNodeDetailsFetchDataUnWrapped(
                 fetchSingleNodeDetailsUseCase,
                 SendJourneyMileStoneRequest(milestoneId, nodeId),
                 this@JourneyViewModel
-            )
+            ).run()
         }
     }
 
@@ -259,7 +261,7 @@ class JourneyViewModel @Inject constructor(
         // If either id is null or blank, nothing is requested and no LiveData is updated.
         if(!mileStone.id.isNullOrBlank() && !nodeData.id.isNullOrBlank()) {
             ioScope.launch {
-                fetchSingleNodeDetailsUnWrapped(
+                FetchSingleNodeDetailsFetchDataUnWrapped(
                     fetchSingleNodeDetailsUseCase,
                     SendJourneyMileStoneRequest(
                         mileStone.id, nodeData.id.toString()
@@ -268,7 +270,7 @@ class JourneyViewModel @Inject constructor(
                     this@JourneyViewModel,
                     mileStone,
                     nodeCount
-                )
+                ).run()
             }
         }
     }
@@ -278,7 +280,7 @@ class JourneyViewModel @Inject constructor(
      */
     fun fetchSubjectIdFromStorage() {
         ioScope.launch {
-            fetchSubjectIdRequest(fetchSubjectIdUseCase, this@JourneyViewModel)
+            SubjectIdFromStorageFetcher(fetchSubjectIdUseCase, this@JourneyViewModel).run(this)
         }
     }
 
@@ -287,7 +289,7 @@ class JourneyViewModel @Inject constructor(
      */
     override fun fetchIqlibVersion() {
         ioScope.launch {
-            fetchIqlibVersionRequest(fetchIqlibVersionUseCase, this@JourneyViewModel)
+            fetchIqlibVersionRequest(fetchIqlibVersionUseCase, this@JourneyViewModel, this)
         }
     }
 

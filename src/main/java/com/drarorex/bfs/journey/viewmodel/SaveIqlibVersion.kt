@@ -1,13 +1,13 @@
 package com.drarorex.bfs.journey.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.dataLib.models.cache.IqlibVersion
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 import timber.log.Timber
 
-internal suspend fun saveIqlibVersion(
-    saveIqlibVersion: BaseUseCaseUnWrappedWithInput<AppData, Boolean>,
-    appData: AppData
+internal suspend fun setIqlibVersionRequest(
+    saveIqlibVersion: BaseUseCaseUnWrappedWithInput<IqlibVersion, Boolean>,
+    appData: IqlibVersion
 ) {
     // Comparing with true treats any other result, including null, as a failure.
     if(saveIqlibVersion.process(appData) == true) {

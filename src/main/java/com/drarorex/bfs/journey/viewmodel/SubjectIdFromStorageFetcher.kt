@@ -2,17 +2,18 @@ package com.drarorex.bfs.journey.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 internal class SubjectIdFromStorageFetcher(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<Flow<Any?>>,
     private val model: JourneyViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {
-        wrapped.process()?.run {
+        (wrapped.process() as Flow<String?>?)?.run {
             catch {
                 Timber.e(it)
             }.shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1).collect {

@@ -2,13 +2,14 @@ package com.drarorex.bfs.journey.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 internal class UserNameFetcher(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<Flow<String?>>,
     private val model: JourneyViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {

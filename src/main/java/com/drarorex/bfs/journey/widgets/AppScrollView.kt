@@ -20,7 +20,7 @@ class AppScrollView : ScrollView {
     private val listeners = ArrayList<OnScrollListener>()
     private var scrollStartOffset = 2
     private var scrollStartY = -1
-    private var flinging: Boolean = false
+    var flinging: Boolean = false
 
     private var lastOldY = -1
 
@@ -97,7 +97,7 @@ class AppScrollView : ScrollView {
         }
     }
 
-    private fun notifyScrollStopped() {
+    fun notifyScrollStopped() {
         for (listener in listeners) {
             listener.onScrollStop()
         }

@@ -145,6 +145,10 @@ class JourneyNodeInfo() : Parcelable {
         rawNodeTitle = nodeTitle
     }
 
+    var nodeTitle: String
+        @JvmName("nodeTitleValue") get() = getNodeTitle()
+        @JvmName("nodeTitleAssign") set(value) = setNodeTitle(value)
+
     /**
      * The limit is inclusive and needs a "RichText" resource type: accuracy 43.0 counts, 43.1 does
      * not.

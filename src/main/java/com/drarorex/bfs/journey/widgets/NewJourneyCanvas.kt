@@ -42,7 +42,7 @@ class NewJourneyCanvas(context: Context?, attrs: AttributeSet?) :
     private fun getRandomMathRes(): Int {
         val arr = resources.obtainTypedArray(R.array.jounrey_math)
         val mathId =
-            if (LearnHelper.isFreemiumTheme()) {
+            if (LearnHelper.isFreemiumTheme) {
                 arr.getResourceId(random!!.nextInt(arr.length()), R.drawable.ic_journey_math_add)
 
             } else {
@@ -58,7 +58,7 @@ class NewJourneyCanvas(context: Context?, attrs: AttributeSet?) :
     private fun getRandomMathTopRes(): Int {
         val arr = resources.obtainTypedArray(R.array.jounrey_math_top)
         val mathId =
-            if (LearnHelper.isFreemiumTheme()) {
+            if (LearnHelper.isFreemiumTheme) {
                 arr.getResourceId(random!!.nextInt(arr.length()), R.drawable.ic_journey_math_div)
 
             } else {
@@ -86,7 +86,7 @@ class NewJourneyCanvas(context: Context?, attrs: AttributeSet?) :
         // either theme.
         val arr = resources.obtainTypedArray(R.array.jounrey_stars)
         val starRes =
-            if (LearnHelper.isFreemiumTheme()) {
+            if (LearnHelper.isFreemiumTheme) {
                 arr.getResourceId(random!!.nextInt(arr.length()), R.drawable.ic_star_6)
 
             } else {
@@ -95,7 +95,7 @@ class NewJourneyCanvas(context: Context?, attrs: AttributeSet?) :
             }
         arr.recycle()
 
-        if (LearnHelper.isFreemiumTheme()) {
+        if (LearnHelper.isFreemiumTheme) {
             dot.setImageResource(starRes)
 
             dotsLayout.addView(dot)
@@ -264,7 +264,7 @@ class NewJourneyCanvas(context: Context?, attrs: AttributeSet?) :
                 }
                 iv.setLayoutParams(lp)
 
-                if (LearnHelper.isFreemiumTheme()) {
+                if (LearnHelper.isFreemiumTheme) {
                     if (i == 1) {
                         iv.setImageBitmap(userBitmap)
                     } else {
@@ -288,7 +288,7 @@ class NewJourneyCanvas(context: Context?, attrs: AttributeSet?) :
             earthImage.setLayoutParams(lp)
 
 
-        if (LearnHelper.isFreemiumTheme()) {
+        if (LearnHelper.isFreemiumTheme) {
             val bmp: Bitmap? = BitmapHelper.getFromDrawable(getContext(), R.drawable.ic_journey_planet_earth)
             earthImage.setImageBitmap(bmp)
 

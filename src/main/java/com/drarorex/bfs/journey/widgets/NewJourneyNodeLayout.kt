@@ -52,13 +52,13 @@ class NewJourneyNodeLayout(
     attrs: AttributeSet?,
 ) : FrameLayout(context!!, attrs) {
     var titleHeight = 0
-    private var scrollView: AppScrollView? = null
+    var scrollView: AppScrollView? = null
     var onNodeClickListener: OnNodeClickListener? = null
     lateinit var detailCard: View
     private var positiveButton: AppCompatTextView? = null
     var morphButton: AppMorphingButton? = null
     var konfettiView: KonfettiView? = null
-    private var resumeButton: AppCompatTextView? = null
+    var resumeButton: AppCompatTextView? = null
     private var completionFlag: ImageView? = null
     var isExpanded = false
     private var autoPlayEnabled = true
@@ -251,7 +251,7 @@ class NewJourneyNodeLayout(
                     )
                 } else {
                     // Apply theme color to the node (use themeStartColor as primary)
-                    if (LearnHelper.isPremiumTheme()) {
+                    if (LearnHelper.isPremiumTheme) {
                         if (!currentNodeInfo.supportsProMode()) {
                             imageNodeStatusIcon.setColorFilter(
                                 themeStartColor,
@@ -820,7 +820,7 @@ class NewJourneyNodeLayout(
                         )
                     } else {
                         // Apply theme color to completed node image
-                        if (LearnHelper.isPremiumTheme()) {
+                        if (LearnHelper.isPremiumTheme) {
                             if (!nodeInfo.supportsProMode()) {
                                 holder.imageNodeStatusIcon.setColorFilter(
                                     themeStartColor,

@@ -26,7 +26,7 @@ class LeaderboardRecyclerViewAdapter(
      * Starts at 0. Rows ranked 0 or null are hidden, so no visible row is highlighted until
      * setCurrentRank is called.
      */
-    private var currentRank: Int? = 0
+    var currentRank: Int? = 0
 
     override fun getItemCount(): Int = items.size
 

@@ -26,16 +26,16 @@ import java.util.TimerTask
  */
 @AndroidEntryPoint
 class LastWeekUserFragment :
-    BaseVBFragment<FragmentLeaderBoardBinding, LeaderBoardViewModel>(
+    Hilt_LastWeekUserFragment<FragmentLeaderBoardBinding, LeaderBoardViewModel>(
         LastWeekBindingInflater,
         LeaderBoardViewModel::class,
         false
     ) {
 
-    private lateinit var leaderboardRecyclerViewAdapter: LeaderboardRecyclerViewAdapter
-    private val rankings: ArrayList<Ranking> = ArrayList()
-    private var anchorPosition: Int = 0
-    private var hasMorePages: Boolean = true
+    lateinit var leaderboardRecyclerViewAdapter: LeaderboardRecyclerViewAdapter
+    val rankings: ArrayList<Ranking> = ArrayList()
+    var anchorPosition: Int = 0
+    var hasMorePages: Boolean = true
     /**
      * Both start at 3 until the first downward scroll overwrites them.
      */

@@ -1,5 +1,6 @@
 package com.drarorex.bfs.leaderboard.fragment
 
+import com.drarorex.bfs.challenge.bottomsheets.OtherProfileBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -26,15 +27,15 @@ import java.util.TimerTask
  */
 @AndroidEntryPoint
 class ThisWeekUserFragment :
-    BaseVBFragment<FragmentLeaderBoardBinding, LeaderBoardViewModel>(
+    Hilt_ThisWeekUserFragment<FragmentLeaderBoardBinding, LeaderBoardViewModel>(
         ThisWeekBindingInflater,
         LeaderBoardViewModel::class,
         false
     ) {
 
-    private lateinit var leaderboardRecyclerViewAdapter: LeaderboardRecyclerViewAdapter
-    private val rankings: ArrayList<Ranking> = ArrayList()
-    private var anchorPosition: Int = 0
+    lateinit var leaderboardRecyclerViewAdapter: LeaderboardRecyclerViewAdapter
+    val rankings: ArrayList<Ranking> = ArrayList()
+    var anchorPosition: Int = 0
     var firstVisibleItemPosition = 3
     var lastVisibleItem = 3
     /**
@@ -42,7 +43,7 @@ class ThisWeekUserFragment :
      * to smoothScrollToPosition.
      */
     var userIndexLocation = -1
-    private var hasMorePages: Boolean = true
+    var hasMorePages: Boolean = true
 
 
     /**
@@ -89,6 +90,14 @@ class ThisWeekUserFragment :
         rvLeaderBoard.addOnScrollListener(onScrollListener)
     }
 
+
+    /**
+     * A tap on one of the top three avatars opens that student's profile sheet, like a tap on a
+     * row of the list.
+     */
+    fun avatarTopRankerClicks(profileId: String?) {
+        OtherProfileBottomSheet.displayBottomSheet(childFragmentManager, profileId) { }
+    }
 
     fun FragmentLeaderBoardBinding.setBottomViewVisibility() {
         // Does nothing once the fragment is no longer added, e.g. when the timer fires after it

@@ -94,7 +94,7 @@ class LeaderBoardViewModel @Inject constructor(private val useCase:FetchLeaderBo
 
     }
 
-    fun getLastWeekUserList_2(){
+    fun getLastWeekUserList(){
         // First page of 20, passing true where the paging calls pass false; -1 matches
         // fetchNextLastWeekList, which requests the pages after this one.
         val request = LeaderBoardRequest(true ,-1, 1, 20)
@@ -131,12 +131,12 @@ class LeaderBoardViewModel @Inject constructor(private val useCase:FetchLeaderBo
                     }
                     val currentUser = UserRank(
                         name = response.name,
-                        currentRank = response.currentRank,
-                        currentPoints = response.currentPoints,
+                        rank = response.currentRank,
+                        score = response.currentPoints,
                         icon = response.icon,
                         pageNumber = response.pageNumber,
                         nextPage = response.nextPage,
-                        currentUserPosition = index
+                        index = index
                     )
 
                     lastWeekCurrentUser.postValue(currentUser)
@@ -149,7 +149,7 @@ class LeaderBoardViewModel @Inject constructor(private val useCase:FetchLeaderBo
         }
     }
 
-    fun getThisWeekUserList_2(){
+    fun getThisWeekUserList(){
         // Same as getLastWeekUserList_2 with 0 instead of -1, the value that fetchNextThisWeekList
         // uses when it requests later pages.
         val request = LeaderBoardRequest(true ,0, 1, 20)
@@ -184,12 +184,12 @@ class LeaderBoardViewModel @Inject constructor(private val useCase:FetchLeaderBo
                     }
                     val currentUser = UserRank(
                         name = response.name,
-                        currentRank = response.currentRank,
-                        currentPoints = response.currentPoints,
+                        rank = response.currentRank,
+                        score = response.currentPoints,
                         icon = response.icon,
                         pageNumber = response.pageNumber,
                         nextPage = response.nextPage,
-                        currentUserPosition = index
+                        index = index
                     )
 
                     thisWeekCurrentUser.postValue(currentUser)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class LoginService: Service() {
+class LoginService: Hilt_LoginService() {
 
     @Inject lateinit var receiver: LoginSuccessReceiver
 

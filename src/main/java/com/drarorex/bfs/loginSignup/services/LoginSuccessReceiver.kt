@@ -30,7 +30,7 @@ class LoginSuccessReceiver @Inject constructor(
     private val saveChallengeFirstTimeUseCase: SaveChallengeFirstTimeUseCase,
     private val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
     private val saveIntroducePracticeStatusUseCase: SaveIntroducePracticeStatusUseCase
-) : BroadcastReceiver() {
+) : Hilt_LoginSuccessReceiver() {
 
     companion object {
         const val LOGIN_LOCAL_DATA = "loginLocalData"
@@ -52,23 +52,23 @@ class LoginSuccessReceiver @Inject constructor(
                 saveLoginFirstTimeUseCase.process(LoginFirstTime(true))
                 saveIntroducePracticeStatusUseCase.process(PracticeStatus(true))
                 if (isLoggedIn) {
-                    Analytics.userLoggedIn = true
+                    Analytics.setUserLoggedIn(true)
                     // Analytics identity is updated only when profileId is non-null.
                     loginLocalData.profileId?.also {
-                        Analytics.userId = it
-                        Analytics.userProfileId = it
+                        Analytics.setUserId(it)
+                        Analytics.setUserProfileId(it)
                         Analytics.setUserIdentification()
                     }
                     // The event and the dashboard launch run on Main, and only after every save
                     // above has finished.
                     withContext(Dispatchers.Main) {
                         val properties = hashMapOf<String, Any?>(
-                            "AB_type" to Analytics.abType,
+                            "AB_type" to Analytics.getAbType(),
                             "type" to EventParameter.type
                         )
                         // userTypeOld picks the event name: Login_Successful for an old user,
                         // otherwise Registration_Successful.
-                        if (Analytics.userTypeOld) {
+                        if (Analytics.getUserTypeOld()) {
                             Analytics.setEvents("Login_Successful", null, properties)
                         } else {
                             Analytics.setEvents("Registration_Successful", null, properties)
@@ -80,7 +80,7 @@ class LoginSuccessReceiver @Inject constructor(
             } else {
                 val isLoggedIn = saveAuthTokenUserCase.process(loginLocalData)
                 if (isLoggedIn) {
-                    Analytics.userLoggedIn = true
+                    Analytics.setUserLoggedIn(true)
                     withContext(Dispatchers.Main) {
                         DashboardActivity.startDashboardActivityFromContext(WeakReference(context))
                     }

@@ -5,7 +5,7 @@ import com.drarorex.dataLib.models.demo.DemoBookingId
 class BookingSuccessHandler(private val viewModel: OnBoardingViewModel) :
     (DemoBookingId) -> Unit {
     override fun invoke(response: DemoBookingId) {
-        viewModel.loginLoading = false
+        viewModel.setLoginLoading(false)
         // A null pointification or enabled flag counts as disabled. Events are posted only when
         // enabled and the list is non-null.
         val isPointifyEnabled = response.pointification?.enabled ?: false

@@ -11,7 +11,7 @@ class DemoErrorHandler(private val viewModel: OnBoardingViewModel) :
      * be called off the main thread.
      */
     override fun invoke(failure: Failure) {
-        viewModel.loginLoading = false
+        viewModel.setLoginLoading(false)
         viewModel.errorStateSource.postValue(
             ErrorState(failure.msg, true, RedirectToDashboardThree(viewModel))
         )

@@ -13,7 +13,7 @@ class DemoStatusHandler(private val viewModel: OnBoardingViewModel) :
         if (model.trailStatus == DemoConst.NOT_SCHEDULED.value || model.trailStatus == DemoConst.NOT_COMPLETED.value) {
             viewModel.bookSelectedSlot()
         } else {
-            viewModel.loginLoading = false
+            viewModel.setLoginLoading(false)
             viewModel._bookingStatus.postValue(true)
         }
     }

@@ -10,7 +10,7 @@ internal class LoginFailureHandler(
     override fun invoke(failure: Failure) {
         // Loading is cleared first, then the failure message is posted with a redirect action
         // attached.
-        viewModel.loginLoading = false
+        viewModel.setLoginLoading(false)
         viewModel.errorStateSource.postValue(
             ErrorState(
                 failure.msg,

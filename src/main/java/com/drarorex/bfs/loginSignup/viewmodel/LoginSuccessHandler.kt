@@ -9,18 +9,18 @@ class LoginSuccessHandler(private val viewModel: OnBoardingViewModel) :
     override fun invoke(data: ProfileData) {
         // A null isNewUser keeps the previous userTypeOld, which still picks the event name below.
         data.isNewUser?.let {
-            Analytics.userTypeOld = !it
+            Analytics.setUserTypeOld(!it)
         }
 
         Analytics.setUserId(data.profileId)
         Analytics.setUserProfileId(data.profileId)
         Analytics.setUserIdentification()
-        viewModel.loginLoading = false
+        viewModel.setLoginLoading(false)
         Analytics.setEvents(
-            if (Analytics.userTypeOld) "Login_Successful" else "Registration_Successful",
+            if (Analytics.getUserTypeOld()) "Login_Successful" else "Registration_Successful",
             null,
             hashMapOf<String, Any?>(
-                "AB_type" to Analytics.abType,
+                "AB_type" to Analytics.getAbType(),
                 "type" to EventParameter.type
             )
         )
@@ -31,9 +31,9 @@ class LoginSuccessHandler(private val viewModel: OnBoardingViewModel) :
         } else {
             if (data.grade != "th Grade") {
                 Analytics.setUserGrade(data.grade)
-                viewModel.gradesFlow = false
+                viewModel.setGradesFlow(false)
             } else {
-                viewModel.gradesFlow = true
+                viewModel.setGradesFlow(true)
             }
         }
     }

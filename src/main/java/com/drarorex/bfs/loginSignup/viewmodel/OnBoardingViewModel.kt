@@ -73,9 +73,9 @@ class OnBoardingViewModel @Inject constructor(
     private val demoStatusUseCase: DemoStatusUseCase,
     private val slotBookedUseCase: SlotBookedUseCase,
     private val verifyLoginUseCase: VerifyLoginUseCase,
-    private val savePaidUserUseCase: SavePaidUserUseCase,
-    private val saveLoginStateUseCase: SaveLoginStateUseCase,
-    private val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
+    val savePaidUserUseCase: SavePaidUserUseCase,
+    val saveLoginStateUseCase: SaveLoginStateUseCase,
+    val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
     private val saveChallengeFirstTimeUseCase: SaveChallengeFirstTimeUseCase,
     private val saveIntroducePracticeStatusUseCase: SaveIntroducePracticeStatusUseCase,
     private val saveAuthTokenUserCase: SaveAuthTokenUserCase,
@@ -119,10 +119,10 @@ class OnBoardingViewModel @Inject constructor(
     private val _loggedInUserData: MutableLiveData<LoginLocalData?> by lazy { MutableLiveData<LoginLocalData?>() }
     val loggedInUserData: LiveData<LoginLocalData?> by lazy { _loggedInUserData }
 
-    private val _errorState: MutableLiveData<ErrorState?> by lazy { MutableLiveData<ErrorState?>() }
-    val errorState: LiveData<ErrorState?> = _errorState
+    val errorStateSource: MutableLiveData<ErrorState?> by lazy { MutableLiveData<ErrorState?>() }
+    val errorState: LiveData<ErrorState?> = errorStateSource
 
-    private val _bookingStatus: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent<Boolean>() }
+    val _bookingStatus: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent<Boolean>() }
     val bookingStatus: LiveData<Boolean> = _bookingStatus
 
     val demoBookingData: MutableLiveData<DemoStatusModel?> = MutableLiveData<DemoStatusModel?>(null)
@@ -131,7 +131,7 @@ class OnBoardingViewModel @Inject constructor(
     private val redirectToDashboardSource = MutableLiveData<Boolean?>()
     val redirectToDashboard: LiveData<Boolean?> = redirectToDashboardSource
 
-    private val pointificationEventSource = SingleLiveEvent<List<Event>?>()
+    val pointificationEventSource = SingleLiveEvent<List<Event>?>()
     val pointificationEvent: LiveData<List<Event>?> = pointificationEventSource
 
     private val loadingSource = MutableLiveData<Boolean?>()
@@ -145,7 +145,7 @@ class OnBoardingViewModel @Inject constructor(
 
     var phoneNumber: String? = String.empty()
 
-    private val navigateToNextScreenSource = SingleLiveEvent<Boolean?>()
+    val navigateToNextScreenSource = SingleLiveEvent<Boolean?>()
     val navigateToNextScreen: LiveData<Boolean?> = navigateToNextScreenSource
 
     var plainGrade = String.empty()
@@ -154,26 +154,26 @@ class OnBoardingViewModel @Inject constructor(
     /**
      * Defaults to dial code "+1" until a country is chosen.
      */
-    var country: MutableLiveData<Country?> = MutableLiveData(Country(dialCode = "+1"))
+    var country: MutableLiveData<Country?> = MutableLiveData(Country(code = "+1"))
 
     private val showGradesSource = SingleLiveEvent<Boolean?>()
     val showGrades: LiveData<Boolean?> = showGradesSource
 
-    private val profileStatesSource = SingleLiveEvent<UIStateResponse<String>?>()
+    val profileStatesSource = SingleLiveEvent<UIStateResponse<String>?>()
     val profileStates: LiveData<UIStateResponse<String>?> = profileStatesSource
 
     private val _showNewGrades: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val showNewGrades: LiveData<Boolean> by lazy { _showNewGrades }
 
-    private val editProfileLoadingSource = MutableLiveData<Boolean?>()
+    val editProfileLoadingSource = MutableLiveData<Boolean?>()
     val editProfileLoadingState: LiveData<Boolean?> = editProfileLoadingSource
 
-    private val _closeKeyBoard: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val _closeKeyBoard: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val closeKeyBoard: LiveData<Boolean> by lazy { _closeKeyBoard }
 
     var isStored: Boolean = false
 
-    private val _otpVerified: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy {
+    val _otpVerified: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy {
         SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>()
     }
     val otpVerified: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { _otpVerified }
@@ -200,7 +200,7 @@ class OnBoardingViewModel @Inject constructor(
         }
     }
 
-    private fun cancelTimer() {
+    fun cancelTimer() {
         try {
             timer?.cancel()
         } catch (e: Exception) {
@@ -212,11 +212,11 @@ class OnBoardingViewModel @Inject constructor(
         // missing.
         val slotBookedRequest = BookingSlotQuery(
             "MATH",
-            loginInfo.value?.time?.timeString,
-            loginInfo.value?.timeZone?.zoneArea
+            loginInfo.value?.selTime?.timeString,
+            loginInfo.value?.selZone?.zoneArea
         )
         // zoneVal is not a constructor argument, so it is assigned after construction.
-        slotBookedRequest.zoneVal = loginInfo.value?.timeZone?.conversionVal
+        slotBookedRequest.zoneVal = loginInfo.value?.selZone?.conversionVal
         ioScope.launch {
             fetchSelectedSlot(slotBookedUseCase, slotBookedRequest, this@OnBoardingViewModel)
         }
@@ -245,7 +245,7 @@ class OnBoardingViewModel @Inject constructor(
         // Loading is posted before the fetch is launched.
         loadingSource.postValue(true)
         ioScope.launch {
-            fetchGrades(fetchGradesUseCase, this@OnBoardingViewModel)
+            fetchStudentGradesResult(fetchGradesUseCase)
         }
     }
 
@@ -272,13 +272,13 @@ class OnBoardingViewModel @Inject constructor(
     fun phoneSignup() {
         val requestModel =
             PhoneSignupRequestModel(
-                studentGrade = loginInfo.value?.studentGrade,
+                gradeId = loginInfo.value?.studentGrade,
                 phoneNumber = loginInfo.value?.phoneNumber,
-                countryCode = loginInfo.value?.countryIsoCode,
-                signupPlatform = "onboarding_with_booking"
+                countryIsoCode = loginInfo.value?.countryCode,
+                flow = "onboarding_with_booking"
             )
         ioScope.launch {
-            fetchPhoneSignup(loginSignupRequestUseCase, requestModel, this@OnBoardingViewModel)
+            phoneSignupFetch(loginSignupRequestUseCase, requestModel, this@OnBoardingViewModel)
         }
     }
 
@@ -294,7 +294,7 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     fun resetErrorState() {
-        _errorState.postValue(null)
+        errorStateSource.postValue(null)
     }
 
     fun resetLoggedInUserData() {
@@ -321,8 +321,8 @@ class OnBoardingViewModel @Inject constructor(
         if (loginData != null) {
             ioScope.launch {
                 isStored = saveLoginUserUseCase.process(loginData)
-                saveChallengeFirstTimeUseCase.process(ChallengeFirstTime(isFirstTime = true))
-                saveIntroducePracticeStatusUseCase.process(PracticeStatus(animationShown = true))
+                saveChallengeFirstTimeUseCase.process(ChallengeFirstTime(challengeFirstTime = true))
+                saveIntroducePracticeStatusUseCase.process(PracticeStatus(status = true))
 
                 // Analytics user ids are set only on a full save with a non-null profileId.
                 if (isStored) {
@@ -346,7 +346,7 @@ class OnBoardingViewModel @Inject constructor(
 
     fun saveUserLoginState() {
         ioScope.launch {
-            saveLoginStateUseCase.process(LoginState(isUserLoggedIn = true))
+            saveLoginStateUseCase.process(LoginState(isLoggedIn = true))
         }
     }
 
@@ -416,7 +416,7 @@ class OnBoardingViewModel @Inject constructor(
             grade.value
         )
         ioScope.launch {
-            fetchProfileUpdate(updateProfileUseCase, requestModel, this@OnBoardingViewModel)
+            updateProfileFetch(updateProfileUseCase, requestModel, this@OnBoardingViewModel)
         }
     }
 
@@ -440,7 +440,7 @@ class OnBoardingViewModel @Inject constructor(
         // any result.
         editProfileLoadingSource.postValue(true)
         ioScope.launch {
-            fetchUserGradeUpdate(updateProfileUseCase, requestModel, this@OnBoardingViewModel)
+            updateUserGradeFetch(updateProfileUseCase, requestModel, this@OnBoardingViewModel)
         }
     }
 
@@ -453,14 +453,14 @@ class OnBoardingViewModel @Inject constructor(
         _otpVerified.setLoading()
         setLoginLoading(true)
         val requestModel = VerifyPhoneRequestModel(
-            countryCode = loginInfo.value?.countryIsoCode ?: String.empty(),
+            country_iso_code = loginInfo.value?.countryCode ?: String.empty(),
             otp = otp,
-            phoneNo = phoneNumber ?: String.empty(),
+            phone = phoneNumber ?: String.empty(),
             verificationToken = verificationToken,
-            type = "trail_booking"
+            flow = "trail_booking"
         )
         ioScope.launch {
-            fetchDemoOtpVerify(verifyPhoneUseCase, requestModel, this@OnBoardingViewModel)
+            verifyDemoOtp(this@OnBoardingViewModel, verifyPhoneUseCase, requestModel)
         }
     }
 
@@ -495,10 +495,10 @@ class OnBoardingViewModel @Inject constructor(
         val requestModel = VerifyOtpRequestModel(
             otp = otp,
             token = previousToken,
-            type = type
+            flow = type
         )
         ioScope.launch {
-            fetchOtpVerify(verifyLoginUseCase, requestModel, this@OnBoardingViewModel)
+            verifyOtp(this@OnBoardingViewModel, verifyLoginUseCase, requestModel)
         }
     }
 
@@ -533,79 +533,7 @@ class OnBoardingViewModel @Inject constructor(
 
 
 
-    private suspend fun bookSelectedSlotResult(
-        bookSelectedSlotUc: BaseUseCaseUnWrappedWithInput<AppData>,
-        appData: AppData
-    ) {
-
-        val res = bookSelectedSlotUc.process(appData)
-
-        // A null result from process() changes nothing, so loading and error stay as they were.
-        res?.let { demoSlot ->
-            demoSlot.either(
-                {
-                    // Success does not clear loading here. The chained status fetch clears it on
-                    // either outcome.
-                    fetchBookingStatus()
-                },
-                { err ->
-                    loadingSource.value = false
-                    errorSource.value = err.errorMessage
-                }
-            )
-        }
-    }
-
-    private suspend fun fetchBookingStatusResult(
-        getBookingStatusUc: BaseUseCaseUnWrappedWithInput<Long?>,
-        appData: AppData
-    ) {
-
-        val res = getBookingStatusUc.process(appData)
-
-        res?.let { getBookingStatus ->
-            getBookingStatus.either(
-                {
-                    demoSlotData.value = DemoSlotData(
-                        classDate = it.date,
-                        classTime = it.time,
-                        name = it.name,
-                        studentName = studentName.value.toString(),
-                    )
-
-                    // Tracks only when the map holds an entry for the failed-login page.
-                    sourcePageViewMap[Screen.FAILED_LOGIN.pageName]?.togglePage?.trackDrarorex()
-
-                    loadingSource.value = false
-                },
-                {
-                    errorSource.value = it.errorMessage
-                    loadingSource.value = false
-                }
-            )
-        }
-    }
-
-    private suspend fun fetchProfileDataResult(fetchProfileDataUc: BaseUseCaseUnWrapped) {
-
-        val res = fetchProfileDataUc.process()
-
-        res?.let { fetchProfileData ->
-            fetchProfileData.either(
-                {
-                    profileData.value = it
-                    setBoardAndGradeData()
-                },
-                {
-                    errorSource.value = it.errorMessage
-                    loadingSource.value = false
-                }
-            )
-        }
-
-    }
-
-    private suspend fun fetchStudentGradesResult(getStudentGradesUC: BaseUseCase<Unit, GradesData>) {
+    private suspend fun fetchStudentGradesResult(getStudentGradesUC: BaseUseCase<GradesData>) {
         getStudentGradesUC.process()?.let {
             it.grades?.let {
                 val list = ArrayList<Grade>()
@@ -618,51 +546,5 @@ class OnBoardingViewModel @Inject constructor(
                 gradesData.postValue(list)
             }
         }
-    }
-
-    private suspend fun checkUserGradeResult(gradeHygieneCheckUseCase: BaseUseCaseUnWrapped)
-
-    {
-        // Only a passing grade check continues to onLoginSuccess. A failure leaves state
-        // unchanged.
-        gradeHygieneCheckUseCase.process()?.let {
-            it.either(
-                {
-                    onLoginSuccess()
-                },
-                {
-
-                }
-            )
-        }
-    }
-
-    private suspend fun loginSessionSaver(loginResponse: LoginResponse) {
-        loginResponse.subscription?.let {
-            // Any subscription type other than "paid" is tagged for analytics as "trail". Only a
-            // paid one is saved and sets paidUser. With no subscription, neither happens, but the
-            // session below is still saved.
-            if (it.type != "paid")
-                Analytics.setUserTypeStatus("trail")
-            else {
-                savePaidUserUc.process(it)
-                paidUser = true
-            }
-        }
-        saveDataInDataStore(
-            LoginLocalData(
-                loginResponse.authToken,
-                loginResponse.refreshToken,
-                loginResponse.profileSessionId,
-                loginResponse.profileId,
-                true,
-                true,
-                studentName.value.toString(),
-                true,
-                loginResponse.verificationToken
-            ),
-
-
-        )
     }
 }

@@ -7,7 +7,7 @@ internal class OtpVerifiedErrorHandler(
     private val viewModel: OnBoardingViewModel,
 ) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
-        viewModel.loginLoading = false
+        viewModel.setLoginLoading(false)
         // Uses the reason's message, not failure.msg; a null reason passes null.
         viewModel._otpVerified.setError(failure.reason?.message)
     }

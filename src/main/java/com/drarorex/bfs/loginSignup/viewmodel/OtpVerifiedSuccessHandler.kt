@@ -7,7 +7,7 @@ internal class OtpVerifiedSuccessHandler(
     private val viewModel: OnBoardingViewModel,
 ) : (SendOtpVerificationResponseModel) -> Unit {
     override fun invoke(response: SendOtpVerificationResponseModel) {
-        viewModel.loginLoading = false
+        viewModel.setLoginLoading(false)
         // The countdown is stopped only on success; the error handler leaves it running.
         viewModel.cancelTimer()
         viewModel._otpVerified.setSuccess(response)

@@ -1,11 +1,11 @@
 package com.drarorex.bfs.loginSignup.viewmodel
 
-import com.drarorex.core.base.models.AppData
-import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.useCases.onboarding.LoginSignupRequestUseCase
+import com.drarorex.dataLib.models.loginSignup.PhoneSignupRequestModel
 
 suspend fun phoneSignupFetch(
-    input: BaseUseCaseUnWrappedWithInput,
-    data: AppData,
+    input: LoginSignupRequestUseCase,
+    data: PhoneSignupRequestModel,
     viewModel: OnBoardingViewModel
 ) {
     // A null result runs neither handler, and OTP failures are dropped.

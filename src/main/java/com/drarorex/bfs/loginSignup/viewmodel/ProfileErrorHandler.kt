@@ -11,7 +11,7 @@ class ProfileErrorHandler(private val viewModel: OnBoardingViewModel) :
      * called off the main thread.
      */
     override fun invoke(failure: Failure) {
-        viewModel.loginLoading = false
+        viewModel.setLoginLoading(false)
         viewModel.errorStateSource.postValue(
             ErrorState(failure.msg, true, RedirectToDashboardTwo(viewModel))
         )

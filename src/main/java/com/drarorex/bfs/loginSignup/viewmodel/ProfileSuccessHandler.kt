@@ -18,7 +18,7 @@ class ProfileSuccessHandler(private val viewModel: OnBoardingViewModel) :
         // finishes before the events and routing below.
         runBlocking(block = PaidUserCheckCoroutine(data, viewModel))
         data.isNewUser?.let {
-            Analytics.userTypeOld = !it
+            Analytics.setUserTypeOld(!it)
         }
         val customParams: HashMap<String, Any?> = hashMapOf(
             "timezone" to EventParameter.timezone,
@@ -30,13 +30,13 @@ class ProfileSuccessHandler(private val viewModel: OnBoardingViewModel) :
         // Unlike the userTypeOld update above, a null isNewUser logs Login_Successful here.
         if (data.isNewUser == true) {
             Analytics.setEvents(
-                log = "Registration_Successful",
-                customParams = customParams
+                eventName = "Registration_Successful",
+                attribute = customParams
             )
         } else {
             Analytics.setEvents(
-                log = "Login_Successful",
-                customParams = customParams
+                eventName = "Login_Successful",
+                attribute = customParams
             )
         }
 

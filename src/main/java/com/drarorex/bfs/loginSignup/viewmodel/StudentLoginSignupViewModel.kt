@@ -56,10 +56,10 @@ class StudentLoginSignupViewModel @Inject constructor(
     private val saveLoginUserUseCase: SaveLoginUserUseCase,
     private val saveAuthTokenUserCase: SaveAuthTokenUserCase,
     private val saveChallengeFirstTimeUseCase: SaveChallengeFirstTimeUseCase,
-    private val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
+    val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
     private val saveIntroducePracticeStatusUseCase: SaveIntroducePracticeStatusUseCase,
-    private val saveLoginStateUseCase: SaveLoginStateUseCase,
-    private val savePaidUserUseCase: SavePaidUserUseCase
+    val saveLoginStateUseCase: SaveLoginStateUseCase,
+    val savePaidUserUseCase: SavePaidUserUseCase
 
 ) : BaseViewModel() {
 
@@ -88,7 +88,7 @@ class StudentLoginSignupViewModel @Inject constructor(
     val grade: MutableLiveData<CharSequence?> = MutableLiveData()
     var showEmailError: MutableLiveData<Boolean> = MutableLiveData(false)
     var plainGrade: String = String.empty()
-    var country: MutableLiveData<Country> = MutableLiveData(Country(phoneCode = "+1"))
+    var country: MutableLiveData<Country> = MutableLiveData(Country(code = "+1"))
 
     private val _validationErrors = MutableLiveData<Int?>()
     val validationErrors: LiveData<Int?> get() = _validationErrors
@@ -145,7 +145,7 @@ class StudentLoginSignupViewModel @Inject constructor(
     var experimentValue: String? = String.empty()
     var isOldFlowSelected: Boolean? = false
     var isFirstTime = true
-    var initCountry: Country? = Country(phoneCode = "1", isoCode = "US")
+    var initCountry: Country? = Country(code = "1", isoCode = "US")
     var prevSelectedCountry: Country? = initCountry
     fun setSignupError(error: String?) {
         _signupError.postValue(error)
@@ -264,14 +264,14 @@ class StudentLoginSignupViewModel @Inject constructor(
         setValidation()
         val loginSignupRequest = PhoneSignupRequestModel()
         if (isViaPhone) {
-            loginSignupRequest.setCountryIsoCode(country.value?.isoCode)
-            loginSignupRequest.setPhoneNumber(
+            loginSignupRequest.countryIsoCode = (country.value?.isoCode)
+            loginSignupRequest.phoneNumber = (
                 PhoneNumberUtils.normalizeNumber(this@StudentLoginSignupViewModel.phoneNumber)
                     .filterNot { it.isWhitespace() }
             )
         } else {
             // The email is sent in lower case using the device locale.
-            loginSignupRequest.setEmail(email.value.toString().lowercase(Locale.getDefault()))
+            loginSignupRequest.email = (email.value.toString().lowercase(Locale.getDefault()))
         }
         //experiment
         val experiment = if (experimentValue == OnboardingType.ONLY_REGISTRATION.value) {
@@ -286,7 +286,7 @@ class StudentLoginSignupViewModel @Inject constructor(
                 "onboarding_with_booking"
             }
         }
-        loginSignupRequest.setFlow(experiment)
+        loginSignupRequest.flow = (experiment)
         ioScope.launch {
             loginSignupRequestUseCase.process(loginSignupRequest)?.either({ response ->
                 setSignupLoading(false)
@@ -323,7 +323,7 @@ class StudentLoginSignupViewModel @Inject constructor(
      * The first-time flag is saved without waiting. The paid-user flag is awaited before
      * returning.
      */
-    private fun saveDataInDataStore(data: LoginLocalData) {
+    fun saveDataInDataStore(data: LoginLocalData) {
         ioScope.launch { saveLoginFirstTimeUseCase.process(LoginFirstTime(true)) }
         loggedInUser.postValue(data)
         saveLoginInfo()
@@ -468,13 +468,13 @@ class StudentLoginSignupViewModel @Inject constructor(
      */
     fun updateUserGradeToProfile(authToken: String? = "") {
         val profileData = UpdateProfileRequestModel(
-            grade = skipGrade ?: String.empty()
+            gradeId = skipGrade ?: String.empty()
         )
         when {
             authToken.isNullOrBlank() -> loggedInUser.value?.let {
-                profileData.setAccessToken(it.authToken)
+                profileData.accessToken = (it.authToken)
             }
-            else -> profileData.setAccessToken(authToken)
+            else -> profileData.accessToken = (authToken)
         }
 
         _editProfileLoadingState.postValue(true)
@@ -483,12 +483,12 @@ class StudentLoginSignupViewModel @Inject constructor(
                 _editProfileLoadingState.postValue(false)
                 Analytics.setUserGrade(plainGrade)
                 // On success the server message is carried in the error field of a success state.
-                val uiResponse = UIStateResponse<String>(StateConstant.SUCCESS, error = it.message)
+                val uiResponse = UIStateResponse<String>(StateConstant.SUCCESS, message = it.message)
                 _profileStates.postValue(uiResponse)
                 ioScope.launch { saveLoginStateUseCase.process(LoginState(true)) }
             }, {
                 _editProfileLoadingState.postValue(false)
-                val uiResponse = UIStateResponse<String>(StateConstant.ERROR, error = it.msg)
+                val uiResponse = UIStateResponse<String>(StateConstant.ERROR, message = it.msg)
                 _profileStates.postValue(uiResponse)
             })
         }
@@ -502,10 +502,10 @@ class StudentLoginSignupViewModel @Inject constructor(
         val gradeId = _gradeOptions.value?.find { it.value == grade.value.toString() }?.id
             ?: String.empty()
         val requestModel = UpdateProfileRequestModel(
-            grade = gradeId
+            gradeId = gradeId
         )
         loggedInUser.value?.let {
-            requestModel.setAccessToken(it.authToken)
+            requestModel.accessToken = (it.authToken)
         }
         _editProfileLoadingState.postValue(true)
         ioScope.launch {
@@ -514,12 +514,12 @@ class StudentLoginSignupViewModel @Inject constructor(
                     _editProfileLoadingState.postValue(false)
                     Analytics.setUserGrade(plainGrade)
                     val uiResponse =
-                        UIStateResponse<String>(StateConstant.SUCCESS, error = it.message)
+                        UIStateResponse<String>(StateConstant.SUCCESS, message = it.message)
                     _profileStates.postValue(uiResponse)
                     ioScope.launch { saveLoginStateUseCase.process(LoginState(true)) }
                 }, {
                     _editProfileLoadingState.postValue(false)
-                    val uiResponse = UIStateResponse<String>(StateConstant.ERROR, error = it.msg)
+                    val uiResponse = UIStateResponse<String>(StateConstant.ERROR, message = it.msg)
                     _profileStates.postValue(uiResponse)
                 })
         }

@@ -1,11 +1,11 @@
 package com.drarorex.bfs.loginSignup.viewmodel
 
-import com.drarorex.core.base.models.AppData
-import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.useCases.profile.UpdateProfileUseCase
+import com.drarorex.dataLib.models.profile.UpdateProfileRequestModel
 
 suspend fun updateProfileFetch(
-    input: BaseUseCaseUnWrappedWithInput,
-    data: AppData,
+    input: UpdateProfileUseCase,
+    data: UpdateProfileRequestModel,
     viewModel: OnBoardingViewModel
 ) {
     // A null result runs neither handler. Success routes by experiment, and failure goes to

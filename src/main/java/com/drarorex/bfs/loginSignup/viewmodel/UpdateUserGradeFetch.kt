@@ -1,15 +1,15 @@
 package com.drarorex.bfs.loginSignup.viewmodel
 
-import com.drarorex.core.base.models.AppData
-import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.dataLib.useCases.profile.UpdateProfileUseCase
+import com.drarorex.dataLib.models.profile.UpdateProfileRequestModel
 
 suspend fun updateUserGradeFetch(
-    input: BaseUseCaseUnWrappedWithInput,
-    data: AppData,
+    input: UpdateProfileUseCase,
+    data: UpdateProfileRequestModel,
     viewModel: OnBoardingViewModel
 ) {
     // A null process result invokes neither grade handler.
     input.process(data)?.either(
-        UpdateGradeSuccessHandler(viewModel), UpdateGradeErrorHandler(viewModel)
+        UpdateProfileSuccessHandler(viewModel), UpdateProfileErrorHandler(viewModel)
     )
 }

@@ -1,26 +1,26 @@
 package com.drarorex.bfs.loginSignup.viewmodel
 
+import com.drarorex.dataLib.useCases.onboarding.VerifyLoginUseCase
+import com.drarorex.dataLib.models.loginSignup.VerifyOtpRequestModel
 import android.os.Handler
 import android.os.Looper
 import com.drarorex.analytics.Analytics
-import com.drarorex.core.base.models.AppData
-import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import com.drarorex.core.helpers.empty
 import kotlinx.coroutines.runBlocking
 
 internal suspend fun verifyOtp(
     viewModel: OnBoardingViewModel,
-    input: BaseUseCaseUnWrappedWithInput,
-    data: AppData,
+    input: VerifyLoginUseCase,
+    data: VerifyOtpRequestModel,
 ) {
     val response = input.process(data)
     // A null response does nothing: the keyboard stays open and loading is not cleared.
     if (response != null) {
         viewModel._closeKeyBoard.postValue(true)
         if (response.isLoginSuccessful()) {
-            viewModel.afterOtp = true
+            viewModel.isAfterOtp = true
             viewModel.cancelTimer()
-            viewModel.loginError = null
+            viewModel.setLoginError(null)
             // runBlocking holds this coroutine until the session is saved, so analytics and the
             // delayed validation only run after it.
             runBlocking(block = LoginSessionSaver(response, viewModel))
@@ -40,12 +40,12 @@ internal suspend fun verifyOtp(
                 1000,
             )
         } else {
-            viewModel.validaOtp = false
-            viewModel.loginLoading = false
+            viewModel.setValidaOtp(false)
+            viewModel.setLoginLoading(false)
             val errorMessage = response.errorMessage
             // A null message keeps any earlier loginError.
             if (errorMessage != null) {
-                viewModel.loginError = errorMessage
+                viewModel.setLoginError(errorMessage)
             }
         }
     }

@@ -23,13 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class PelvaTiaFragment:BaseFragment<FragmentPelvaTiaBinding,CourseDashboardViewModel>(FragmentPelvaTiaBinding::inflate, CourseDashboardViewModel::class, false) {
+class PelvaTiaFragment:Hilt_PelvaTiaFragment<FragmentPelvaTiaBinding,CourseDashboardViewModel>(FragmentPelvaTiaBinding::inflate, CourseDashboardViewModel::class, false) {
 
-    private lateinit var journeyLayoutManager: GridLayoutManager
-    private lateinit var classListAdapter: ClassesAdapter
-    private var smoothScroller: RecyclerView.SmoothScroller? = null
+    lateinit var journeyLayoutManager: GridLayoutManager
+    lateinit var classListAdapter: ClassesAdapter
+    var smoothScroller: RecyclerView.SmoothScroller? = null
     private lateinit var classClickedListener: ClassClickedListener
-    private var classes:ArrayList<StudentClassInfo> = ArrayList()
+    var classes:ArrayList<StudentClassInfo> = ArrayList()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

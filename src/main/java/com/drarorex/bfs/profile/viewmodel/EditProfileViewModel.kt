@@ -44,7 +44,7 @@ class EditProfileViewModel @Inject constructor(
     private val getAvatarsListUseCase: GetAvatarsListUseCase,
     private val getProfileDataUseCase: GetProfileDataUseCase,
     private val fetchUserProfileDataUseCase: FetchUserProfileDataUseCase,
-    private val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
+    val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
     private val saveProfileUrlUseCase: SaveProfileUrlUseCase
 ) : BaseSessionViewModel() {
 
@@ -127,9 +127,9 @@ class EditProfileViewModel @Inject constructor(
             result?.either(::onSuccess) { failure ->
                 errorStateStore.postValue(
                     ErrorState(
-                        errorMsg = failure.msg,
-                        hasRetry = true,
-                        retryAction = { fetchProfileData() }
+                        msg = failure.msg,
+                        shouldReset = false,
+                        onRetry = { fetchProfileData() }
                     )
                 )
             }
@@ -182,9 +182,9 @@ class EditProfileViewModel @Inject constructor(
         Timber.e(failure)
         avatarErrorStateStore.postValue(
             ErrorState(
-                errorMsg = failure.msg,
-                hasRetry = false,
-                retryAction = { getAvatarsList() }
+                msg = failure.msg,
+                shouldReset = false,
+                onRetry = { getAvatarsList() }
             )
         )
     }
@@ -209,8 +209,8 @@ class EditProfileViewModel @Inject constructor(
         gradeChanged = isGradeChanged()
         // The selected flags are changed on the existing Grade objects and no new list is posted,
         // so only one grade stays selected but gradesList observers are not notified.
-        gradesList.value?.forEach { it.selected = false }
-        gradesList.value?.get(position)?.selected = true
+        gradesList.value?.forEach { it.isSelected = false }
+        gradesList.value?.get(position)?.isSelected = true
     }
 
     fun onGradesClicked() {
@@ -247,9 +247,9 @@ class EditProfileViewModel @Inject constructor(
         Timber.e(failure)
         avatarErrorStateStore.postValue(
             ErrorState(
-                errorMsg = failure.msg,
-                hasRetry = true,
-                retryAction = { onSaveAvatarClicked() }
+                msg = failure.msg,
+                shouldReset = false,
+                onRetry = { onSaveAvatarClicked() }
             )
         )
         _saveAvatarLoading.postValue(false)
@@ -292,13 +292,13 @@ class EditProfileViewModel @Inject constructor(
             gradeId = gradesList.value?.firstOrNull { grade ->
                 grade.value == this.grade.value.toString()
             }?.id ?: String.empty(),
-            gradeChanged = isGradeChanged(),
-            authToken = loginData?.authToken
+            isGradeChanged = isGradeChanged(),
+            accessToken = loginData?.authToken
         )
         _editProfileLoadingState.postValue(true)
         ioScope.launch {
             updateProfileUseCase.process(data)?.either(
-                onSuccess = { response ->
+                { response ->
                     profileEdited = true
                     _editProfileLoadingState.postValue(false)
                     _profileStates.postValue(
@@ -315,7 +315,7 @@ class EditProfileViewModel @Inject constructor(
                     }
 
                 },
-                onError = { failure ->
+                { failure ->
                     _editProfileLoadingState.postValue(false)
                     _profileStates.postValue(
                         UIStateResponse(

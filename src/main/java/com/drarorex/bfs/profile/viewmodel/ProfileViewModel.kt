@@ -46,7 +46,7 @@ import kotlinx.coroutines.runBlocking
 class ProfileViewModel @Inject constructor(
     private val getProfileDataUseCase: GetProfileDataUseCase,
     private val getOtherProfileDataUseCase: GetOtherProfileDataUseCase,
-    private val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
+    val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
     private val nameUseCase: NickNameUseCase,
     private val profileUrlUseCase: SaveProfileUrlUseCase,
     private val fetchMyCollectionUseCase: FetchMyCollectionUseCase,
@@ -57,7 +57,7 @@ class ProfileViewModel @Inject constructor(
     private val updateProfileAvatarUseCase: UpdateProfileAvatarUseCase,
     private val fetchDailyGoalUseCase: FetchDailyGoalUseCase,
     private val fetchUserProfileDataUseCase: FetchUserProfileDataUseCase,
-    private val savePaidUserUseCase: SavePaidUserUseCase
+    val savePaidUserUseCase: SavePaidUserUseCase
 ) : BaseSessionViewModel() {
 
     //error model
@@ -95,7 +95,7 @@ class ProfileViewModel @Inject constructor(
      * A SingleLiveEvent, unlike the Boolean flags here, so a sku update result is meant to reach
      * observers once instead of being replayed on resubscription.
      */
-    private val skuUpdatedEvent = SingleLiveEvent<UIStateResponse<Boolean>>()
+    val skuUpdatedEvent = SingleLiveEvent<UIStateResponse<Boolean>>()
     val skuUpdated: LiveData<UIStateResponse<Boolean>> = skuUpdatedEvent
 
     /**
@@ -155,7 +155,7 @@ class ProfileViewModel @Inject constructor(
     /**
      * Builds the bearer value from the scheme name, String.space() and the raw token.
      */
-    private fun getBearerToken(token: String) = "Bearer" + String.space() + token
+    fun getBearerToken(token: String) = "Bearer" + String.space() + token
 
     fun onEditAvatarClicked() {
         // postValue lets these handlers be called off the main thread. The change reaches

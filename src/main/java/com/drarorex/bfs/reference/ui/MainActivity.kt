@@ -18,7 +18,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class MainActivity :
-    BaseActivity<ActivityMainBinding, MainViewModel>(ActivityMainBinding::inflate, MainViewModel::class) {
+    Hilt_MainActivity<ActivityMainBinding, MainViewModel>(ActivityMainBinding::inflate, MainViewModel::class) {
 
     @Inject
     lateinit var dummyBottomSheetFragment : DummyBottomSheetFragment

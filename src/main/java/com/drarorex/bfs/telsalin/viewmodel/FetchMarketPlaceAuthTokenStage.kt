@@ -1,9 +1,12 @@
 package com.drarorex.bfs.telsalin.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthResponse
 
 class FetchMarketPlaceAuthTokenStage(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<Either<MarketPlaceAuthResponse, Failure>>,
     private val viewModel: TelsaLinViewModel
 ) {
 

@@ -2,10 +2,14 @@ package com.drarorex.bfs.telsalin.viewmodel
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthRequest
+import com.drarorex.dataLib.models.telsalin.MyCollectionResponse
 
 class FetchMyCollectionItemsStage(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<MarketPlaceAuthRequest, Either<MyCollectionResponse, Failure>>,
+    private val data: MarketPlaceAuthRequest,
     private val viewModel: TelsaLinViewModel
 ) {
 

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
+import kotlinx.coroutines.flow.Flow
 
 class FetchProfileAvatarStage(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<Flow<String?>>,
     private val viewModel: TelsaLinViewModel
 ) {
 

@@ -2,10 +2,14 @@ package com.drarorex.bfs.telsalin.viewmodel
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.telsalin.UserCoinsRequest
+import com.drarorex.dataLib.models.telsalin.CoinsResponse
 
 class FetchUserCoinsStage(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<UserCoinsRequest, Either<CoinsResponse, Failure>>,
+    private val data: UserCoinsRequest,
     private val viewModel: TelsaLinViewModel
 ) {
 

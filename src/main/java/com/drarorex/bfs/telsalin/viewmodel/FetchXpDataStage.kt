@@ -1,9 +1,12 @@
 package com.drarorex.bfs.telsalin.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.profile.ProfileStatsData
 
 class FetchXpDataStage(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<Either<ProfileStatsData, Failure>>,
     private val viewModel: TelsaLinViewModel
 ) {
 

@@ -74,12 +74,12 @@ class TelsaLinViewModel @Inject constructor(
     internal val avatarSkusMutable = MutableLiveData<List<Avatars>>()
     internal val posterSkusMutable = MutableLiveData<List<Posters>>()
 
-    private val myAvatarsMutable = MutableLiveData<List<SkusData>>()
-    private val myPostersMutable = MutableLiveData<List<SkusData>>()
+    val myAvatarsMutable = MutableLiveData<List<SkusData>>()
+    val myPostersMutable = MutableLiveData<List<SkusData>>()
 
-    private val xpDataMutable = MutableLiveData<String>()
+    val xpDataMutable = MutableLiveData<String>()
 
-    private val authRequestMutable = MutableLiveData<MarketPlaceAuthRequest?>()
+    val authRequestMutable = MutableLiveData<MarketPlaceAuthRequest?>()
     internal val errorStateMutable = MutableLiveData<ErrorState>()
     /**
      * SingleLiveEvent is used so a purchase result reaches an observer once and is not replayed on
@@ -87,9 +87,9 @@ class TelsaLinViewModel @Inject constructor(
      */
     private val skuBoughtEvent = SingleLiveEvent<UIStateResponse<Boolean?>>()
 
-    private val skuUpdatedEvent = SingleLiveEvent<UIStateResponse<Boolean?>>()
+    val skuUpdatedEvent = SingleLiveEvent<UIStateResponse<Boolean?>>()
 
-    private val profileAvatarMutable = MutableLiveData<String>()
+    val profileAvatarMutable = MutableLiveData<String>()
     internal val showEmptyViewMutable = MutableLiveData<Boolean>()
 
     var userCoins: MutableLiveData<Int?> = MutableLiveData(null)
@@ -110,7 +110,7 @@ class TelsaLinViewModel @Inject constructor(
     val showEmptyView: LiveData<Boolean> = showEmptyViewMutable
 
     // Authorization header value for the market place token
-    private fun getBearerToken(token: String?): String = "Bearer" + String.space() + token
+    fun getBearerToken(token: String?): String = "Bearer" + String.space() + token
 
     /**
      * The auth value is read when this is called, not inside the coroutine. Since postValue lands

@@ -10,7 +10,6 @@ import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.R
 import com.drarorex.bfs.databinding.ActivityVideoPlayerBinding
 import com.drarorex.bfs.videoplayer.viewmodel.VideoPlayerViewModel
-import com.drarorex.core.base.activities.BaseActivity
 import com.drarorex.core.extensions.setStatusBarColor
 import com.drarorex.core.extensions.updateSystemFlags
 import com.drarorex.dataLib.models.video.VideoData
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPlayerViewModel>(
+class VideoPlayerActivity : Hilt_VideoPlayerActivity<ActivityVideoPlayerBinding, VideoPlayerViewModel>(
     ActivityVideoPlayerBinding::inflate,
     VideoPlayerViewModel::class
 ) {

@@ -44,7 +44,7 @@ class VideoQualitySelectionComponent(private val context: Context, private var s
     }
 
     override fun show() {
-        val videoQualities = this.getVideoQualities();
+        val videoQualities = this.videoQualities;
         // With no qualities to offer, no dialog is built and show() returns without effect.
         if (videoQualities.isNullOrEmpty()) {
             return;
@@ -68,7 +68,7 @@ class VideoQualitySelectionComponent(private val context: Context, private var s
             val position = it.id
             // A null id is treated as 0, which selects the first quality rather than auto.
             if ((position ?: 0) > -1) {
-                selectVideoQuality(getVideoQualities()[it.id ?: 0])
+                selectVideoQuality(videoQualities[it.id ?: 0])
             } else {
                 selectAutoResolution()
             }
@@ -85,7 +85,7 @@ class VideoQualitySelectionComponent(private val context: Context, private var s
         )
         // Entries are matched to the current choice by resolution, while their ids stay list
         // positions for the click handler.
-        videoQualityList.addAll(getVideoQualities().mapIndexed { index, videoQuality ->
+        videoQualityList.addAll(videoQualities.mapIndexed { index, videoQuality ->
             BottomsheetListData(id = index,
                 title = videoQuality.getResolution(context.resources),
                 isSelected = getSelectedVideoQuality() == videoQuality.getResolution(),

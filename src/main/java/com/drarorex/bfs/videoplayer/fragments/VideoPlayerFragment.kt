@@ -66,11 +66,11 @@ import videoplayer.observers.VideoItemClickFunction
 import videoplayer.observers.VideoListObserver
 
 @AndroidEntryPoint
-class VideoPlayerFragment : Hilt_VideoPlayerFragment(
+class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding, VideoPlayerViewModel>(
     FragmentVideoPlayerBinding::inflate,
     VideoPlayerViewModel::class, false
 ) {
-    private var player: IPlayer? = null
+    var player: IPlayer? = null
     /**
      * True only between onResume and onPause; onPlayerReady reads it to pause a video that becomes
      * ready while the fragment is not resumed.
@@ -204,7 +204,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment(
 
         vm.changeToPortraitMode.observe(viewLifecycleOwner, FragmentTrueObserver(this@VideoPlayerFragment))
         vm.onExitPlayer.observe(viewLifecycleOwner, PlayerCloseObserver(this@VideoPlayerFragment))
-        vm.videoPlayList.observe(viewLifecycleOwner, VideoListObserver(this@VideoPlayerFragment, this, vm))
+        vm.videoPlayList().observe(viewLifecycleOwner, VideoListObserver(this@VideoPlayerFragment, this, vm))
         vm.mCurrentPosition.observe(viewLifecycleOwner, PlaylistScrollObserver(vm, this, this@VideoPlayerFragment))
     }
 
@@ -309,10 +309,10 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment(
                 vm.mCurrentPosition.value?.let { index ->
                     interactionsListener?.saveResourceAttempt(
                         resourceAttemptModel = ResourceAttemptModel(
-                            resourceCode = vm.videoList[index].sourceVideoId,
-                            startTimeInSeconds = startTimeSeconds.toString(),
-                            endTimeInSeconds = (System.currentTimeMillis() / 1000).toString(),
-                            state = "completed"
+                            resourceId = vm.videoList[index].sourceVideoId,
+                            startedAt = startTimeSeconds.toString(),
+                            finishedAt = (System.currentTimeMillis() / 1000).toString(),
+                            status = "completed"
                         )
                     )
                 }
@@ -341,10 +341,10 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment(
                 viewModelInstance.mCurrentPosition.value?.let { index ->
                     interactionsListener?.saveResourceAttempt(
                         resourceAttemptModel = ResourceAttemptModel(
-                            resourceCode = viewModelInstance.videoList[index].sourceVideoId,
-                            startTimeInSeconds = startTimeSeconds.toString(),
-                            endTimeInSeconds = (System.currentTimeMillis() / 1000).toString(),
-                            state = "in_progress"
+                            resourceId = viewModelInstance.videoList[index].sourceVideoId,
+                            startedAt = startTimeSeconds.toString(),
+                            finishedAt = (System.currentTimeMillis() / 1000).toString(),
+                            status = "in_progress"
                         )
                     )
                 }
@@ -598,7 +598,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment(
             ) {
                 // Ignore
             } else {
-                viewModelInstance.setAutoPlayed(isAutoPlayed)
+                viewModelInstance.isAutoPlayed = isAutoPlayed
                 viewModelInstance.setSelectedPosition(currentPosition)
             }
         }

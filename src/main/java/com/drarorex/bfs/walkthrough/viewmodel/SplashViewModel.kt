@@ -9,6 +9,10 @@ import com.drarorex.bfs.walkthrough.domain.model.AppUpdateInfo
 import com.drarorex.core.base.viewModel.BaseViewModel
 import com.drarorex.core.utils.ForceUpdateUtils
 import com.drarorex.dataLib.models.ABConfigData
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.config.ConfigData
+import com.drarorex.dataLib.models.geo.GeoInfo
 import com.drarorex.dataLib.models.Bfs
 import com.drarorex.dataLib.models.cache.DefaultAppVersionCode
 import com.drarorex.dataLib.models.refferal.RefferalResponse
@@ -111,7 +115,7 @@ class SplashViewModel @Inject constructor(
         // Blocks the calling thread until both stored values emit once, so isLoggedIn is posted
         // and isPaidUser set before this method returns and before the token fetch starts.
         runBlocking {
-            setIsLoggedIn(fetchIsLoginUseCase.process().first())
+            setIsLoggedIn(fetchIsLoginUseCase.process().first() as Boolean?)
             // isPaidUser changes only when a stored user type exists; otherwise it keeps its last
             // value, false at first.
             fetchUserTypeUseCase.process().first()?.let {
@@ -129,7 +133,7 @@ class SplashViewModel @Inject constructor(
 
     fun fetchAbConfig() {
         ioScope.launch {
-            getAbConfigUseCase.process()?.either({
+            (getAbConfigUseCase.process() as Either<ABConfigData, Failure>).either({
                 it.ab?.let { ab ->
                     Analytics.setAbType(ab.registration ?: "A")
                     Analytics.setOnBoardingType(ab.onBoarding?.v2 ?: "A")
@@ -148,7 +152,7 @@ class SplashViewModel @Inject constructor(
     override fun fetchAppConfig() {
         getConfigUseCase.let { useCase ->
             ioScope.launch {
-                useCase.process()?.either({
+                (useCase.process() as Either<ConfigData, Failure>).either({
                     // A success without data leaves the state as it was, Loading at first.
                     if (it.data != null) {
                         mutableSplashUiState.value =
@@ -173,18 +177,18 @@ class SplashViewModel @Inject constructor(
 
     fun getGeoData() {
         viewModelScope.launch {
-            geoDataUseCase.process().either({
+            (geoDataUseCase.process() as Either<GeoInfo, Failure>).either({
                 // Missing text fields become empty strings and missing coordinates become 0.0.
                 it.data?.let { data ->
                     Analytics.setGeoData(
                             GeoData(
                                     countryName = data.countryName ?: "",
-                                    countryIsoCode = data.countryIsoCode ?: "",
+                                    countryIso = data.countryIsoCode ?: "",
                                     latitude = data.latitude ?: 0.0,
                                     longitude = data.longitude ?: 0.0,
                                     postalCode = data.postalCode ?: "",
-                                    defaultLang = data.defaultLang ?: "",
-                                    timezone = data.timezone ?: "",
+                                    locale = data.defaultLang ?: "",
+                                    timeZone = data.timezone ?: "",
                                     state = data.state ?: ""
                             )
                     )

@@ -29,4 +29,16 @@ sealed class Either<out L, out R> {
             is Success -> fnL(success as L)
             is Error -> fnR(error)
         }
+
+    /**
+     * The same for a result whose types are not known where it is handled (Either<*, *>): the
+     * handlers name the types they take, and a value of another type fails inside the handler.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("eitherAs")
+    fun <A : @UnsafeVariance L, B : @UnsafeVariance R> either(fnL: (A) -> Any?, fnR: (B) -> Any?): Any? =
+        when (this) {
+            is Success -> fnL(success as A)
+            is Error -> fnR(error as B)
+        }
 }

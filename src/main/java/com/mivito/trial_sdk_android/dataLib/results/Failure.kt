@@ -6,6 +6,8 @@ package com.mivito.trial_sdk_android.dataLib.results
 sealed class Failure(cause: Throwable? = null) : Exception(cause?.message, cause) {
 
     val title: String get() = message ?: ""
+    /** The exception behind the failure, as callers read it. */
+    val reason: Throwable? get() = cause
 
     class Default(cause: Throwable? = null) : Failure(cause)
 

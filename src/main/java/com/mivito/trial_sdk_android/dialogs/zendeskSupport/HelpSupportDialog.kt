@@ -110,14 +110,14 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
     }
 
     override fun LayoutHelpSupportDialogBinding.observeViewModel(viewModel: SupportViewModel) {
-        viewModel.customerHelpSupportLiveData.observe(viewLifecycleOwner, SupportDeskObserver2(this))
+        viewModel.customerHelpSupportLiveData.observe(viewLifecycleOwner, SupportDeskObserver2(this@HelpSupportDialog))
     }
 
     override fun LayoutHelpSupportDialogBinding.setupViews(view: View, bundle: Bundle?, viewModel: SupportViewModel) {
         val binding = this
         // This key must match the one the Builder writes, or every field falls back to the
         // defaults below.
-        val helpSupportDialogBundle: HelpSupportDialogBundle? = this.arguments?.getParcelable(
+        val helpSupportDialogBundle: HelpSupportDialogBundle? = this@HelpSupportDialog.arguments?.getParcelable(
             "help_support_dialog_bundle")
 
         // Fallback is the full device display scaled by TIMES_SCALE and truncated. For example, a
@@ -147,7 +147,7 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
         val navController = fragmentContainer.navController
         val navInflater = navController.navInflater
         val graph = navInflater.inflate(R.navigation.support_nav_graph)
-        navController.addOnDestinationChangedListener(HelpSupportNavListener(this,binding,viewModel))
+        navController.addOnDestinationChangedListener(HelpSupportNavListener(this@HelpSupportDialog,binding,viewModel))
         binding.tvScreenTitle.throttleClick {
             when{
                 // The title doubles as a back control: it pops while the nav back stack has

@@ -113,8 +113,8 @@ class CountryCodeBottomSheetFragment(val onCountryCodeSelectedListener: (Country
             }
 
             // Update the selected property of each country in the list
-            item.selected = false
-            item.selected = item.isoCode == selectedCountry?.isoCode
+            item.isSelected = false
+            item.isSelected = item.isoCode == selectedCountry?.isoCode
         }
 
         // Update the adapter with the country code list

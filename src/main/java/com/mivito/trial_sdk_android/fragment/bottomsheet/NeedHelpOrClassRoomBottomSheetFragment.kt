@@ -73,7 +73,7 @@ class NeedHelpOrClassRoomBottomSheetFragment @Inject constructor() : Hilt_NeedHe
         }
         // Both observers are tied to viewLifecycleOwner. Recreating the view then registers fresh
         // observers rather than stacking duplicates on old ones.
-        viewModelInstance.isHelpRequestLoading().observe(viewLifecycleOwner, NeedHelpLoadingObserver(this@NeedHelpOrClassRoomBottomSheetFragment))
+        viewModelInstance.isHelpRequestLoading.observe(viewLifecycleOwner, NeedHelpLoadingObserver(this@NeedHelpOrClassRoomBottomSheetFragment))
         viewModelInstance.getCallSupportResponse().observe(viewLifecycleOwner, NeedHelpResponseObserver(this@NeedHelpOrClassRoomBottomSheetFragment))
 
     }

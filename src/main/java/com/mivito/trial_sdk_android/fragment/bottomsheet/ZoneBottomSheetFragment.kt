@@ -66,7 +66,7 @@ class ZoneBottomSheetFragment : Hilt_ZoneBottomSheetFragment<FragmentBottomsheet
         tieSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable is skipped, so the last search text stays in place.
-                s?.toString()?.let { vm.searchText = it }
+                s?.toString()?.let { vm.setSearchText(it) }
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -257,7 +257,7 @@ class SupportChatFragment :
       ivSendMsg.visibility = View.INVISIBLE
     }
 
-    ivSendMsg.throttleClick(onClick = SendMessageAction(this@SupportChatFragment, this))
+    ivSendMsg.throttleClick(action = SendMessageAction(this@SupportChatFragment, this))
     // Input stays disabled while the send action and text watcher are attached, and is re-enabled
     // once both are in place.
     etMsgInput.isEnabled = false

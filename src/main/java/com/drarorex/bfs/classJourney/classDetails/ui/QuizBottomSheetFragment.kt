@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QuizBottomSheetFragment :
-    BaseViewModelBottomSheetFragment<ClassDetailsViewModel, BottomsheetQuizBinding>(
+    Hilt_QuizBottomSheetFragment<BottomsheetQuizBinding, ClassDetailsViewModel>(
         BottomsheetQuizBinding::inflate,
         ClassDetailsViewModel::class,
         true,

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorkSheetNotAvailableBottomSheetFragment :
-    BaseViewModelBottomSheetFragment<ClassDetailsViewModel, BottomsheetWorksheetNotAvailableBinding>(
+    Hilt_WorkSheetNotAvailableBottomSheetFragment<BottomsheetWorksheetNotAvailableBinding, ClassDetailsViewModel>(
         BottomsheetWorksheetNotAvailableBinding::inflate,
         ClassDetailsViewModel::class,
         true,

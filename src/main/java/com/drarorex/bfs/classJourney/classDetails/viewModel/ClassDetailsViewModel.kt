@@ -135,7 +135,7 @@ class ClassDetailsViewModel @Inject constructor(
 
     private val studentIdMutableData = lazy { MutableLiveData<String>() }
     private val studentIdData = lazy { studentIdMutableData.value }
-    private val statusMessage = MutableLiveData<String>()
+    val statusMessage = MutableLiveData<String>()
 
     //Get Student id from Cache
 
@@ -164,7 +164,7 @@ class ClassDetailsViewModel @Inject constructor(
 
     //Get login user name
 
-    private val userName = lazy { MediatorLiveData<String>() }
+    val userName = lazy { MediatorLiveData<String>() }
 
     fun fetchUserName() {
         getIoScope().launch {
@@ -212,8 +212,8 @@ class ClassDetailsViewModel @Inject constructor(
         }
     }
 
-    private val workSheetDetailsEvent = SingleLiveEvent<UIStateResponse<WorkSheetDetailsBaseModel>>()
-    private val workSheetDetailsData = lazy { workSheetDetailsEvent }
+    val workSheetDetailsEvent = SingleLiveEvent<UIStateResponse<WorkSheetDetailsBaseModel>>()
+    val workSheetDetailsData = lazy { workSheetDetailsEvent }
     fun getWorkSheetDetailsData(): LiveData<UIStateResponse<WorkSheetDetailsBaseModel>> {
         return workSheetDetailsData.value
     }
@@ -260,7 +260,7 @@ class ClassDetailsViewModel @Inject constructor(
     }
 
 
-    private val workSheetQueryAndFeedbackEvent = SingleLiveEvent<UIStateResponse<QueryData>>()
+    val workSheetQueryAndFeedbackEvent = SingleLiveEvent<UIStateResponse<QueryData>>()
     private val workSheetQueryAndFeedbackData = lazy { workSheetQueryAndFeedbackEvent }
 
     fun getWorkSheetQueryAndFeedbackData():
@@ -307,7 +307,7 @@ class ClassDetailsViewModel @Inject constructor(
 
     // Get List of projects on worksheet
 
-    private val projectList = MutableLiveData<ArrayList<AppData>>()
+    val projectList = MutableLiveData<ArrayList<AppData>>()
     private val projectsList = lazy { projectList }
 
     fun getProjectsList(): LiveData<ArrayList<AppData>> {
@@ -344,7 +344,7 @@ class ClassDetailsViewModel @Inject constructor(
     }
 
     private val pageCountData = MutableLiveData<UIStateResponse<String>>()
-    private val totalPageCount = lazy { pageCountData }
+    val totalPageCount = lazy { pageCountData }
     fun getTotalPageCount(): LiveData<UIStateResponse<String>> = totalPageCount.value
 
     @Throws(IOException::class)
@@ -562,7 +562,7 @@ class ClassDetailsViewModel @Inject constructor(
      * GET PAID AUTH TOKEN
      */
 
-    private val paidUserAuthTokenMutable = MutableLiveData<String>()
+    val paidUserAuthTokenMutable = MutableLiveData<String>()
 
     val paidUserAuthToken: LiveData<String>
         get() = paidUserAuthTokenMutable
@@ -619,7 +619,7 @@ class ClassDetailsViewModel @Inject constructor(
         }
     }
     private val classSummaryEvent = lazy { SingleLiveEvent<UIStateResponse<ClassSummaryResponse>>() }
-    private val classSummary = lazy { classSummaryEvent.value }
+    val classSummary = lazy { classSummaryEvent.value }
 
     fun getClassSummaryData(): LiveData<UIStateResponse<ClassSummaryResponse>> {
         return classSummary.value
@@ -756,7 +756,7 @@ class ClassDetailsViewModel @Inject constructor(
      * posted state again.
      */
     private val paidClassSummaryEvent = lazy { MutableLiveData<UIStateResponse<PaidClassSummaryResponse>>() }
-    private val paidClassSummary = lazy { paidClassSummaryEvent.value }
+    val paidClassSummary = lazy { paidClassSummaryEvent.value }
 
     fun getPaidClassSummary(): LiveData<UIStateResponse<PaidClassSummaryResponse>> {
         return paidClassSummary.value

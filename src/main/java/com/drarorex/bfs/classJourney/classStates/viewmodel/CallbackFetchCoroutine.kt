@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.shareIn
  * requests a callback for every emitted value.
  * */
 class CallbackFetchCoroutine(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<*>,
     private val model: CourseDashboardViewModel
 ) {
     suspend fun fetch(ioScope: CoroutineScope) {

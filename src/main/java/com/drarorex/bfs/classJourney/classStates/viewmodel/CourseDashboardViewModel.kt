@@ -123,7 +123,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     private val getUserEmailUseCase: GetLoginEmailUseCase,
     private val getContactPhoneUseCase: GetContactPhoneUseCase,
     private val getUsernameUseCase: FetchLoginUsernameUseCase,
-    private val selectedCourseUseCase: FetchSelectedCourseUseCase,
+    val selectedCourseUseCase: FetchSelectedCourseUseCase,
     private val requestAssistanceUseCase: RequestCreditAssistanceUseCase,
     private val getProjectDetailsUseCase: GetProjectDetailsUseCase,
     private val workSheetDetailsUseCase: WorkSheetDetailsUseCase,
@@ -134,8 +134,8 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     private val getPaidUserAuthTokenUseCase: FetchPaidUserAuthTokenUseCase,
     private val getMeDetailsUseCase: GetMeDetailsUseCase,
     private val saveAuthTokenUseCase: SaveAuthTokenUseCase,
-    private val saveStudentInfoUseCase: SaveStudentInfoUseCase,
-    private val saveStudentIdUseCase: SaveStudentIdUseCase,
+    val saveStudentInfoUseCase: SaveStudentInfoUseCase,
+    val saveStudentIdUseCase: SaveStudentIdUseCase,
     private val fetchClassProgressDetailsUseCase: FetchClassProgressDetailsUseCase,
     private val fetchUserTypeUseCase: FetchUserTypeUseCase
 
@@ -161,100 +161,100 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     var studentJoinNextClassDuration: Long = 10
     private val authTokenSavedEvent = com.mivito.trial_sdk_android.utils.livedata.SingleLiveEvent<Boolean>()
     val isAuthTokenSavedFlow: LiveData<Boolean> by lazy { authTokenSavedEvent }
-    private val meUpdateResponseData = MutableLiveData<MeUpdateResponse>()
+    val meUpdateResponseData = MutableLiveData<MeUpdateResponse>()
     val meUpdateResponse: LiveData<MeUpdateResponse> = meUpdateResponseData
 
     internal val userTokenSource = MutableLiveData<String>()
     val userToken: LiveData<String> by lazy { userTokenSource }
 
-    private val userTypeData = MutableLiveData<Boolean>()
+    val userTypeData = MutableLiveData<Boolean>()
     val userType: LiveData<Boolean> by lazy { userTypeData }
 
     private val logoutData = MutableLiveData<Boolean>()
     val logout: LiveData<Boolean> by lazy { logoutData }
 
-    private val _nextClassJoinTime: SingleLiveEvent<Long> by lazy { SingleLiveEvent() }
+    val _nextClassJoinTime: SingleLiveEvent<Long> by lazy { SingleLiveEvent() }
 
     val nextClassJoinTime: LiveData<Long> by lazy { _nextClassJoinTime }
 
-    private val userDetailSource = MutableLiveData<String>()
+    val userDetailSource = MutableLiveData<String>()
 
     val authToken: LiveData<String> by lazy { userDetailSource }
 
-    private val studentIdSource = MutableLiveData<String?>()
+    val studentIdSource = MutableLiveData<String?>()
 
     val studentID: LiveData<String?> by lazy { studentIdSource }
 
-    private val startWorksheetDialogEvent = SingleLiveEvent<Boolean>()
+    val startWorksheetDialogEvent = SingleLiveEvent<Boolean>()
 
     val eventStartWorksheetStatsDialog: LiveData<Boolean> by lazy { startWorksheetDialogEvent }
 
-    private val upcomingClassData = MutableLiveData<UIStateResponse<UpcomingClasses>>()
+    val upcomingClassData = MutableLiveData<UIStateResponse<UpcomingClasses>>()
     val classStatesData: LiveData<UIStateResponse<UpcomingClasses>> by lazy { upcomingClassData }
 
-    private val currentBatchData = MutableLiveData<UIStateResponse<List<CurrentBatchData>>>()
+    val currentBatchData = MutableLiveData<UIStateResponse<List<CurrentBatchData>>>()
     val getStudentCurrentBatch: LiveData<UIStateResponse<List<CurrentBatchData>>> by lazy { currentBatchData }
 
-    private val studentProfilePicSource = MutableLiveData<String>()
+    val studentProfilePicSource = MutableLiveData<String>()
     // Despite the backing field's name, this holds the time zone. fetchTimeZone posts into
     // studentProfilePicSource, while the profile picture uses studentProfilePicData.
     val timeZone: LiveData<String> by lazy { studentProfilePicSource }
-    private val studentProfilePicData = MutableLiveData<String>()
+    val studentProfilePicData = MutableLiveData<String>()
     val studentProfilePic: LiveData<String> by lazy { studentProfilePicData }
 
-    private val cameraMicDialogEnabledEvent = SingleLiveEvent<Boolean>()
+    val cameraMicDialogEnabledEvent = SingleLiveEvent<Boolean>()
     val isCameraMicDialogEnabled: LiveData<Boolean> by lazy { cameraMicDialogEnabledEvent }
 
-    private val micPermissionGrantedEvent = SingleLiveEvent<Boolean>()
+    val micPermissionGrantedEvent = SingleLiveEvent<Boolean>()
     val isMicPermissionGranted: LiveData<Boolean> by lazy { micPermissionGrantedEvent }
 
-    private val camPermissionGrantedEvent = SingleLiveEvent<Boolean>()
+    val camPermissionGrantedEvent = SingleLiveEvent<Boolean>()
     val isCamPermissionGranted: LiveData<Boolean> by lazy { camPermissionGrantedEvent }
 
-    private val setupDialogShownData = MutableLiveData<Boolean>()
+    val setupDialogShownData = MutableLiveData<Boolean>()
     val isFirstClassScheduled: LiveData<Boolean> by lazy { setupDialogShownData }
 
-    private val shouldShowCameraRationaleEvent = SingleLiveEvent<Boolean>()
+    val shouldShowCameraRationaleEvent = SingleLiveEvent<Boolean>()
     val shouldShowCamRationale: LiveData<Boolean> by lazy { shouldShowCameraRationaleEvent }
 
-    private val shouldShowMicRationaleEvent = SingleLiveEvent<Boolean>()
+    val shouldShowMicRationaleEvent = SingleLiveEvent<Boolean>()
     val shouldShowMicRationale: LiveData<Boolean> by lazy { shouldShowMicRationaleEvent }
 
-    private val shouldShowCameraSettingRationaleEvent = SingleLiveEvent<Boolean>()
+    val shouldShowCameraSettingRationaleEvent = SingleLiveEvent<Boolean>()
     val shouldShowCamSettingRationale: LiveData<Boolean> by lazy { shouldShowCameraSettingRationaleEvent }
 
-    private val shouldShowMicSettingRationaleEvent = SingleLiveEvent<Boolean>()
+    val shouldShowMicSettingRationaleEvent = SingleLiveEvent<Boolean>()
     val shouldShowMicSettingRationale: LiveData<Boolean> by lazy { shouldShowMicSettingRationaleEvent }
 
-    private val userReturnedFlowEvent = SingleLiveEvent<Boolean>()
+    val userReturnedFlowEvent = SingleLiveEvent<Boolean>()
     val isUserReturned: LiveData<Boolean> by lazy { userReturnedFlowEvent }
 
-    private val creditsEvent = SingleLiveEvent<Int>()
+    val creditsEvent = SingleLiveEvent<Int>()
     val credits: LiveData<Int> by lazy { creditsEvent }
 
-    private val elriZoEvent = SingleLiveEvent<UIStateResponse<ElriZoResponse>>()
+    val elriZoEvent = SingleLiveEvent<UIStateResponse<ElriZoResponse>>()
 
     // To Make class revision data different from post class quiz data
-    private var elriZoSource = SingleLiveEvent<UIStateResponse<ElriZoResponse>>()
+    var elriZoSource = SingleLiveEvent<UIStateResponse<ElriZoResponse>>()
     val elriZoData: LiveData<UIStateResponse<ElriZoResponse>> by lazy { elriZoSource }
     val postQuizData: LiveData<UIStateResponse<ElriZoResponse>> by lazy { elriZoEvent }
 
-    private val coachMarkTriggeredEvent = SingleLiveEvent<Boolean>()
+    val coachMarkTriggeredEvent = SingleLiveEvent<Boolean>()
     val triggerCoachMarks: LiveData<Boolean> by lazy { coachMarkTriggeredEvent }
 
-    private val workSheetDetailsEvent = SingleLiveEvent<UIStateResponse<WorkSheetDetailsBaseModel>>()
+    val workSheetDetailsEvent = SingleLiveEvent<UIStateResponse<WorkSheetDetailsBaseModel>>()
     val workSheetDetailsData: LiveData<UIStateResponse<WorkSheetDetailsBaseModel>> by lazy { workSheetDetailsEvent }
 
-    private val _requestAssistance: SingleLiveEvent<UIStateResponse<CreditAssistanceResponse>> by lazy { SingleLiveEvent() }
+    val _requestAssistance: SingleLiveEvent<UIStateResponse<CreditAssistanceResponse>> by lazy { SingleLiveEvent() }
     val requestAssistance: LiveData<UIStateResponse<CreditAssistanceResponse>> by lazy { _requestAssistance }
 
-    private val _projectDetails: SingleLiveEvent<UIStateResponse<ProjectDetailsResponse>> by lazy { SingleLiveEvent() }
+    val _projectDetails: SingleLiveEvent<UIStateResponse<ProjectDetailsResponse>> by lazy { SingleLiveEvent() }
     val projectDetails: LiveData<UIStateResponse<ProjectDetailsResponse>> by lazy { _projectDetails }
 
-    private val startLiveActivityEvent = SingleLiveEvent<Boolean>()
+    val startLiveActivityEvent = SingleLiveEvent<Boolean>()
     val eventStartLiveActivity: LiveData<Boolean> by lazy { startLiveActivityEvent }
 
-    private val joinClassEvent = LiveEvent<UIStateResponse<JoinClassResponse>>()
+    val joinClassEvent = LiveEvent<UIStateResponse<JoinClassResponse>>()
     val joinClassData: LiveEvent<UIStateResponse<JoinClassResponse>> by lazy { joinClassEvent }
 
     private val _subjectList: MutableLiveData<UIStateResponse<UserDetails>> by lazy { MutableLiveData() }
@@ -264,15 +264,15 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
     val postClassQuizData = MutableLiveData<QuizAppletModel>()
 
-    private val journeyClassesData = MutableLiveData<FutureAndScheduledClasses>()
+    val journeyClassesData = MutableLiveData<FutureAndScheduledClasses>()
     val journeyClasses: LiveData<FutureAndScheduledClasses> = journeyClassesData
 
-    private val loadingData = MutableLiveData<Boolean>()
+    val loadingData = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = loadingData
 
-    private val errorData = MutableLiveData<ErrorState>()
+    val errorData = MutableLiveData<ErrorState>()
     val error: LiveData<ErrorState> = errorData
-    private var isPaidUser = MutableLiveData<Boolean>()
+    var isPaidUser = MutableLiveData<Boolean>()
     var studentId: String? = String.empty()
 
 
@@ -344,7 +344,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     }
 
     // Keeps only the student's courses that are allowed (with their icons) and leaves the remaining allowed ones as unlockable
-    private fun mergeAllSubjectsAndUnlockedSubjects(
+    fun mergeAllSubjectsAndUnlockedSubjects(
         either: Either<RemoteProResponse<SubjectConfig>, *>,
         response: RemoteProResponse<UserDetails>
     ) {
@@ -414,7 +414,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         }
     }
 
-    private fun saveStudentInfoToLocal(response: MeUpdateResponse) {
+    fun saveStudentInfoToLocal(response: MeUpdateResponse) {
         viewModelScope.launch {
             saveStudentInfoUseCase.process(response)
         }

@@ -11,7 +11,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class DemoActivity:
-    BaseBindingActivity<ActivityDemoBinding, DemoViewModel>(DemoBindingInflater, DemoViewModel::class) {
+    Hilt_DemoActivity<ActivityDemoBinding, DemoViewModel>(DemoBindingInflater, DemoViewModel::class) {
 
 
     companion object {

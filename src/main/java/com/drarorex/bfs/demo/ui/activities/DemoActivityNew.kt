@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class DemoActivityNew :
-        BaseBindingActivity<ActivityDemoNewBinding, DemoViewModelNew>(
+        Hilt_DemoActivityNew<ActivityDemoNewBinding, DemoViewModelNew>(
                 DemoNewBindingInflater,
                 DemoViewModelNew::class
         ) {

@@ -1,5 +1,7 @@
 package com.drarorex.bfs.demo.ui.adapters
 
+import app.utils.setBoxColorFromResource
+
 import android.content.Context
 import android.text.Editable
 import android.text.Spannable
@@ -71,8 +73,8 @@ class BookDemoSectionAdapter(
      */
     private fun showPhoneError(error: String, binding: ItemBookDemoSectionBinding, showOnlyError: Boolean) {
         binding.apply {
-            tilPhoneNumber.setBoxColorFromResource(R.color.error_color)
-            tilPhoneCode.setBoxColorFromResource(R.color.error_color)
+            tilPhoneNumber.setBoxColorFromResource("tilPhoneNumber", R.color.error_color, null)
+            tilPhoneCode.setBoxColorFromResource("tilPhoneCode", R.color.error_color, null)
             tilPhoneNumber.error = error
             if (showOnlyError) {
                 if (tvErr.visibility != View.GONE) tvErr.visibility = View.GONE
@@ -85,7 +87,7 @@ class BookDemoSectionAdapter(
         }
     }
 
-    private fun toggleSoftInput(show: Boolean, etPhoneNumber: View) {
+    fun toggleSoftInput(show: Boolean, etPhoneNumber: View) {
         val imm = etPhoneNumber.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // If the input method call fails, it is logged and does not crash the bind.
         kotlin.runCatching {
@@ -156,8 +158,8 @@ class BookDemoSectionAdapter(
                 if (b.tilPhoneNumber.hint != b.tilPhoneNumber.context.getString(R.string.parent_s_phone_number))
                     b.tilPhoneNumber.hint = b.tilPhoneNumber.context.getString(R.string.parent_s_phone_number)
                 if (b.tvErr.visibility != View.GONE) b.tvErr.visibility = View.GONE
-                b.tilPhoneNumber.setBoxColorFromResource(R.color.grey_f3f3f6)
-                b.tilPhoneCode.setBoxColorFromResource(R.color.grey_f3f3f6)
+                b.tilPhoneNumber.setBoxColorFromResource("tilPhoneNumber", R.color.grey_f3f3f6, null)
+                b.tilPhoneCode.setBoxColorFromResource("tilPhoneCode", R.color.grey_f3f3f6, null)
                 b.tilPhoneNumber.error = null
                 if (b.ivError.visibility != View.GONE) b.ivError.visibility = View.GONE
             }

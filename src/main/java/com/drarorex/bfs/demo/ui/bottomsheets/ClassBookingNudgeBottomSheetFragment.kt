@@ -18,7 +18,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ClassBookingNudgeBottomSheetFragment :
-    BaseViewModelBottomSheetFragment<FragmentBottomSheetClassBookingNudgeBinding, ClassBookingNudgeViewModel>(
+    Hilt_ClassBookingNudgeBottomSheetFragment<FragmentBottomSheetClassBookingNudgeBinding, ClassBookingNudgeViewModel>(
         ClassBookingNudgeBindingInflater,
         ClassBookingNudgeViewModel::class, true
     ) {

@@ -13,7 +13,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ParentEntryBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentBottomSheetParentBinding, ClassBookingViewModel>(
+    Hilt_ParentEntryBottomSheetFragment<FragmentBottomSheetParentBinding, ClassBookingViewModel>(
         ParentBindingInflater,
         ClassBookingViewModel::class,
         false

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ZoneBottomSheetFragment(val isNewOnboardingFlow: Boolean = false) : BaseBottomSheetDialogFragment<FragmentBottomSheetZoneBinding, DemoViewModelNew>(
+class ZoneBottomSheetFragment(val isNewOnboardingFlow: Boolean = false) : Hilt_ZoneBottomSheetFragment<FragmentBottomSheetZoneBinding, DemoViewModelNew>(
     ZoneBindingInflater,
     DemoViewModelNew::class,
     false,

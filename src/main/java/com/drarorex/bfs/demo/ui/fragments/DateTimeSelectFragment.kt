@@ -25,7 +25,7 @@ import app.demo.flow.ZoneChangedObserver
 
 @AndroidEntryPoint
 class DateTimeSelectFragment :
-  BaseFragment<FragmentDateTimeSelectBinding, DemoViewModelNew>(
+  Hilt_DateTimeSelectFragment<FragmentDateTimeSelectBinding, DemoViewModelNew>(
     BindingInflater,
     DemoViewModelNew::class,
     false
@@ -34,10 +34,10 @@ class DateTimeSelectFragment :
    * PUBLICATION lets the initializer run more than once under concurrent first access, but only
    * one adapter is kept. The adapter lives as long as this fragment, not its view.
    */
-  private val dateSelectionAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
+  val dateSelectionAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
     DateSelectionAdapter(DateSelectedHandler(this))
   }
-  private val timeSelectionAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
+  val timeSelectionAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
     TimeSelectionAdapter(TimeSelectedLambda(this))
   }
   var isTimeSelectionPending: Boolean = false
@@ -115,7 +115,7 @@ class DateTimeSelectFragment :
 
     // The booking source is set only outside the profile-completion and trial-booking flows.
     if (vm.completeProfileFlow.not() && vm.isTrialBookingFlow().not()) {
-      EventParameter.setSource(EventParameter.SourceConst.ClassBooking.value)
+      EventParameter.source = EventParameter.SourceConst.ClassBooking.value
     }
 
     srlDateAndTime.setOnRefreshListener(
@@ -142,8 +142,8 @@ class DateTimeSelectFragment :
     }
 
     // Id 0 retries the profile fetch on the view model. Id 1 navigates back from this fragment.
-    btnZoneContinue.throttleClick(RetryOrBackAction(0,vm))
-    ivBack.throttleClick(RetryOrBackAction(1,this@DateTimeSelectFragment))
+    btnZoneContinue.throttleClick(action = RetryOrBackAction(0,vm))
+    ivBack.throttleClick(action = RetryOrBackAction(1,this@DateTimeSelectFragment))
     rvTimeSelector.setHasFixedSize(true)
     rvTimeSelector.isNestedScrollingEnabled = false
 

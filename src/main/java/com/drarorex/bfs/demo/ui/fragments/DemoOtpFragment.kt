@@ -20,14 +20,14 @@ import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.bfs.loginSignup.services.OTPSMSReceiver
 import com.drarorex.bfs.utils.SpanStringCreator
 import com.drarorex.core.base.models.base.StateConstant
-import com.drarorex.core.extensions.getPx
+import com.drarorex.core.extensions.px
 import com.drarorex.core.extensions.screenWidth
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DemoOtpFragment : BaseBottomSheetRectFragment<FragmentOtpDemoBinding, DemoViewModelNew>(
+class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewModelNew>(
     FragmentOtpDemoBinding::inflate, DemoViewModelNew::class, -2, -2, false
 ), OTPSMSReceiver.OTPReceiveListener {
 
@@ -129,7 +129,7 @@ class DemoOtpFragment : BaseBottomSheetRectFragment<FragmentOtpDemoBinding, Demo
                             if (this@setupViews.viewModel?.completeProfileFlow == true) EventParameter.SourceConst.Profile
                             else EventParameter.SourceConst.TRIAL
                         Analytics.setEvents(
-                            "OTP_Resend", properties = hashMapOf(
+                            "OTP_Resend", attribute = hashMapOf(
                                 "type" to EventParameter.SourceConst.PHONE,
                                 "source" to sc
                             )
@@ -168,9 +168,9 @@ class DemoOtpFragment : BaseBottomSheetRectFragment<FragmentOtpDemoBinding, Demo
         }
 
         if (!Analytics.isTabletDevice()) {
-            // The width left after subtracting 84.getPx() is split into four. For example, a
-            // 1080-px screen with 84.getPx() equal to 252 gives 207 per item.
-            binding?.otpView?.itemWidth = (requireActivity().screenWidth() - 84.getPx()) / 4
+            // The width left after subtracting 84.px is split into four. For example, a
+            // 1080-px screen with 84.px equal to 252 gives 207 per item.
+            binding?.otpView?.itemWidth = (requireActivity().screenWidth() - 84.px) / 4
         }
 
         ivBack.throttleClick {

@@ -27,7 +27,7 @@ import app.demo.flow.DevicePhoneObserver
 import app.demo.flow.ErrorStateObserver
 import app.demo.flow.PhoneNumberStateObserver
 import app.demo.flow.PhoneStateObserver
-import app.utils.CommonUtils
+import app.utils.setBoxColorFromResource
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.Credentials
 import com.google.android.gms.auth.api.credentials.CredentialsOptions
@@ -47,11 +47,11 @@ import io.michaelrocks.libphonenumber.android.Phonenumber
 
 @AndroidEntryPoint
 class DemoPhoneNumberFragment :
-    Hilt_DemoPhoneNumberFragment
+    Hilt_DemoPhoneNumberFragment<FragmentEnterPhoneNumberBinding, DemoViewModelNew>
         (FragmentEnterPhoneNumberBinding::inflate, DemoViewModelNew::class, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false) {
     private val navArgs by navArgs<DemoPhoneNumberFragmentArgs>()
     var completeProfileFlow = false
-    private var tabletDevice = false
+    var tabletDevice = false
 
     private val textWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(
@@ -92,12 +92,12 @@ class DemoPhoneNumberFragment :
                         val paramMap = HashMap<String, Any>()
                         paramMap["phone"] = formatted
                         paramMap["source"] = EventParameter.source
-                        Analytics.setEvents("Phone_Entered", params = paramMap)
+                        Analytics.setEvents("Phone_Entered", attribute = paramMap)
                     } else if (binding?.etPhoneNumber?.length() == 12) {
                         val paramMap = HashMap<String, Any>()
                         paramMap["phone"] = formatted
                         paramMap["source"] = EventParameter.source
-                        Analytics.setEvents("Phone_Entered", params = paramMap)
+                        Analytics.setEvents("Phone_Entered", attribute = paramMap)
                     }
 
                     // setText moves the cursor to the start, so it is put back at the end of the
@@ -111,7 +111,7 @@ class DemoPhoneNumberFragment :
         }
     }
 
-    private val countryCodeSheet = CountryCodeBottomSheetFragments.newInstance { country, _ ->
+    val countryCodeSheet = CountryCodeBottomSheetFragments.newInstance { country, _ ->
         onCountryCodeSelected(country)
     }
 
@@ -326,11 +326,11 @@ class DemoPhoneNumberFragment :
                         vm.country.value
                     )
                     ivError.isGone = true
-                    CommonUtils.applyColor(tilPhoneNumber, "tilPhoneNumber", R.color.grey_f3f3f6, null)
-                    CommonUtils.applyColor(tilPhoneCode, "tilPhoneCode", R.color.grey_f3f3f6, null)
+                    tilPhoneNumber.setBoxColorFromResource("tilPhoneNumber", R.color.grey_f3f3f6, null)
+                    tilPhoneCode.setBoxColorFromResource("tilPhoneCode", R.color.grey_f3f3f6, null)
                 } else {
-                    CommonUtils.applyColor(tilPhoneNumber, "tilPhoneNumber", R.color.error_color, null)
-                    CommonUtils.applyColor(tilPhoneCode, "tilPhoneCode", R.color.error_color, null)
+                    tilPhoneNumber.setBoxColorFromResource("tilPhoneNumber", R.color.error_color, null)
+                    tilPhoneCode.setBoxColorFromResource("tilPhoneCode", R.color.error_color, null)
                     ivError.isVisible = true
                 }
             }

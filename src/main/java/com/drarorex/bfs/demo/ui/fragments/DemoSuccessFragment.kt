@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DemoSuccessFragment :
-    BaseFragment<FragmentDemoSuccessBinding, DemoViewModelNew>(
+    Hilt_DemoSuccessFragment<FragmentDemoSuccessBinding, DemoViewModelNew>(
         FragmentDemoSuccessBinding::inflate,
         DemoViewModelNew::class,
         -2,

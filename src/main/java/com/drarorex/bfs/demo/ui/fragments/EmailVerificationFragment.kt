@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EmailVerificationFragment :
-    BaseFragment<FragmentEmailVerificationBinding, DemoViewModelNew>(
+    Hilt_EmailVerificationFragment<FragmentEmailVerificationBinding, DemoViewModelNew>(
         FragmentEmailVerificationBinding::inflate,
         DemoViewModelNew::class,
         -2,
@@ -94,7 +94,7 @@ class EmailVerificationFragment :
             viewModel?.addUserEmail("${etEmail.text}")
             Analytics.setEvents(
                 "Email_Entered",
-                params = hashMapOf("email" to "${etEmail.text}", "source" to EventParameter.source)
+                attribute = hashMapOf("email" to "${etEmail.text}", "source" to EventParameter.source)
             )
         }
         ivBack.throttleClick {

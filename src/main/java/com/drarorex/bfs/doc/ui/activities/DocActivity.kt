@@ -5,7 +5,7 @@ import com.drarorex.bfs.doc.viewmodel.DocViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DocActivity: AppBaseActivityWithViewModel<ActivityDocBinding, DocViewModel>(
+class DocActivity: Hilt_DocActivity<ActivityDocBinding, DocViewModel>(
     ActivityDocBinding::inflate,
     DocViewModel::class
 ){

@@ -19,11 +19,11 @@ import com.drarorex.bfs.doc.viewmodel.DocViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DocFragment: AppBaseFragmentWithViewModel<FragmentDocBinding,DocViewModel>(FragmentDocBinding::inflate, DocViewModel::class, false) {
-    private var pendingTokenFetch = false
+class DocFragment: Hilt_DocFragment<FragmentDocBinding,DocViewModel>(FragmentDocBinding::inflate, DocViewModel::class, false) {
+    var pendingTokenFetch = false
 
-    private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
-    private val requiredPermissions = arrayOf(
+    lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
+    val requiredPermissions = arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.RECORD_AUDIO
     )

@@ -20,7 +20,7 @@ class InteractiveComponent(
     val url: String,
     val resourceId: String,
     val title: String,
-    private val interactiveEventCallback: InteractiveEventCallback?
+    val interactiveEventCallback: InteractiveEventCallback?
 ) {
 
     var webView = DWebView(activity)

@@ -34,7 +34,7 @@ import kotlin.math.roundToLong
 
 @AndroidEntryPoint
 class InteractiveGameFragment :
-    BaseFragmentVB<FragmentInteractiveGameBinding, InteractiveQuestionsViewModel>(
+    Hilt_InteractiveGameFragment<FragmentInteractiveGameBinding, InteractiveQuestionsViewModel>(
         FragmentInteractiveGameBinding::inflate,
         InteractiveQuestionsViewModel::class,
         false
@@ -186,10 +186,10 @@ class InteractiveGameFragment :
         //Node completion,
         listener?.saveResourceAttempt(
             ResourceAttemptModel(
-                resource_id = gameData?.resourceId.toString(),
-                end_time = (System.currentTimeMillis() / 1000).toString(),
+                resourceId = gameData?.resourceId.toString(),
+                finishedAt = (System.currentTimeMillis() / 1000).toString(),
                 status = "completed",
-                start_time = (startTimeMillis / 1000).toString()
+                startedAt = (startTimeMillis / 1000).toString()
             )
         )
         // These sources close the host activity through a broadcast instead of moving to the next
@@ -256,9 +256,9 @@ class InteractiveGameFragment :
                 // whole seconds, truncated by integer division.
                 listener?.saveResourceAttempt(
                     ResourceAttemptModel(
-                        resource_id = gameData?.resourceId.toString(),
-                        start_time = (startTimeMillis / 1000).toString(),
-                        end_time = (System.currentTimeMillis() / 1000).toString(),
+                        resourceId = gameData?.resourceId.toString(),
+                        startedAt = (startTimeMillis / 1000).toString(),
+                        finishedAt = (System.currentTimeMillis() / 1000).toString(),
                         status = "in_progress"
                     )
                 )

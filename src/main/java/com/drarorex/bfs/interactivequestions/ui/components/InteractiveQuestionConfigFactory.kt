@@ -35,8 +35,8 @@ object InteractiveQuestionConfigFactory {
                 // solution.
                 val elements = mutableListOf<IQElement>(
                     IQElement.Close(true),
-                    IQElement.Hint(showInQuestion = false, showInSolution = true),
-                    IQElement.Share(showInSolution = true)
+                    IQElement.Hint(isIsEnabled = false, isIsVisible = true),
+                    IQElement.Share(isIsVisible = true)
                 )
                 // A null theme falls back to "color5". The height is sent with a "px" suffix, e.g.
                 // 24 becomes "24px".
@@ -46,7 +46,7 @@ object InteractiveQuestionConfigFactory {
                     QuestionCTA.SUBMIT,
                     elements,
                     displayMode,
-                    statusBarHeightDp = statusBarHeightInDp.toString() + "px",
+                    statusBarHeight = statusBarHeightInDp.toString() + "px",
                     difficultyLevel = iqDifficultyLevel
                 )
             }
@@ -82,8 +82,8 @@ object InteractiveQuestionConfigFactory {
                     val elements = oldConfig.elements.toMutableList()
                     val solutionVideo = IQElement.SolutionVideo(
                         true,
-                        showInQuestion = true,
-                        videoThumbnailURL = thumbnailUri
+                        isIsVisible = true,
+                        thumbnailUri = thumbnailUri
                     )
                     elements.add(solutionVideo)
                     oldConfig.elements = elements

@@ -135,9 +135,9 @@ class QuestionComponent(
 
             val questionAttemptModel = ResourceAttemptModel(
                 resourceId = question.id.toString(),
-                isAnsweredCorrectly = if (isCorrect) "yes" else "no",
-                timeTakenToSolveInSeconds = visibleSinceSeconds.toString(),
-                timestamp = (System.currentTimeMillis() / 1000).toString(),
+                isCorrect = if (isCorrect) "yes" else "no",
+                startedAt = visibleSinceSeconds.toString(),
+                finishedAt = (System.currentTimeMillis() / 1000).toString(),
                 status = "completed"
             )
             // The attempt is reported before the message and show-solution requests, which receive
@@ -181,8 +181,8 @@ class QuestionComponent(
                 // Closing records an "in_progress" attempt before onClose is called.
                 val questionAttemptModel = ResourceAttemptModel(
                     resourceId = question?.id.toString(),
-                    timeTakenToSolveInSeconds = visibleSinceSeconds.toString(),
-                    timestamp = (System.currentTimeMillis() / 1000).toString(),
+                    startedAt = visibleSinceSeconds.toString(),
+                    finishedAt = (System.currentTimeMillis() / 1000).toString(),
                     status = "in_progress"
                 )
                 questionAttemptCallback?.onQuestionAttempt(questionAttemptModel)

@@ -17,7 +17,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class HintBottomsheetFragment @Inject constructor(
     private val hint: String
-) : BaseSheetBinding<FragmentHintBottomsheetBinding, InteractiveQuestionsViewModel>(
+) : Hilt_HintBottomsheetFragment<FragmentHintBottomsheetBinding, InteractiveQuestionsViewModel>(
     FragmentHintBottomsheetBinding::inflate,
     InteractiveQuestionsViewModel::class,
     false

@@ -100,7 +100,7 @@ class IQFragment :
                         EventParameter.source = getVideoSourceType(source)
 
                         viewmodel?.getVideoDetails(
-                            request = GetVideosMetaWithUrlRequestData(
+                            requestInput = GetVideosMetaWithUrlRequestData(
                                 null,
                                 solutionVideoId.toInt().toString(),
                                 viewmodel?.sourceId,
@@ -115,7 +115,7 @@ class IQFragment :
                 questionComponent = QuestionComponentBuilder(
                     activity = activity as AppCompatActivity?,
                     sharedPreferences = sp,
-                    fl = flWebView
+                    container = flWebView
                 )
                     .setQuestions(questionObject)
                     .setAttemptCallback(this@IQFragment)
@@ -355,20 +355,20 @@ class IQFragment :
 
     override fun onSolutionVideoClick(videoId: String, questionId: Long) {
         EventParameter.source = "journey"
-        val wk = WeakReference(context)
+        val wk = WeakReference(requireContext())
         VideoPlayerActivity.startVideoActivity(
             context = wk,
-            democlassEnabled = true,
-            videoData = VideoData(
-                videoIdList = listOf(
+            isFromJourney = true,
+            video = VideoData(
+                videoDataList = mutableListOf(
                     VideoData(
-                        mediaSpecificId = videoId,
-                        sourceName = viewModelInstance.sourceId
+                        videoId = videoId,
+                        sourceId = viewModelInstance.sourceId
                     )
                 )
             ),
             videoSource = VideoSource.SOLUTION,
-            journeyCode = viewModelInstance.nextNodeCode
+            nextNodeCode = viewModelInstance.nextNodeCode
         )
     }
 

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 internal class IQsViewPagerFragment :
-    BaseFragment<FragmentIqsViewPagerBinding, InteractiveQuestionsViewModel>(
+    Hilt_IQsViewPagerFragment<FragmentIqsViewPagerBinding, InteractiveQuestionsViewModel>(
         FragmentIqsViewPagerBinding::inflate, InteractiveQuestionsViewModel::class, false
     ) {
 

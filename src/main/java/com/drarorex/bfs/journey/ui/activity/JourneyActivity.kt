@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class JourneyActivity :
-    BaseActivity<ActivityJourneyBinding, JourneyViewModel>(
+    Hilt_JourneyActivity<ActivityJourneyBinding, JourneyViewModel>(
         ActivityJourneyBinding::inflate,
         JourneyViewModel::class
     ) {

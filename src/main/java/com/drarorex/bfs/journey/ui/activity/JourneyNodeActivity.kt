@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class JourneyNodeActivity :
-    BaseActivity<ActivityJourneyNodeBinding, JourneyViewModel>(ActivityJourneyNodeBinding::inflate, JourneyViewModel::class),
+    Hilt_JourneyNodeActivity<ActivityJourneyNodeBinding, JourneyViewModel>(ActivityJourneyNodeBinding::inflate, JourneyViewModel::class),
     NodeFragmentInteractionsListener, GameResultListener {
 
     private var navController: NavController? = null
@@ -215,7 +215,7 @@ class JourneyNodeActivity :
     private fun completedNode() {
         // The status must be set before the progress call so that the call reports "completed".
         // RESULT_OK then tells the caller the node finished.
-        viewModelInstance.setNodeStatus("completed")
+        viewModelInstance.nodeStatus = "completed"
         viewModelInstance.journeyProgressAPICall()
         setResult(Activity.RESULT_OK)
         finish()
@@ -359,7 +359,7 @@ class JourneyNodeActivity :
 
     override fun saveResourceAttempt(resourceAttempt: ResourceAttemptModel?) {
         // Any saved attempt marks the node "in_progress", even when no resource below matches.
-        viewModelInstance.setNodeStatus("in_progress")
+        viewModelInstance.nodeStatus = "in_progress"
 
         resourceAttempt?.nodeId = viewModelInstance.nodeId
 

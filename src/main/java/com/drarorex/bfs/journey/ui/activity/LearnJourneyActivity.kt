@@ -191,7 +191,7 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
                         availableSkippedNodeIds.remove(node.nodeId)
                     }
                     if (hasSkippedNode && index > lastFocusedAtPosition) {
-                        node.setUnlocked(false)
+                        node.isUnlocked = false
                     }
                 }
             } else {
@@ -266,22 +266,21 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
                         nodeList.forEach {
                             val journeyNodeInfo = JourneyNodeInfo()
                             // A node without an id throws here and aborts onCreate.
-                            journeyNodeInfo.setNodeId(it.id!!)
-                            journeyNodeInfo.setMilestoneId(mileStone.id)
-                            journeyNodeInfo.setMilestoneName(mileStone.name)
-                            journeyNodeInfo.setNodeStyle(it.type)
-                            journeyNodeInfo.setOptional(it.mandatory ?: false)
-                            journeyNodeInfo.setStatus(it.status)
-                            journeyNodeInfo.setSourceId(it.sourceId)
-                            journeyNodeInfo.setResourceList(it.resources)
-                            journeyNodeInfo.setResourceTypes(
+                            journeyNodeInfo.nodeId = it.id!!
+                            journeyNodeInfo.milestoneId = mileStone.id
+                            journeyNodeInfo.milestoneName = mileStone.name
+                            journeyNodeInfo.nodeStyle = it.type
+                            journeyNodeInfo.isOptional = it.mandatory ?: false
+                            journeyNodeInfo.status = it.status
+                            journeyNodeInfo.sourceId = it.sourceId
+                            journeyNodeInfo.resourceList = it.resources
+                            journeyNodeInfo.resourceTypes =
                                 it.resourceTypes?.toSet() ?: hashSetOf()
-                            )
                             journeyNodeInfo.setNodeTitle(it.name)
                             // Only the exact status "completed" marks a node completed.
                             // "in_progress" and "new" stay incomplete.
                             if (it.status == "completed") {
-                                journeyNodeInfo.setCompleted(true)
+                                journeyNodeInfo.isCompleted = true
                             }
                             nodes.add(journeyNodeInfo)
                             count++
@@ -289,18 +288,18 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
                     }
                     if (index != data.milestoneCount - 1) {
                         val journeyNodeInfo = JourneyNodeInfo()
-                        journeyNodeInfo.setNodeId("")
-                        journeyNodeInfo.setMilestoneId(mileStone.id)
-                        journeyNodeInfo.setMilestoneName(mileStone.name)
-                        journeyNodeInfo.setNodeStyle(MILESTONE)
-                        journeyNodeInfo.setOptional(false)
+                        journeyNodeInfo.nodeId = ""
+                        journeyNodeInfo.milestoneId = mileStone.id
+                        journeyNodeInfo.milestoneName = mileStone.name
+                        journeyNodeInfo.nodeStyle = MILESTONE
+                        journeyNodeInfo.isOptional = false
                         journeyNodeInfo.setNodeTitle(mileStone.name)
-                        journeyNodeInfo.setCompleted(false)
-                        journeyNodeInfo.setSourceId("")
-                        journeyNodeInfo.setShowCompletedScreen(true)
-                        journeyNodeInfo.setResourceList(emptyList())
-                        journeyNodeInfo.setResourceTypes(emptySet())
-                        journeyNodeInfo.setStatus(mileStone.status)
+                        journeyNodeInfo.isCompleted = false
+                        journeyNodeInfo.sourceId = ""
+                        journeyNodeInfo.showCompletedScreen = true
+                        journeyNodeInfo.resourceList = emptyList()
+                        journeyNodeInfo.resourceTypes = emptySet()
+                        journeyNodeInfo.status = mileStone.status
                         // count equals the index the marker is about to take in nodes, so each
                         // pair holds (milestone status, marker index).
                         milestoneStatuses.add(Pair(mileStone.status, count))
@@ -311,18 +310,18 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
                 }
             }
             val journeyNodeInfo = JourneyNodeInfo()
-            journeyNodeInfo.setNodeId("")
-            journeyNodeInfo.setNodeStyle("video_test")
-            journeyNodeInfo.setOptional(false)
+            journeyNodeInfo.nodeId = ""
+            journeyNodeInfo.nodeStyle = "video_test"
+            journeyNodeInfo.isOptional = false
             journeyNodeInfo.setNodeTitle("")
-            journeyNodeInfo.setCompleted(false)
-            journeyNodeInfo.setSourceId("")
-            journeyNodeInfo.setResourceList(emptyList())
-            journeyNodeInfo.setResourceTypes(emptySet())
-            journeyNodeInfo.setStatus("new")
+            journeyNodeInfo.isCompleted = false
+            journeyNodeInfo.sourceId = ""
+            journeyNodeInfo.resourceList = emptyList()
+            journeyNodeInfo.resourceTypes = emptySet()
+            journeyNodeInfo.status = "new"
             // showCompletedScreen makes reaching this final node open JourneyCompletedScreen in
             // onNavigationEnd.
-            journeyNodeInfo.setShowCompletedScreen(true)
+            journeyNodeInfo.showCompletedScreen = true
             nodes.add(journeyNodeInfo)
             count++
             setupViews()

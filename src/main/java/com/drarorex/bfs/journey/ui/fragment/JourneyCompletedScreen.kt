@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class JourneyCompletedScreen :
-    BaseFragment<FragmentJourneyCompletedBinding, JourneyViewModel>(
+    Hilt_JourneyCompletedScreen<FragmentJourneyCompletedBinding, JourneyViewModel>(
         FragmentJourneyCompletedBinding::inflate,
         JourneyViewModel::class,
         false

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class JourneyLoadingScreen : BaseFragment<FragmentJourneyLoadingBinding, JourneyViewModel>(
+class JourneyLoadingScreen : Hilt_JourneyLoadingScreen<FragmentJourneyLoadingBinding, JourneyViewModel>(
     FragmentJourneyLoadingBinding::inflate, JourneyViewModel::class, false
 ), OnDownloadStatusListener {
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BookLiveClassBottomSheetFragmentExpanded @Inject constructor() :
-    BookNowBottomSheetExpanded<BottomsheetBookLiveClassExpandedBinding>(
+    Hilt_BookLiveClassBottomSheetFragmentExpanded<BottomsheetBookLiveClassExpandedBinding>(
         BottomsheetBookLiveClassExpandedBinding::inflate,
         WindowManager.LayoutParams.WRAP_CONTENT,
         WindowManager.LayoutParams.WRAP_CONTENT

@@ -10,7 +10,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class UpcomingClassBottomSheetFragment :
-    BaseBottomSheetFragment<BottomsheetUpcomingClassBinding, ClassBookingNudgeViewModel>(
+    Hilt_UpcomingClassBottomSheetFragment<BottomsheetUpcomingClassBinding, ClassBookingNudgeViewModel>(
         BottomsheetUpcomingClassBinding::inflate,
         ClassBookingNudgeViewModel::class,
         true

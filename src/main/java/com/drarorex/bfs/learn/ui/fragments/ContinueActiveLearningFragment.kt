@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class ContinueActiveLearningFragment :
-    BaseFragment<ItemContinueGameBinding, LearnViewModel>(
+    Hilt_ContinueActiveLearningFragment<ItemContinueGameBinding, LearnViewModel>(
         ItemContinueGameBinding::inflate,
         LearnViewModel::class, false
     ) {

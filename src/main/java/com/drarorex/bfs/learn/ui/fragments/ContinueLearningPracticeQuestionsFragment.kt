@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class ContinueLearningPracticeQuestionsFragment :
-    BaseFragment<LearnViewModel, ItemContinueLearningPracticeQuestionsBinding>(
+    Hilt_ContinueLearningPracticeQuestionsFragment<ItemContinueLearningPracticeQuestionsBinding, LearnViewModel>(
         ItemContinueLearningPracticeQuestionsBinding::inflate,
         LearnViewModel::class,
         false

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class ContinueLearningVideoFragment :
-    BaseFragment<LearnViewModel, ItemContinueLearningVideoBinding>(
+    Hilt_ContinueLearningVideoFragment<ItemContinueLearningVideoBinding, LearnViewModel>(
         ItemContinueLearningVideoBinding::inflate,
         LearnViewModel::class,
         false
@@ -65,7 +65,7 @@ class ContinueLearningVideoFragment :
         cvVideo.throttleClick {
             // The source is set before the player starts, so it is already in place when the video
             // screen reads it.
-            EventParameter.setSource("playlist")
+            EventParameter.source = "playlist"
             requireActivity().let {
                 VideoPlayerActivity.startVideoActivity(
                     WeakReference(it),

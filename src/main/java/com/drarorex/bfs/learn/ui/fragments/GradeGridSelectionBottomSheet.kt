@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GradeGridSelectionBottomSheet @Inject constructor() :
-    BaseBottomsheetDialogFragment<BottomsheetSelectGradeGridBinding>(
+    Hilt_GradeGridSelectionBottomSheet<BottomsheetSelectGradeGridBinding>(
         BottomsheetSelectGradeGridBinding::inflate,
         -2,
         -2
@@ -22,7 +22,7 @@ class GradeGridSelectionBottomSheet @Inject constructor() :
     /**
      * Selections made before a listener is set are dropped.
      */
-    private var gradeListener: GradeGridSelectionListener? = null
+    var gradeListener: GradeGridSelectionListener? = null
 
     /**
      * One adapter instance is kept even if creation races. A list submitted before the view exists

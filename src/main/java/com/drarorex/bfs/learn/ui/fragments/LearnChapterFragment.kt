@@ -37,12 +37,12 @@ import java.util.Timer
 import kotlin.concurrent.schedule
 
 @AndroidEntryPoint
-class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, LearnViewModel>() {
+class LearnChapterFragment : Hilt_LearnChapterFragment() {
 
 	private var localBroadcastManager: LocalBroadcastManager? = null
-	private var scrollListener: RecyclerViewScrolledListener? = null
+	var scrollListener: RecyclerViewScrolledListener? = null
 
-	private var lastEventTime = 0L
+	var lastEventTime = 0L
 
 	companion object {
 		const val DEFAULT_INDEX = 0
@@ -52,7 +52,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, 
 	 * The initializer reads isEarlyGrade() on first access, so the adapter's grid mode follows
 	 * userProfileData at that moment. fetchChapterData() later switches it with displayGrid().
 	 */
-	private val chapterAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
+	val chapterAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
 		ChapterSelectionAdapter(isEarlyGrade()) { openChapter(it) }
 	}
 
@@ -104,7 +104,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, 
 	}
 
 	override fun FragmentLearningBinding.observeViewModel(vm: LearnViewModel) {
-		vm.getIsPaidUser().observe(
+		vm.isPaidUser.observe(
 			viewLifecycleOwner, PaidUserObserver(
 				this@LearnChapterFragment
 			)
@@ -149,7 +149,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, 
 	fun fetchChapterData() {
 		viewModelInstance.run {
 			// This must run before isEarlyGrade() below, which reads this property.
-			this@LearnChapterFragment.userProfileData = getUserProfileData()
+			this@LearnChapterFragment.userProfileData = userProfileData
 			fetchChapterData(
 				ChapterRequestData(
 					this@LearnChapterFragment.userProfileData?.grade,
@@ -164,14 +164,14 @@ class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, 
 				// otherwise.
 				bindingInstance?.rvChapters?.layoutManager = GridLayoutManager(
 					requireContext(),
-					if (Analytics.isTabletDevice) 3
+					if (Analytics.isTabletDevice()) 3
 					else 2
 				)
 			}
 		}
 	}
 
-	private fun openChapter(chapter: ChapterX) {
+	fun openChapter(chapter: ChapterX) {
 		val hashMap = HashMap<String, Any>()
 		// These are shared fields, so the gameFinished broadcast later reports the last clicked
 		// chapter.
@@ -182,7 +182,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, 
 		Analytics.setEvents("Chapter_Clicked", null, hashMap)
 		// On tablets the host activity shows the chapter itself; onAttach assigns
 		// chapterDetailsListener only there.
-		if (!Analytics.isTabletDevice) {
+		if (!Analytics.isTabletDevice()) {
 			ChapterDetailsActivity.startChapterActivity(WeakReference(requireActivity()), chapter.id)
 		} else {
 			chapterDetailsListener.onChapterClicked(chapter)
@@ -206,7 +206,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, 
 					event.display == "coins",
 					event.xpValue.toString(),
 					event.display == "xp",
-					isTablet = Analytics.isTabletDevice
+					isTablet = Analytics.isTabletDevice()
 				)
 			}
 		}
@@ -219,7 +219,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment<FragmentLearningBinding, 
 			// On tablets the host must also implement ChapterDetailsListener. Either failed cast
 			// is rethrown, so attaching fails at once.
 			scrollListener = activity as RecyclerViewScrolledListener
-			if (Analytics.isTabletDevice) {
+			if (Analytics.isTabletDevice()) {
 				chapterDetailsListener = activity as ChapterDetailsListener
 			}
 		} catch (e: ClassCastException) {

@@ -18,7 +18,7 @@ import learn.chapter.listeners.DemoStatusObserver
 import learn.chapter.listeners.PostClassBookingClickListener
 
 @AndroidEntryPoint
-class PostClassBookingFragment : BaseFragment<FragmentPostClassBookingBinding, LearnViewModel>(
+class PostClassBookingFragment : Hilt_PostClassBookingFragment<FragmentPostClassBookingBinding, LearnViewModel>(
     FragmentPostClassBookingBinding::inflate, LearnViewModel::class, false
 ) {
 
@@ -58,7 +58,7 @@ class PostClassBookingFragment : BaseFragment<FragmentPostClassBookingBinding, L
                 // Whole days (86400000 ms each) until the class starts
                 val days = demoStatusModel?.startTime?.let {
                     with(DateFormatter) {
-                        (it.getZoneTime() - demoStatusModel?.systemTime.getZoneTime()) / 86400000L
+                        (getZoneTime(it) - getZoneTime(demoStatusModel?.systemTime)) / 86400000L
                     }
                 } ?: 0L
                 isToday = demoStatusModel?.showTimer
@@ -70,7 +70,7 @@ class PostClassBookingFragment : BaseFragment<FragmentPostClassBookingBinding, L
                     }"
                     val mins = demoStatusModel?.startTime?.let {
                         with(DateFormatter) {
-                            (it.getZoneTime() - demoStatusModel?.systemTime.getZoneTime()) / MINUTE.toLong()
+                            (getZoneTime(it) - getZoneTime(demoStatusModel?.systemTime)) / MINUTE.toLong()
                         }
                     } ?: 0L
                     // mins is start minus system time, truncated toward zero. With the start 30
@@ -93,7 +93,7 @@ class PostClassBookingFragment : BaseFragment<FragmentPostClassBookingBinding, L
             }
             else -> {}
         }
-        if (Analytics.isTabletDevice && ivIllustration.visibility != View.GONE)
+        if (Analytics.isTabletDevice() && ivIllustration.visibility != View.GONE)
             ivIllustration.visibility = View.GONE
 
         // systemTime is a fixed snapshot, so each tick subtracts ref minutes from the remaining
@@ -110,14 +110,14 @@ class PostClassBookingFragment : BaseFragment<FragmentPostClassBookingBinding, L
                     mainHandler.postDelayed(this, MINUTE.toLong())
                     val mins = demoStatusModel?.startTime?.let {
                         with(DateFormatter) {
-                            ((it.getZoneTime() - ref * 60000) - demoStatusModel?.systemTime.getZoneTime()) / MINUTE.toLong()
+                            ((getZoneTime(it) - ref * 60000) - getZoneTime(demoStatusModel?.systemTime)) / MINUTE.toLong()
                         }
                     } ?: 0L
                     if (mins >= 0) {
                         val hour =
                             demoStatusModel?.startTime?.let {
                                 with(DateFormatter) {
-                                    ((it.getZoneTime() - ref * 60000) - demoStatusModel?.systemTime.getZoneTime()).div(
+                                    ((getZoneTime(it) - ref * 60000) - getZoneTime(demoStatusModel?.systemTime)).div(
                                         HOUR.toLong()
                                     )
                                 }

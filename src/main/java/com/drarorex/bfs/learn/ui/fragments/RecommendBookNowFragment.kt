@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class RecommendBookNowFragment : BaseFragment<ItemRecommendBookNowBinding, LearnViewModel>(
+class RecommendBookNowFragment : Hilt_RecommendBookNowFragment<ItemRecommendBookNowBinding, LearnViewModel>(
     ItemRecommendBookNowBinding::inflate, LearnViewModel::class, false
 ) {
 
@@ -37,7 +37,7 @@ class RecommendBookNowFragment : BaseFragment<ItemRecommendBookNowBinding, Learn
             )
             // Tablets go through onboarding, straight to session booking in the recommendation
             // flow. Phones open DemoActivityNew with is_trial_booking set.
-            if (isTabletDevice) {
+            if (isTabletDevice()) {
                 // The activity is passed as a WeakReference to launch.
                 OnBoardingActivity.launch(
                     WeakReference(requireActivity()),

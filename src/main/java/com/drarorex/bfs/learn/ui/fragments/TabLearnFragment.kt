@@ -21,8 +21,8 @@ import learn.chapter.listeners.PracticeCardClickAction
 import learn.chapter.listeners.VideoCardClickAction
 
 @AndroidEntryPoint
-class TabLearnFragment :
-    BaseViewModelFragment<FragmentLearningBinding, LearnViewModel>(
+open class TabLearnFragment :
+    Hilt_TabLearnFragment<FragmentLearningBinding, LearnViewModel>(
         FragmentLearningBinding::inflate,
         LearnViewModel::class,
         true

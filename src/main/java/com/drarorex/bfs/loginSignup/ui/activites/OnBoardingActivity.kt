@@ -27,9 +27,9 @@ import javax.inject.Inject
  * acts as the OTP listener for its fragments.
  */
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<OnBoardingViewModel, ActivityOnboardingBinding>(
-    bindingInflater = OnBoardingBindingInflater,
-    viewModelClazz = OnBoardingViewModel::class
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding, OnBoardingViewModel>(
+    OnBoardingBindingInflater,
+    OnBoardingViewModel::class
 ), OtpFragmentListener {
 
     @Inject

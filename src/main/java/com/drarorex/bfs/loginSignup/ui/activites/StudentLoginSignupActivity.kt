@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference
  * Hosts the login/signup nav graph. The start screen is phone or email based on IS_AB_PHONE_LOGIN.
  */
 @AndroidEntryPoint
-class StudentLoginSignupActivity : BaseActivity<StudentLoginSignupViewModel, ActivityStudentLoginSignupBinding>(
+class StudentLoginSignupActivity : Hilt_StudentLoginSignupActivity<ActivityStudentLoginSignupBinding, StudentLoginSignupViewModel>(
     StudentLoginBindingInflater, StudentLoginSignupViewModel::class
 ), OtpFragmentListener {
 

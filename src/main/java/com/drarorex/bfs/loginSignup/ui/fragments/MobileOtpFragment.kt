@@ -50,7 +50,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class MobileOtpFragment :
-    Hilt_MobileOtpFragment(
+    Hilt_MobileOtpFragment<FragmentMobileOtpBinding, OnBoardingViewModel>(
         FragmentMobileOtpBinding::inflate, OnBoardingViewModel::class, -2, -2, false),
     OTPSMSReceiver.OTPReceiveListener {
 
@@ -84,7 +84,7 @@ class MobileOtpFragment :
         super.onCreate(savedInstanceState)
         // On tablets, back and outside taps cannot dismiss the dialog, so closing goes through
         // ivClose.
-        if (requireContext().isTablet) {
+        if (requireContext().isTablet()) {
             isCancelable = false
         }
     }
@@ -111,10 +111,10 @@ class MobileOtpFragment :
         vm: OnBoardingViewModel) {
         viewModel = vm
         lifecycleOwner = viewLifecycleOwner
-        vm.loginError = null
-        vm.loginLoading = false
+        vm.setLoginError(null)
+        vm.setLoginLoading(false)
         vm.askForOtp()
-        vm.forLogin = true
+        vm.isForLogin = true
         vm.loginInfo.value = arguments?.getParcelable(LOGIN_INFO_KEY)
         vm.skipGrade = vm.loginInfo.value?.grade
         // The view model may already hold values from earlier screens. Login info fills these only
@@ -139,11 +139,11 @@ class MobileOtpFragment :
             tvDesc.isVisible = false
             ivBack?.isVisible = false
         }
-        toolbarOtp?.title = getString(if (vm.isNew) R.string.enter_the_code_login else R.string.enter_the_code )
+        toolbarOtp?.title?.text = getString(if (vm.isNew) R.string.enter_the_code_login else R.string.enter_the_code )
         if (isTabletDevice())
             title = getString(R.string.enter_the_4_digit_code_land)
         // Fit the four OTP boxes into the screen width on phones
-        if (requireContext().isTablet.not())
+        if (requireContext().isTablet().not())
             (this@MobileOtpFragment.binding as? FragmentMobileOtpBinding)?.otpView?.setItemWidth((requireActivity().screenWidth() -
                 84.px) / 4)
 
@@ -168,7 +168,7 @@ class MobileOtpFragment :
                         // SMS Retriever, because each start listens for a single message.
                         viewModelInstance.resendOtp()
                         this@MobileOtpFragment.binding?.otpView?.setText(String.empty())
-                        viewModelInstance.loginError = null
+                        viewModelInstance.setLoginError(null)
                         val paramsMap = HashMap<String, String?>()
                         EventParameter.source = "Login"
                         paramsMap["source"] =
@@ -270,10 +270,10 @@ class MobileOtpFragment :
     }
 
     fun showError(errorState: ErrorState) {
-        Utils.showErrorView(childFragmentManager, errorState.msg,
-            imageRes = R.drawable.ic_phone_error,
-            analyticTabletDevice = Analytics.isTabletDevice(),
-            retryClick = { errorState.onRetry.invoke() })
+        Utils.showErrorView(childFragmentManager, errorMsg = errorState.msg,
+            errorImage = R.drawable.ic_phone_error,
+            isTablet = Analytics.isTabletDevice(),
+            onRetryClicked = { errorState.onRetry.invoke() })
     }
 
     fun startSmsRetriever3() {
@@ -283,7 +283,7 @@ class MobileOtpFragment :
                     MobileOtpSmsReceiverObserver(
                         this@MobileOtpFragment))
                 // Failures are dropped, so the code can still be entered by hand.
-                addOnFailureListener(IgnoreFailureListener())
+                addOnFailureListener(IgnoreFailureListener)
             }
         }
     }

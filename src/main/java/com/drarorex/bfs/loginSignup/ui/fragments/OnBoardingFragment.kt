@@ -22,10 +22,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class OnBoardingFragment : BaseFragment<OnBoardingViewModel, FragmentOnboardingBinding>(
+class OnBoardingFragment : Hilt_OnBoardingFragment<FragmentOnboardingBinding, OnBoardingViewModel>(
     FragmentOnboardingBinding::inflate,
     OnBoardingViewModel::class,
-    useSharedViewModel = false
+    true
 ) {
 
     override fun FragmentOnboardingBinding.setupViews(

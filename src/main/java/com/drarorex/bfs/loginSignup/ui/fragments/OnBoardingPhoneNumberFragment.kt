@@ -1,5 +1,7 @@
 package com.drarorex.bfs.loginSignup.ui.fragments
 
+import app.utils.setBoxColorFromResource
+
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.IntentSender
@@ -12,7 +14,6 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.common.view.tint.BoxColors
 import app.login.observers.CountryListObserver
 import app.login.observers.OtpNavigationObserver
 import app.login.observers.PhoneHintResultCallback2
@@ -40,13 +41,13 @@ import io.michaelrocks.libphonenumber.android.Phonenumber
 
 @AndroidEntryPoint
 class OnBoardingPhoneNumberFragment :
-    BaseFragment<FragmentOnboardingPhoneNumberBinding, DemoViewModelNew>(
+    Hilt_OnBoardingPhoneNumberFragment<FragmentOnboardingPhoneNumberBinding, DemoViewModelNew>(
         FragmentOnboardingPhoneNumberBinding::inflate,
         DemoViewModelNew::class,
         false
     ) {
 
-    private var isSubmitting = false
+    var isSubmitting = false
     var completeProfileFlow = false
     private val analyticsParams = HashMap<String, Any>()
 
@@ -90,7 +91,7 @@ class OnBoardingPhoneNumberFragment :
 
     }
 
-    private val countryCodeSheet = CountryCodeBottomSheetFragments.newInstance { country, _ ->
+    val countryCodeSheet = CountryCodeBottomSheetFragments.newInstance { country, _ ->
         onCountryCodeSelected(country)
     }
 
@@ -166,14 +167,14 @@ class OnBoardingPhoneNumberFragment :
                         // Visibility is only written when it actually changes.
                         if (ivError.visibility != View.GONE)
                             ivError.visibility = View.GONE
-                        BoxColors.setBoxColorFromResource(tilPhoneNumber, "tilPhoneNumber", R.color.grey_f3f3f6, null)
-                        BoxColors.setBoxColorFromResource(tilPhoneCode, "tilPhoneCode", R.color.grey_f3f3f6, null)
+                        tilPhoneNumber.setBoxColorFromResource("tilPhoneNumber", R.color.grey_f3f3f6, null)
+                        tilPhoneCode.setBoxColorFromResource("tilPhoneCode", R.color.grey_f3f3f6, null)
                     }
 
                 } else {
                     this@observeViewModel.apply {
-                        BoxColors.setBoxColorFromResource(tilPhoneNumber, "tilPhoneNumber", R.color.error_color, null)
-                        BoxColors.setBoxColorFromResource(tilPhoneCode, "tilPhoneCode", R.color.error_color, null)
+                        tilPhoneNumber.setBoxColorFromResource("tilPhoneNumber", R.color.error_color, null)
+                        tilPhoneCode.setBoxColorFromResource("tilPhoneCode", R.color.error_color, null)
                         if (ivError.visibility != View.VISIBLE) ivError.visibility = View.VISIBLE
                     }
                 }
@@ -265,7 +266,7 @@ class OnBoardingPhoneNumberFragment :
             // The number is read when the button is clicked, so the event carries what was typed
             // at that moment.
             analyticsParams["mobile_no"] = vm.phoneNumber
-            Analytics.setEvents("Phone_Entered", params = analyticsParams)
+            Analytics.setEvents("Phone_Entered", attribute = analyticsParams)
             onScheduleClick()
         }
 

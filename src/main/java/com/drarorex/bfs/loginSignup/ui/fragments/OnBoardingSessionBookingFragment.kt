@@ -41,7 +41,7 @@ import app.login.observers.ZoneSelectionObserver
 
 @AndroidEntryPoint
 class OnBoardingSessionBookingFragment :
-    BaseBindingFragment<LayoutOnboardingSessionBookingBinding, DemoViewModelNew>(
+    Hilt_OnBoardingSessionBookingFragment<LayoutOnboardingSessionBookingBinding, DemoViewModelNew>(
         LayoutOnboardingSessionBookingBinding::inflate,
         DemoViewModelNew::class,
         false,
@@ -80,7 +80,7 @@ class OnBoardingSessionBookingFragment :
     }
 
     private fun openSkipFlow(vm: DemoViewModelNew) {
-        Analytics.flowVersion = EventParameter.SourceConst.SlotSkipped.value
+        Analytics.setFlowVersion(EventParameter.SourceConst.SlotSkipped.value)
         // In the registration-to-booking experiment, skipping goes straight to the dashboard and
         // finishes this activity. Otherwise the login activity opens, and this activity is left
         // running.
@@ -96,7 +96,7 @@ class OnBoardingSessionBookingFragment :
                 OnboardingLoginInfo(isPaidUser = false,
                     canScrollSignup = true, onboardingFlow = args.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
                     studentGrade = vm.studentGrade, showTrialClose = true,
-                    appsFlyerId = Analytics.appsFlyerId)
+                    appsFlyerId = Analytics.getAppsFlyerId())
             )
         }
     }
@@ -120,11 +120,11 @@ class OnBoardingSessionBookingFragment :
             requireContext(),
             R.drawable.round_corner_neptune
         )
-        tvToday.setTextColor(getColorCompat(requireContext(), R.color.white))
-        tvTomorrow.setTextColor(getColorCompat(requireContext(), R.color.text_color_charcoal_2))
+        tvToday.setTextColor(requireContext().getColorCompat(R.color.white))
+        tvTomorrow.setTextColor(requireContext().getColorCompat(R.color.text_color_charcoal_2))
 
-        tvTodayDate.setTextColor(getColorCompat(requireContext(), R.color.white))
-        tvTomorrowDate.setTextColor(getColorCompat(requireContext(), R.color.text_color_charcoal_2))
+        tvTodayDate.setTextColor(requireContext().getColorCompat(R.color.white))
+        tvTomorrowDate.setTextColor(requireContext().getColorCompat(R.color.text_color_charcoal_2))
         // Shows "0" when today's element or its time list is null.
         layoutFreeSessionCard.tvSlotsLeft.text = getString(R.string.slots_left, vm.todayDateElement?.timeList?.size?.toString() ?: "0")
         if (Analytics.isTabletDevice()) {
@@ -141,11 +141,11 @@ class OnBoardingSessionBookingFragment :
             R.drawable.round_corner_neptune
         )
         clToday.background = null
-        tvTomorrow.setTextColor(getColorCompat(requireContext(), R.color.white))
-        tvToday.setTextColor(getColorCompat(requireContext(), R.color.text_color_charcoal_2))
+        tvTomorrow.setTextColor(requireContext().getColorCompat(R.color.white))
+        tvToday.setTextColor(requireContext().getColorCompat(R.color.text_color_charcoal_2))
 
-        tvTomorrowDate.setTextColor(getColorCompat(requireContext(), R.color.white))
-        tvTodayDate.setTextColor(getColorCompat(requireContext(), R.color.text_color_charcoal_2))
+        tvTomorrowDate.setTextColor(requireContext().getColorCompat(R.color.white))
+        tvTodayDate.setTextColor(requireContext().getColorCompat(R.color.text_color_charcoal_2))
         layoutFreeSessionCard.tvSlotsLeft.text = getString(R.string.slots_left, vm.tomorrowDateElement?.timeList?.size?.toString() ?: "0")
         if (Analytics.isTabletDevice()) {
             updatePickLabel(tomorrowLabel, vm.tomorrowDateElement?.date, vm.tomorrowDateElement?.month)
@@ -251,8 +251,8 @@ class OnBoardingSessionBookingFragment :
                 params["booking_date"] = EventParameter.slot_date
                 params["booking_slot"] = EventParameter.slot_time
 
-                Analytics.setEvents("Confirm_Booking_Slot_Clicked", params = params)
-                Analytics.flowVersion = EventParameter.SourceConst.SlotChoosen.value
+                Analytics.setEvents("Confirm_Booking_Slot_Clicked", attribute = params)
+                Analytics.setFlowVersion(EventParameter.SourceConst.SlotChoosen.value)
                 // The first two branches only start fetches; their results arrive through the
                 // bookingStatus and profileData observers.
                 if(vm.experimentValue == OnboardingType.REGISTRATION_TO_BOOKING.value){

@@ -21,17 +21,17 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class SelectStudentGradeFragment :
-    BaseFragment<StudentLoginSignupViewModel, FragmentSelectStudentGradeBinding>(
+    Hilt_SelectStudentGradeFragment<FragmentSelectStudentGradeBinding, StudentLoginSignupViewModel>(
         FragmentSelectStudentGradeBinding::inflate,
         StudentLoginSignupViewModel::class,
-        useSharedViewModel = false
+        true
     ) {
 
     /**
      * One adapter per fragment instance. PUBLICATION lets racing threads each build one, but only
      * the first result is kept.
      */
-    private val gradeAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
+    val gradeAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
         GradeGridSelectionAdapter(GradeSelectedHandler(this))
     }
 

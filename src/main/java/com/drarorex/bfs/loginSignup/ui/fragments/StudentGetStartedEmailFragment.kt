@@ -46,7 +46,7 @@ class StudentGetStartedEmailFragment :
         // Clears identifiers kept from any earlier attempt each time the email page is set up.
         Analytics.setUserEmailId(String.empty())
         Analytics.setUserPhone(String.empty())
-        EventParameter.setType(EventParameter.SourceConst.EMAIL.value)
+        EventParameter.type = EventParameter.SourceConst.EMAIL.value
         vm.isViaPhone = false
         tNC.setSpannableTnC()
         getStartedByjuMath.setSpannableHeading(Analytics.isTabletDevice())

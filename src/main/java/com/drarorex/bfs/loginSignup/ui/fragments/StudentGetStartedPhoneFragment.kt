@@ -31,7 +31,7 @@ import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
-import app.utils.CommonUtils
+import app.utils.setBoxColorFromResource
 import app.login.observers.CountryCodeStateObserver
 import app.login.observers.DevicePhoneObserver
 import app.login.observers.LoginSuccessObserver
@@ -40,13 +40,13 @@ import app.login.observers.PhoneHintResultCallback
 
 @AndroidEntryPoint
 class StudentGetStartedPhoneFragment :
-    BaseFragment<StudentLoginSignupViewModel, FragmentStudentGetStartedPhoneBinding>(
+    Hilt_StudentGetStartedPhoneFragment<FragmentStudentGetStartedPhoneBinding, StudentLoginSignupViewModel>(
         FragmentStudentGetStartedPhoneBinding::inflate,
         StudentLoginSignupViewModel::class,
         false,
     ) {
 
-    private var isInitialized = false
+    var isInitialized = false
 
     val countryCodeBottomSheetFragment: CountryCodeBottomSheetFragment =
         CountryCodeBottomSheetFragment.newInstance(true) { country, _ ->
@@ -66,12 +66,12 @@ class StudentGetStartedPhoneFragment :
         // Clears identifiers kept from any earlier attempt each time the phone page is set up.
         Analytics.setUserEmailId(String.empty())
         Analytics.setUserPhone(String.empty())
-        EventParameter.setType(EventParameter.SourceConst.PHONE.value)
+        EventParameter.type = EventParameter.SourceConst.PHONE.value
         Analytics.setEvents("Viewed_Phone_Page")
         // Resets the flow flags to the phone path whenever this page is set up.
-        vm.signupLoading = false
-        vm.viaPhone = true
-        vm.afterOtp = false
+        vm.setSignupLoading(false)
+        vm.isViaPhone = true
+        vm.isAfterOtp = false
         tNC.setSpannableTnC()
         getStartedByjuMath.setSpannableHeading(Analytics.isTabletDevice())
 
@@ -89,7 +89,7 @@ class StudentGetStartedPhoneFragment :
                 vm.loginSignup()
             } else {
                 val msg = getString(R.string.invalid_phone)
-                CommonUtils.setBoxColorFromResource(tilPhoneNumber, "tilPhoneNumber", R.color.error_color, null)
+                tilPhoneNumber.setBoxColorFromResource("tilPhoneNumber", R.color.error_color, null)
                 if (!tvPhoneError.isVisible)
                     tvPhoneError.isVisible = true
                 tvPhoneError.text = msg
@@ -114,7 +114,7 @@ class StudentGetStartedPhoneFragment :
         // Replaces any existing filters; the 15-character cap also counts spaces added by
         // formatting.
         etPhoneNumber.filters = arrayOf(
-            PhoneDigitsInputFilter.INSTANCE,
+            PhoneDigitsInputFilter,
             InputFilter.LengthFilter(15),
         )
         val activity: Activity = requireActivity()

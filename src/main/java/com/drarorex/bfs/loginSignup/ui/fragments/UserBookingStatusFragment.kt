@@ -284,16 +284,16 @@ class UserBookingStatusFragment :
                         SpannableStringBuilder(
                             getString(
                                 R.string.slot_time,
-                                if (vm.loginInfo.value?.isNotFirstTwoDays == true) {
-                                    vm.loginInfo.value?.date?.day
-                                } else if (vm.loginInfo.value?.isToday == true) {
+                                if (vm.loginInfo.value?.info == true) {
+                                    vm.loginInfo.value?.selDate?.day
+                                } else if (vm.loginInfo.value?.todaySession == true) {
                                     getString(R.string.today)
                                 } else {
                                     getString(R.string.tomorrow)
                                 },
-                                vm.loginInfo.value?.date?.date,
-                                vm.loginInfo.value?.date?.month?.substring(0, 3),
-                                vm.loginInfo.value?.time?.time
+                                vm.loginInfo.value?.selDate?.date,
+                                vm.loginInfo.value?.selDate?.month?.substring(0, 3),
+                                vm.loginInfo.value?.selTime?.time
                             )
                         ).apply {
                             // Resets the style of the first "at" in the text to normal. This
@@ -361,7 +361,7 @@ class UserBookingStatusFragment :
      * A null or empty list shows nothing. Only the first event is shown, and its display value
      * decides whether coins or XP is highlighted.
      */
-    private fun showPointificationPopup(eventList: List<Event>?) {
+    fun showPointificationPopup(eventList: List<Event>?) {
         eventList?.let {
             if (eventList.isNotEmpty()) {
                 val list = eventList[DEFAULT_INDEX]

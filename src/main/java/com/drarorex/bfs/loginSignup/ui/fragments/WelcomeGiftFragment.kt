@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference
  */
 @AndroidEntryPoint
 class WelcomeGiftFragment :
-    BaseFragment<FragmentWelcomeGiftBinding, OnBoardingViewModel>(
+    Hilt_WelcomeGiftFragment<FragmentWelcomeGiftBinding, OnBoardingViewModel>(
         FragmentWelcomeGiftBinding::inflate,
         OnBoardingViewModel::class,
         false,

@@ -456,7 +456,7 @@ class ClassesAdapter(
     }
 
     // Forwards an event from the trial SDK to WebEngage (with extra params) and Segment (with all params).
-    private fun event(map: HashMap<String, *>) {
+    fun event(map: HashMap<String, *>) {
         val eventData = HashMap<String, Any?>()
         // A missing name becomes the text "null", since toString on a null value returns that.
         val eventName = map["event_name"].toString()

@@ -8,7 +8,7 @@ import com.drarorex.dataLib.models.playgames.ChapterGame
 import com.drarorex.dataLib.models.playgames.Interaction
 import java.text.DecimalFormat
 
-class GamesAdapter(private val onItemClick:(interaction:Interaction,chapterId:String?,chapterName:String?)->Unit):BaseAdapter<ChapterGame,LayoutGamesSectionBinding>(LayoutGamesSectionBinding::inflate,
+class GamesAdapter(val onItemClick:(interaction:Interaction,chapterId:String?,chapterName:String?)->Unit):BaseAdapter<ChapterGame,LayoutGamesSectionBinding>(LayoutGamesSectionBinding::inflate,
     object : DiffUtil.ItemCallback<AppData>() {
         override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
             // Sections match by chapterId, and the casts assume every item is a ChapterGame.

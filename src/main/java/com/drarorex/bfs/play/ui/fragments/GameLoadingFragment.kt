@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class GameLoadingFragment : BaseFragment<PlayViewModel, FragmentJourneyLoadingBinding>(
+class GameLoadingFragment : Hilt_GameLoadingFragment<FragmentJourneyLoadingBinding, PlayViewModel>(
     FragmentJourneyLoadingBinding::inflate,
     PlayViewModel::class,
     false

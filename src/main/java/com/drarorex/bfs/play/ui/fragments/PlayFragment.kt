@@ -26,7 +26,7 @@ import kotlin.concurrent.schedule
  * Lists the play games and refreshes them when a game is finished or quit.
  */
 @AndroidEntryPoint
-class PlayFragment : BaseFragment<PlayViewModel, FragmentPlayBinding>(
+class PlayFragment : Hilt_PlayFragment<FragmentPlayBinding, PlayViewModel>(
     FragmentPlayBinding::inflate,
     PlayViewModel::class,
     false

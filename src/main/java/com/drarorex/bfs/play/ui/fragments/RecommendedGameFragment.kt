@@ -19,14 +19,14 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class RecommendedGameFragment :
-    BaseBFSFragment<FragmentRecommendedGameBinding, PlayViewModel>(FragmentRecommendedGameBinding::inflate,
+    Hilt_RecommendedGameFragment<FragmentRecommendedGameBinding, PlayViewModel>(FragmentRecommendedGameBinding::inflate,
         PlayViewModel::class, false) {
 
     override fun FragmentRecommendedGameBinding.setupViews(savedInstanceState: Bundle?,
                             vm: PlayViewModel) {
 
         val interactionDetail: InteractionDetail? = arguments?.getParcelable(INTERACTION_DATA)
-        vm.setInteractionDetail(interactionDetail)
+        vm.interactionDetail = interactionDetail
         interaction = interactionDetail
         // Only status "new" shows Play. Any other status, or a missing detail, shows Resume.
         if (interactionDetail?.status == NEW) {

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class PracticeModeActivity : BasePracticeActivity<ActivityChaptersPracticeBinding, PracticeViewModel>(
+class PracticeModeActivity : Hilt_PracticeModeActivity<ActivityChaptersPracticeBinding, PracticeViewModel>(
     ActivityChaptersPracticeBinding::inflate, PracticeViewModel::class) {
 
     companion object {
@@ -30,7 +30,7 @@ class PracticeModeActivity : BasePracticeActivity<ActivityChaptersPracticeBindin
     override fun ActivityChaptersPracticeBinding.setupViews(savedInstanceState: Bundle?, vm: PracticeViewModel) {
         // This is null when the intent lacks MODE_TYPE, as when not started through
         // launchActivity. It is passed on unchanged.
-        vm.setModeType(intent?.getParcelableExtra(MODE_TYPE))
+        vm.modeType = intent?.getParcelableExtra(MODE_TYPE)
     }
 
 }

@@ -36,7 +36,7 @@ import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class PracticeFragment : BaseSessionFragment<FragmentPracticeBinding, PracticeViewModel>(
+class PracticeFragment : Hilt_PracticeFragment<FragmentPracticeBinding, PracticeViewModel>(
     FragmentPracticeBinding::inflate,
     PracticeViewModel::class,
     false
@@ -46,7 +46,7 @@ class PracticeFragment : BaseSessionFragment<FragmentPracticeBinding, PracticeVi
      * With PUBLICATION, concurrent first reads may each build an adapter, but only one instance is
      * ever stored and returned.
      */
-    private val modesAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { PracticeModesAdapter(PracticeModeClickHandler(this)) }
+    val modesAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { PracticeModesAdapter(PracticeModeClickHandler(this)) }
     lateinit var listener: OnGoalUpgradedListener
 
     override fun onAttach(context: Context) {

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class PracticeModeFragment(val mode: PracticeMode? = null) :
-    Hilt_PracticeModeFragment(
+    Hilt_PracticeModeFragment<FragmentPracticeModeBinding, PracticeViewModel>(
         FragmentPracticeModeBinding::inflate,
         PracticeViewModel::class,
         -2,
@@ -41,11 +41,11 @@ class PracticeModeFragment(val mode: PracticeMode? = null) :
         TEN_MINUTE("3"),
         TWENTY_MINUTE("4");
     }
-    private val adapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
+    val adapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
         PracticesListAdapter { onPracticeClicked(it) }
     }
 
-    private fun onPracticeClicked(chapter: PracticeModeChapter) {
+    fun onPracticeClicked(chapter: PracticeModeChapter) {
         val map = HashMap<String, Any>()
         // The chapter fields are written to shared EventParameter state first, with null becoming
         // an empty string; source is read as last set.

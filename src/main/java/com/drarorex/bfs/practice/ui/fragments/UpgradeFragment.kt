@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpgradeFragment(var dailyGoalResponse: DailyGoalResponse? = null, val onClick: () -> Unit):
-    Hilt_UpgradeFragment(
+    Hilt_UpgradeFragment<LayoutGoalUpgradedBinding, PracticeViewModel>(
         LayoutGoalUpgradedBinding::inflate,
         PracticeViewModel::class,
         -2,

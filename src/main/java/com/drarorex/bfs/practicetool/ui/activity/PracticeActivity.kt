@@ -23,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PracticeActivity :
-    BaseActivity<ActivityPracticeBinding, PracticeViewModel>(
+    Hilt_PracticeActivity<ActivityPracticeBinding, PracticeViewModel>(
         PracticeActivityBindingInflater,
         PracticeViewModel::class
     ) {
@@ -145,7 +145,7 @@ class PracticeActivity :
         // Baseline for the network callback, so the first callback only acts if it reports a
         // different state.
         isNetworkConnected = NetworkUtils.isNetworkAvailable(this)
-        getViewModelInstance().apply {
+        viewModelInstance.apply {
             // A missing extra becomes the four-letter text "null", because toString on a null
             // String? yields that.
             chapterId = intent?.getStringExtra(CHAPTER_ID).toString()
@@ -165,7 +165,7 @@ class PracticeActivity :
         super.onDestroy()
         // Cleared on every destroy, so the view model no longer reports timer mode after this
         // activity ends.
-        getViewModelInstance().timerMode = false
+        viewModelInstance.timerMode = false
     }
     override fun onPause() {
         super.onPause()

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AnswerStatusDialogFragment(
     val answerPopup: AnswerPopup
-) : Hilt_AnswerStatusDialogFragment(
+) : Hilt_AnswerStatusDialogFragment<DialogAnswerStatusBinding>(
     DialogAnswerStatusBinding::inflate,
     (Resources.getSystem().displayMetrics.widthPixels * 0.9).toInt(),
     -2,

@@ -14,7 +14,7 @@ import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PracticeCompleteFragment : Hilt_PracticeCompleteFragment(
+class PracticeCompleteFragment : Hilt_PracticeCompleteFragment<FragmentPracticeStatusBinding, PracticeViewModel>(
     FragmentPracticeStatusBinding::inflate,
     PracticeViewModel::class,
     -2,

@@ -9,7 +9,7 @@ import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PracticeStatsFragment : Hilt_PracticeStatsFragment(
+class PracticeStatsFragment : Hilt_PracticeStatsFragment<FragmentPracticeStatsBinding, PracticeViewModel>(
     FragmentPracticeStatsBinding::inflate,
     PracticeViewModel::class,
     false,

@@ -28,7 +28,7 @@ import java.text.DecimalFormat
 
 @AndroidEntryPoint
 class PracticeToolFragment :
-    BFSBaseFragment<FragmentPracticeToolBinding, PracticeViewModel>(
+    Hilt_PracticeToolFragment<FragmentPracticeToolBinding, PracticeViewModel>(
         FragmentPracticeToolBinding::inflate,
         PracticeViewModel::class,
         false
@@ -69,7 +69,7 @@ class PracticeToolFragment :
         meta["source"] = EventParameter.source
         // Stops on the last page: with 5 questions, currentItem 4 returns without moving or
         // logging.
-        if (binding.vpQuestions.currentItem + 1 == viewModelInstance.questionsList.size) {
+        if (binding.vpQuestions.currentItem + 1 == viewModelInstance.getQuestionsList().size) {
             return
         }
         binding.vpQuestions.currentItem = binding.vpQuestions.currentItem + 1
@@ -80,8 +80,8 @@ class PracticeToolFragment :
         exitInfoSheet.showBottomSheet(childFragmentManager)
     }
 
-    private fun updateNavigationButtons(binding: FragmentPracticeToolBinding) {
-        val currentIndex = viewModelInstance.questionsList.indexOf(viewModelInstance.currentQuestion)
+    fun updateNavigationButtons(binding: FragmentPracticeToolBinding) {
+        val currentIndex = viewModelInstance.getQuestionsList().indexOf(viewModelInstance.currentQuestion)
 
         // A list with one question matches index 0 first, so only the previous arrow is hidden. An
         // index of 0 changes only the previous arrow, and the last index changes only the next
@@ -90,7 +90,7 @@ class PracticeToolFragment :
             0 -> {
                 binding.ivPrevious.isVisible = false
             }
-            viewModelInstance.questionsList.lastIndex -> {
+            viewModelInstance.getQuestionsList().lastIndex -> {
                 binding.ivNext.isVisible = false
             }
             else -> {
@@ -109,7 +109,7 @@ class PracticeToolFragment :
                 // sequence is 1-based, so it equals the list size only on the last question. With
                 // 10 questions, sequence 10 shows "finish".
                 when (viewModelInstance.currentQuestion.sequence) {
-                    viewModelInstance.questionsList.size ->
+                    viewModelInstance.getQuestionsList().size ->
                         binding.btnNext.text = getString(R.string.finish)
                     else ->
                         binding.btnNext.text = getString(R.string.next)
@@ -124,7 +124,7 @@ class PracticeToolFragment :
                 viewLifecycleOwner,
                 PracticeAnswerObserver.instance
             )
-        vm.isSubmitLoading()
+        vm.isSubmitLoading
             .observe(viewLifecycleOwner, NextButtonObserver(this, this@PracticeToolFragment))
         vm.timeSet.observe(viewLifecycleOwner, TimerTextObserver(this))
         vm.timeFinished.observe(viewLifecycleOwner, TimerFinishedObserver(this, this@PracticeToolFragment))
@@ -153,11 +153,11 @@ class PracticeToolFragment :
         ) {
             // The same sheet serves quit and info: false selects the quit variant, true the info
             // variant.
-            viewModelInstance.isInfo().value = false
+            viewModelInstance.isInfo.value = false
             showExitBottomSheet()
         }
         ivClose.throttleClick {
-            viewModelInstance.isInfo().value = false
+            viewModelInstance.isInfo.value = false
             showExitBottomSheet()
             val meta = hashMapOf<String, Any>()
             meta["chapter_id"] = EventParameter.chapter_id
@@ -167,10 +167,10 @@ class PracticeToolFragment :
         }
         tvTotalQuestions.text = context?.getString(
             R.string.practice_total_questions,
-            DecimalFormat("00").format(viewModelInstance.questionsList.size)
+            DecimalFormat("00").format(viewModelInstance.getQuestionsList().size)
         )
         ivStats.throttleClick {
-            viewModelInstance.isInfo().value = true
+            viewModelInstance.isInfo.value = true
             showExitBottomSheet()
             val meta = hashMapOf<String, Any>()
             meta["chapter_id"] = EventParameter.chapter_id
@@ -180,7 +180,7 @@ class PracticeToolFragment :
         }
         val fragmentStateAdapter = PracticePagerAdapter(
             requireActivity(),
-            viewModelInstance.questionsList,
+            viewModelInstance.getQuestionsList(),
             this@PracticeToolFragment
         )
         val meta = hashMapOf<String, Any>()
@@ -193,7 +193,7 @@ class PracticeToolFragment :
         // checks and analytics in one place.
         vpQuestions.isUserInputEnabled = false
         vpQuestions.setCurrentItem(
-            viewModelInstance.questionsList.indexOf(viewModelInstance.currentQuestion),
+            viewModelInstance.getQuestionsList().indexOf(viewModelInstance.currentQuestion),
             false
         )
         tvQuestionNo.text = twoDigitNumberString(viewModelInstance.currentQuestion.sequence)
@@ -206,7 +206,7 @@ class PracticeToolFragment :
             // 3 gives 1, from 3 to 2 gives -1, and reselecting the same page gives 0.
             override fun onPageSelected(position: Int) {
                 offset =
-                    position.compareTo(viewModelInstance.questionsList.indexOf(viewModelInstance.currentQuestion))
+                    position.compareTo(viewModelInstance.getQuestionsList().indexOf(viewModelInstance.currentQuestion))
                 if (offset != 0) {
                     // Leaving a question that was not answered records it as skipped before the
                     // page switches.
@@ -216,7 +216,7 @@ class PracticeToolFragment :
                 }
                 // position is 0-based and the label is 1-based.
                 tvQuestionNo.text = twoDigitNumberString(position + 1)
-                viewModelInstance.updateCurrentQuestion(viewModelInstance.questionsList[position])
+                viewModelInstance.updateCurrentQuestion(viewModelInstance.getQuestionsList()[position])
                 updateNavigationButtons(this@setupViews)
                 onOptionSelected()
             }
@@ -247,13 +247,13 @@ class PracticeToolFragment :
             incrementViewPager(this@setupViews)
         }
         btnNext.throttleClick {
-            if (viewModelInstance.currentQuestion.sequence == viewModelInstance.questionsList.size)
+            if (viewModelInstance.currentQuestion.sequence == viewModelInstance.getQuestionsList().size)
                 findNavController().navigate(PracticeToolFragmentDirections.actionPracticeToolFragmentToPracticeCompleteFragment())
             else
                 incrementViewPager(this@setupViews)
         }
         // isTimerMode() may be null, which counts as untimed.
-        if (viewModelInstance.isTimerMode() == true) {
+        if (viewModelInstance.isTimerMode == true) {
             layoutTimer.root.isVisible = true
             viewModelInstance.startCountDownTimer()
         } else {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.cancel
 
 @AndroidEntryPoint
-class PracticeWarmingUpFragment : BaseFragment<FragmentWarmingUpBinding, PracticeViewModel>(
+class PracticeWarmingUpFragment : Hilt_PracticeWarmingUpFragment<FragmentWarmingUpBinding, PracticeViewModel>(
     FragmentWarmingUpBinding::inflate,
     PracticeViewModel::class,
     false

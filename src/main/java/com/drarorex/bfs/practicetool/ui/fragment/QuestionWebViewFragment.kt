@@ -22,7 +22,7 @@ import app.practice.callbacks.OptionSelectRunnable
 @AndroidEntryPoint
 class QuestionWebViewFragment(
     val questionStateListener: QuestionStateListener
-) : BaseFragment<FragmentQuestionWebviewBinding, PracticeViewModel>(
+) : Hilt_QuestionWebViewFragment<FragmentQuestionWebviewBinding, PracticeViewModel>(
     FragmentQuestionWebviewBinding::inflate,
     PracticeViewModel::class,
     false

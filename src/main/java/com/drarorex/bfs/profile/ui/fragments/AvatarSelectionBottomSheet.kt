@@ -17,12 +17,12 @@ import javax.inject.Inject
 import app.profile.observers.AvatarGridObserver
 import app.profile.observers.AvatarListObserver
 import app.profile.observers.AvatarResetObserver
-import app.modules.profile.ui.avatar.observers.AvatarSaveAction
+import app.profile.observers.AvatarUpdateAction
 import app.profile.observers.AvatarSheetCloseObserver
-import app.modules.profile.ui.avatar.observers.PosterSaveAction
+import app.profile.observers.BackgroundUpdateAction
 
 @AndroidEntryPoint
-class AvatarSelectionBottomSheet @Inject constructor(private val updateListener: (() -> Unit)?) : Hilt_AvatarSelectionBottomSheet(
+class AvatarSelectionBottomSheet @Inject constructor(val updateListener: (() -> Unit)?) : Hilt_AvatarSelectionBottomSheet<BottomsheetSelectAvatarPosterBinding, ProfileViewModel>(
     BottomsheetSelectAvatarPosterBinding::inflate,
     ProfileViewModel::class,
     false,
@@ -31,9 +31,9 @@ class AvatarSelectionBottomSheet @Inject constructor(private val updateListener:
 ) {
     lateinit var currentSku: SkusData
 
-    private val avatarsAdapter =
+    val avatarsAdapter =
         AvatarsSelectionAdapter { data: SkusData, _ ->
-            val binding = getBinding()
+            val binding = this.binding
             // The binding is null once the view is gone, so taps arriving then do nothing.
             binding?.let { safeBinding ->
                 val vm = getViewModelInstance()
@@ -46,15 +46,15 @@ class AvatarSelectionBottomSheet @Inject constructor(private val updateListener:
                     // Each pick of a different item attaches a save action holding that item, so
                     // saving sends the most recently picked avatar.
                     safeBinding.btnSaveAvatar.throttleClick {
-                        AvatarSaveAction(vm, data).invoke()
+                        AvatarUpdateAction(vm, data).invoke()
                     }
                 }
             }
         }
 
-    private val postersAdapter =
+    val postersAdapter =
         PostersSelectionAdapter { data: SkusData, _ ->
-            val binding = getBinding()
+            val binding = this.binding
             binding?.let { safeBinding ->
                 val vm = getViewModelInstance()
                 // Same rule as the avatar list: picking the poster already in use leaves nothing
@@ -64,7 +64,7 @@ class AvatarSelectionBottomSheet @Inject constructor(private val updateListener:
                 } else {
                     safeBinding.btnSaveAvatar.isEnabled = true
                     safeBinding.btnSaveAvatar.throttleClick {
-                        PosterSaveAction(vm, data).invoke()
+                        BackgroundUpdateAction(vm, data).invoke()
                     }
                 }
             }

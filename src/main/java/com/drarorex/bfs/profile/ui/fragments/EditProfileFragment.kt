@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditProfileFragment @Inject constructor() :
-    BaseFragmentNew<FragmentEditProfileBinding, EditProfileViewModel>(
+    Hilt_EditProfileFragment<FragmentEditProfileBinding, EditProfileViewModel>(
         FragmentEditProfileBinding::inflate, EditProfileViewModel::class, false
     ), GradeGridSelectionListener {
 
@@ -58,7 +58,7 @@ class EditProfileFragment @Inject constructor() :
         viewModel: EditProfileViewModel
     ) {
         // This sets the Account source for the analytics events that follow.
-        EventParameter.setSource(EventParameter.SourceConst.Account.value)
+        EventParameter.source = EventParameter.SourceConst.Account.value
         val profileData: ProfileData? = arguments?.getParcelable(PROFILE_DATA)
         profileData?.let {
             viewModel.setProfileData(it)
@@ -251,8 +251,8 @@ class EditProfileFragment @Inject constructor() :
             getString(R.string.please_refresh_the_page_or_try_again_later),
             getString(R.string.retry),
             true,
-            isCrossOption = isTab,
-            onClick = {
+            isTablet = isTab,
+            onRetryClicked = {
                 err.onRetry.invoke()
             }
         )

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HelpAndFeedbackFragment @Inject constructor() :
-    BaseFragment<FragmentHelpAndFeedbackBinding, HelpAndFeedbackViewModel>(
+    Hilt_HelpAndFeedbackFragment<FragmentHelpAndFeedbackBinding, HelpAndFeedbackViewModel>(
         FragmentHelpAndFeedbackBinding::inflate,
         HelpAndFeedbackViewModel::class,
         -2,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LogoutBottomSheetFragment @Inject constructor() :
-    BaseFragment<BottomsheetLogoutBinding, LogoutViewModal>(
+    Hilt_LogoutBottomSheetFragment<BottomsheetLogoutBinding, LogoutViewModal>(
         BottomsheetLogoutBinding::inflate,
         LogoutViewModal::class,
         true,

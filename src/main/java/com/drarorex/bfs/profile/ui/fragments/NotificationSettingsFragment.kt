@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NotificationSettingsFragment @Inject constructor() :
-    BaseFragment<FragmentNotificationSettingsBinding, NotificationSettingsViewModel>(
+    Hilt_NotificationSettingsFragment<FragmentNotificationSettingsBinding, NotificationSettingsViewModel>(
         FragmentNotificationSettingsBinding::inflate,
         NotificationSettingsViewModel::class,
         true
@@ -91,7 +91,7 @@ class NotificationSettingsFragment @Inject constructor() :
         super.onResume()
         // Runs on every resume, so a change made in system settings is picked up without reopening
         // the page.
-        getViewModelInstance<NotificationSettingsViewModel>().areNotificationsEnabled(requireContext())
+        getViewModelInstance().areNotificationsEnabled(requireContext())
     }
 
     /**
@@ -121,6 +121,6 @@ class NotificationSettingsFragment @Inject constructor() :
             }
             else -> NotificationSettingsViewModel.NotificationType.EMAIL
         }
-        getViewModelInstance<NotificationSettingsViewModel>().onNotificationSettingsChanged(type, isChecked)
+        getViewModelInstance().onNotificationSettingsChanged(type, isChecked)
     }
 }

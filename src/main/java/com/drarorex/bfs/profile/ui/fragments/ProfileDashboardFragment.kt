@@ -45,29 +45,29 @@ class ProfileDashboardFragment :
      * The lambda reads childFragmentManager only when an avatar is tapped, so it is safe to build
      * this adapter before the fragment is attached.
      */
-    private val avatarsAdapter: AvatarsHorizontalAdapter =
+    val avatarsAdapter: AvatarsHorizontalAdapter =
         AvatarsHorizontalAdapter(
-            action = { skusData: SkusData ->
+            onItemClick = { skusData: SkusData ->
                 AvatarBottomSheetFragment.displayBottomSheet(
                     childFragmentManager,
                     skusData,
                     getAvatarPosterState(skusData),
                     String.empty(),
-                    callback = AvatarSheetCallback(this)
+                    updateListener = AvatarSheetCallback(this)
                 )
             }
         )
 
-    private val postersAdapter: PostersHorizontalAdapter =
+    val postersAdapter: PostersHorizontalAdapter =
         PostersHorizontalAdapter(
-            action = { skusData: SkusData ->
+            onItemClick = { skusData: SkusData ->
                 PosterBottomSheetFragment.displayBottomSheet(
                     childFragmentManager,
                     skusData,
                     getAvatarPosterState(skusData),
                     String.empty(),
-                    hasFullWidthBackgroundColor = Analytics.isTabletDevice(),
-                    callback = PosterSheetCallback(this)
+                    isTablet = Analytics.isTabletDevice(),
+                    updateListener = PosterSheetCallback(this)
                 )
             }
         )
@@ -98,7 +98,7 @@ class ProfileDashboardFragment :
     override fun LayoutProfileBinding.onResume(vm: ProfileViewModel) {
         // The source is set before the fetches so that events raised by them are tagged with the
         // Profile source.
-        EventParameter.setSource(EventParameter.SourceConst.Profile.value)
+        EventParameter.source = EventParameter.SourceConst.Profile.value
         vm.fetchProfileData()
         vm.getAuthInfo()
         vm.fetchProfileStats()

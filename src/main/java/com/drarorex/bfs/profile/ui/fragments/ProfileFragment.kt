@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment<FragmentProfileBinding, ProfileViewModel>(
+    Hilt_ProfileFragment<FragmentProfileBinding, ProfileViewModel>(
         FragmentProfileBinding::inflate,
         ProfileViewModel::class,
         false

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.R
-import com.drarorex.bfs.base.BaseVMBindingActivity
 import com.drarorex.bfs.telsalin.ui.adapters.viewpageradapter.CoinsLandingAdapter
 import com.drarorex.bfs.telsalin.viewmodel.TelsaLinViewModel
 import com.drarorex.bfs.databinding.ActivityTelsaLinBinding
@@ -26,7 +25,7 @@ import java.lang.ref.WeakReference
  * navigation graph on other devices.
  */
 @AndroidEntryPoint
-class TelsaLinActivity : BaseVMBindingActivity<ActivityTelsaLinBinding, TelsaLinViewModel>(
+class TelsaLinActivity : Hilt_TelsaLinActivity<ActivityTelsaLinBinding, TelsaLinViewModel>(
     ActivityTelsaLinBinding::inflate,
     TelsaLinViewModel::class
 ) {

@@ -38,8 +38,8 @@ class AvatarsSelectionAdapter(
             // as set.
             onItemClick.invoke(item, bindingAdapterPosition)
             // Move the "set" flag from the previous selection to the clicked item
-            if (getLastSelection() in 0 until currentList.size)
-                currentList[getLastSelection()].isSet = false
+            if (lastSelection in 0 until currentList.size)
+                currentList[lastSelection].isSet = false
             if (bindingAdapterPosition in 0 until currentList.size)
                 currentList[bindingAdapterPosition].isSet = true
             // The flags are moved first, so the selection change is applied after the items

@@ -44,7 +44,7 @@ class PostersAdapter(
     override fun ItemProfilePosterBinding.bindData(data: SkusData) {
         isCollection = isFromCollection
         // Tablets always use the horizontal layout
-        isHorizontal = Analytics.isTabletDevice || horizontalScroll
+        isHorizontal = Analytics.isTabletDevice() || horizontalScroll
         // currentBal is fixed when the adapter is built, so lock state and poster state follow a
         // new balance only through a new adapter.
         isLocked = data.amount.isSkuLocked(currentBal)

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MyCollectionFragment :
-    BaseFragment<TelsaLinViewModel, FragmentMyCollectionBinding>(
+    Hilt_MyCollectionFragment<FragmentMyCollectionBinding, TelsaLinViewModel>(
         FragmentMyCollectionBinding::inflate, TelsaLinViewModel::class,false
     ) {
     private val avatarsAdapter = AvatarsAdapter(
@@ -38,10 +38,10 @@ class MyCollectionFragment :
             )
         }
     )
-    private val postersAdapter = PostersAdapter(
+    val postersAdapter = PostersAdapter(
         isCollection = true,
         onItemClick = { skusData ->
-            EventParameter.setSource(EventParameter.SourceConst.MyCollection.value)
+            EventParameter.source = EventParameter.SourceConst.MyCollection.value
             PosterBottomSheetFragment.displayBottomSheet(
                 childFragmentManager,
                 skusData,
@@ -85,7 +85,7 @@ class MyCollectionFragment :
             rvPosters.layoutManager  = GridLayoutManager(rvPosters.context, 4)
         // INVISIBLE hides the shimmer but keeps its space in the layout.
         if (layoutShimmer.visibility != View.INVISIBLE) layoutShimmer.visibility = View.INVISIBLE
-        EventParameter.setSource(EventParameter.SourceConst.MyCollection.value)
+        EventParameter.source = EventParameter.SourceConst.MyCollection.value
 
     }
 }

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
  */
 @AndroidEntryPoint
 class TelsaLinFragment:
-    BaseFragment<TelsaLinViewModel, FragmentTelsaLinBinding>(
+    Hilt_TelsaLinFragment<FragmentTelsaLinBinding, TelsaLinViewModel>(
         FragmentTelsaLinBinding::inflate, TelsaLinViewModel::class,false
     ) {
 
@@ -39,7 +39,7 @@ class TelsaLinFragment:
         Analytics.setEvents("Viewed_Telsalin_Page")
         // The analytics source is a single shared value that MyCollectionFragment also sets, so it
         // is set to TelsaLin whenever this screen's views are built.
-        EventParameter.setSource(EventParameter.SourceConst.TelsaLin.value)
+        EventParameter.source = EventParameter.SourceConst.TelsaLin.value
         rvCategoryPosters.isNestedScrollingEnabled = false
         rvCategoryAvatars.isNestedScrollingEnabled = false
 
@@ -103,7 +103,7 @@ class TelsaLinFragment:
      * click, after the view model exists. userCoins.value may still be null if coins have not
      * loaded yet.
      */
-    private val avatarCategoriesAdapter = AvatarCategoriesAdapter { list, categoryName ->
+    val avatarCategoriesAdapter = AvatarCategoriesAdapter { list, categoryName ->
         if (Analytics.isTabletDevice()) {
             // Tablets show the sheet as a dialog with no category name; phones pass categoryName.
             // The two paths pass different TelsaLinFetchLambda arguments.
@@ -120,8 +120,8 @@ class TelsaLinFragment:
                 list,getAvatarPosterState(list,viewModelInstance.userCoins.value),categoryName, andFetchData = TelsaLinFetchLambda(0,this))
         }
     }
-    private val posterCategoriesAdapter = PosterCategoriesAdapter{ list,categoryName ->
-        EventParameter.setSource(EventParameter.SourceConst.TelsaLin.value)
+    val posterCategoriesAdapter = PosterCategoriesAdapter{ list,categoryName ->
+        EventParameter.source = EventParameter.SourceConst.TelsaLin.value
         PosterBottomSheetFragment.displayBottomSheet(
             childFragmentManager,
             list, getAvatarPosterState(list,viewModelInstance.userCoins.value),

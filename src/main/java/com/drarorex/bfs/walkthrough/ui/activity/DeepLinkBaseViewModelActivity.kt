@@ -81,36 +81,36 @@ abstract class DeepLinkBaseViewModelActivity(
                         when {
                             screen == Navigate.PROFILE.screen -> openDashBoard(
                                 this,
-                                DashboardActivity.DashBoardTargetTab.PROFILE,queryParameterValue
+                                DashboardActivity.Companion.DashBoardTargetTab.PROFILE,queryParameterValue
                             )
                             screen == Navigate.VERIFY_EMAIL.screen -> openDashBoard(
                                 this,
-                                DashboardActivity.DashBoardTargetTab.VERIFY_EMAIL,queryParameterValue
+                                DashboardActivity.Companion.DashBoardTargetTab.VERIFY_EMAIL,queryParameterValue
                             )
                             screen == Navigate.HOME.screen || screen==Navigate.CLASS.screen||screen==Navigate.VIDEO.screen || screen==Navigate.JOURNEY.screen-> openDashBoard(
                                 this,
-                                DashboardActivity.DashBoardTargetTab.LEARN,queryParameterValue
+                                DashboardActivity.Companion.DashBoardTargetTab.LEARN,queryParameterValue
                             )
                             screen == Navigate.JOURNEY_DETAILS.screen || screen==Navigate.FIRST_JOURNEY.screen -> openDashBoard(
                                 this,
-                                DashboardActivity.DashBoardTargetTab.JOURNEY_ID,queryParameterValue
+                                DashboardActivity.Companion.DashBoardTargetTab.JOURNEY_ID,queryParameterValue
                             )
                             screen == Navigate.CHAPTER_DETAILS.screen || screen==Navigate.FIRST_CHAPTER.screen -> openDashBoard(
                                 this,
-                                DashboardActivity.DashBoardTargetTab.CHAPTER_ID,queryParameterValue
+                                DashboardActivity.Companion.DashBoardTargetTab.CHAPTER_ID,queryParameterValue
                             )
                             screen == Navigate.VIDEO_DETAILS.screen || screen==Navigate.FIRST_VIDEO.screen -> openDashBoard(
                                 this,
-                                DashboardActivity.DashBoardTargetTab.VIDEO_ID,queryParameterValue
+                                DashboardActivity.Companion.DashBoardTargetTab.VIDEO_ID,queryParameterValue
                             )
-                            screen==Navigate.PLAY.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.PLAY,queryParameterValue)
-                            screen== Navigate.CHALLENGE.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.CHALLENGE,queryParameterValue)
-                            screen== Navigate.LEADERBOARD.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.LEADERBOARD,queryParameterValue)
-                            screen== Navigate.COINS_LAND.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.COINS_LAND,queryParameterValue)
-                            screen==Navigate.PRACTICE_TAB.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.PRACTICE,queryParameterValue)
-                            screen==Navigate.PRACTICE_TAB.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.PRACTICE,queryParameterValue)
-                            screen==Navigate.MY_COLLECTION.screen->openDashBoard(this,DashboardActivity.DashBoardTargetTab.MY_COLLECTION,queryParameterValue)
-                            else -> openDashBoard(this, DashboardActivity.DashBoardTargetTab.LEARN,queryParameterValue)
+                            screen==Navigate.PLAY.screen->openDashBoard(this,DashboardActivity.Companion.DashBoardTargetTab.PLAY,queryParameterValue)
+                            screen== Navigate.CHALLENGE.screen->openDashBoard(this,DashboardActivity.Companion.DashBoardTargetTab.CHALLENGE,queryParameterValue)
+                            screen== Navigate.LEADERBOARD.screen->openDashBoard(this,DashboardActivity.Companion.DashBoardTargetTab.LEADERBOARD,queryParameterValue)
+                            screen== Navigate.COINS_LAND.screen->openDashBoard(this,DashboardActivity.Companion.DashBoardTargetTab.COINS_LAND,queryParameterValue)
+                            screen==Navigate.PRACTICE_TAB.screen->openDashBoard(this,DashboardActivity.Companion.DashBoardTargetTab.PRACTICE,queryParameterValue)
+                            screen==Navigate.PRACTICE_TAB.screen->openDashBoard(this,DashboardActivity.Companion.DashBoardTargetTab.PRACTICE,queryParameterValue)
+                            screen==Navigate.MY_COLLECTION.screen->openDashBoard(this,DashboardActivity.Companion.DashBoardTargetTab.MY_COLLECTION,queryParameterValue)
+                            else -> openDashBoard(this, DashboardActivity.Companion.DashBoardTargetTab.LEARN,queryParameterValue)
                         }
                     } else
                         openWalkThrough()
@@ -124,20 +124,20 @@ abstract class DeepLinkBaseViewModelActivity(
         } else if (isUserLoggedIn) {
             // Analytics flags are set before the next screen starts, so events from it carry the
             // logged-in state.
-            Analytics.userTypeOld = true
-            Analytics.userLoggedIn = true
-            DashboardActivity.startDashboardActivity(WeakReference(this), viewModelInstance.isPaidUser())
+            Analytics.setUserTypeOld(true)
+            Analytics.setUserLoggedIn(true)
+            DashboardActivity.startDashboardActivity(WeakReference(this), viewModelInstance.isPaidUser)
             finish()
         } else {
-            Analytics.userTypeOld = false
-            Analytics.userLoggedIn = false
+            Analytics.setUserTypeOld(false)
+            Analytics.setUserLoggedIn(false)
             // The A/B onboarding value chooses between the onboarding flow and the login-signup
             // screen; each branch sets its own analytics source first.
             if (viewModelInstance.abType.value?.ab?.onBoarding?.v2 == OnboardingType.BOOKING_TO_REGISTRATION.value) {
                 EventParameter.source = EventParameter.SourceConst.onBoarding.value
                 OnBoardingActivity.launch(
                     WeakReference(this),
-                    OnBoardingActivity.OnBoardingTargetScreen.ON_BOARD,
+                    OnBoardingActivity.Companion.OnBoardingTargetScreen.ON_BOARD,
                     OnboardingLoginInfo(
                         registration = viewModelInstance.abType.value?.ab?.registration,
                         onboardingVersion = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
@@ -149,8 +149,8 @@ abstract class DeepLinkBaseViewModelActivity(
                 StudentLoginSignupActivity.startLoginActivity(
                     WeakReference(this),
                     OnboardingLoginInfo(
-                        appsflyerId = Analytics.appsFlyerId,
-                        isPhoneRegistration = viewModelInstance.abType.value?.ab?.registration == LoginSignupFragment.RegistrationType.PHONE.value,
+                        appsflyerId = Analytics.getAppsFlyerId(),
+                        isPhoneRegistration = viewModelInstance.abType.value?.ab?.registration == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
                         onboardingVersion = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
                         isOnboarding = true
                     )
@@ -169,7 +169,7 @@ private fun openDashBoard(
     tab: DashboardActivity.Companion.DashBoardTargetTab,
     screen: String?
 ) {
-    DashboardActivity.startDashBoardActivityWithTargetScreen(WeakReference(activity), tab, screen)
+    DashboardActivity.startDashBoardActivityWithTargetScreen(WeakReference(activity), tab, screen.orEmpty())
     // Finishing after the start removes the caller from the back stack behind the dashboard.
     activity.finish()
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>(
+class SplashActivity : Hilt_SplashActivity(
     ActivitySplashBinding::inflate,
     SplashViewModel::class
 ) {

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WalkThroughActivity :
-	BaseActivity<ActivityWalkthroughBinding, SplashViewModel>(
+	Hilt_WalkThroughActivity<ActivityWalkthroughBinding, SplashViewModel>(
 		ActivityWalkthroughBinding::inflate,
 		SplashViewModel::class,
 	) {
@@ -75,8 +75,8 @@ class WalkThroughActivity :
 		supportFragmentManager.beginTransaction().apply {
 			// Falls back to "B" when no A/B type is set
 			val registrationABType =
-				if (Analytics.abType.isNotBlank()) {
-					Analytics.abType
+				if (Analytics.getAbType().isNotBlank()) {
+					Analytics.getAbType()
 				} else {
 					"B"
 				}

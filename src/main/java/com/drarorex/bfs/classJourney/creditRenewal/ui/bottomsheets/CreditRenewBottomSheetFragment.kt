@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class CreditRenewBottomSheetFragment(
     private val course: String,
     private val onCallbackRequested: () -> Unit
-) : BaseBottomSheetFragment<FragmentBottomsheetCreditRenewBinding>(FragmentBottomsheetCreditRenewBinding::inflate) {
+) : Hilt_CreditRenewBottomSheetFragment<FragmentBottomsheetCreditRenewBinding>(FragmentBottomsheetCreditRenewBinding::inflate) {
     companion object {
         fun newInstance(
             course: String,

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExitInfoBottomSheetFragment(onQuitListener: () -> Unit) :
-    BaseBottomSheetFragment<FragmentPracticeStatusBinding, PracticeViewModel>(
+    Hilt_ExitInfoBottomSheetFragment<FragmentPracticeStatusBinding, PracticeViewModel>(
         FragmentPracticeStatusBinding::inflate,
         PracticeViewModel::class,
         false,

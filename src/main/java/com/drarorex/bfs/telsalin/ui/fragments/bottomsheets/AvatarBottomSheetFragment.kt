@@ -26,7 +26,7 @@ import com.drarorex.dataLib.models.telsalin.SkusData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AvatarBottomSheetFragment private constructor(private val updateListener: (() -> Unit)?) : BaseFragment<FragmentAvatarBottomsheetBinding, TelsaLinViewModel>(
+class AvatarBottomSheetFragment private constructor(val updateListener: (() -> Unit)?) : Hilt_AvatarBottomSheetFragment<FragmentAvatarBottomsheetBinding, TelsaLinViewModel>(
         AvatarBindingInflater,
         TelsaLinViewModel::class,
         false,

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PosterBottomSheetFragment private constructor(val updateListener: (() -> Unit)?) :
-    BaseBottomSheetFragment<TelsaLinViewModel, FragmentPosterBottomsheetBinding>(
+    Hilt_PosterBottomSheetFragment<FragmentPosterBottomsheetBinding, TelsaLinViewModel>(
         FragmentPosterBottomsheetBinding::inflate,
         TelsaLinViewModel::class,
         shouldRetain = false,
@@ -65,12 +65,12 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
     }
 
     // Notifies the caller and resets the view model's purchase/update flags
-    private fun invokeUpdateListener(vm: TelsaLinViewModel) {
+    fun invokeUpdateListener(vm: TelsaLinViewModel) {
         updateListener?.invoke()
         // Both flags are cleared only after the listener has run, so the caller is notified before
         // the purchase and update states are reset.
-        vm.setSkuUpdated(false)
-        vm.setSkuBought(false)
+        vm.isSkuUpdated = false
+        vm.isSkuBought = false
     }
 
     override fun FragmentPosterBottomsheetBinding.observeViewModel(vm: TelsaLinViewModel) {
