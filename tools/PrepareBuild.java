@@ -49,6 +49,7 @@ public class PrepareBuild {
         Path resRoot = work.resolve("aar-res");
         deleteTree(resRoot);
         deleteTree(gen);
+        deleteTree(classesOut);
         Files.createDirectories(classesOut);
 
         Map<String, String> macros = new HashMap<>();

@@ -18,9 +18,13 @@ open class DWebView(context: Context) : WebView(context) {
         removeJavascriptInterface(name)
     }
 
+    /** Calls the page's handler with the arguments as JSON, ignoring what it returns. */
+    fun callHandler(method: String, args: Array<*>?) {
+        callHandler<Any?>(method, args, null)
+    }
+
     /** Calls the page's handler with the arguments as JSON and hands its result to the callback. */
-    @JvmOverloads
-    fun <T> callHandler(method: String, args: Array<*>?, handler: OnReturnValue<T>? = null) {
+    fun <T> callHandler(method: String, args: Array<*>?, handler: OnReturnValue<T>?) {
         val json = JSONArray()
         args?.forEach { json.put(it) }
         val script = "(function(){var f=window['$method'];" +

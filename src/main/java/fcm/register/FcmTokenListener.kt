@@ -9,7 +9,7 @@ import com.drarorex.bfs.fcm.FcmRegisterIntentService
 /**
  * Stores the fetched token on the service and triggers its server call.
  */
-class FcmTokenListener : OnCompleteListener<Any?> {
+class FcmTokenListener : OnCompleteListener<InstanceIdResult> {
 
     lateinit var service : FcmRegisterIntentService
 
@@ -17,7 +17,7 @@ class FcmTokenListener : OnCompleteListener<Any?> {
         this.service = service
     }
 
-    override fun onComplete(task: Task<Any?>) {
+    override fun onComplete(task: Task<InstanceIdResult>) {
         if (!task.isSuccessful) {
             // A failed task is only reported to Crashlytics; the token and counter stay unchanged
             // and no server call is made.

@@ -18,7 +18,7 @@ class PaidProfilesObserver(
             if (rvPaidProfiles.visibility != View.VISIBLE) rvPaidProfiles.visibility = View.VISIBLE
 
             val recyclerView = rvPaidProfiles
-            fragment.paidProfilesAdapter.apply {
+            fragment.avatarsAdapter.apply {
                 submitList(value)
                 // The adapter is reassigned on each emission, so the list is always bound to it.
                 recyclerView.adapter = this

@@ -4,13 +4,14 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.telsalin.ui.fragments.MyCollectionFragment
 import com.drarorex.bfs.databinding.FragmentMyCollectionBinding
+import com.drarorex.dataLib.models.telsalin.SkusData
 
 class PostersObserver(
     private val binding: FragmentMyCollectionBinding,
     private val fragment: MyCollectionFragment
-) : Observer<List<Any>?> {
+) : Observer<List<SkusData>?> {
 
-    override fun onChanged(value: List<Any>?) {
+    override fun onChanged(value: List<SkusData>?) {
         binding.apply {
             // Any emission, even an empty or null list, makes the header and list visible. The
             // checks skip writing a visibility that is already set.

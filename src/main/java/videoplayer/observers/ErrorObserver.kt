@@ -16,16 +16,18 @@ class ErrorObserver(
         val pair = it as Pair<VideoPlayerViewModel.ErrorType, String>
         when (pair.first) {
             VideoPlayerViewModel.ErrorType.DRM_ERROR ->
-                Utils.showErrorView(fragment.childFragmentManager, message = pair.second, isTablet = Analytics.isTabletDevice()) {
+                Utils.showErrorView(fragment.childFragmentManager, errorMsg = pair.second, isTablet = Analytics.isTabletDevice()) {
                     fragment.player?.fetchDrmToken()
                 }
             VideoPlayerViewModel.ErrorType.CARD_ERROR ->
-                Utils.showErrorView(fragment.childFragmentManager, message = pair.second, isTablet = Analytics.isTabletDevice()) {
+                Utils.showErrorView(fragment.childFragmentManager, errorMsg = pair.second, isTablet = Analytics.isTabletDevice()) {
                     // Retry restarts playback from the current list, or from an empty list when
                     // none is loaded.
                     binding.flPlayerContainer.post(ShowVideoRunnable(fragment, binding, fragment.viewModel.getVideoListLiveData?.value
                             ?: listOf(), fragment.viewModel))
                 }
+            // Other error types get no view from this observer.
+            else -> Unit
         }
     }
 }

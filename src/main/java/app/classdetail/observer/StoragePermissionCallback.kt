@@ -27,10 +27,10 @@ class StoragePermissionCallback(val fragment: ClassDetailFragment) : ActivityRes
                 if (!show) {
                     openAppSettings(fragment.requireContext())
                 } else {
-                    fragment.requireActivity().showSnackBar("Please give write permission")
+                    showSnackBar(fragment.requireActivity(), "Please give write permission")
                 }
             } else {
-                fragment.requireActivity().showSnackBar("Please give write permission")
+                showSnackBar(fragment.requireActivity(), "Please give write permission")
             }
         }
     }

@@ -69,7 +69,7 @@ class WorkSheetStateObserver(private val fragment: ClassDetailFragment) : Observ
             StateConstant.ERROR -> {
                 // A null error message shows nothing.
                 uiStateResponse.message?.let {
-                    fragment.requireActivity().showSnackBar(it)
+                    showSnackBar(fragment.requireActivity(), it)
                 }
             }
             else -> {}

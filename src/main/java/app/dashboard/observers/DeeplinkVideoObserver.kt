@@ -22,8 +22,8 @@ class DeeplinkVideoObserver (private val activity: DashboardActivity,
             VideoData(
                 videoTitle = viewModel.deeplinkVideoDetails.value?.title,
                 videoId = viewModel.deeplinkVideoDetails.value?.id,
-                apiSourceId = viewModel.deeplinkVideoDetails.value?.source_video_id,
-                moduleId = viewModel.deeplinkVideoDetails.value?.source_id
+                videoSourceId = viewModel.deeplinkVideoDetails.value?.source_video_id,
+                sourceId = viewModel.deeplinkVideoDetails.value?.source_id
             ), VideoSource.VIDEO, null)
     }
 }

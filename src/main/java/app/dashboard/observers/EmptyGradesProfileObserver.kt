@@ -11,7 +11,7 @@ import com.drarorex.dataLib.models.profile.ProfileData
 class EmptyGradesProfileObserver(private val activity: EmptyGradesActivity) :
     Observer<ProfileData> {
     override fun onChanged(profile: ProfileData) {
-        Analytics.setUserGrade(profile.getPlainGrade())
+        Analytics.setUserGrade(profile.plainGrade)
 
         activity.refreshGradeViews()
     }

@@ -14,7 +14,7 @@ class ErrorMessageObserver(private val viewModel: DashboardViewModel,
             ErrorBottomSheetFragment.Builder()
                     .setMessage(message!!)
                     .setActionBtnClick {
-                        viewModel.fetchDashboardVideos()
+                        viewModel.fetchVideosHome(false)
                     }
                     .setDismissClick {
                         // Dismissing the sheet leaves the dashboard rather than returning to it.

@@ -18,7 +18,7 @@ class LearnChapterObserver(
                 fetchChapterData()
             }
             // Cleared after the fetch so the same request doesn't fetch again.
-            viewModel.learnChapterFragmentAdded = false
+            viewModel.setLearnChapterFragmentAdded(false)
         }
     }
 }

@@ -5,8 +5,8 @@ import com.drarorex.bfs.dashboard.viewmodels.DashboardViewModel
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
 
-class ProfileSavedObserver(private val viewModel: DashboardViewModel) : Observer<UIStateResponse?> {
-    override fun onChanged(t: UIStateResponse?) {
+class ProfileSavedObserver(private val viewModel: DashboardViewModel) : Observer<UIStateResponse<String>?> {
+    override fun onChanged(t: UIStateResponse<String>?) {
         t?.let {
             // Reset first, so every response is consumed once. Only SUCCESS navigates back.
             viewModel.resetProfileSaved()

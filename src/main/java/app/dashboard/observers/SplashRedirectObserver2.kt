@@ -7,11 +7,11 @@ import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.base.models.base.UIStateResponse
 
 class SplashRedirectObserver2(private val activity: EmptyGradesActivity) :
-    Observer<UIStateResponse> {
+    Observer<UIStateResponse<String>?> {
     /**
      * Any emission redirects. The response itself is never read.
      */
-    override fun onChanged(response: UIStateResponse) {
+    override fun onChanged(response: UIStateResponse<String>?) {
         val intent = Intent(activity, SplashActivity::class.java)
         // Clearing the task means Back cannot return to this screen.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -31,7 +31,7 @@ class UpcomingClassObserver(
                     viewModel.apply {
                         // Logged on every emission inside a window, so repeated updates log
                         // repeated events.
-                        val meta = hashMapOf("is_class_started" to "yes")
+                        val meta = hashMapOf<String, Any>("is_class_started" to "yes")
                         Analytics.setEvents("Viewed_Reminder_Notification", null, meta)
                     }
                     if (binding.layoutUpcomingClass.root.visibility != View.VISIBLE) {
@@ -55,7 +55,7 @@ class UpcomingClassObserver(
                 // Class starts within the next ten minutes
                 } else if (viewModel.leftTime <= 1000 * 60 * 10) {
                     viewModel.apply {
-                        val meta = hashMapOf("is_class_started" to "no")
+                        val meta = hashMapOf<String, Any>("is_class_started" to "no")
                         Analytics.setEvents("Viewed_Reminder_Notification", null, meta)
                     }
                     if (binding.layoutUpcomingClass.root.visibility != View.VISIBLE) {

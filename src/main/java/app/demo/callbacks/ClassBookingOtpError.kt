@@ -7,6 +7,6 @@ import com.drarorex.core.base.models.result.Failure
 class ClassBookingOtpError(private val viewModel: ClassBookingViewModel) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
         // A failure without a reason gives an error state with a null message.
-        viewModel._otpReSent.setError(failure.reason?.message)
+        viewModel.otpResendState.setError(failure.reason?.message)
     }
 }

@@ -9,7 +9,7 @@ import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
  */
 class ClassBookingOtpSuccess(private val viewModel: ClassBookingViewModel) : (SendOtpVerificationResponseModel) -> Unit {
     override fun invoke(model: SendOtpVerificationResponseModel) {
-        viewModel._otpReSent.setSuccess(model)
+        viewModel.otpResendState.setSuccess(model)
         viewModel.sessionId = model.verificationToken
     }
 }

@@ -34,7 +34,7 @@ class EmailDataObserver(
                 if (userData != null) {
                     // The double negation reduces to isNullOrEmpty: isRegister is true when the
                     // profile has no parent email.
-                    flowViewModel.isRegister = !(!userData.parentEmail?.value.isNullOrEmpty())
+                    flowViewModel.register = !(!userData.parentEmail?.value.isNullOrEmpty())
 
                     // The email is posted only when both the value and the ISO code are present.
                     if (!userData.parentEmail?.value.isNullOrEmpty() && userData.parentEmail?.countryIsoCode.isNullOrEmpty().not()) {

@@ -18,7 +18,7 @@ class ErrorStateObserver(val fragment: DemoPhoneNumberFragment) : Observer<Error
                 errorMsg = errorState.msg,
                 isTablet = Analytics.isTabletDevice(),
                 onRetryClicked = {
-                    errorState.retry?.retry()
+                    errorState.onRetry()
                 }
             )
             // Sets the same flag PhoneStateObserver checks, which suppresses its error view too.

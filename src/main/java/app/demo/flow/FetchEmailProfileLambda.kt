@@ -9,7 +9,7 @@ class FetchEmailProfileLambda(
 ): Function0<Unit>  {
 
     override fun invoke() {
-        fragment.profileFetchPending = false
+        fragment.emailErrorShown = false
         binding.viewModel?.fetchProfileData()
     }
 }

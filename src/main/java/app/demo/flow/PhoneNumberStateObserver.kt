@@ -37,23 +37,23 @@ class PhoneNumberStateObserver(
                 if (userData != null) {
                     // The double negation reduces to isNullOrEmpty: isRegister is true when the
                     // profile has no parent phone.
-                    applyViewModel.isRegister = !(!userData.parentPhone?.value.isNullOrEmpty())
+                    applyViewModel.register = !(!userData.parentPhone?.value.isNullOrEmpty())
 
                     // Needs both a number and an ISO code. Without either, no country is posted
                     // and no book-now task is scheduled.
                     if (!userData.parentPhone?.value.isNullOrEmpty() && userData.parentPhone?.countryIsoCode.isNullOrEmpty().not()) {
 
-                        if (!applyViewModel.isRegister) {
+                        if (!applyViewModel.register) {
                             // The dial code is stored without "+", e.g. "+91" becomes "91". A null
                             // dialCode throws through the !! here.
                             applyViewModel.country.postValue(
                                 userData.parentPhone?.let {
                                     it.countryIsoCode?.let { iso ->
                                         Country(
-                                            dialCode = userData.parentPhone?.dialCode!!.replace(
+                                            code = userData.parentPhone?.dialCode!!.replace(
                                                 "+",
                                                 ""
-                                            ), countryCode = iso
+                                            ), isoCode = iso
                                         )
                                     }
                                 }
@@ -64,8 +64,8 @@ class PhoneNumberStateObserver(
                             applyViewModel.prevSelectedCountry.postValue(
                                 userData.parentPhone?.countryIsoCode?.let {
                                     Country(
-                                        dialCode = userData.parentPhone?.dialCode!!.replace("+", ""),
-                                        countryCode = it
+                                        code = userData.parentPhone?.dialCode!!.replace("+", ""),
+                                        isoCode = it
                                     )
                                 }
                             )
@@ -82,14 +82,14 @@ class PhoneNumberStateObserver(
             3 -> {
                 // The error view appears only while phoneErrorShown is false. Its OK action
                 // refetches the profile.
-                if (!fragment.phoneErrorShown) {
+                if (!fragment.tabletDevice) {
                     Utils.showErrorView(
                         fragment.childFragmentManager,
                         errorMsg = response.message,
                         onRetryClicked = FetchPhoneProfileLambda(fragment, binding),
                         isTablet = Analytics.isTabletDevice()
                     )
-                    fragment.phoneErrorShown = true
+                    fragment.tabletDevice = true
                 }
             }
         }

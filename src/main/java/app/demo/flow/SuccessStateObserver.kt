@@ -21,7 +21,7 @@ class SuccessStateObserver(val viewModel: DemoViewModelNew, val fragment: DemoOt
         if (it.state == StateConstant.SUCCESS && it.data != null) {
             if (Analytics.isTabletDevice()) {
                 DemoSuccessFragment.newInstance(
-                    pointificationEvent = viewModel.pointificationEvent.value?.let { list -> ArrayList(list) }
+                    pointificationList = viewModel.pointificationEvent.value?.let { list -> ArrayList(list) }
                         .takeIf {
                             viewModel.shouldShowPointification
                         })

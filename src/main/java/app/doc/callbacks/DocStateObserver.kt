@@ -9,13 +9,13 @@ import com.drarorex.bfs.databinding.FragmentDocBinding
 import com.drarorex.bfs.doc.ui.fragments.DocFragment
 import com.drarorex.bfs.doc.viewmodel.DocViewModel
 import com.drarorex.core.base.models.base.UIStateResponse
-import com.drarorex.core.utils.Utils.showErrorView
+import com.drarorex.core.utils.Utils
 
 class DocStateObserver(private val binding: FragmentDocBinding,
                        private val fragment: DocFragment,
                        private val viewModel: DocViewModel
-) : Observer<UIStateResponse> {
-    override fun onChanged(it: UIStateResponse) {
+) : Observer<UIStateResponse<String>> {
+    override fun onChanged(it: UIStateResponse<String>) {
         // state ordinals: 0 loading, 2 success, 3 error
         when (it.state.ordinal) {
             0 -> {
@@ -24,7 +24,7 @@ class DocStateObserver(private val binding: FragmentDocBinding,
             2 -> {
                 binding.progressCircular.hide()
                 // Null data hides the spinner but loads nothing.
-                it.getData<String>()?.let { data ->
+                it.data?.let { data ->
                     with(binding.postActivityWebView) {
                         webChromeClient = object : WebChromeClient() {}
                         webViewClient = object : WebViewClient() {}
@@ -42,9 +42,10 @@ class DocStateObserver(private val binding: FragmentDocBinding,
                 val msg = it.message.let { msg -> msg }
                 binding.progressCircular.hide()
                 // Retry asks for the doubt chat token again.
-                fragment.parentFragmentManager.showErrorView(
+                Utils.showErrorView(
+                    fragment.parentFragmentManager,
                     msg, fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
-                    fragment.getString(R.string.retry), true, isTabletDevice = Analytics.isTabletDevice(), retryCall = DocFetchDoubtChatToken(viewModel)
+                    fragment.getString(R.string.retry), true, isTablet = Analytics.isTabletDevice(), onRetryClicked = DocFetchDoubtChatToken(viewModel)
                 )
             }
             else -> {

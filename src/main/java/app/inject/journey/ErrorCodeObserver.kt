@@ -17,9 +17,9 @@ class ErrorCodeObserver : Observer<Any?> {
         // BFSCS401 closes the activity; codes not in subjectCodes are ignored.
         if (errorCode == "BFSCS401") {
             activity.finish()
-        } else if (LearnJourneyActivity.subjectCodes.contains(errorCode)) {
+        } else if (LearnJourneyActivity.REFRESH_JOURNEY.contains(errorCode)) {
             // These codes make the subject id be read again from storage.
-            activity.journeyViewModel().fetchSubjectIdFromStorage()
+            activity.viewModel.fetchSubjectIdFromStorage()
         }
     }
 }

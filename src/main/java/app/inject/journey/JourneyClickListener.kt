@@ -15,6 +15,6 @@ class JourneyClickListener : View.OnClickListener {
      * Every click goes to the activity; the clicked view is ignored.
      */
     override fun onClick(p0: View?) {
-        activity.handleClick()
+        activity.showQuitDialog()
     }
 }

@@ -18,7 +18,7 @@ class NodeDataObserver : Observer<Any?> {
             it as NodeData
             // When focusState.first is set, the node is found by id; otherwise the one at
             // focusedNodePosition is updated.
-            val journeyNode = if (activity.focusState.first) {
+            val journeyNode = if (activity.nodeDetailsScroll.first) {
                 // If no node has that id, indexOfFirst returns -1 and the lookup throws.
                 activity.nodes[activity.nodes.indexOfFirst { node -> node.nodeId == it.id }]
             } else {
@@ -34,8 +34,8 @@ class NodeDataObserver : Observer<Any?> {
             journeyNode.setNodeTitle(it.name)
 
             // The layout is refreshed only after every field is copied.
-            if (activity.focusState.first) {
-                activity.nodeLayout.focusNode(activity.focusState.second)
+            if (activity.nodeDetailsScroll.first) {
+                activity.nodeLayout.focusNode(activity.nodeDetailsScroll.second)
             } else {
                 activity.nodeLayout.setCurrentNodeAndExpand(activity.focusedNodePosition)
             }

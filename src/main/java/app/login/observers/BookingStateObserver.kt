@@ -40,7 +40,7 @@ class BookingStateObserver(
                     if (visibility != View.VISIBLE)
                         visibility = View.VISIBLE
                 }
-                with(fragment) { binding.updateZeroState(false) }
+                with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                 (response.data as DateTimeModel?)?.let {
                     it.dateList?.let { mList ->
                         val convertList = mutableListOf<DateElement>().also { list ->
@@ -152,7 +152,7 @@ class BookingStateObserver(
                         // skipFlowEnabled is true exactly when the button reads "book later".
                         fragment.skipFlowEnabled = continueText == R.string.book_later
                         if (continueText == R.string.book_later) {
-                            with(fragment) { binding.updateZeroState(true) }
+                            with(fragment) { this@BookingStateObserver.binding.updateZeroState(true) }
                             Analytics.setEvents(
                                 "Slots_Not_Available",
                                 attribute = hashMapOf("source" to EventParameter.source)
@@ -160,9 +160,9 @@ class BookingStateObserver(
                         } else if (viewModel.todayDateElement?.timeList?.size
                                 ?: 0 > 0
                         ) { //Pick First available slot of today
-                            with(fragment) { binding.selectToday(viewModel) }
+                            with(fragment) { this@BookingStateObserver.binding.selectToday(viewModel) }
                             if (Analytics.isTabletDevice()) {
-                                with(fragment) { binding.updatePickLabel(fragment.todayLabel,
+                                with(fragment) { this@BookingStateObserver.binding.updatePickLabel(fragment.todayLabel,
                                     viewModel.todayDateElement?.date,
                                     viewModel.todayDateElement?.month
                                 ) }
@@ -175,11 +175,11 @@ class BookingStateObserver(
                             binding.viewModel?.date = viewModel.todayDateElement
                             binding.viewModel?.time = viewModel.todayDateElement?.timeList?.get(0)
                             binding.viewModel?.initTime(viewModel.todayDateElement?.timeList)
-                            with(fragment) { binding.updateZeroState(false) }
+                            with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                         } else { //Pick First available slot of tomorrow
-                            with(fragment) { binding.selectTomorrow(viewModel) }
+                            with(fragment) { this@BookingStateObserver.binding.selectTomorrow(viewModel) }
                             if (Analytics.isTabletDevice()) {
-                                with(fragment) { binding.updatePickLabel(fragment.tomorrowLabel,
+                                with(fragment) { this@BookingStateObserver.binding.updatePickLabel(fragment.tomorrowLabel,
                                     viewModel.tomorrowDateElement?.date,
                                     viewModel.tomorrowDateElement?.month
                                 ) }
@@ -190,7 +190,7 @@ class BookingStateObserver(
                                 binding.viewModel?.date = it
                                 binding.viewModel?.time = it.timeList?.get(0)
                                 binding.viewModel?.initTime(it.timeList)
-                                with(fragment) { binding.updateZeroState(false) }
+                                with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                             }
                         }
                         // Tapping a day reselects it only if that day has slots and is not already
@@ -200,12 +200,12 @@ class BookingStateObserver(
                             with(fragment) {
                                 if (viewModel.todayDateElement?.timeList?.size
                                         ?: 0 > 0 &&
-                                    viewModel.todayDateElement != binding.viewModel?.date
+                                    viewModel.todayDateElement != this@BookingStateObserver.binding.viewModel?.date
                                 ) {
-                                    with(fragment) { binding.selectToday(viewModel) }
-                                    with(fragment) { binding.updateZeroState(false) }
+                                    with(fragment) { this@BookingStateObserver.binding.selectToday(viewModel) }
+                                    with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                                     if (Analytics.isTabletDevice()) {
-                                        with(fragment) { binding.updatePickLabel(todayLabel,
+                                        with(fragment) { this@BookingStateObserver.binding.updatePickLabel(todayLabel,
                                             viewModel.todayDateElement?.date,
                                             viewModel.todayDateElement?.month
                                         ) }
@@ -218,7 +218,7 @@ class BookingStateObserver(
                                         backgroundColor = R.color.snackBarBackgroundColor,
                                         textColor = R.color.white,
                                         duration = Snackbar.LENGTH_LONG,
-                                        view = binding.root
+                                        view = this@BookingStateObserver.binding.root
                                     )
                                 }
                             }
@@ -227,12 +227,12 @@ class BookingStateObserver(
                             with(fragment) {
                                 if (viewModel.tomorrowDateElement?.timeList?.size
                                         ?: 0 > 0 &&
-                                    viewModel.tomorrowDateElement != binding.viewModel?.date
+                                    viewModel.tomorrowDateElement != this@BookingStateObserver.binding.viewModel?.date
                                 ) {
-                                    with(fragment) { binding.selectTomorrow(viewModel) }
-                                    with(fragment) { binding.updateZeroState(false) }
+                                    with(fragment) { this@BookingStateObserver.binding.selectTomorrow(viewModel) }
+                                    with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                                     if (Analytics.isTabletDevice()) {
-                                        with(fragment) { binding.updatePickLabel(tomorrowLabel,
+                                        with(fragment) { this@BookingStateObserver.binding.updatePickLabel(tomorrowLabel,
                                             viewModel.tomorrowDateElement?.date,
                                             viewModel.tomorrowDateElement?.month
                                         ) }
@@ -245,7 +245,7 @@ class BookingStateObserver(
                                         backgroundColor = R.color.snackBarBackgroundColor,
                                         textColor = R.color.white,
                                         duration = Snackbar.LENGTH_LONG,
-                                        view = binding.root
+                                        view = this@BookingStateObserver.binding.root
                                     )
                                 }
                             }
@@ -272,7 +272,7 @@ class BookingStateObserver(
                     if (visibility != View.GONE)
                         visibility = View.GONE
                 }
-                with(fragment) { binding.updateZeroState(true) }
+                with(fragment) { this@BookingStateObserver.binding.updateZeroState(true) }
                 Utils.showErrorView(
                     fragment.childFragmentManager,
                     errorMsg = response.message,
@@ -287,7 +287,7 @@ class BookingStateObserver(
                     if (visibility != View.GONE)
                         visibility = View.GONE
                 }
-                with(fragment) { binding.updateZeroState(true) }
+                with(fragment) { this@BookingStateObserver.binding.updateZeroState(true) }
                 fragment.skipFlowEnabled = true
                 viewModel.todayDateElement = null
                 viewModel.tomorrowDateElement = null
@@ -324,24 +324,24 @@ class BookingStateObserver(
                 // These handlers keep the zero state visible and select against sourceViewModel.
                 // They use the strings captured above, not the calendar's state at click time.
                 binding.clToday.throttleClick {
-                    with(fragment) { binding.selectToday(sourceViewModel) }
-                    with(fragment) { binding.updateZeroState(true) }
+                    with(fragment) { this@BookingStateObserver.binding.selectToday(sourceViewModel) }
+                    with(fragment) { this@BookingStateObserver.binding.updateZeroState(true) }
                     if (Analytics.isTabletDevice()) {
-                        with(fragment) { binding.updatePickLabel(fragment.todayLabel, todayDate, todayMonth) }
+                        with(fragment) { this@BookingStateObserver.binding.updatePickLabel(fragment.todayLabel, todayDate, todayMonth) }
                     }
                 }
                 binding.clTomorrow.throttleClick {
-                    with(fragment) { binding.selectTomorrow(sourceViewModel) }
-                    with(fragment) { binding.updateZeroState(true) }
+                    with(fragment) { this@BookingStateObserver.binding.selectTomorrow(sourceViewModel) }
+                    with(fragment) { this@BookingStateObserver.binding.updateZeroState(true) }
                     if (Analytics.isTabletDevice()) {
-                        with(fragment) { binding.updatePickLabel(fragment.tomorrowLabel, tomorrowDate, tomorrowMonth) }
+                        with(fragment) { this@BookingStateObserver.binding.updatePickLabel(fragment.tomorrowLabel, tomorrowDate, tomorrowMonth) }
                     }
                 }
             }
             else -> {
                 // Loading state: the loader is shown, the slot list is hidden, and the zero state
                 // is cleared.
-                with(fragment) { binding.updateZeroState(false) }
+                with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                 binding.loader.apply {
                     if (visibility != View.VISIBLE)
                         visibility = View.VISIBLE

@@ -16,7 +16,7 @@ class CountryCodeStateObserver(
             UIState.SUCCESS -> {
                 // The cast accepts null data. The sheet's list is replaced with whatever the
                 // success carried.
-                fragment.countryCodeBottomSheet.submitList(it.data as CountryCodeList?)
+                fragment.countryCodeBottomSheetFragment.submitList(it.data as CountryCodeList?)
             }
             UIState.ERROR -> {
                 // The error view shows only while isInitialized is false. Setting the flag

@@ -8,7 +8,7 @@ class FetchCountriesAction(private val fragment: StudentGetStartedPhoneFragment)
         // The flag is cleared before the fetch starts, so the result arrives with it already
         // reset.
         fragment.isInitialized = false
-        ((fragment.getViewModelInstance()) as StudentLoginSignupViewModel).fetchCountries()
+        ((fragment.viewModelInstance) as StudentLoginSignupViewModel).fetchCountries()
     }
 
 }

@@ -9,6 +9,6 @@ class FirstTimeSetter(
      * Only ever sets the flag to true; this class never clears it.
      */
     override fun invoke() {
-        viewModel.firstTime = true
+        viewModel.isFirstTime = true
     }
 }

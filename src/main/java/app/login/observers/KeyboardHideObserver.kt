@@ -2,7 +2,7 @@ package app.login.observers
 
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.loginSignup.ui.fragments.MobileOtpFragment
-import com.drarorex.core.extensions.ActivityExtension.hideKeyboard
+import com.drarorex.core.extensions.hideKeyboard
 
 class KeyboardHideObserver(private val fragment: MobileOtpFragment) : Observer<Boolean> {
     override fun onChanged(value: Boolean) {

@@ -1,5 +1,7 @@
 package app.login.observers
 
+import android.app.Activity
+
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
 import com.drarorex.bfs.loginSignup.ui.fragments.MobileOtpFragment
@@ -17,15 +19,15 @@ class MobileOtpBookingObserver(
      */
     override fun onChanged(success: Boolean) {
         if (success) {
-            val weakReference = WeakReference(currentFragment.requireActivity())
+            val weakReference = WeakReference<Activity>(currentFragment.requireActivity())
             // newlyRegisteredStudent is the inverse of isViaPhone.
             OnBoardingActivity.launch(
                 weakReference,
                 OnBoardingActivity.Companion.OnBoardingTargetScreen.STUDENT_INFO,
                 OnboardingLoginInfo(
-                    phone = viewModel.getPhoneNumber(),
+                    phone = viewModel.phoneNumber,
                     isPaidUser = viewModel.isPaidUser,
-                    experimentValue = viewModel.getExperimentValue(),
+                    experimentValue = viewModel.experimentValue,
                     isAfterOtp = viewModel.isAfterOtp,
                     newlyRegisteredStudent = !viewModel.isViaPhone
                 )

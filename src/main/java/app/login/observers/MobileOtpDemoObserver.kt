@@ -13,9 +13,9 @@ class MobileOtpDemoObserver(
             // The dialog is dismissed first, then the current demo booking data and booking id go
             // to the listener; false is ignored.
             fragment.dismissAllowingStateLoss()
-            fragment.listener.onOtpSuccess(
-                viewModel.getDemoBookingData().value,
-                viewModel.getBookingId()
+            fragment.otpListener.onOtpSuccess(
+                viewModel.demoBookingData.value,
+                viewModel.bookingId
             )
         }
     }

@@ -10,10 +10,10 @@ class MobileOtpDismissObserver(private val fragment: MobileOtpFragment) : Observ
             // Allowing state loss lets the dismissal run even after the fragment's state has been
             // saved.
             fragment.dismissAllowingStateLoss()
-            fragment.listener.onOtpSuccess()
+            fragment.otpListener.onOtpSuccess()
         } else {
             // False skips the listener, saves login state and goes to the dashboard.
-            val viewModel = (fragment.getViewModelInstance() as OnBoardingViewModel)
+            val viewModel = (fragment.viewModelInstance as OnBoardingViewModel)
             viewModel.saveUserLoginState()
             fragment.navigateToDashboard()
         }

@@ -12,7 +12,7 @@ class MobileOtpErrorObserver(private val fragment: MobileOtpFragment) : Observer
             // The reset runs before the error is shown, and the fragment still receives this same
             // errorState object.
             if (errorState.shouldReset) {
-                (fragment.getViewModelInstance() as OnBoardingViewModel).resetErrorState()
+                (fragment.viewModelInstance as OnBoardingViewModel).resetErrorState()
             }
 
             fragment.showError(errorState)

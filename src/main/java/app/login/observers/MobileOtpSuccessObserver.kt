@@ -13,6 +13,7 @@ class MobileOtpSuccessObserver(private val fragment: MobileOtpFragment) : Observ
             StateConstant.SUCCESS -> {
                 fragment.navigateToDashboard()
             }
+            else -> {}
         }
     }
 }

@@ -24,6 +24,7 @@ class OnBoardingSessionObserver(
                     fragment.isTimeSelected = true
                 }
             }
+            else -> {}
         }
     }
 }

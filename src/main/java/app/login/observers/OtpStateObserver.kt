@@ -23,8 +23,8 @@ class OtpStateObserver(
                 fragment.showError(
                     ErrorState(
                         msg = it.message,
-                        isShow = true,
-                        action = VerifyDemoOtpAction(viewModel)
+                        shouldReset = true,
+                        onRetry = VerifyDemoOtpAction(viewModel)
                     )
                 )
             }

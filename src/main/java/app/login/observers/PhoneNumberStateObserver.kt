@@ -48,7 +48,7 @@ class PhoneNumberStateObserver(
                 // zone. Phones take no action on success in this observer.
                 if (Analytics.isTabletDevice()) {
                     MobileOtpFragment.newInstance(
-                        onBoardingLoginInfo = OnboardingLoginInfo(
+                        loginInfo = OnboardingLoginInfo(
                             verificationToken = viewModel.otpVerificationToken,
                             phoneNumber = viewModel.phoneNumber,
                             countryLocale = viewModel.country.value?.isoCode,

@@ -17,7 +17,7 @@ class ProfileStateObserver(
     private val fragment: OnBoardingSessionBookingFragment,
     private val binding: LayoutOnboardingSessionBookingBinding,
     private val bookingViewModel: DemoViewModelNew
-) : Observer<UIStateResponse<*>> {
+) : Observer<UIStateResponse<*>?> {
 
     override fun onChanged(it: UIStateResponse<*>?) {
         it?.let {

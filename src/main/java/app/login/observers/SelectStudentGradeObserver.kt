@@ -13,7 +13,7 @@ class SelectStudentGradeObserver(private val fragment: SelectStudentGradeFragmen
      */
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(gradeList: List<*>?) {
-        (fragment.gradeAdapter.value as GradeGridSelectionAdapter).submitList(
+        (fragment.gradeAdapter as GradeGridSelectionAdapter).submitList(
             gradeList as List<Nothing>?
         )
     }

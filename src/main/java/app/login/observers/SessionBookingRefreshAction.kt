@@ -12,5 +12,6 @@ class SessionBookingRefreshAction(
         // Clearing the flag lets ProfileStateObserver show its error view again on the next
         // failure.
         fragment.hasSlotSelected = false
+        binding.viewModel?.fetchProfileData()
     }
 }

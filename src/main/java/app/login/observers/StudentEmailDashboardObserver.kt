@@ -16,12 +16,13 @@ class StudentEmailDashboardObserver(private val fragment: StudentGetStartedEmail
             StateConstant.SUCCESS -> {
                 DashboardActivity.Companion.startDashboardActivityFromContext(
                     WeakReference(fragment.requireActivity()),
-                    (fragment.getViewModelInstance() as StudentLoginSignupViewModel).isPaidUser
+                    (fragment.viewModelInstance as StudentLoginSignupViewModel).isPaidUser
                 )
                 // Finishing after the dashboard starts removes the login screen, so Back does not
                 // return to it.
                 fragment.requireActivity().finish()
             }
+            else -> {}
         }
     }
 

@@ -18,7 +18,7 @@ class StudentEmailOtpNavigationObserver(
      */
     override fun onChanged(needNavigation: Boolean?) {
         if (needNavigation == true) {
-            val vm = (fragment.getViewModelInstance() as StudentLoginSignupViewModel)
+            val vm = (fragment.viewModelInstance as StudentLoginSignupViewModel)
             val loginInfo = OnboardingLoginInfo(
                 email = vm.email.value.toString(),
                 verificationToken = vm.verificationToken,

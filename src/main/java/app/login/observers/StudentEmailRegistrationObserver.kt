@@ -25,7 +25,7 @@ class StudentEmailRegistrationObserver(
             // A null or blank skipGrade leads to onboarding or grade selection; otherwise the
             // profile grade update runs directly.
             if (viewModel.skipGrade.isNullOrBlank()) {
-                val vm = fragment.getViewModelInstance() as StudentLoginSignupViewModel
+                val vm = fragment.viewModelInstance as StudentLoginSignupViewModel
                 // The registration-to-booking experiment skips grade selection and opens the
                 // student-info onboarding screen instead.
                 if (vm.experimentValue == OnboardingType.REGISTRATION_TO_BOOKING.value) {
@@ -45,7 +45,7 @@ class StudentEmailRegistrationObserver(
                         "AB_type" to Analytics.getAbType(),
                         "type" to EventParameter.type
                     )
-                    Analytics.Companion.setEvents("Registration_Successful", null, eventMap)
+                    Analytics.Companion.setEvents("Registration_Successful", null, (eventMap as HashMap<String, Any>))
                     // loginInfo was built before this reset, so onboarding still receives
                     // isPaidUser and experimentValue.
                     vm.resetLoggedInUserData()
@@ -55,7 +55,7 @@ class StudentEmailRegistrationObserver(
                         "AB_type" to Analytics.getAbType(),
                         "type" to EventParameter.type
                     )
-                    Analytics.Companion.setEvents("Registration_Successful", null, eventMap)
+                    Analytics.Companion.setEvents("Registration_Successful", null, (eventMap as HashMap<String, Any>))
 
                     fragment.findNavController()
                         .navigate(StudentGetStartedEmailFragmentDirections.actionGetStartedEmailFragmentToSelectGradesFragment())

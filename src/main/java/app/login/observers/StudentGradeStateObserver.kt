@@ -35,6 +35,7 @@ class StudentGradeStateObserver(
                     onRetryClicked = RetryFetchGradeReference(fragment)
                 )
             }
+            else -> {}
         }
     }
 }

@@ -11,7 +11,7 @@ class WelcomeGiftAnimRunnable(
         with(fragment) {
             // The with block brings the fragment's playButtonAnim extension into scope for the
             // binding.
-            binding.playButtonAnim()
+            this@WelcomeGiftAnimRunnable.binding.playButtonAnim()
         }
     }
 }

@@ -10,7 +10,7 @@ class CountryCodeSelectedAction(
     override fun invoke(countryCode: Country, intValue: Int) {
         // Callback runs before close, then the search field is cleared through safe calls since
         // binding may be null.
-        fragment.onCountryCodeSelected.invoke(countryCode, intValue)
+        fragment.onCountryCodeSelectedListener.invoke(countryCode, intValue)
         fragment.close()
         fragment.binding?.etSearchCountry?.setText(String.empty())
     }

@@ -12,7 +12,7 @@ suspend fun checkPaidUser(profileData: ProfileData, viewModel: OnBoardingViewMod
             Analytics.setUserTypeStatus("trail")
         } else {
             savedViewModel.savePaidUserUseCase.process(subscription)
-            savedViewModel.paidUser = true
+            savedViewModel.isPaidUser = true
         }
     }
 }

@@ -9,4 +9,4 @@ import com.drarorex.core.models.LoginLocalData
 suspend fun saveAuthToken(
     viewModel: OnBoardingViewModel,
     loginData: LoginLocalData,
-) = viewModel.saveAuthTokenUseCase.process(loginData)
+) = viewModel.saveAuthTokenUserCase.process(loginData)

@@ -9,5 +9,5 @@ class SaveAuthTokenJob constructor(private val viewModel: StudentLoginSignupView
      * Returns the result of process, unlike the sibling jobs, which return Unit.
      */
     suspend operator fun invoke() =
-        viewModel.saveAuthTokenUseCase.process(loginData)
+        viewModel.saveAuthTokenUserCase.process(loginData)
 }

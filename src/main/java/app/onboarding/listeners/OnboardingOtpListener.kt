@@ -32,8 +32,8 @@ class OnboardingOtpListener(private val viewModel: OnBoardingViewModel,
             Analytics.setEvents("OTP_Entered", attribute = eventMap)
         }
         // Learn-tab entry verifies as a demo OTP; every other entry uses normal verification.
-        if (viewModel.isFromLearnTab) viewModel.verifyDemoOtp(otpString = otp) else viewModel.verifyOtp(
-            otpString = otp
+        if (viewModel.isFromLearnTab) viewModel.verifyDemoOtp(otp = otp) else viewModel.verifyOtp(
+            otp = otp
         )
     }
 }

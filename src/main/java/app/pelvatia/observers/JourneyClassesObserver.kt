@@ -4,14 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.paiduser.ui.PelvaTiaFragment
-import com.drarorex.bfs.paiduser.ui.ScheduledClassesSpanSizeLookup
+import com.drarorex.bfs.paiduser.ui.ClassSpanSizeLookup
 import com.drarorex.dataLib.models.classJourney.classes.FutureAndScheduledClasses
 
 class JourneyClassesObserver(private val fragment: PelvaTiaFragment) : Observer<FutureAndScheduledClasses> {
 
     override fun onChanged(classes: FutureAndScheduledClasses) {
         fragment.apply {
-            journeyLayoutManager.spanSizeLookup = ScheduledClassesSpanSizeLookup(classes)
+            journeyLayoutManager.spanSizeLookup = ClassSpanSizeLookup(classes)
             // scroll target: index of the first class marked as next upcoming, else 0
             var position = 0
             // The result of firstOrNull is discarded; it only stops at the first match while

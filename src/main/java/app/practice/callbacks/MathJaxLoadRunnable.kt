@@ -12,7 +12,7 @@ class MathJaxLoadRunnable(
      */
     override fun run() {
         (fragment.bindingInstance as FragmentQuestionWebviewBinding?)?.let {
-            fragment.onMathJaxLoaded(it)
+            fragment.run { it.onMathJaxLoaded() }
         }
     }
 }

@@ -27,9 +27,9 @@ class ErrorMessageObserver(
             } else {
                 Utils.showErrorView(
                     activity.supportFragmentManager,
-                    message = it,
+                    errorMsg = it,
                     isTablet = Analytics.isTabletDevice(),
-                    onRetry = SubmitAnswerAction(activity)
+                    onRetryClicked = SubmitAnswerAction(activity)
                 )
                 // Marks the error view visible so that later messages are skipped.
                 activity.viewModelInstance.setIsErrorViewVisible(true)

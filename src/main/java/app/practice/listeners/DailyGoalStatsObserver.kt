@@ -114,7 +114,7 @@ internal class DailyGoalStatsObserver(
                     if (binding.tvEarn50.visibility != View.GONE) binding.tvEarn50.visibility =
                         View.GONE
                     fragment.run {
-                        binding.tvCompleteYourGoal.setDailyGoalText(
+                        this@DailyGoalStatsObserver.binding.tvCompleteYourGoal.setDailyGoalText(
                             true, practiceViewModel.dailyGoalStats.value?.coins.toString()
                         )
                     }
@@ -130,7 +130,7 @@ internal class DailyGoalStatsObserver(
 
             // The earn line text is refreshed on every emission, even when it is hidden.
             fragment.run {
-                binding.tvEarn50.setDailyGoalText(
+                this@DailyGoalStatsObserver.binding.tvEarn50.setDailyGoalText(
                     false, practiceViewModel.dailyGoalStats.value?.coins.toString()
                 )
             }

@@ -28,8 +28,8 @@ internal class ErrorStateObserver(private val viewModel: PracticeViewModel,
                     fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
                     fragment.getString(R.string.retry),
                     true,
-                    tabletDevice = Analytics.isTabletDevice(),
-                    errorRetryAction = ErrorRetryAction(errorState = it))
+                    isTablet = Analytics.isTabletDevice(),
+                    onRetryClicked = ErrorRetryAction(state = it))
         }
     }
 }

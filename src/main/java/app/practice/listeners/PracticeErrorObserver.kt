@@ -29,7 +29,7 @@ class PracticeErrorObserver(
                 fragment.getString(R.string.retry),
                 true,
                 isTablet = Analytics.isTabletDevice(),
-                onRetry = ErrorRetryCallback(errorState)
+                onRetryClicked = ErrorRetryCallback(errorState)
             )
         }
     }

@@ -3,17 +3,18 @@ package app.practice.listeners
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.practice.ui.adapters.PracticesListAdapter
 import com.drarorex.bfs.practice.ui.fragments.PracticeModeFragment
+import com.drarorex.dataLib.models.practice.PracticeModeChapter
 
 class PracticeListObserver(
     private val fragment: PracticeModeFragment
-) : Observer<List<Any>?> {
+) : Observer<List<PracticeModeChapter>?> {
 
     /**
      * A null list is ignored, so the adapter keeps its current items.
      */
-    override fun onChanged(it: List<Any>?) {
+    override fun onChanged(it: List<PracticeModeChapter>?) {
         it?.let { items ->
-            val adapter = fragment.adapter.value as PracticesListAdapter
+            val adapter = fragment.adapter as PracticesListAdapter
             adapter.submitList(items)
         }
     }

@@ -2,12 +2,13 @@ package app.practice.listeners
 
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.practice.ui.fragments.PracticeFragment
+import com.drarorex.dataLib.models.practice.PracticeMode
 
 /**
  * Each non-null list is handed to the adapter as its new contents. Null is ignored.
  */
-internal class PracticeModesObserver(private val fragment: PracticeFragment) : Observer<List<Any>?> {
-    override fun onChanged(data: List<Any>?) {
+internal class PracticeModesObserver(private val fragment: PracticeFragment) : Observer<List<PracticeMode>?> {
+    override fun onChanged(data: List<PracticeMode>?) {
         data?.let {
             fragment.modesAdapter.submitList(it)
         }

@@ -45,7 +45,7 @@ internal class ResumePracticeObserver(private val binding: FragmentPracticeBindi
 
                 // Clicks are throttled, so rapid taps do not start the resume action more than
                 // once.
-                binding.layoutResume.root.throttleClick(onClick = ResumePracticeAction(fragment, it))
+                binding.layoutResume.root.throttleClick(action = ResumePracticeAction(fragment, it))
             } else {
                 if (binding.tvContinuePractice.visibility != View.GONE) binding.tvContinuePractice.visibility =
                     View.GONE

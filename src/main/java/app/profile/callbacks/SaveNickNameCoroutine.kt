@@ -16,6 +16,6 @@ class SaveNickNameCoroutine(
      */
     suspend operator fun invoke(): Any? {
         viewModel.saveUserProfileDataUseCase.process(userProfile)
-        return viewModel.nickNameUseCase.process(data = NickName(profileData.nickName))
+        return viewModel.nameUseCase.process(NickName(profileData.nickName))
     }
 }

@@ -12,7 +12,7 @@ class SavePaidUserCoroutine(
     suspend operator fun invoke(): Any? {
         return profileData.subscription?.let { subscription ->
             if (subscription.type == "paid"){
-                viewModel.savePaidUserUseCase.process(data = subscription)
+                viewModel.savePaidUserUseCase.process(subscription)
             } else{
                 Analytics.setUserTypeStatus("trail")
             }

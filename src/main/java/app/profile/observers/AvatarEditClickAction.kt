@@ -14,7 +14,7 @@ class AvatarEditClickAction(
     override fun invoke() {
         Analytics.setEvents("Profile_Avatar_Edit_Clicked")
         // This must be set before the sheet is shown; the background action uses false.
-        viewModel.avatar = true
+        viewModel.isAvatar = true
         fragment.showAvatarSelectionBottomSheet()
     }
 }

@@ -15,12 +15,12 @@ class AvatarGridObserver(private val viewModel: ProfileViewModel,
     override fun onChanged(list: List<SkusData>) {
         // Handles avatars only; in poster mode AvatarListObserver fills the same grid with two
         // columns. An empty list changes nothing.
-        if (viewModel.isAvatar()) {
+        if (viewModel.isAvatar) {
             if (list.isNotEmpty()) {
                 val currentSkuList: List<SkusData> = list.filter { it.isSet == true }
                 // The first SKU with isSet true becomes current; with none set, the current SKU
                 // stays as it was.
-                if (currentSkuList.isNotEmpty()) bottomSheet.setCurrentSku(currentSkuList[0])
+                if (currentSkuList.isNotEmpty()) bottomSheet.currentSku = currentSkuList[0]
                 (binding.rvAvatars.layoutManager as GridLayoutManager).spanCount = 3
                 (binding.rvAvatars.itemAnimator)?.changeDuration = 0
                 // Swaps in the avatars adapter, shown in three columns.

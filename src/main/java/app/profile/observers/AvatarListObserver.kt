@@ -14,12 +14,12 @@ class AvatarListObserver(private val viewModel: ProfileViewModel, private val bo
     override fun onChanged(list: List<SkusData>) {
         // Handles posters only; in avatar mode AvatarGridObserver fills the grid instead. An empty
         // list leaves everything untouched.
-        if (!viewModel.isAvatar()) {
+        if (!viewModel.isAvatar) {
             if (list.isNotEmpty()) {
                 val currentSkuList: List<SkusData> = list.filter { it.isSet == true }
                 // The first SKU with isSet true becomes current; with none set, the current SKU
                 // stays as it was.
-                if (currentSkuList.isNotEmpty()) bottomSheet.setCurrentSku(currentSkuList[0])
+                if (currentSkuList.isNotEmpty()) bottomSheet.currentSku = currentSkuList[0]
                 (binding.rvAvatars.layoutManager as GridLayoutManager).spanCount = 2
                 (binding.rvAvatars.itemAnimator)?.changeDuration = 0
                 binding.rvAvatars.adapter = bottomSheet.postersAdapter.apply {

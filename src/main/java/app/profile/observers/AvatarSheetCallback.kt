@@ -17,7 +17,7 @@ class AvatarSheetCallback(private val fragment: ProfileDashboardFragment) : () -
                 "source" to EventParameter.source
             )
         )
-        fragment.getViewModelInstance().fetchProfileData()
-        fragment.getViewModelInstance().getAuthInfo()
+        fragment.viewModelInstance.fetchProfileData()
+        fragment.viewModelInstance.getAuthInfo()
     }
 }

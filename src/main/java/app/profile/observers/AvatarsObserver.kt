@@ -2,6 +2,7 @@ package app.profile.observers
 
 import android.view.View
 import androidx.lifecycle.Observer
+import com.drarorex.dataLib.models.telsalin.SkusData
 import androidx.recyclerview.widget.RecyclerView
 import com.drarorex.bfs.databinding.LayoutProfileBinding
 import com.drarorex.bfs.profile.ui.fragments.ProfileDashboardFragment
@@ -18,9 +19,9 @@ class AvatarsObserver(
     private val viewModel: ProfileViewModel,
 ) : Observer<Any?> {
     override fun onChanged(data: Any?) {
-        // Expects a non-null List<GridData>; anything else fails this cast or the non-null
+        // Expects a non-null List<SkusData>; anything else fails this cast or the non-null
         // assertion below.
-        val collectionItems: List<GridData>? = data as List<GridData>?
+        val collectionItems: List<SkusData>? = data as List<SkusData>?
         val collectionRV: RecyclerView =
             binding.avatar.rvCollection
         fragment.avatarsAdapter.submitList(collectionItems)

@@ -14,7 +14,7 @@ class BackgroundEditClickAction(
     override fun invoke() {
         Analytics.setEvents("Update_Background_Edit_Clicked")
         // False selects background editing and must be set before the sheet opens.
-        viewModel.avatar = false
+        viewModel.isAvatar = false
         fragment.showAvatarSelectionBottomSheet()
     }
 }

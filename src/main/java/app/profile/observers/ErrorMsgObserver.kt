@@ -18,7 +18,7 @@ class ErrorMsgObserver(
         if (statusUpdate != null) {
             // The message is reset first so the same error is not shown twice.
             viewModel.resetErrorMsg()
-            fragment.requireActivity().showSnackBar(statusUpdate)
+            showSnackBar(fragment.requireActivity(), statusUpdate)
         }
     }
 

@@ -16,7 +16,7 @@ class GradeListObserver(
         @Suppress("UNCHECKED_CAST")
         val it = (obj as List<Grade>)
         it.firstOrNull { it.value == viewModel.grade.value }?.apply {
-            selected = true
+            isSelected = true
         }
         fragment.gradeSelectionBottomSheet.setList(it)
     }

@@ -17,8 +17,8 @@ class PosterSheetCallback(private val fragment: ProfileDashboardFragment) : () -
                 "source" to EventParameter.source
             )
         )
-        fragment.getViewModelInstance().fetchProfileData()
-        fragment.getViewModelInstance().getAuthInfo()
+        fragment.viewModelInstance.fetchProfileData()
+        fragment.viewModelInstance.getAuthInfo()
     }
 
 }

@@ -25,7 +25,7 @@ class ProfileDataObserver(
                 (profileData.parentPhone?.value?.isEmpty() == true
                         || profileData.parentPhone?.status != "verified")
                 -> {
-                    fragment.showAccountSection(this)
+                    with(fragment) { showAccountSection() }
 
                     tvAccountHeader.text = fragment.getString(R.string.complete_your_profile_now)
                     tvAccountDescription.text =
@@ -38,7 +38,7 @@ class ProfileDataObserver(
                     }
                 }
                 profileData.parentEmail?.value?.isEmpty() == true -> {
-                    fragment.showAccountSection(this)
+                    with(fragment) { showAccountSection() }
                     tvAccountHeader.text = fragment.getString(R.string.complete_your_profile_now)
                     tvAccountDescription.text =
                         fragment.getString(R.string.please_add_your_email_address)
@@ -50,7 +50,7 @@ class ProfileDataObserver(
                 // A null parentEmail reaches this branch, not the empty-email one, since null
                 // status differs from "verified".
                 profileData.parentEmail?.status != "verified" -> {
-                    fragment.showAccountSection(this)
+                    with(fragment) { showAccountSection() }
                     tvAccountHeader.text = fragment.getString(R.string.verify_your_email_address)
                     tvAccountDescription.text =
                         fragment.getString(R.string.well_send_you_a_verification_code)

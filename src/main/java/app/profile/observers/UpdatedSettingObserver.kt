@@ -25,7 +25,7 @@ class UpdatedSettingObserver(
                 statusUpdate.type.value,
                 if (statusUpdate.status) fragment.getString(R.string.on) else fragment.getString(R.string.off)
             )
-            fragment.requireActivity().showSnackBar(msg)
+            showSnackBar(fragment.requireActivity(), msg)
         }
     }
 

@@ -8,6 +8,6 @@ class ClosePlayerDialogListener(private val player: BFSVideoPlayer) : DialogInte
         // Dismisses first, then releases the player before finishing its activity.
         dialogInterface.dismiss()
         player.closePlayer()
-        player.activity.finish()
+        player.activity?.finish()
     }
 }

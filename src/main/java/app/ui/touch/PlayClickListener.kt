@@ -12,7 +12,7 @@ class PlayClickListener(private val player: BFSVideoPlayer) : View.OnClickListen
         // Offline-capable content with no network goes to ActivityExtension.isNetworkAvailable
         // instead of play(). Other content plays regardless of network.
         if (player.isOfflineSupported() && !NetworkUtils.isNetworkAvailable(player.activity)) {
-            player.activity.isNetworkAvailable()
+            player.activity?.isNetworkAvailable()
         } else {
             player.play()
         }

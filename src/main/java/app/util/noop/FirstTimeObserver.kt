@@ -10,8 +10,8 @@ class FirstTimeObserver(
 ) : Observer<Boolean> {
     override fun onChanged(first: Boolean) {
         // The flag is set before loading and rendering, so both use the new value.
-        fragment.challengeFirstTime = first
+        fragment.isChallengeFirstTime = first
         fragment.loadChallengeData()
-        fragment.renderChallengeState(binding)
+        fragment.renderStreakState(binding)
     }
 }

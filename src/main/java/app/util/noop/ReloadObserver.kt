@@ -11,6 +11,6 @@ class ReloadObserver(
     override fun onChanged(pair: Pair<Boolean?, Boolean?>) {
        // Reload only when both flags are true; a null in either counts as false.
        fragment.reload = pair.first == true && pair.second == true
-        fragment.renderChallengeState(binding)
+        fragment.renderStreakState(binding)
     }
 }

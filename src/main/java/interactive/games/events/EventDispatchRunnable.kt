@@ -29,10 +29,10 @@ class EventDispatchRunnable : Runnable {
                     "init" -> {
                         //Send platform init data to game.
                         val platformData = JSONObject()
-                        platformData.put(InteractiveComponent.KEY_TITLE, component.title)
-                        platformData.put(InteractiveComponent.KEY_RESOURCE_ID, component.resourceId)
+                        platformData.put(InteractiveComponent.TITLE_KEY, component.title)
+                        platformData.put(InteractiveComponent.ID_KEY, component.resourceId)
                         // The device id is always sent as an empty string.
-                        platformData.put(InteractiveComponent.KEY_DEVICE_ID, "")
+                        platformData.put(InteractiveComponent.DEVICE_ID_KEY, "")
                         component.webView.callHandler("init", arrayOf<Any?>(platformData.toString()))
 
                         //Hide the splash screen in ui.
@@ -58,7 +58,7 @@ class EventDispatchRunnable : Runnable {
                     "ready" -> {
                         //Send the start event
                         component.webView.callHandler(
-                            InteractiveComponent.EVENT_HANDLER,
+                            InteractiveComponent.APP_EVENT_KEY,
                             arrayOf<Any>("start")
                         )
                     }

@@ -17,7 +17,7 @@ class HintSheetRunnable : Runnable {
 
     override fun run() {
         // A null hint still opens the sheet, with empty text.
-        val hintDialog = HintBottomsheetFragment(text = hint.hint ?: String.empty())
+        val hintDialog = HintBottomsheetFragment(hint = hint.hint ?: String.empty())
         // Shown through the fragment's child manager with an empty tag.
         hintDialog.display(fragment.childFragmentManager, "")
     }

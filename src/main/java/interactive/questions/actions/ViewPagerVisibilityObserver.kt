@@ -7,7 +7,7 @@ import com.drarorex.bfs.interactivequestions.ui.fragments.IQsViewPagerFragment
 /**
  * Switches the pager fragment once the question is reported attempted.
  */
-class ViewPagerVisibilityObserver : Observer<Any?> {
+internal class ViewPagerVisibilityObserver : Observer<Any?> {
 
     lateinit var binding: FragmentIqsViewPagerBinding
     lateinit var fragment: IQsViewPagerFragment
@@ -21,7 +21,7 @@ class ViewPagerVisibilityObserver : Observer<Any?> {
         // A non-Boolean value throws; null or false leaves the pager unchanged.
         isQuestionAttempted as Boolean?
         if (isQuestionAttempted == true) {
-            fragment.switchViewpagerFragment(binding)
+            fragment.run { this@ViewPagerVisibilityObserver.binding.switchViewpagerFragment() }
         }
     }
 }

@@ -20,7 +20,7 @@ class ErrorViewObserver(
             Utils.showErrorView(
                 loadingScreen.childFragmentManager,
                 isTablet = Analytics.isTabletDevice(),
-                onBtnClickAction = {
+                onRetryClicked = {
                     (loadingScreen.viewModelInstance as JourneyViewModel).fetchJourneyNodes()
                 }
             )

@@ -11,7 +11,7 @@ class OnJourneyFailed(private val viewModel: JourneyViewModel) :
      */
     override fun invoke(failure: Failure) {
         Timber.e("Failed to fetch result")
-        viewModel.errorMsg = failure.msg
+        viewModel._errorMsg.postValue(failure.msg)
     }
 
 }

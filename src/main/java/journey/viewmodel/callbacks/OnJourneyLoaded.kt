@@ -10,8 +10,8 @@ class OnJourneyLoaded(private val viewModel: JourneyViewModel) :
      * arrived.
      */
     override fun invoke(dto: ChapterJourneyResponse) {
-        viewModel.isLoadingLiveData.postValue(false)
-        viewModel.newJourneyDataLiveData.postValue(dto)
+        viewModel._isLoading.postValue(false)
+        viewModel._newJourneyData.postValue(dto)
         viewModel.fetchIqlibVersion()
     }
 }

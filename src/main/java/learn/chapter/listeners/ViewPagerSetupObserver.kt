@@ -25,8 +25,10 @@ class ViewPagerSetupObserver(
     override fun onChanged(isDataLoaded: Boolean?) {
         if (isDataLoaded == true) {
             if (Analytics.isTabletDevice())
-                fragment.run { binding.setUiForD4() }
+                fragment.run { this@ViewPagerSetupObserver.binding.setUiForD4() }
             else with(fragment) {
+                // Inside with(fragment) the name binding would otherwise mean the fragment's own.
+                val binding = this@ViewPagerSetupObserver.binding
                 binding.viewModel?.let { viewModel ->
                     binding.pager?.let {
                         // A fresh adapter is built on each true emission, so the cards are rebuilt
@@ -63,7 +65,7 @@ class ViewPagerSetupObserver(
                                         ResumeViewPagerData(
                                             "DEMO_STATUS",
                                             getString(R.string.recommended_for_you),
-                                            demoStatus = demoStatusModel
+                                            demoStatusModel = demoStatusModel
                                         )
                                     )
                                 }
@@ -75,7 +77,7 @@ class ViewPagerSetupObserver(
                                     ResumeViewPagerData(
                                         "VIDEO",
                                         getString(R.string.continue_learning),
-                                        videoCV = viewModelInstance.progressData?.video_detail
+                                        videoDetail = viewModelInstance.progressData?.video_detail
                                     )
                                 )
                             }
@@ -86,7 +88,7 @@ class ViewPagerSetupObserver(
                                     ResumeViewPagerData(
                                         "PRACTICE",
                                         getString(R.string.continue_learning),
-                                        practiceCV = viewModelInstance.progressData?.practice_details
+                                        practiceDetails = viewModelInstance.progressData?.practice_details
                                     )
                                 )
                             }
@@ -95,7 +97,7 @@ class ViewPagerSetupObserver(
                                     ResumeViewPagerData(
                                         "ACTIVE_LEARNING",
                                         getString(R.string.continue_learning),
-                                        activeLearningCV = viewModelInstance.progressData?.interactionDetail
+                                        interactionDetail = viewModelInstance.progressData?.interactionDetail
                                     )
                                 )
                             }

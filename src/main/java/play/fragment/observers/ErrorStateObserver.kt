@@ -25,7 +25,7 @@ class ErrorStateObserver(
             fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
             fragment.getString(R.string.retry),
             true,
-            tabletDevice = Analytics.isTabletDevice()
+            isTablet = Analytics.isTabletDevice()
         ) {
             // Retry does nothing when the state or its callback is null.
             networkState?.onRetry?.invoke()

@@ -4,15 +4,16 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.databinding.FragmentPlayBinding
 import com.drarorex.bfs.play.ui.adapter.GamesAdapter
 import com.drarorex.bfs.play.ui.fragments.PlayFragment
+import com.drarorex.dataLib.models.playgames.ChapterGame
 import com.drarorex.dataLib.models.playgames.Interaction
 
 class GamesListObserver(
     private val fragment : PlayFragment,
     private val binding: FragmentPlayBinding
-) : Observer<List<Interaction>?> {
+) : Observer<List<ChapterGame>?> {
 
 
-    override fun onChanged(it: List<Interaction>?) {
+    override fun onChanged(it: List<ChapterGame>?) {
         // A null list is ignored and the current adapter stays.
         if(it!=null){
             //intialise games adapter

@@ -24,6 +24,8 @@ class RecommendedGamesObserver(
             // shift into view.
             val itemCount = 2
             with(fragment){
+                // Inside with(fragment) the name binding would otherwise mean the fragment's own.
+                val binding = this@RecommendedGamesObserver.binding
                 with(binding.layoutExplore) {
                     vpRecommendedGame.let { viewPager ->
                         val adapter = GameViewPagerAdapter(

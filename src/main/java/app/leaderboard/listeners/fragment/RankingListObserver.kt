@@ -23,7 +23,7 @@ class RankingListObserver(
                 // is known (-1 means unknown). The 500 ms delay runs on the Timer's own thread.
                 if (isAdded && userIndexLocation != -1) {
                     Timer().schedule(
-                        ScrollToPositionTask(this, binding),
+                        ScrollToPositionTask(this, this@RankingListObserver.binding),
                         500L
                     )
                 }

@@ -19,7 +19,7 @@ import com.drarorex.core.helpers.empty
 class AvatarProfileObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment, private val viewModel: TelsaLinViewModel) :
     Observer<Any?> {
     override fun onChanged(t: Any?) {
-        val responseState = t as UIStateResponse
+        val responseState = t as UIStateResponse<*>
         // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
         when (responseState.state.ordinal) {
             2    -> {

@@ -16,7 +16,7 @@ import com.drarorex.core.helpers.empty
 class AvatarStateObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
-        when ((t as UIStateResponse).state.ordinal) {
+        when ((t as UIStateResponse<*>).state.ordinal) {
             // On success the button gives way to the in-use label, with coins and loader hidden.
             2    -> {
                 // Visibility is written only when it differs, which skips needless view updates.

@@ -19,7 +19,7 @@ class PosterBasicStateObserver(private val binding: FragmentPosterBottomsheetBin
      */
     override fun onChanged(t: Any) {
         // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
-        when ((t as UIStateResponse).state.ordinal) {
+        when ((t as UIStateResponse<*>).state.ordinal) {
             2    -> {
                 if (binding.btnProceed.visibility != View.GONE) {
                     binding.btnProceed.visibility = View.GONE

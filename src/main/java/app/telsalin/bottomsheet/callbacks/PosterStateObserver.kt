@@ -27,7 +27,7 @@ class PosterStateObserver(
 ) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
-        when ((t as UIStateResponse).state.ordinal) {
+        when ((t as UIStateResponse<*>).state.ordinal) {
             2    -> {
                 // On success a confirmation pops up and the button becomes the use-as-background
                 // action.

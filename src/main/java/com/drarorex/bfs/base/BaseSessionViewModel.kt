@@ -36,7 +36,7 @@ abstract class BaseSessionViewModel : BaseViewModel() {
                         isLoggedIn?.let {
                             // postValue is used because this runs in a coroutine rather than on
                             // the main thread; null login states are skipped.
-                            loggedOutMutable.value.postValue(!it)
+                            loggedOutMutable.value.postValue(!(it as Boolean))
                         }
                     }
             }

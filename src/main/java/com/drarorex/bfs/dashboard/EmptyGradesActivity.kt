@@ -8,7 +8,7 @@ import com.drarorex.bfs.databinding.ActivityEmptyGradesBinding
 import com.drarorex.bfs.learn.ui.fragments.GradeGridSelectionBottomSheet
 import com.drarorex.bfs.learn.ui.fragments.GradeGridSelectionListener
 import com.drarorex.bfs.profile.viewmodel.EditProfileViewModel
-import com.drarorex.bfs.utils.createSpanString
+import com.drarorex.bfs.utils.SpanStringCreator.createSpanString
 import com.drarorex.core.extensions.getColorCompat
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.profile.Grade
@@ -66,6 +66,7 @@ class EmptyGradesActivity :
                 viewModelInstance.profileData.value?.let { profileData ->
                     with(binding.root.context) {
                         createSpanString(
+                            this,
                             getString(
                                 R.string.empty_grades_title_main,
                                 profileData.gradeOriginal.toString()
@@ -88,6 +89,7 @@ class EmptyGradesActivity :
                         val gradeTextEndPos =
                             if (profileData.gradeOriginal?.toInt()?.let { it < 10 } == true) 7 else 8
                         binding.tvGrade.text = createSpanString(
+                            this,
                             getString(
                                 R.string.student_grade,
                                 profileData.gradeOriginal.toString()
@@ -114,7 +116,7 @@ class EmptyGradesActivity :
                         it.firstOrNull { grade ->
                             grade.value == viewModelInstance.grade.value
                         }?.apply {
-                            selected = true
+                            isSelected = true
                         }
                         gradeSelectionBottomSheet.setList(it)
                     }

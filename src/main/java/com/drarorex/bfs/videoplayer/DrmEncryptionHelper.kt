@@ -7,10 +7,10 @@ import com.lannevik.videoplayer.encryption.EnigmaConfig
  * Widevine with a fixed licence URL, no Enigma config and no extra licence request headers.
  */
 class DrmEncryptionHelper : DrmEncryption() {
-    override fun getDrmScheme(): String = DRM_SCHEME
-    override fun getLicenseUrl(): String = LICENSE_URL
-    override fun getEnigmaConfig(): EnigmaConfig? = null
-    override fun getRequestProperties(): Map<String, String>? = null
+    override val drmScheme: String = DRM_SCHEME
+    override val licenseUrl: String = LICENSE_URL
+    override val enigmaConfig: EnigmaConfig? = null
+    override val requestProperties: Map<String, String>? = null
 
     private companion object {
         const val DRM_SCHEME = "widevine"

@@ -6,5 +6,5 @@ import com.lannevik.videoplayer.encryption.TNLEncryption
  * Supplies no encrypted bytes, because getEncryptedBytes always returns null.
  */
 class EmptyEncryptedBytesEncryption : TNLEncryption() {
-    override fun getEncryptedBytes(): ByteArray? = null
+    override val encryptedBytes: ByteArray? = null
 }

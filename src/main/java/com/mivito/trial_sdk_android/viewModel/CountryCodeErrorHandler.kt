@@ -6,6 +6,6 @@ import com.mivito.trial_sdk_android.dataLib.results.Failure
 class CountryCodeErrorHandler(private val viewModel: RegisterViewModel) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
         // Only the failure message is kept; other Failure fields are dropped.
-        viewModel._countryCode.setError(failure.message)
+        viewModel.countryCodeData.setError(failure.message)
     }
 }

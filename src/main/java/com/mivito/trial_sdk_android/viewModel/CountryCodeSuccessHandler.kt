@@ -7,7 +7,7 @@ class CountryCodeSuccessHandler(private val viewModel: RegisterViewModel) : (Cou
     override fun invoke(data: CountryCodeList?) {
         // Null data leaves _countryCode unchanged, setting neither success nor error.
         data?.let {
-            viewModel._countryCode.setSuccess(it)
+            viewModel.countryCodeData.setSuccess(it)
         }
     }
 }

@@ -39,5 +39,7 @@ internal suspend fun TwilioViewModel.handleFirebaseEvent(event: FirebaseEventPro
         is FirebaseEventProcessor.FirebaseEvent.AppletEvent -> {
         }
         is FirebaseEventProcessor.FirebaseEvent.CertificateEvent -> updateCertificate(event.session)
+        // The class status events are not handled here.
+        else -> {}
     }
 }

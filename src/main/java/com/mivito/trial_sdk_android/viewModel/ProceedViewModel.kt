@@ -74,7 +74,7 @@ class ProceedViewModel @Inject constructor(
                 ?.either({
                     // A success with null data posts nothing. When data is present, the mapped
                     // booking is posted before the raw response.
-                    it.data?.let { response ->
+                    it?.data?.let { response ->
                         classBookingLiveData.postValue(
                             participantMapper.mapClassBooking(
                                 response

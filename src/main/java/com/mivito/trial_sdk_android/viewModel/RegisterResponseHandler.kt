@@ -8,7 +8,7 @@ class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (Remot
         viewModel.otpLoadingData.postValue(false)
         if (it.isSuccess == true) {
             viewModel.cancelTimer()
-            viewModel.otpVerifiedEvent.postValue(true)
+            viewModel.otpVerifiedData.postValue(true)
             // Only the first student is used; an empty student list throws here instead of
             // yielding null.
             viewModel.studentId = (it.data as UserRegisterResponse?)?.student?.get(0)?.id
@@ -24,7 +24,7 @@ class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (Remot
             // Posted even when the token or student id is missing and no credentials were saved.
             viewModel.registerSuccessData.postValue(true)
         } else {
-            viewModel.otpVerifiedEvent.postValue(false)
+            viewModel.otpVerifiedData.postValue(false)
             viewModel.showOtpError.postValue(it.error?.message)
         }
     }

@@ -128,7 +128,7 @@ class RegisterViewModel @Inject constructor(
 
     private val countryData by lazy { MutableLiveData<Country>() }
     val country: LiveData<Country> by lazy { countryData }
-    private val countryCodeData by lazy { MutableLiveData<UIStateResponse<CountryCodeList>>() }
+    internal val countryCodeData by lazy { MutableLiveData<UIStateResponse<CountryCodeList>>() }
     val countryCode: LiveData<UIStateResponse<CountryCodeList>> by lazy { countryCodeData }
 
     val userRegisteredData: MutableLiveData<UserEmailMobileResponse?> = MutableLiveData(null)
@@ -140,7 +140,7 @@ class RegisterViewModel @Inject constructor(
     val otpLoadingData: MutableLiveData<Boolean> = MutableLiveData()
     val isOtpLoading: LiveData<Boolean> = otpLoadingData
 
-    private val otpVerifiedData: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    internal val otpVerifiedData: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val isOtpVerified: LiveData<Boolean> = otpVerifiedData
 
     val otpResentData: MutableLiveData<Boolean> = MutableLiveData()

@@ -594,7 +594,7 @@ class TwilioViewModel @Inject constructor(
             state?.verticalIndex ?: 0,
             state?.horizontalIndex ?: 0,
             state?.transitionIndex ?: 0,
-            getClassBooking()?.storyBoardLink
+            classBooking?.storyBoardLink
         )
     }
 
@@ -682,7 +682,7 @@ class TwilioViewModel @Inject constructor(
     fun callTeacher() {
         helpRequestLoading.postValue(true)
         // Without a booking or teacher, the request is sent with an empty email.
-        val email = getClassBooking()?.teacher?.email ?: String.empty()
+        val email = classBooking?.teacher?.email ?: String.empty()
         val api = CallSupportRequest(email, "student")
         getIoScope().launch {
             val response = supportUseCase.process(api).first()

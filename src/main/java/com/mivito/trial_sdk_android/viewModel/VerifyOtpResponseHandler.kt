@@ -9,7 +9,7 @@ class VerifyOtpResponseHandler(private val viewModel: RegisterViewModel):(Remote
         viewModel.otpLoadingData.postValue(false)
         if (response.isSuccess == true) {
             viewModel.cancelTimer()
-            viewModel.otpVerifiedEvent.postValue(true)
+            viewModel.otpVerifiedData.postValue(true)
             // An empty student list throws here; credentials are saved only with both token and
             // id.
             viewModel.studentId = (response.data as AuthenticateTokenResponse?)?.student?.get(0)?.id
@@ -24,7 +24,7 @@ class VerifyOtpResponseHandler(private val viewModel: RegisterViewModel):(Remote
             }
         } else {
             // Unlike registration, neither branch posts registerSuccessData.
-            viewModel.otpVerifiedEvent.postValue(false)
+            viewModel.otpVerifiedData.postValue(false)
             viewModel.showOtpError.postValue(response.error?.message)
         }
 

@@ -230,7 +230,7 @@ class ChallengeRewardsActivity :
             }   else{
                 10
             }
-            leaderboardRecyclerViewAdapter =LeaderboardRecyclerViewAdapter(leaderboardItems, listener = null)
+            leaderboardRecyclerViewAdapter =LeaderboardRecyclerViewAdapter(leaderboardItems, fragmentManager = null)
             layoutUnlockLeaderboard.rvLeaderBoard.adapter =  leaderboardRecyclerViewAdapter
             val intervalTime = 250L
             layoutUnlockLeaderboard.viewOpacity.setVisibilityIfChanged(View.VISIBLE)

@@ -24,10 +24,8 @@ class StudentNameBottomSheetFragment(val updateListener: (() -> Unit)?) :
         -2
     ) {
 
-    override fun setViewModelBinding(
-        binding: BottomsheetStudentNameBinding,
-        vm: ChallengeViewModel
-    ) {
+    override fun BottomsheetStudentNameBinding.setViewModelBinding(vm: ChallengeViewModel) {
+        val binding = this
         binding.viewModel = vm
         // The view lifecycle owner stops binding updates when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -61,7 +59,8 @@ class StudentNameBottomSheetFragment(val updateListener: (() -> Unit)?) :
         return super.setupInitialApiCalls(vm)
     }
 
-    override fun observeViewModel(binding: BottomsheetStudentNameBinding, vm: ChallengeViewModel) {
+    override fun BottomsheetStudentNameBinding.observeViewModel(vm: ChallengeViewModel) {
+        val binding = this
         // Only a true value closes the sheet. False or null leave it open with the entered name.
         vm.updateSuccessful.observe(viewLifecycleOwner) { isUpdated ->
             if (isUpdated == true) {
@@ -83,11 +82,9 @@ class StudentNameBottomSheetFragment(val updateListener: (() -> Unit)?) :
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
     }
 
-    override fun setupViews(
-        binding: BottomsheetStudentNameBinding,
-        savedInstanceState: Bundle?,
-        vm: ChallengeViewModel
-    ) {
+    override fun BottomsheetStudentNameBinding.setupViews(savedInstanceState: Bundle?,
+        vm: ChallengeViewModel) {
+        val binding = this
         // Missing arguments give null here, which the "== true" checks below treat as false.
         val isFromRewards = arguments?.getBoolean("is_from_rewards", false)
         val isFromEditProfile = arguments?.getBoolean("is_from_edit_profile", false)

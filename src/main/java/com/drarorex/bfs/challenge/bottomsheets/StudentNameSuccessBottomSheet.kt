@@ -29,26 +29,22 @@ class StudentNameSuccessBottomSheet @Inject constructor() : Hilt_StudentNameSucc
         val TAG = StudentNameSuccessBottomSheet::class.java.simpleName
     }
 
-    override fun observeViewModel(
-        binding: BottomsheetNameSuccessfullyUpdatedBinding,
-        vm: ChallengeViewModel
-    ) {
+    override fun BottomsheetNameSuccessfullyUpdatedBinding.observeViewModel(vm: ChallengeViewModel) {
+        val binding = this
         // Observed with the fragment's own lifecycle. Each studentName change reloads the avatar,
         // reading profileImageUrl at that moment.
-        vm.studentName.observe(this) {
+        vm.studentName.observe(this@StudentNameSuccessBottomSheet) {
             GlideDelegate.loadProfileAvatar(
                 binding.ivAvatar,
-                vm.profileImageUrl,
+                vm.getProfileImageUrl(),
                 R.drawable.ic_avatar_selected
             )
         }
     }
 
-    override fun setupViews(
-        binding: BottomsheetNameSuccessfullyUpdatedBinding,
-        savedInstanceState: Bundle?,
-        vm: ChallengeViewModel
-    ) {
+    override fun BottomsheetNameSuccessfullyUpdatedBinding.setupViews(savedInstanceState: Bundle?,
+        vm: ChallengeViewModel) {
+        val binding = this
         binding.ivClose.throttleClick {
             close()
         }
@@ -59,7 +55,7 @@ class StudentNameSuccessBottomSheet @Inject constructor() : Hilt_StudentNameSucc
         // with ic_avatar_selected passed as the default drawable.
         GlideDelegate.loadProfileAvatar(
             binding.ivAvatar,
-            vm.profileImageUrl,
+            vm.getProfileImageUrl(),
             R.drawable.ic_avatar_selected
         )
     }

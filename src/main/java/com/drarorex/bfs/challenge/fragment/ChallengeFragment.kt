@@ -76,7 +76,7 @@ class ChallengeFragment :
      * This is assigned in onAttach and used by the Let's Go button.
      */
     private lateinit var challengeFragmentListener: ChallengeFragmentListener
-    private var leaderboardAdapter: LeaderboardRecyclerViewAdapter? = null
+    var leaderboardAdapter: LeaderboardRecyclerViewAdapter? = null
     var isCurrentDay: Boolean = false
     var isChallengeFirstTime: Boolean = false
     var reload: Boolean = false
@@ -92,7 +92,7 @@ class ChallengeFragment :
 
     // Passes the current question to the web view once MathJax is ready
     internal fun onMathJaxLoaded(binding: FragmentChallengeBinding) {
-        val questionJson = viewModelInstance.getCurrentQuestion()?.toJson()
+        val questionJson = viewModelInstance.currentQuestion?.toJson()
         // The question JSON is Base64-encoded so that its quotes cannot close the single-quoted
         // JavaScript string literal below.
         val encodedQuestion = Base64.encodeToString(
@@ -104,7 +104,7 @@ class ChallengeFragment :
         if (mathJaxLoaded) {
             binding.webView.loadUrl("javascript:displayQuestion('$encodedQuestion');")
             viewModelInstance.startTimer()
-            if (viewModelInstance.isQuestionAnswered().value == true) {
+            if (viewModelInstance.isQuestionAnswered.value == true) {
                 val properties = HashMap<String, Any?>()
                 properties["question_id"] = EventParameter.question_id
                 properties["answer_status"] = EventParameter.isCorrect
@@ -147,7 +147,7 @@ class ChallengeFragment :
         // First-time users only get the local ranking. The question, streak and weekly list are
         // fetched once the welcome step is done.
         if (!isChallengeFirstTime) {
-            viewModelInstance.getChallengeQuestion_2()
+            viewModelInstance.getChallengeQuestion()
             viewModelInstance.fetchStreak()
             viewModelInstance.fetchThisWeekUserList()
         } else {
@@ -167,7 +167,7 @@ class ChallengeFragment :
 
     override fun FragmentChallengeBinding.observeViewModel(vm: ChallengeViewModel) {
         vm.isChallengeFirstTimeObservable.observe(viewLifecycleOwner, FirstTimeObserver(this@ChallengeFragment, this))
-        vm.getChallengeQuestion().observe(viewLifecycleOwner, QuestionWebViewObserver(this@ChallengeFragment, this))
+        vm.challengeQuestion.observe(viewLifecycleOwner, QuestionWebViewObserver(this@ChallengeFragment, this))
         vm.questionSubmitted.observe(viewLifecycleOwner, SubmissionObserver(vm, this@ChallengeFragment, this))
         vm.isSubmitLoading.observe(viewLifecycleOwner, LoadingObserver(this, this@ChallengeFragment))
         vm.isQuestionAnswered.observe(viewLifecycleOwner, CurrentDayObserver(this@ChallengeFragment, this))
@@ -219,7 +219,7 @@ class ChallengeFragment :
     }
 
     fun updateSubmitState(binding: FragmentChallengeBinding) {
-        val question = viewModelInstance.getCurrentQuestion()
+        val question = viewModelInstance.currentQuestion
         // A non-null solution means the question is already answered. The results and the streak
         // card are shown, and the submit button and the started-streak layout are hidden.
         if (question?.solution != null) {
@@ -429,7 +429,7 @@ class ChallengeFragment :
 
                 "missedDay" -> {
                     // The view model is told the streak was missed before the cards are redrawn.
-                    viewModelInstance.setMissed(true)
+                    viewModelInstance.isMissed = true
                     applyStreakDrawables(streak, drawableList)
                     bindStreakCards(binding, drawableList, streak)
                 }
@@ -502,7 +502,7 @@ class ChallengeFragment :
 
     private fun openLeaderBoard() {
         // When isUnlocked is true, the name sheet opens instead of the leaderboard activity.
-        if (viewModelInstance.isUnlocked().value == true) {
+        if (viewModelInstance.isUnlocked.value == true) {
             showStudentNameSheet()
         } else {
             Analytics.setEvents("Daily_Challenge_View_Leaderboard_Clicked")
@@ -596,15 +596,15 @@ class ChallengeFragment :
         fun onVideoItemClick(questionID: String, videoID: String) {
             // If the solution has no video, or the cast yields null, no player is launched.
             val video =
-                viewModelInstance.getCurrentQuestion()?.solution?.video as VideoInfo?
+                viewModelInstance.currentQuestion?.solution?.video as VideoInfo?
             EventParameter.source = "solution"
             video?.also {
                 VideoPlayerActivity.startVideoActivity(
-                    WeakReference(context),
+                    WeakReference(requireContext()),
                     false,
                     VideoData(
-                        sourceVideoId = it.sourceVideoId,
-                        sourceVideoType = it.sourceId,
+                        videoSourceId = it.sourceVideoId,
+                        sourceId = it.sourceId,
                     ),
                     VideoSource.SOLUTION,
                     null
@@ -615,7 +615,7 @@ class ChallengeFragment :
         @JavascriptInterface
         fun questionLoaded() {
             // The runnable does nothing; the callback exists only so the page can call it.
-            activity?.runOnUiThread(NoOpRunnable.INSTANCE)
+            activity?.runOnUiThread(NoOpRunnable.instance)
         }
 
         @JavascriptInterface
@@ -630,7 +630,7 @@ class ChallengeFragment :
     }
 
     fun FragmentChallengeBinding.onOptionSelected() {
-        val submission = viewModelInstance.getCurrentQuestion()?.submission
+        val submission = viewModelInstance.currentQuestion?.submission
         // Submit is enabled only while at least one choice is selected. A null submission leaves
         // the button as it is.
         if (submission != null) {

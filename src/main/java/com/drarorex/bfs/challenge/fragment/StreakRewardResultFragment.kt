@@ -38,7 +38,7 @@ class StreakRewardResultFragment : Hilt_StreakRewardResultFragment<LayoutStreakR
             StudentNameBottomSheetFragment.displayBottomSheet(
                 childFragmentManager,
                 true,
-                fetcher = ProfileDataFetcher(this@StreakRewardResultFragment)
+                updateListener = ProfileDataFetcher(this@StreakRewardResultFragment)
             )
         }
     }

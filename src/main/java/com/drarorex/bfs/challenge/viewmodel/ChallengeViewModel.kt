@@ -183,7 +183,7 @@ class ChallengeViewModel @Inject constructor(
 
   fun fetchThisWeekUserList() {
     val request = LeaderBoardRequest(true, 0, 1, 20)
-    fetchData(fetchLeaderBoardUseCase, request) { liveUserRankingList.postValue(it) }
+    fetchDataUnWrapped(fetchLeaderBoardUseCase, request, LeaderBoardCallback(this))
 
   }
 
@@ -272,7 +272,7 @@ class ChallengeViewModel @Inject constructor(
     )
     // Posted before the request starts; only the success callback clears it.
     _isSubmitLoading.postValue(true)
-    fetchData(submitDailyChallengeUseCase, challengeSubmissionRequest) {
+    fetchDataUnWrapped(submitDailyChallengeUseCase, challengeSubmissionRequest) {
       _isSubmitLoading.postValue(false)
       _questionSubmitted.postValue(it)
     }
@@ -280,7 +280,7 @@ class ChallengeViewModel @Inject constructor(
 
   fun userCurrentRank() {
     val userLeaderboardRequest = UserLeaderboardRequest(5)
-    fetchData(fetchUserLeaderboardUseCase, userLeaderboardRequest) { userLeaderBoardResponse = it }
+    fetchDataUnWrapped(fetchUserLeaderboardUseCase, userLeaderboardRequest) { userLeaderBoardResponse = it }
   }
 
   fun validateStudentName() {
@@ -289,6 +289,8 @@ class ChallengeViewModel @Inject constructor(
     saveNickNameProfile(studentName.value?.trim())
   }
 
+  // Its JVM name differs from the challengeQuestion getter's, which has the same Kotlin-side name.
+  @JvmName("getChallengeQuestion_2")
   fun getChallengeQuestion() {
     fetchDataUnWrapped(fetchDailyChallengeQuestionUseCase) { _getDailyChallengeData.postValue(it) }
   }

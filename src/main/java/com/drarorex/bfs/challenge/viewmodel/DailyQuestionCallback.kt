@@ -17,7 +17,7 @@ class DailyQuestionCallback(private val viewModel: ChallengeViewModel) : Functio
             EventParameter.xp_attached = question.xpPoints ?: String.empty()
             EventParameter.answer_submit =
                 if (question.solution != null) "yes" else "no"
-            EventParameter.correct =
+            EventParameter.isCorrect =
                 if (question.submission?.isCorrect == true) "correct" else "wrong"
             // A null xpPoints records 0; otherwise the string is parsed with toInt.
             EventParameter.xp_earn = question.xpPoints?.toInt() ?: 0

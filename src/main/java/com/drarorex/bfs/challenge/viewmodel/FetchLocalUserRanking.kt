@@ -6,11 +6,11 @@ import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import com.drarorex.dataLib.models.dailychallenge.LeaderBoardResponse
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.fetchLocalUserRanking(wrapped: BaseUseCaseUnWrapped<Either<Failure, LeaderBoardResponse>>, model: ChallengeViewModel) {
-    val either: Either<Failure, LeaderBoardResponse>? = wrapped.process()
+suspend fun CoroutineScope.fetchLocalUserRanking(wrapped: BaseUseCaseUnWrapped<Either<LeaderBoardResponse, Failure>>, model: ChallengeViewModel) {
+    val either: Either<LeaderBoardResponse, Failure>? = wrapped.process()
     // A null result posts nothing. Otherwise success updates the ranking list and failure goes to
     // the handler.
     if (either != null) {
-        either.either(LocalRankingObserver(model), LocalRankingFailureHandler.instance)
+        either.either(LocalRankingObserver(model), IgnoreFailure.instance)
     }
 }

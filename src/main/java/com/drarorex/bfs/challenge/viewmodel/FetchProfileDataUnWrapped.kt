@@ -12,6 +12,6 @@ private suspend inline fun fetchProfileDataUnWrapped(
     // A null result from process() runs neither the profile callback nor the failure handler.
     useCase.process()?.either(
         SetProfileCallback(viewModel),
-        IgnoreFailure5,
+        IgnoreFailure.instance,
     )
 }

@@ -9,9 +9,9 @@ class SubmitAnswerSuccessHandler(
     override fun invoke(it: SubmissionResponse) {
         viewModel._isSubmitLoading.postValue(false)
         viewModel.currentQuestion?.solution = it.solution
-        viewModel.currentQuestion?.submission?.correct = it.isCorrect
+        viewModel.currentQuestion?.submission?.isCorrect = it.isCorrect
         // A null isCorrect counts as wrong; missing coins or XP are recorded as 0.
-        EventParameter.correct = if (it.isCorrect == true) "correct" else "wrong"
+        EventParameter.isCorrect = if (it.isCorrect == true) "correct" else "wrong"
         EventParameter.coin_earn = it.coins ?: 0
         EventParameter.xp_earn = it.xpPoints ?: 0
         viewModel._questionSubmitted.postValue(it)

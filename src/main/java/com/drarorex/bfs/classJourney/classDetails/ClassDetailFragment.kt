@@ -221,7 +221,7 @@ class ClassDetailFragment :
         val primaryEvent = eventMap["primaryEvent"] as? HashMap<*, *>
         val secondaryEvent = eventMap["secondaryEvent"] as? HashMap<*, *>
         val extraEvent = eventMap["extraEvent"] as? HashMap<*, *>
-        params["booking_id"] = getViewModelInstance().bookingId
+        params["booking_id"] = viewModelInstance.bookingId
         // Map values must be non-null, because `!!` throws on a null value.
         extraEvent?.forEach {
             params[it.key as String] = it.value!!
@@ -253,7 +253,7 @@ class ClassDetailFragment :
             val params = hashMapOf<String, Any>("activity_type" to "quiz")
             Analytics.setEvents("Activity_Clicked", null, params)
             Analytics.setEvents("Math_Quiz_Start_Clicked")
-            val viewModel = getViewModelInstance()
+            val viewModel = viewModelInstance
             if (viewModel.isSdkQuiz.value == true) {
                 // Progress is either 100 for a COMPLETED quiz or 0 for any other status.
                 val quizProgress = if (data.data?.status == "COMPLETED") 100 else 0
@@ -284,7 +284,7 @@ class ClassDetailFragment :
     internal fun onPostClassActivityClicked(activity: CourseActivity?) {
         // A null activity still stores the text "null" for its id and link, but it does not
         // navigate.
-        getViewModelInstance().setActivityData(
+        viewModelInstance.setActivityData(
             activity?.id.toString(),
             activity?.activityLink.toString()
         )
@@ -300,7 +300,7 @@ class ClassDetailFragment :
     fun downloadWorksheet() {
         workSheetDetailsBaseModel.project?.let { project ->
             project.documentUrl?.let { link ->
-                getViewModelInstance().downloadFile(link)
+                viewModelInstance.downloadFile(link)
             }
 
         }
@@ -314,8 +314,8 @@ class ClassDetailFragment :
             workSheetDetailsBaseModel,
             String.empty(),
             isWorkSheetSubmitted,
-            getViewModelInstance().paidUserAuthToken.value ?: String.empty(),
-            getViewModelInstance().studentId ?: String.empty()
+            viewModelInstance.paidUserAuthToken.value ?: String.empty(),
+            viewModelInstance.studentId ?: String.empty()
         )
     }
 
@@ -432,7 +432,7 @@ class ClassDetailFragment :
                         visibility = true
                     } else {
                         val paidClassObserver =
-                            getViewModelInstance().paidClassSummary.value
+                            viewModelInstance.paidClassSummary.value
                         visibility =
                             (paidClassObserver?.data?.points?.isPtmClass == true || args.courseClass.isCapstone == true)
                     }

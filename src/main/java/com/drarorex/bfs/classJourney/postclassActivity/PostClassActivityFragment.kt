@@ -220,9 +220,9 @@ class PostClassActivityFragment : Hilt_PostClassActivityFragment<FragmentPostCla
                     fileOutputStream.write(byteData)
                     fileOutputStream.flush()
 
-                    requireActivity().showSnackBar(getString(R.string.file_saved))
+                    showSnackBar(requireActivity(), getString(R.string.file_saved))
                 } catch (e: Exception) {
-                    requireActivity().showSnackBar(getString(R.string.something_went_wrong))
+                    showSnackBar(requireActivity(), getString(R.string.something_went_wrong))
                     Timber.e(e)
                 }
             } finally {
@@ -271,8 +271,8 @@ class PostClassActivityFragment : Hilt_PostClassActivityFragment<FragmentPostCla
 
 
         viewModelInstance.fetchStudentId()
-        viewModelInstance.getCodeOrgPassword_2()
-        viewModelInstance.getCodeOrgUserName_2()
+        viewModelInstance.fetchCodeOrgPassword()
+        viewModelInstance.fetchCodeOrgUserName()
 
         bindingInstance?.postActivityWebView?.settings?.let {
             it.displayZoomControls = false // Disable zoom controls

@@ -62,6 +62,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
@@ -173,7 +174,7 @@ class DashboardViewModel @Inject constructor(
 
     fun getProfileImageUrl() {
         fetchData(fetchProfileUrlUseCase) { profileUrl ->
-            avatarIcon.postValue(profileUrl.profileUrl)
+            avatarIcon.postValue(profileUrl as String)
         }
     }
 
@@ -227,7 +228,7 @@ class DashboardViewModel @Inject constructor(
         // unchanged.
         fetchDataUnWrapped(fetchVideosHomeUseCase, data) { response ->
             _isLoading.postValue(false)
-            response.defaultSubject?.let { saveSubjectId(it.subjectId) }
+            response.defaultSubject?.id?.let { saveSubjectId(it) }
         }
     }
 
@@ -272,13 +273,13 @@ class DashboardViewModel @Inject constructor(
 
     fun fetchRootCheckFromStorage() {
         fetchData(fetchRootCheckUseCase) { rootCheck ->
-            _isRootCheck.postValue(rootCheck.isRootCheck)
+            _isRootCheck.postValue(rootCheck)
         }
     }
 
     fun fetchIsLoginFirstTime() {
         fetchData(fetchLoginFirstTimeUseCase) { loginFirstTime ->
-            _isLoginFirstTime.postValue(loginFirstTime.loginFirstTime)
+            _isLoginFirstTime.postValue(loginFirstTime)
         }
     }
 
@@ -300,7 +301,7 @@ class DashboardViewModel @Inject constructor(
 
     fun fetchIsChallengeFirstTime() {
         fetchData(fetchChallengeFirstTimeUseCase) { challengeFirstTime ->
-            _isChallengeFirstTime.postValue(challengeFirstTime.challengeFirstTime)
+            _isChallengeFirstTime.postValue(challengeFirstTime)
         }
     }
 
@@ -335,7 +336,7 @@ class DashboardViewModel @Inject constructor(
     // either order.
     fun fetchPaidUserToken() {
         fetchData(getPaidUserAuthTokenUseCase) { token ->
-            paidUserAuthTokenLiveData.postValue(getBearerToken(token))
+            paidUserAuthTokenLiveData.postValue(getBearerToken(token.toString()))
         }
         // Observers must not assume the paid flag arrives after the token.
         fetchData(getUserTypeUseCase) { userType ->
@@ -361,11 +362,11 @@ class DashboardViewModel @Inject constructor(
         }
         val requestData =
             ClassesForCourseRequest(
-                subjectId = "MATH",
+                courseType = "MATH",
                 studentId = studentId
             )
         fetchDataUnWrapped(fetchNextUpcomingClassUseCase, requestData) { upcoming ->
-            upcomingClassLiveData.postValue(upcoming)
+            upcomingClassLiveData.postValue(upcoming.data)
         }
     }
 

@@ -59,6 +59,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.asLiveData
 import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.result.Either
+import kotlinx.coroutines.flow.first
 import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
@@ -137,7 +139,7 @@ constructor(
     val filteredCountryList: SingleLiveEvent<UIStateResponse<List<Country>>> by lazy { filteredCountryListData }
     private val otpSendingEvent by lazy { SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>() } // send otp to the entered mobile number
     val otpSent: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpSendingEvent }
-    private val otpResendState by lazy { MutableLiveData<UIStateResponse<SendOtpVerificationResponseModel>>() }
+    val otpResendState by lazy { MutableLiveData<UIStateResponse<SendOtpVerificationResponseModel>>() }
     val otpReSent: LiveData<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpResendState }
     private val otpVerifiedEvent by lazy { SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>() } // result of the otp verification
     val otpVerified: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpVerifiedEvent }
@@ -179,8 +181,8 @@ constructor(
             val demoStatusResult = demoStatusModel.await()
             val profileResult = profileData.await()
             val countryCodeResult = countryCodeList.await()
-            val promoContentResult = promoContent.await()
-            val testimonialResult = testimonial.await()
+            val promoContentResult = promoContent.await() as Either<PromoContent, Failure>?
+            val testimonialResult = testimonial.await() as Either<Testimonials, Failure>?
             demoStatusResult?.either({ demoStatus = it }, { failure -> demoStatusState.setError(failure.toString()) })
             profileResult.either({ profile = it }, { failure -> profileDataState.setError(failure.toString()) })
             // Copies profile to a local val because it is a var assigned inside a lambda, which
@@ -207,7 +209,7 @@ constructor(
                 testimonialsState.setSuccess(it)
             }, { failure -> testimonialsState.setError(failure.toString()) })
             val pentData =
-                Pent(
+                Pent<DemoStatusModel?, ProfileData?, CountryCodeList?, PromoContent?, Testimonials?>(
                     demoStatus,
                     profile,
                     countryCodeListData,
@@ -269,8 +271,8 @@ constructor(
     fun loadPromoContent() {
         promoContentState.setLoading()
         ioScope.launch {
-            promoContentUseCase.process()
-                .either({
+            (promoContentUseCase.process() as Either<PromoContent, Failure>?)
+                ?.either({
                     promoContentState.setSuccess(it)
                 }, { failure -> promoContentState.setError(failure.toString()) })
         }
@@ -289,8 +291,8 @@ constructor(
     val testimonials: LiveData<UIStateResponse<Testimonials>> by lazy { testimonialsState }; fun loadTestimonials() {
         testimonialsState.setLoading()
         ioScope.launch {
-            testimonialsUseCase.process()
-                .either({
+            (testimonialsUseCase.process() as Either<Testimonials, Failure>?)
+                ?.either({
                     testimonialsState.setSuccess(it)
                 }, { failure -> testimonialsState.setError(failure.toString()) })
         }
@@ -310,7 +312,7 @@ constructor(
     private val apiParentNameData by lazy { MutableLiveData<String?>(null) }
     val apiParentNameValue: String? get() = apiParentNameData.value
 
-    private val parentNameUpdateData by lazy { MutableLiveData<UIStateResponse<UpdateProfileResponseModel>>() }
+    val parentNameUpdateData by lazy { MutableLiveData<UIStateResponse<UpdateProfileResponseModel>>() }
     val parentNameUpdate: LiveData<UIStateResponse<UpdateProfileResponseModel>> by lazy { parentNameUpdateData }
     private val profileIdData by lazy { MutableLiveData<String?>() }
     val profileIdValue get() = profileIdData.value
@@ -349,7 +351,7 @@ constructor(
     fun setPrevFetchToUnselected() {
         // Clears selection by mutating the loaded Country objects in place. Observers of
         // countryCode are not notified.
-        countryCode.value?.data?.countryList?.let { it.onEach { unit -> unit.selected = false } }
+        countryCode.value?.data?.countryList?.let { it.onEach { unit -> unit.isSelected = false } }
     }
     fun apiRegister(phoneNumber: String, country: Country?, isUpdatePhone: Boolean = false) {
         if (isUpdatePhone) {
@@ -435,8 +437,8 @@ constructor(
 
     private fun initialiseUserNameParams() {
         ioScope.launch {
-            fetchLoginUsernameUseCase.process()
-                .either({ userName = it }, { })
+            fetchLoginUsernameUseCase.process().first()
+                ?.let { userName = it }
         }
     }
     fun setCloseClicked(value: Boolean) {

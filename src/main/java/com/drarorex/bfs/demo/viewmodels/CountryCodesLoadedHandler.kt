@@ -10,7 +10,7 @@ internal class CountryCodesLoadedHandler(private val dvmn : DemoViewModelNew): (
         // the last one posted wins. If none match, country is left unchanged.
         countryCodeList.countryList.forEach {
             if(it.isoCode == defCode){
-                it.selected = true
+                it.isSelected = true
                 dvmn.country.postValue(it)
 
                 dvmn.prevSelectedCountry.postValue(it)

@@ -16,10 +16,10 @@ class DateSuccessHandler(private val viewModel: DemoViewModelNew) : (DateTimeMod
 
             // The slots-unavailable event is skipped when onboarding came from the trial-classes
             // source.
-            if (Analytics.onBoardingSource != EventParameter.SourceConst.OnboardingWithTrialClasses.value) {
+            if (Analytics.getOnBoardingSource() != EventParameter.SourceConst.OnboardingWithTrialClasses.value) {
                 HashMap<String, Any?>().apply {
                     this["source"] = EventParameter.source
-                    Analytics.setEvents("Slots_Not_Available", null, this)
+                    Analytics.setEvents("Slots_Not_Available", null, this as HashMap<String, Any>)
                 }
             }
         } else {

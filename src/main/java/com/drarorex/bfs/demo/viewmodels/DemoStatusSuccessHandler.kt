@@ -8,6 +8,6 @@ class DemoStatusSuccessHandler(
 ) : (DemoStatusModel) -> Unit {
     override fun invoke(demoStatus: DemoStatusModel) {
         // Success branch for demo status; stores the fetched model in its state.
-        viewModel.getDemoStatusState().setSuccess(demoStatus)
+        viewModel.demoStatusState.setSuccess(demoStatus)
     }
 }

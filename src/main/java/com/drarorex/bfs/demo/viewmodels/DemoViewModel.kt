@@ -101,7 +101,7 @@ class DemoViewModel @Inject constructor(
 		dateSetLazy.value.setLoading()
 		// The slot query uses the selected zone's zoneArea, which is null if no zone is picked
 		// yet.
-		val slotQuery = BookingSlotQuery(MATH, zoneVal = getSelZoneStore().value?.zoneArea)
+		val slotQuery = BookingSlotQuery(MATH)
 		slotQuery.zoneVal = (getSelZoneStore().value?.zoneArea)
 		ioScope.launch {
 			val either = getBookingSlotsUseCase.process(slotQuery)
@@ -112,7 +112,7 @@ class DemoViewModel @Inject constructor(
 					dateSetLazy.value.setEmpty()
 					getTimeSetStore().setEmpty()
 					// Skipped when onboarding came through the trial-classes source.
-					if(Analytics.onBoardingSource != EventParameter.SourceConst.OnboardingWithTrialClasses.value){
+					if(Analytics.getOnBoardingSource() != EventParameter.SourceConst.OnboardingWithTrialClasses.value){
 						// The parameters are built but the event is sent without them.
 						val params = HashMap<String, String>()
 						params["timezone"] = getSelZoneStore().value?.zoneArea ?: ""
@@ -246,8 +246,8 @@ class DemoViewModel @Inject constructor(
 					"scheduled_date_time" to DateFormatter.getDateObjectFromString(getSelTimeStore().value?.timeString.toString())
 				)
 				// Both events carry the same parameter map.
-				Analytics.setEvents("Confirm_Booking_Slot_Clicked", null, profilePointGameParams)
-				Analytics.setEvents("Trial_Booking_Confirmed", null, profilePointGameParams)
+				Analytics.setEvents("Confirm_Booking_Slot_Clicked", null, (profilePointGameParams as HashMap<String, Any>))
+				Analytics.setEvents("Trial_Booking_Confirmed", null, (profilePointGameParams as HashMap<String, Any>))
 			},
 				{
 					if(sendDateTimeStoreLazy.value.value?.state == StateConstant.ERROR){
@@ -275,7 +275,7 @@ class DemoViewModel @Inject constructor(
 					}
 					// postValue is used because it may be called from any thread.
 					data.shareIn(this, SharingStarted.WhileSubscribed(), 1).collect{
-						getProfileIdLiveData().postValue(it)
+						getProfileIdLiveData().postValue(it as String?)
 					}
 				}
 			}

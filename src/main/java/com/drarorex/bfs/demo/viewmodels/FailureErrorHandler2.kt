@@ -8,7 +8,7 @@ class FailureErrorHandler2(
 ) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
         // A failure without a reason sets the error with a null message.
-        viewModel.getDemoStatusState()
+        viewModel.demoStatusState
             .setError(failure.reason?.message)
     }
 }

@@ -11,8 +11,8 @@ internal class ParentNameUpdateErrorHandler(private val viewModel: ClassBookingV
      */
     override fun invoke(failure: Failure) {
         // Skip only when the same error message is already shown
-        if (viewModel._parentNameUpdate.value?.state != StateConstant.ERROR ||
-            viewModel._parentNameUpdate.value?.message != failure.reason?.message
-        ) viewModel._parentNameUpdate.setError(failure.reason?.message)
+        if (viewModel.parentNameUpdateData.value?.state != StateConstant.ERROR ||
+            viewModel.parentNameUpdateData.value?.message != failure.reason?.message
+        ) viewModel.parentNameUpdateData.setError(failure.reason?.message)
     }
 }

@@ -9,7 +9,7 @@ internal class ParentNameUpdateSuccessHandler(private val viewModel: ClassBookin
      * Publishes the update response as success on the parent name state.
      */
     override fun invoke(it: UpdateProfileResponseModel) {
-        viewModel._parentNameUpdate.setSuccess(it)
+        viewModel.parentNameUpdateData.setSuccess(it)
 
     }
 

@@ -1,5 +1,8 @@
 package com.drarorex.bfs.doc.viewmodel
 
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.doc.DoubtOnChatResponse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -26,7 +29,8 @@ class DocViewModel @Inject constructor(
         tokenState.setLoading()
         viewModelScope.launch {
             ioScope.launch {
-                val result = doubtOnChatUseCase.process()
+                @Suppress("UNCHECKED_CAST")
+                val result = doubtOnChatUseCase.process() as Either<DoubtOnChatResponse, Failure>?
                 // A null result runs neither branch, so the state stays at loading.
                 result?.either ({ response ->
                     tokenState.setSuccess(response.token)

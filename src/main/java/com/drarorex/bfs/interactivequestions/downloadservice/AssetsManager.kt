@@ -3,6 +3,7 @@ package com.drarorex.bfs.interactivequestions.downloadservice
 import android.content.Context
 import com.drarorex.dataLib.models.interactivequestions.DownloadRequestData
 import java.io.File
+import com.drarorex.bfs.interactivequestions.downloadservice.FileDownloader
 
 class AssetsManager private constructor(
     context: Context?, serverFilePath: String, endPoint: String,

@@ -48,7 +48,7 @@ object PathGenerator {
         // runs from bottom to top.
         for (i in count + hiddenCount downTo 0) {
             val node = JourneyPathNode()
-            node.seed = random.nextInt(12)
+            node.seed = random.nextInt(12).toFloat()
             // rand lies in [0.2, 1.2) and even i flips its sign, so nodes alternate sides. E.g.
             // 0.5 gives 0.7, then -0.7, so x = center - 2.1 grid widths.
             var rand = (random.nextFloat() + 0.2f)

@@ -23,6 +23,6 @@ internal suspend fun fetchIqlibManifestUnWrapped(
           Pair(true, iqLibManifestModel.updateUrl)
       )
       // iqlibVersion changes only when a download is requested.
-      journeyViewModel.iqlibVersion = iqLibManifestModel.version
+      journeyViewModel.setIqlibVersion(iqLibManifestModel.version)
     }
 }

@@ -83,7 +83,7 @@ class JourneyViewModel @Inject constructor(
         _nodeDetails
     }
 
-    private val _isLoading by lazy {
+    val _isLoading by lazy {
         MutableLiveData<Boolean>()
     }
 
@@ -91,7 +91,7 @@ class JourneyViewModel @Inject constructor(
         _isLoading
     }
 
-    private val _errorMsg by lazy {
+    val _errorMsg by lazy {
         MutableLiveData<String>()
     }
 
@@ -100,8 +100,6 @@ class JourneyViewModel @Inject constructor(
     }
 
     var selectedNodeKey: String? = null
-
-    var iqlibVersion: String? = null
 
     val _downloadIqlib by lazy {
         MutableLiveData<Pair<Boolean, String>>()

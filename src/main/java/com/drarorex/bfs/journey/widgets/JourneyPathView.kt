@@ -25,6 +25,9 @@ import com.drarorex.bfs.journey.helper.SoundManager
 import com.drarorex.bfs.journey.themeutils.ThemeAssets
 import com.drarorex.bfs.journey.themeutils.ViewUtilsJourney
 import com.drarorex.core.utils.BitmapHelper
+import journey.widgets.listeners.PathPulseStartRunnable
+import journey.widgets.listeners.PathPulseStopRunnable
+import journey.widgets.listeners.TooltipRunnable
 
 class JourneyPathView : View {
     private var navAnimating = false
@@ -118,7 +121,7 @@ class JourneyPathView : View {
         basePaint.color = ContextCompat.getColor(context, R.color.white)
         basePaint.isAntiAlias = true
         basePaint.isDither = true
-        basePaint.strokeWidth = LINE_WIDTH
+        basePaint.strokeWidth = LINE_WIDTH.toFloat()
         basePaint.strokeCap = Paint.Cap.ROUND
         basePaint.style = Paint.Style.FILL
         basePaint.isFilterBitmap = true
@@ -142,10 +145,10 @@ class JourneyPathView : View {
         val pathGap: Float
         if (LearnHelper.isFreemiumTheme) {
             // Freemium dashes are 4 line widths on and 3 off; otherwise 2 on and 2 off.
-            pathGap = LINE_WIDTH * 4
+            pathGap = (LINE_WIDTH * 4).toFloat()
             pathPaint.pathEffect = DashPathEffect(floatArrayOf(pathGap, pathGap * 0.75f), 0f)
         } else {
-            pathGap = LINE_WIDTH * 2
+            pathGap = (LINE_WIDTH * 2).toFloat()
             pathPaint.pathEffect = DashPathEffect(floatArrayOf(pathGap, pathGap), 0f)
         }
 

@@ -23,7 +23,7 @@ import androidx.core.graphics.ColorUtils
 import com.drarorex.analytics.Analytics
 import com.drarorex.analytics.EventParameter
 import com.drarorex.bfs.R
-import com.drarorex.bfs.journey.helper.CollectionUtils
+import com.drarorex.bfs.journey.helper.contains
 import com.drarorex.bfs.journey.helper.LearnHelper
 import com.drarorex.bfs.journey.helper.SoundManager
 import com.drarorex.bfs.journey.listeners.ResourceType
@@ -196,14 +196,13 @@ class NewJourneyNodeLayout(
             it.addOnScrollListener(scrollListener)
 
             // Add drag listener to disable auto-play during drag
-            it.setOnScrollDragListener(
+            it.onScrollDragListener =
                 object : AppScrollView.OnScrollDragListener {
                     override fun onScrollDrag() {
                         // Disable auto-play during drag
                         setAutoPlayEnabled(false)
                     }
-                },
-            )
+                }
         }
     }
 
@@ -519,20 +518,20 @@ class NewJourneyNodeLayout(
         var styleString = String.empty()
 
         // Add icons based on resource types
-        if (CollectionUtils.contains(resourceTypeList, ResourceType.VIDEO.name, true)) {
+        if (resourceTypeList.contains(ResourceType.VIDEO.name, true)) {
             val videoIcon = createIconView()
             videoIcon.setImageResource(R.drawable.ic_journey_video)
             iconLayout.addView(videoIcon)
             styleString += "${NODE_TYPE_VIDEO}  ·  "
         }
-        if (CollectionUtils.contains(resourceTypeList, ResourceType.INTERACTION.name, true)) {
+        if (resourceTypeList.contains(ResourceType.INTERACTION.name, true)) {
             // Create a play game icon
             val practiceIcon = createIconView()
             practiceIcon.setImageResource(R.drawable.ic_journey_game)
             iconLayout.addView(practiceIcon)
             styleString += "${NODE_TYPE_INTERACTIVE}  ·  "
         }
-        if (CollectionUtils.contains(resourceTypeList, ResourceType.QUESTION.name, true)) {
+        if (resourceTypeList.contains(ResourceType.QUESTION.name, true)) {
             // Create a practice icon
             val practiceIcon = createIconView()
             practiceIcon.setImageResource(R.drawable.ic_journey_question)

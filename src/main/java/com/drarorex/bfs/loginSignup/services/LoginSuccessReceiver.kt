@@ -69,9 +69,9 @@ class LoginSuccessReceiver @Inject constructor(
                         // userTypeOld picks the event name: Login_Successful for an old user,
                         // otherwise Registration_Successful.
                         if (Analytics.getUserTypeOld()) {
-                            Analytics.setEvents("Login_Successful", null, properties)
+                            Analytics.setEvents("Login_Successful", null, (properties as HashMap<String, Any>))
                         } else {
-                            Analytics.setEvents("Registration_Successful", null, properties)
+                            Analytics.setEvents("Registration_Successful", null, (properties as HashMap<String, Any>))
                         }
                         DashboardActivity.startDashboardActivityFromContext(WeakReference(context))
                     }

@@ -1,6 +1,6 @@
 package com.drarorex.bfs.loginSignup.viewmodel
 
-import app.loginsignup.onboarding.SaveLoginStateCoroutine
+import app.loginsignup.onboarding.saveLoginState
 import com.drarorex.bfs.walkthrough.ui.activity.OnboardingType
 import com.drarorex.dataLib.models.profile.UpdateProfileResponseModel
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ class ExperimentRoutingHandler(val viewModel: OnBoardingViewModel) :
         // waiting. Other experiments fetch booking status.
         if (viewModel.experimentValue == OnboardingType.REGISTRATION_TO_BOOKING.value) {
             viewModel.navigateToNextScreenSource.postValue(true)
-            viewModel.ioScope.launch(block = SaveLoginStateCoroutine(viewModel))
+            viewModel.ioScope.launch { saveLoginState(viewModel) }
         } else {
             viewModel.fetchBookingStatus()
         }

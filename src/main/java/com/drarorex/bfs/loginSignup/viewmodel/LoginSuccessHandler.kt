@@ -19,10 +19,10 @@ class LoginSuccessHandler(private val viewModel: OnBoardingViewModel) :
         Analytics.setEvents(
             if (Analytics.getUserTypeOld()) "Login_Successful" else "Registration_Successful",
             null,
-            hashMapOf<String, Any?>(
+            (hashMapOf<String, Any?>(
                 "AB_type" to Analytics.getAbType(),
                 "type" to EventParameter.type
-            )
+            ) as HashMap<String, Any>)
         )
         // A non-blank skipGrade wins: the grade is pushed to the profile and gradesFlow is left
         // unchanged.

@@ -78,7 +78,7 @@ class OnBoardingViewModel @Inject constructor(
     val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
     private val saveChallengeFirstTimeUseCase: SaveChallengeFirstTimeUseCase,
     private val saveIntroducePracticeStatusUseCase: SaveIntroducePracticeStatusUseCase,
-    private val saveAuthTokenUserCase: SaveAuthTokenUserCase,
+    val saveAuthTokenUserCase: SaveAuthTokenUserCase,
     private val verifyPhoneUseCase: VerifyPhoneUseCase
 ) :
     BaseViewModel() {
@@ -403,11 +403,11 @@ class OnBoardingViewModel @Inject constructor(
         params["type"] = EventParameter.type
         // "OTP_Entered" is always sent first, followed by exactly one success or failure event
         // with the same params.
-        Analytics.setEvents("OTP_Entered", null, params)
+        Analytics.setEvents("OTP_Entered", null, (params as HashMap<String, Any>))
         Analytics.setEvents(
             if (isSuccess) "OTP_Authentication_Successful" else "OTP_Authentication_Failure",
             null,
-            params
+            (params as HashMap<String, Any>)
         )
     }
 
@@ -546,5 +546,35 @@ class OnBoardingViewModel @Inject constructor(
                 gradesData.postValue(list)
             }
         }
+    }
+
+    /** Saves the session of a successful OTP login; a paid subscription is stored as well. */
+    suspend fun loginSessionSaver(loginResponse: LoginResponse) {
+        loginResponse.subscription?.let {
+            // Any subscription type other than "paid" is tagged for analytics as "trail". Only a
+            // paid one is saved and sets paidUser. With no subscription, neither happens, but the
+            // session below is still saved.
+            if (it.type != "paid")
+                Analytics.setUserTypeStatus("trail")
+            else {
+                savePaidUserUseCase.process(it)
+                isPaidUser = true
+            }
+        }
+        saveDataInDataStore(
+            LoginLocalData(
+                loginResponse.authToken,
+                loginResponse.refreshToken,
+                loginResponse.profileSessionId,
+                loginResponse.profileId,
+                true,
+                true,
+                studentName.value.toString(),
+                true,
+                loginResponse.verificationToken
+            ),
+
+
+        )
     }
 }

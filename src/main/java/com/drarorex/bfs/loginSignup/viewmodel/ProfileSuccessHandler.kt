@@ -1,6 +1,6 @@
 package com.drarorex.bfs.loginSignup.viewmodel
 
-import app.loginsignup.onboarding.PaidUserCheckCoroutine
+import app.loginsignup.onboarding.checkPaidUser
 import com.drarorex.analytics.Analytics
 import com.drarorex.analytics.EventParameter
 import com.drarorex.core.helpers.empty
@@ -16,7 +16,7 @@ class ProfileSuccessHandler(private val viewModel: OnBoardingViewModel) :
         Analytics.setUserIdentification()
         // runBlocking holds the calling thread until PaidUserCheckCoroutine completes, so it
         // finishes before the events and routing below.
-        runBlocking(block = PaidUserCheckCoroutine(data, viewModel))
+        runBlocking { checkPaidUser(data, viewModel) }
         data.isNewUser?.let {
             Analytics.setUserTypeOld(!it)
         }
@@ -31,12 +31,12 @@ class ProfileSuccessHandler(private val viewModel: OnBoardingViewModel) :
         if (data.isNewUser == true) {
             Analytics.setEvents(
                 eventName = "Registration_Successful",
-                attribute = customParams
+                attribute = (customParams as HashMap<String, Any>)
             )
         } else {
             Analytics.setEvents(
                 eventName = "Login_Successful",
-                attribute = customParams
+                attribute = (customParams as HashMap<String, Any>)
             )
         }
 

@@ -54,7 +54,7 @@ class StudentLoginSignupViewModel @Inject constructor(
     private val countryCodesApiUseCase: CountryCodeUseCase,
     private val loginSignupRequestUseCase: LoginSignupRequestUseCase,
     private val saveLoginUserUseCase: SaveLoginUserUseCase,
-    private val saveAuthTokenUserCase: SaveAuthTokenUserCase,
+    val saveAuthTokenUserCase: SaveAuthTokenUserCase,
     private val saveChallengeFirstTimeUseCase: SaveChallengeFirstTimeUseCase,
     val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
     private val saveIntroducePracticeStatusUseCase: SaveIntroducePracticeStatusUseCase,

@@ -1,6 +1,6 @@
 package com.drarorex.bfs.loginSignup.viewmodel
 
-import app.loginsignup.onboarding.SaveLoginStateCoroutineTwo
+import app.loginsignup.onboarding.saveLoginStateTwo
 import com.drarorex.analytics.Analytics
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
@@ -22,6 +22,6 @@ internal class UpdateProfileSuccessHandler(
         )
         // Login state is saved on the IO scope without waiting, so success may be posted before
         // saving finishes.
-        viewModel.ioScope.launch(block = SaveLoginStateCoroutineTwo(viewModel))
+        viewModel.ioScope.launch { saveLoginStateTwo(viewModel) }
     }
 }

@@ -17,13 +17,13 @@ internal suspend fun verifyOtp(
     // A null response does nothing: the keyboard stays open and loading is not cleared.
     if (response != null) {
         viewModel._closeKeyBoard.postValue(true)
-        if (response.isLoginSuccessful()) {
+        if (response.isLoginSuccessful) {
             viewModel.isAfterOtp = true
             viewModel.cancelTimer()
             viewModel.setLoginError(null)
             // runBlocking holds this coroutine until the session is saved, so analytics and the
             // delayed validation only run after it.
-            runBlocking(block = LoginSessionSaver(response, viewModel))
+            runBlocking { viewModel.loginSessionSaver(response) }
 
             if (viewModel.isViaPhone) {
                 Analytics.setUserPhoneVerified(true)

@@ -11,10 +11,10 @@ import com.drarorex.bfs.classJourney.dashboard.DashboardActivity
 import com.drarorex.bfs.databinding.FragmentPelvaTiaBinding
 import com.drarorex.bfs.paiduser.listeners.ClassClickedListener
 import com.drarorex.bfs.paiduser.ui.adapters.ClassesAdapter
-import com.drarorex.bfs.paiduser.ui.observers.ErrorObserver
-import com.drarorex.bfs.paiduser.ui.observers.JourneyClassesObserver
-import com.drarorex.bfs.paiduser.ui.observers.PaidUserObserver
-import com.drarorex.bfs.paiduser.ui.observers.UserTokenObserver
+import app.pelvatia.observers.ErrorObserver
+import app.pelvatia.observers.JourneyClassesObserver
+import app.pelvatia.observers.PaidUserObserver
+import app.pelvatia.observers.UserTokenObserver
 import com.drarorex.core.utils.CourseConstants
 import com.drarorex.dataLib.models.classJourney.classes.Booking
 import com.drarorex.dataLib.models.classJourney.classes.CourseClass
@@ -132,11 +132,11 @@ class PelvaTiaFragment:Hilt_PelvaTiaFragment<FragmentPelvaTiaBinding,CourseDashb
                     "MATH",
                     classState.ordinal,
                     "DETAILS",
-                    classNumber = clickedClass.courseClass?.shortClassNumber,
-                    progressPercent =progressPercent!!.toInt(),
-                    studentId = viewModelInstance.userToken.value as String?,
-                    isNextClasse = clickedClass.isNextUpcomingClass ?:false,
-                    targetId = clickedClass.courseClassId.toString()
+                    className = clickedClass.courseClass?.shortClassNumber,
+                    progress = progressPercent!!.toInt(),
+                    authToken = viewModelInstance.userToken.value as String?,
+                    isNextUpcomingClass = clickedClass.isNextUpcomingClass ?:false,
+                    courseClassID = clickedClass.courseClassId.toString()
                 )
             }
         }

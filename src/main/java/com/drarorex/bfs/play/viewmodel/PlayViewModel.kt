@@ -90,7 +90,7 @@ class PlayViewModel @Inject constructor(
         val fetchGamesRequestData = FetchGamesRequestData(
             pageNumber = pageNumber,
             pageSize = pageSize,
-            grade = userData.grade
+            gradeId = userData.grade
         )
         ioScope.launch {
             fetchGamesUseCase.process(fetchGamesRequestData)?.either(
@@ -105,7 +105,7 @@ class PlayViewModel @Inject constructor(
                     // The retry calls fetchGamesData again, so it rebuilds the request from the
                     // page and grade current at retry time.
                     errorStateData.postValue(
-                        ErrorState(failure.title, true) { this@PlayViewModel.fetchGamesData() }
+                        ErrorState(failure.msg, true) { this@PlayViewModel.fetchGamesData() }
                     )
                 }
             )
@@ -125,7 +125,7 @@ class PlayViewModel @Inject constructor(
                 { failure ->
                     loadingState.postValue(false)
                     errorStateData.postValue(
-                        ErrorState(failure.title, true) { this@PlayViewModel.fetchRecommendedInteractions() }
+                        ErrorState(failure.msg, true) { this@PlayViewModel.fetchRecommendedInteractions() }
                     )
                 }
             )

@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import app.base.ui.error.retry.ErrorRetryAction
+import app.profile.callbacks.ErrorRetryAction
 
 @HiltViewModel
 class HelpAndFeedbackViewModel @Inject constructor(
@@ -40,7 +40,7 @@ class HelpAndFeedbackViewModel @Inject constructor(
     }
 
     fun onSendClicked() {
-        val params = FeedbackRequestModel(feedbackMessage = feedbackText.value.toString())
+        val params = FeedbackRequestModel(feedbackText = feedbackText.value.toString())
         ioScope.launch {
             // Runs off the main thread, so results go through postValue; a null from process posts
             // nothing, leaving both states unchanged.

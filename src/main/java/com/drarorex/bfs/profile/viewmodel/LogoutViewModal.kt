@@ -70,7 +70,7 @@ class LogoutViewModal @Inject constructor(
             // cache was cleared.
             clearAllCacheUseCase.process()?.apply {
                 this@LogoutViewModal.ioScope.launch {
-                    if (first()) {
+                    if (first() == true) {
                         _loggedOut.postValue(true)
                         Analytics.setUserLoggedIn(false)
                     } else {

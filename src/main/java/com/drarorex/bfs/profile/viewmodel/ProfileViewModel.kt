@@ -1,5 +1,10 @@
 package com.drarorex.bfs.profile.viewmodel
 
+import com.drarorex.core.extensions.empty
+import kotlinx.coroutines.launch
+import com.drarorex.dataLib.models.cache.MarketPlaceAuthData
+import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthResponse
+import com.drarorex.dataLib.models.telsalin.MyCollectionResponse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.drarorex.bfs.base.BaseSessionViewModel
@@ -47,7 +52,7 @@ class ProfileViewModel @Inject constructor(
     private val getProfileDataUseCase: GetProfileDataUseCase,
     private val getOtherProfileDataUseCase: GetOtherProfileDataUseCase,
     val saveUserProfileDataUseCase: SaveUserProfileDataUseCase,
-    private val nameUseCase: NickNameUseCase,
+    val nameUseCase: NickNameUseCase,
     private val profileUrlUseCase: SaveProfileUrlUseCase,
     private val fetchMyCollectionUseCase: FetchMyCollectionUseCase,
     private val fetchMarketPlaceAuthDataUseCase: FetchMarketPlaceAuthDataUseCase,
@@ -199,20 +204,24 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun fetchMarketPlaceAuthToken() {
-        fetchDataUnWrapped(
-            fetchMarketPlaceTokenUseCase,
-            { token: String ->
-                _authData.postValue(MarketPlaceAuthRequest(_authData.value?.clientId, getBearerToken(token)))
-            },
-            { failure: Failure ->
-                _errorState.postValue(ErrorState(failure.msg, false) { fetchMarketPlaceAuthToken() })
-            }
-        )
+        ioScope.launch {
+            fetchMarketPlaceTokenUseCase.process().either(
+                { response ->
+                    val token = (response as MarketPlaceAuthResponse).token ?: String.empty()
+                    _authData.postValue(MarketPlaceAuthRequest(_authData.value?.clientId, getBearerToken(token)))
+                },
+                { failure: Failure ->
+                    _errorState.postValue(ErrorState(failure.msg, false) { fetchMarketPlaceAuthToken() })
+                }
+            )
+        }
     }
 
     fun getAuthInfo() {
-        fetchData(fetchMarketPlaceAuthDataUseCase) { authRequest: MarketPlaceAuthRequest ->
-            _authData.postValue(authRequest)
+        fetchData(fetchMarketPlaceAuthDataUseCase) { authData ->
+            (authData as MarketPlaceAuthData).let {
+                _authData.postValue(MarketPlaceAuthRequest(it.clientId, it.authToken))
+            }
         }
     }
 
@@ -228,11 +237,12 @@ class ProfileViewModel @Inject constructor(
         fetchDataUnWrapped(
             fetchMyCollectionUseCase,
             MarketPlaceAuthRequest(_authData.value?.clientId, _authData.value?.token),
-            { items: List<SkusData> ->
+            { response: MyCollectionResponse ->
                 _loading.postValue(false)
                 // Posted after the loading flag. These are separate LiveData, so observers get no
-                // guaranteed order between the two.
-                _myAvatars.postValue(items)
+                // guaranteed order between them. A missing list posts an empty one.
+                _myAvatars.postValue(response.skus?.avatarList ?: listOf())
+                _myPosters.postValue(response.skus?.posterList ?: listOf())
             },
             { failure: Failure ->
                 _loading.postValue(false)

@@ -6,8 +6,8 @@ import com.drarorex.core.base.adapters.BaseAdapter
 import com.drarorex.dataLib.models.reference.ReferenceData
 
 class DummyContentAdapter : BaseAdapter<ReferenceData, ItemReferenceBinding>(
-    bindingInflater = ItemReferenceBinding::inflate,
-    diffCallback = diffCallback
+    inflate = ItemReferenceBinding::inflate,
+    diff = diffCallback
 ) {
 
     override fun ItemReferenceBinding.bindData(data: ReferenceData) {

@@ -8,7 +8,7 @@ import com.drarorex.dataLib.models.reference.ReferenceData
  * Unlike the list adapters, no diff callback is passed to the base class.
  */
 class DummyHeaderAdapter : BaseSingleItemAdapter<ReferenceData, ItemReferenceBinding>(
-    bindingInflater = ItemReferenceBinding::inflate,
+    inflate = ItemReferenceBinding::inflate,
 ) {
     override fun ItemReferenceBinding.bindData(data: ReferenceData) {
         reference = data

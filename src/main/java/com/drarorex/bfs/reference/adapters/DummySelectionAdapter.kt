@@ -11,8 +11,8 @@ import com.drarorex.dataLib.models.reference.ReferenceData
  */
 class DummySelectionAdapter :
     BaseSelectionAdapter<ReferenceData, ItemReferenceBinding>(
-        bindingInflater = ItemReferenceBinding::inflate,
-        diffCallback = diffCallback,
+        inflate = ItemReferenceBinding::inflate,
+        diff = diffCallback,
         selectionType = SelectionType.SINGLE
     ) {
 

@@ -37,7 +37,7 @@ class MainActivity :
     override fun setupInitialApiCalls(vm: MainViewModel): () -> Unit = {
         Timber.d("Remote API calls go here.")
         vm.setDummyState(true)
-        vm.dummyData = DummyUser(Id(123),Name("Andy"),Age(13),Grade(6))
+        vm.setDummyData(DummyUser(Id(123),Name("Andy"),Age(13),Grade(6)))
     }
 
     override fun ActivityMainBinding.setupViews(savedInstanceState: Bundle?, vm: MainViewModel) {

@@ -89,8 +89,8 @@ class MainViewModel @Inject constructor(
      */
     override fun setDummyData(user: DummyUser) {
         mutableDummyData.postValue(user)
-        mutableDummyId.value = user.id.data
-        mutableDummyName.value = user.name.data
+        mutableDummyId.value = user.id.getData()
+        mutableDummyName.value = user.name.getData()
     }
 
     override fun fetchDummyUser() {

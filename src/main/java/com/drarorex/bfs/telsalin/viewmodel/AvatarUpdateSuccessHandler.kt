@@ -11,7 +11,7 @@ internal class AvatarUpdateSuccessHandler(
     (UpdateAvatarResponseModel) -> Unit {
     override fun invoke(response: UpdateAvatarResponseModel) {
         viewModel.skuUpdatedEvent.setSuccess(true)
-        viewModel.skuUpdated = true
+        viewModel.isSkuUpdated = true
         // Without an image URL nothing is saved. Any updateType other than "set_profile_picture",
         // including null, is saved as a poster.
         imageUrl?.let {

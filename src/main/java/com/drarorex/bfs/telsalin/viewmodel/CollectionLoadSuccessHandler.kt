@@ -11,12 +11,12 @@ internal class CollectionLoadSuccessHandler(private val viewModel: TelsaLinViewM
         val anyNewItems =
             !response.skus?.avatarList.isNullOrEmpty() || !response.skus?.posterList.isNullOrEmpty()
         if (anyNewItems) {
-            viewModel.itemsLoadingMutable.postValue(false)
+            viewModel.loadingMutable.postValue(false)
             response.skus?.avatarList?.let { viewModel.myAvatarsMutable.postValue(it) }
             response.skus?.posterList?.let { viewModel.myPostersMutable.postValue(it) }
             viewModel.fetchTelsaLinItems()
         } else {
-            viewModel.itemsLoadingMutable.postValue(true)
+            viewModel.loadingMutable.postValue(true)
             viewModel.fetchTelsaLinItems()
         }
     }

@@ -10,9 +10,9 @@ class MarketPlaceAuthFailure(private val viewModel: TelsaLinViewModel) : (Failur
         // view model; postValue can be called off the main thread.
         viewModel.errorStateMutable.postValue(
             ErrorState(
-                message = failure.msg,
-                isBlocking = false,
-                action = FetchMarketPlaceAuthTokenAction(viewModel)
+                msg = failure.msg,
+                shouldReset = false,
+                onRetry = FetchMarketPlaceAuthTokenAction(viewModel)
             )
         )
     }

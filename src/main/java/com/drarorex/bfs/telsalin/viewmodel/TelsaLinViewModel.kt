@@ -16,6 +16,7 @@ import com.drarorex.dataLib.models.telsalin.Avatars
 import com.drarorex.dataLib.models.telsalin.BuySkuRequest
 import com.drarorex.dataLib.models.telsalin.TelsaLinRequest
 import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthRequest
+import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthResponse
 import com.drarorex.dataLib.models.telsalin.Posters
 import com.drarorex.dataLib.models.telsalin.SkusData
 import com.drarorex.dataLib.models.telsalin.UserCoinsRequest
@@ -152,7 +153,7 @@ class TelsaLinViewModel @Inject constructor(
         ioScope.launch {
             fetchMarketPlaceTokenUseCase.process()?.either({ response ->
                 authRequestMutable.postValue(
-                    MarketPlaceAuthRequest(response.clientId, getBearerToken(response.token))
+                    MarketPlaceAuthRequest((response as MarketPlaceAuthResponse).clientId, getBearerToken(response.token))
                 )
             }, { error ->
                 errorStateMutable.postValue(
@@ -176,8 +177,8 @@ class TelsaLinViewModel @Inject constructor(
             fetchMyCollectionUseCase.process(request)?.either({ response ->
                 loadingMutable.postValue(false)
                 // A null list from the server leaves the previous collection list untouched.
-                response.avatarList?.let { myAvatarsMutable.postValue(it) }
-                response.posterList?.let { myPostersMutable.postValue(it) }
+                response.skus?.avatarList?.let { myAvatarsMutable.postValue(it) }
+                response.skus?.posterList?.let { myPostersMutable.postValue(it) }
             }, { error ->
                 loadingMutable.postValue(false)
                 errorStateMutable.postValue(
@@ -202,7 +203,7 @@ class TelsaLinViewModel @Inject constructor(
         ioScope.launch {
             fetchUserCoinsUseCase.process(request)?.either({ response ->
                 loadingMutable.postValue(false)
-                userCoins.postValue(response.coins)
+                userCoins.postValue(response.coins?.currentBalance)
             }, { error ->
                 loadingMutable.postValue(false)
                 errorStateMutable.postValue(
@@ -292,7 +293,7 @@ class TelsaLinViewModel @Inject constructor(
     fun updateSku(event: String?, skuId: Int?, imageUrl: String?) {
         skuUpdatedEvent.setLoading()
         val request = UpdateAvatarRequestModel(
-            productType = event, telsaLinSkuId = skuId, imageUrl = imageUrl
+            event = event, skuId = skuId, imageUrl = imageUrl
         )
         ioScope.launch {
             updateProfileAvatarUseCase.process(request)?.either({

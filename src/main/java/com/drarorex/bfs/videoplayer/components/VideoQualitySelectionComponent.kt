@@ -18,29 +18,19 @@ import com.drarorex.core.widgets.CommonCustomBottomSheetDialog
  * selectedVideoQuality holds a resolution value, compared with getResolution(), not a list index;
  * -1 marks the "auto" entry.
  */
-class VideoQualitySelectionComponent(private val context: Context, private var selectedVideoQuality: Int = -1, private var callback: VideoQualitySelection.Callback? = null): VideoQualitySelection.Component() {
+class VideoQualitySelectionComponent(private val context: Context, selectedVideoQuality: Int = -1, callback: VideoQualitySelection.Callback? = null): VideoQualitySelection.Component() {
 
     private var dialog: CommonCustomBottomSheetDialog? = null
 
-    override fun getCallback(): VideoQualitySelection.Callback? {
-        return callback
-    }
-
-    override fun getSelectedVideoQuality(): Int {
-        return selectedVideoQuality
+    init {
+        // The constructor values go into Component's own properties, which its selection logic reads.
+        this.selectedVideoQuality = selectedVideoQuality
+        this.callback = callback
     }
 
     override fun hide() {
         dialog?.dismiss()
         dialog = null
-    }
-
-    override fun setCallback(callback: VideoQualitySelection.Callback?) {
-        this.callback = callback
-    }
-
-    override fun setSelectedVideoQuality(selectedVideoQuality: Int) {
-        this.selectedVideoQuality = selectedVideoQuality
     }
 
     override fun show() {
@@ -80,16 +70,16 @@ class VideoQualitySelectionComponent(private val context: Context, private var s
         val videoQualityList = arrayListOf<BottomsheetListData>()
         videoQualityList.add(BottomsheetListData(id = -1,
             title = context.getString(R.string.track_auto),
-            isSelected = getSelectedVideoQuality() == -1,
-            iconResource = if (getSelectedVideoQuality() == -1) R.drawable.ic_radio_btn else null)
+            isSelected = selectedVideoQuality == -1,
+            drawable = if (selectedVideoQuality == -1) R.drawable.ic_radio_btn else null)
         )
         // Entries are matched to the current choice by resolution, while their ids stay list
         // positions for the click handler.
         videoQualityList.addAll(videoQualities.mapIndexed { index, videoQuality ->
             BottomsheetListData(id = index,
                 title = videoQuality.getResolution(context.resources),
-                isSelected = getSelectedVideoQuality() == videoQuality.getResolution(),
-                iconResource = if (getSelectedVideoQuality() == videoQuality.getResolution()) R.drawable.ic_radio_btn else null)
+                isSelected = selectedVideoQuality == videoQuality.resolution,
+                drawable = if (selectedVideoQuality == videoQuality.resolution) R.drawable.ic_radio_btn else null)
         })
         adapter.submit(*videoQualityList.toTypedArray())
 

@@ -27,9 +27,10 @@ import com.drarorex.bfs.videoplayer.BFSVideoPlayer
 import com.drarorex.bfs.videoplayer.adapters.VideoPlayListAdapter
 import com.drarorex.bfs.videoplayer.viewmodel.VideoPlayerViewModel
 import com.drarorex.core.base.adapters.SectionAdapter
-import com.drarorex.core.extensions.ActivityExtension
-import com.drarorex.core.extensions.ContextExtension
-import com.drarorex.core.extensions.ResourcesExtension
+import com.drarorex.core.extensions.getStatusBarHeight
+import com.drarorex.core.extensions.isAutoRotationEnabled
+import com.drarorex.core.extensions.isNetworkAvailable
+import com.drarorex.core.extensions.setStatusBarColor
 import com.drarorex.core.extensions.ViewUtils
 import com.drarorex.core.extensions.updateSystemFlags
 import com.drarorex.core.helpers.empty
@@ -278,7 +279,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
                     fetchNextChapterDetails(this@setupViews)
                 }
                 "Next Video" -> {
-                    player?.playVideo(vm.nextVideoPosition, getVideoSourceType(VideoSource.PLAYLIST))
+                    player?.playVideo(vm.getNextVideoPosition(), getVideoSourceType(VideoSource.PLAYLIST))
                 }
             }
         }
@@ -298,7 +299,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
         if (vm.isFromJourneyLD.value == true) {
             if (vm.videoList.size > playlistIndex) {
                 playlistIndex++
-                player?.playVideo(vm.nextVideoPosition, getVideoSourceType(VideoSource.JOURNEY))
+                player?.playVideo(vm.getNextVideoPosition(), getVideoSourceType(VideoSource.JOURNEY))
             } else {
                 vm.exitPlayer()
                 // finish() only requests closing, so the attempt is still saved and onNextClick
@@ -308,7 +309,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
                 }
                 vm.mCurrentPosition.value?.let { index ->
                     interactionsListener?.saveResourceAttempt(
-                        resourceAttemptModel = ResourceAttemptModel(
+                        attemptModel = ResourceAttemptModel(
                             resourceId = vm.videoList[index].sourceVideoId,
                             startedAt = startTimeSeconds.toString(),
                             finishedAt = (System.currentTimeMillis() / 1000).toString(),
@@ -324,7 +325,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
     private fun fetchNextChapterDetails(binding: FragmentVideoPlayerBinding) {
         activity?.run {
             // When offline, nothing is fetched and no message is shown.
-            if (ActivityExtension.isNetworkAvailable(requireActivity())) {
+            if (requireActivity().isNetworkAvailable()) {
                 binding.viewModel?.fetchNextChapterInfo()
             }
         }
@@ -340,7 +341,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
                 // Next path.
                 viewModelInstance.mCurrentPosition.value?.let { index ->
                     interactionsListener?.saveResourceAttempt(
-                        resourceAttemptModel = ResourceAttemptModel(
+                        attemptModel = ResourceAttemptModel(
                             resourceId = viewModelInstance.videoList[index].sourceVideoId,
                             startedAt = startTimeSeconds.toString(),
                             finishedAt = (System.currentTimeMillis() / 1000).toString(),
@@ -461,7 +462,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
             val layoutParams =
                 ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     resources.getDimensionPixelSize(R.dimen.video_frame_size)).apply {
-                    topMargin = ResourcesExtension.getStatusBarHeight(resources)
+                    topMargin = resources.getStatusBarHeight()
                 }
             it.flPlayerContainer.layoutParams = layoutParams
             it.videoLayout.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -537,7 +538,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
 
     fun loadVideoList(it: FragmentVideoPlayerBinding) {
         activity?.run {
-            if (ActivityExtension.isNetworkAvailable(requireActivity())) {
+            if (requireActivity().isNetworkAvailable()) {
                 it.viewModel?.fetchVideoList()
             }
         }
@@ -614,7 +615,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
                 context?.run {
                     // The user's rotation preference is applied only when system auto-rotation is
                     // on.
-                    if (ContextExtension.isAutoRotationEnabled(this)) {
+                    if (this.isAutoRotationEnabled()) {
                         setUserPreferredOrientation()
                     }
                 }
@@ -741,7 +742,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
         super.onCreate(savedInstanceState)
         // The status bar is set to black before the system flags are updated and before
         // fitsSystemWindows is cleared on the decor view and its direct children.
-        activity?.let { ActivityExtension.setStatusBarColor(it, R.color.black) }
+        activity?.let { it.setStatusBarColor(R.color.black) }
         updateSystemFlags()
         setFitsSystemWindows(activity?.window?.decorView)
     }

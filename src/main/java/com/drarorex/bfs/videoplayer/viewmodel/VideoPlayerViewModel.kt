@@ -43,7 +43,9 @@ class VideoPlayerViewModel @Inject constructor(
 
     enum class ErrorType {
         FETCH_CHAPTER_VIDEOS,
-        FETCH_NEXT_CHAPTER
+        FETCH_NEXT_CHAPTER,
+        DRM_ERROR,
+        CARD_ERROR
     }
 
     val videoTitle : LiveData<String> by lazy {
@@ -58,7 +60,7 @@ class VideoPlayerViewModel @Inject constructor(
     val errorMsg : LiveData<Pair<ErrorType, String>> by lazy { return@lazy errorMessageData.value }
     private val fullScreenData = lazy { MutableLiveData<Boolean>() }
     val isFromJourneyLD: LiveData<Boolean> by lazy { return@lazy fromJourney() }
-    val getVideosResponseData: LiveData<UIStateResponse<Pair<List<VideoPlayerModel>, Boolean>>?> by lazy { return@lazy fetchVideosResponseData.value }
+    val getVideosResponseData: LiveData<UIStateResponse<Pair<List<VideoPlayerModel>, Boolean>>> by lazy { return@lazy fetchVideosResponseData.value }
     val isFullScreen : LiveData<Boolean> by lazy { return@lazy fullScreenData.value }
     private val changeToPortraitModeData = lazy { MutableLiveData<Boolean>() }
 
@@ -75,7 +77,7 @@ class VideoPlayerViewModel @Inject constructor(
 
     fun fromJourney() = fromJourneyData.value
     private val fetchVideosResponseData = lazy {
-        MutableLiveData<UIStateResponse<Pair<List<VideoPlayerModel>,Boolean>>?>()
+        MutableLiveData<UIStateResponse<Pair<List<VideoPlayerModel>,Boolean>>>()
     }
 
     var currentVideoModel: VideoPlayerModel? = null
@@ -199,10 +201,10 @@ class VideoPlayerViewModel @Inject constructor(
         currentVideoModel = VideoPlayerModel(
             videoId = video?.videoId,
             sourceId = video?.sourceId,
-            videoSourceId = video?.videoSourceId,
+            sourceVideoId = video?.videoSourceId,
             titleData = video?.videoTitle,
-            chapterId = video?.chapterId,
-            chapterTitle = video?.chapterTitle
+            mChapterId = video?.chapterId,
+            mChapterName = video?.chapterTitle
         )
         titleData().postValue(video?.videoTitle)
     }

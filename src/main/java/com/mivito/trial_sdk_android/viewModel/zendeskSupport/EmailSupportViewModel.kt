@@ -137,7 +137,7 @@ class EmailSupportViewModel @Inject constructor(
                     emailSendEvent.setError(data.error)
                 }
             }, { failure ->
-                emailSendEvent.setError(failure.msg)
+                emailSendEvent.setError(failure.message)
             })
         }
     }

@@ -21,7 +21,7 @@ import com.drarorex.core.base.models.base.setLoading
 import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.extensions.empty
-import com.drarorex.core.livedata.LiveEvent
+import com.mivito.trial_sdk_android.utils.livedata.LiveEvent
 import com.drarorex.core.utils.CourseConstants
 import com.drarorex.core.utils.liveData.SingleLiveEvent
 import com.drarorex.dataLib.models.classJourney.ElriZoApplet
@@ -88,6 +88,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import java.util.regex.Pattern
@@ -338,7 +339,8 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
             withContext(Dispatchers.IO) {
                 val subjectConfig = fetchSubjectConfigUseCase.process()
                 val userDetails = fetchUserDetailUseCase.process()
-                mergeAllSubjectsAndUnlockedSubjects(subjectConfig, userDetails)
+                @Suppress("UNCHECKED_CAST")
+                mergeAllSubjectsAndUnlockedSubjects(subjectConfig as Either<RemoteProResponse<SubjectConfig>, *>, userDetails)
             }
         }
     }
@@ -432,13 +434,13 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     fun fetchPaidUserToken() {
         ioScope.launch {
             getPaidUserAuthTokenUseCase.process().collect { token ->
-                userDetailSource.postValue(token)
+                userDetailSource.postValue(token as String?)
             }
         }
         ioScope.launch {
             // A null response counts as not paid.
             getUserTypeUseCase.process().collect { response ->
-                userTypeData.postValue(response?.isPaidUser ?: false)
+                userTypeData.postValue(response ?: false)
             }
         }
     }
@@ -470,7 +472,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         viewModelScope.launch {
             ioScope.launch {
                 fetchUserTypeUseCase.process().collect { response ->
-                    isPaidUser.postValue(response?.isPaidUser ?: false)
+                    isPaidUser.postValue(response ?: false)
                 }
             }
         }
@@ -508,7 +510,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     fun fetchTimeZone() {
         ioScope.launch {
             fetchTimeZoneUseCase.process().collect { response ->
-                studentProfilePicSource.postValue(response)
+                studentProfilePicSource.postValue(response as String)
             }
         }
     }
@@ -518,7 +520,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
             fetchNextClassJoinTimeUseCase.process().collect { response ->
                 response?.let {
                     // Null join times are skipped, so the previous value stays.
-                    _nextClassJoinTime.postValue(response)
+                    _nextClassJoinTime.postValue(response as Long)
                 }
             }
         }
@@ -531,14 +533,14 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         // courseType is read at call time and is "MATH" until changed.
         val joinClassRequest = JoinClassRequest(BookingRequest(bookingId), courseType.value)
         ioScope.launch {
-            joinClassUseCase.process(joinClassRequest).collect { response ->
+            joinClassUseCase.process(joinClassRequest).let { response ->
                 when {
                     response.isSuccess -> {
                         joinClassEvent.postValue(
                             UIStateResponse(
                                 StateConstant.SUCCESS,
-                                response.data,
-                                null
+                                data = response.success?.data,
+                                message = null
                             )
                         )
                     }
@@ -587,17 +589,17 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         studentId: String?,
     ) {
         loadingData.postValue(true)
-        val ir = ClassesForCourseRequest(course = courseType.value, studentId = studentId)
+        val ir = ClassesForCourseRequest(courseType = courseType.value, studentId = studentId)
 
         ioScope.launch {
             // collectLatest cancels handling of an older emission when a newer one arrives.
-            fetchClassProgressDetailsUseCase.process(ir).collectLatest {
+            fetchClassProgressDetailsUseCase.process(ir).let {
                 when {
                     it.isSuccess -> {
                         // Loading is cleared on both branches, so a failed fetch does not leave
                         // the spinner on.
                         loadingData.postValue(false)
-                        journeyClassesData.postValue(it.data)
+                        journeyClassesData.postValue(it.success)
                     }
                     else -> {
                         loadingData.postValue(false)
@@ -615,14 +617,14 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         // values.
         val ir = GetBatchSlotsRequest(courseType.value, timeZone.value, "", studentID.value, "")
         ioScope.launch {
-            fetchStudentCurrentBatch.process(ir).collect { response ->
+            fetchStudentCurrentBatch.process(ir).let { response ->
                 when {
                     response.isSuccess -> {
                         currentBatchData.postValue(
                             UIStateResponse(
                                 StateConstant.SUCCESS,
-                                response.data,
-                                null
+                                data = response.success?.data,
+                                message = null
                             )
                         )
                     }
@@ -651,14 +653,14 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
             timeZone.value
         )
         ioScope.launch {
-            fetchUpcomingClassUseCase.process(ir).collect { response ->
+            fetchUpcomingClassUseCase.process(ir).let { response ->
                 when {
                     response.isSuccess -> {
                         upcomingClassData.postValue(
                             UIStateResponse(
                                 StateConstant.SUCCESS,
-                                response.data,
-                                null
+                                data = response.success,
+                                message = null
                             )
                         )
                     }
@@ -678,11 +680,11 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         val ir = ClassesForCourseRequest(courseType.value)
 
         ioScope.launch {
-            fetchPointHistory.process(ir).collect {
+            fetchPointHistory.process(ir).let {
                 when {
                     it.isSuccess -> {
 
-                        (if (it.data.error == true) "0" else it.data.data?.totalPoints ?: "0").run {
+                        (if (it.success?.error != null) "0" else it.success?.data?.totalPoints ?: "0").run {
                             totalPointsData.postValue(this)
                         }
                     }
@@ -698,13 +700,13 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     fun checkCredit() {
 
         ioScope.launch {
-            fetchCreditDetailUseCase.process().collect {
+            fetchCreditDetailUseCase.process().let {
                 when {
                     it.isSuccess -> {
 
                         // Null means no credit count is known: either an error flag in the body or
                         // a failed call.
-                        creditsEvent.postValue(if (it.data.error == true) null else it.data.data?.creditCount)
+                        creditsEvent.postValue(if (it.success?.error != null) null else it.success?.data?.creditCount)
                     }
                     else -> {
 
@@ -740,14 +742,14 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         val ir = ElriZoRequest(classId = quizessActivities.courseClass?.id)
 
         ioScope.launch {
-            elriZoUseCase.process(ir).collect {
+            elriZoUseCase.process(ir).let {
                 when {
                     it.isSuccess -> {
                         elriZoSource.postValue(
                             UIStateResponse(
                                 StateConstant.SUCCESS,
-                                it.data,
-                                null
+                                data = it.success?.data,
+                                message = null
                             )
                         )
                     }
@@ -755,8 +757,8 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
                         elriZoSource.postValue(
                             UIStateResponse(
                                 StateConstant.ERROR,
-                                null,
-                                it.error.errorMessage
+                                data = null,
+                                message = it.error?.message
                             )
                         )
                     }
@@ -801,14 +803,14 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
 
         ioScope.launch {
-            workSheetDetailsUseCase.process(ir).collect {
+            workSheetDetailsUseCase.process(ir).let {
                 when {
                     it.isSuccess -> {
                         workSheetDetailsEvent.postValue(
                             UIStateResponse(
                                 StateConstant.SUCCESS,
-                                it.data,
-                                null
+                                data = it.success?.data,
+                                message = null
                             )
                         )
                     }
@@ -823,12 +825,12 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     // runBlocking blocks the calling thread until the first value arrives. first() throws
     // NoSuchElementException if the flow completes without emitting.
     fun getUserUserDetail(): UserDetailsLocalData? = runBlocking {
-        fetchUserDetailsCase.process().first()
+        fetchUserDetailsCase.process().first() as UserDetailsLocalData?
     }
 
     // This blocks the caller like getUserUserDetail, and has the same empty-flow behaviour.
     fun getUserID(): String? = runBlocking {
-        fetchUserIdUseCase.process().first()
+        fetchUserIdUseCase.process().first() as String?
     }
 
     fun logout() {
@@ -889,10 +891,10 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
                         }
                         // The assistance request is sent only when the dial code lookup succeeds.
                         // Otherwise the dial code error is posted instead.
-                        requestAssistanceUseCase.process(ir).collect { response ->
+                        requestAssistanceUseCase.process(ir).let { response ->
                             when {
                                 response.isSuccess -> {
-                                    _requestAssistance.setSuccess(response.data)
+                                    _requestAssistance.setSuccess(response.success)
                                 }
                                 else -> {
 
@@ -914,10 +916,10 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
         val ir = ProjectDetailsRequest(projectId,courseType.value)
         ioScope.launch {
-            getProjectDetailsUseCase.process(ir).collect {
+            getProjectDetailsUseCase.process(ir).let {
                 when {
                     it.isSuccess -> {
-                        _projectDetails.setSuccess(it.data)
+                        _projectDetails.setSuccess(it.success?.data)
                     }
                     else -> {
                         postException(_projectDetails, it.error)
@@ -932,12 +934,12 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         val ir = ElriZoRequest(classId = quizTriggers.entityId)
 
         ioScope.launch {
-            elriZoUseCase.process(ir).collect {
+            elriZoUseCase.process(ir).let {
                 when {
                     it.isSuccess -> {
 
                         // A null launch link is passed as an empty string.
-                        setQuizData(quizTriggers.launchLink ?: "", it.data)
+                        setQuizData(quizTriggers.launchLink ?: "", it.success?.data ?: return@let)
                     }
                     else -> {
                         errorData.postValue(it.error)
@@ -1073,7 +1075,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
       * Collecting a flow built by shareIn never completes, so this suspends until scope is cancelled;
       * run it in its own coroutine.
       */
-    private suspend fun fetchStudentId(scope: CoroutineScope,getStudentIdLiveSource: BaseUseCaseUnWrapped?) {
+    private suspend fun fetchStudentId(scope: CoroutineScope,getStudentIdLiveSource: BaseUseCaseUnWrapped<Flow<String?>>?) {
         getStudentIdLiveSource?.process()
             ?.catch { Timber.e(it) }
             ?.shareIn(scope, SharingStarted.WhileSubscribed(), 1)
@@ -1085,12 +1087,12 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
     }
 
-    private suspend fun fetchTimeZone(scope: CoroutineScope,getTimeZoneSource: BaseUseCaseUnWrapped?) {
+    private suspend fun fetchTimeZone(scope: CoroutineScope,getTimeZoneSource: BaseUseCaseUnWrapped<Flow<Any>>?) {
         getTimeZoneSource?.process()
             ?.catch { Timber.e(it) }
             ?.shareIn(scope, SharingStarted.WhileSubscribed(), 1)
             ?.collect { timeZone ->
-                studentProfilePicSource.postValue(timeZone)
+                studentProfilePicSource.postValue(timeZone as String)
             }
 
     }
@@ -1100,7 +1102,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         upcomingClasses?.process(forceReload)?.either(UpcomingClassesHandler(this), ErrorResponseHandler(this))
     }
 
-    private suspend fun fetchUserType(scope: CoroutineScope,getUserTypeSource: BaseUseCaseUnWrapped?) {
+    private suspend fun fetchUserType(scope: CoroutineScope,getUserTypeSource: BaseUseCaseUnWrapped<Flow<Boolean?>>?) {
         getUserTypeSource?.process()
             ?.catch { Timber.e(it) }
             ?.shareIn(scope, SharingStarted.WhileSubscribed(), 1)

@@ -6,7 +6,7 @@ import com.drarorex.core.base.adapters.BaseAdapter
 import com.drarorex.dataLib.models.classJourney.dashboard.SubjectModel
 
 class AllUnlockedAdapter : BaseAdapter<SubjectModel, ItemAllUnlockedBinding>(
-    inflater = ItemAllUnlockedBinding::inflate,
+    ItemAllUnlockedBinding::inflate,
     diffUtilItemCallback
 ) {
 

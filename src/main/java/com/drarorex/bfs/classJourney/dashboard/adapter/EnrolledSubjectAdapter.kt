@@ -14,7 +14,7 @@ import com.mivito.english.base.helpers.throttleClick
 class EnrolledSubjectAdapter(
     private val onSubjectClick: (course: StudentCourse, ivSubject: View) -> Unit
 ) : BaseAdapter<StudentCourse, ItemEnrolledSubjectBinding>(
-    inflater = ItemEnrolledSubjectBinding::inflate,
+    ItemEnrolledSubjectBinding::inflate,
     diffUtilItemCallback
 ) {
 

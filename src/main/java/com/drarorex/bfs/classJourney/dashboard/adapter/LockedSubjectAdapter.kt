@@ -10,7 +10,7 @@ import com.mivito.english.base.helpers.throttleClick
 class LockedSubjectAdapter(
     private val onLockCourseClicked: () -> Unit
 ) : BaseAdapter<DrarorexAllowedCourses, ItemSubjectSmallBinding>(
-    inflater = ItemSubjectSmallBinding::inflate,
+    ItemSubjectSmallBinding::inflate,
     diffUtilItemCallback
 ) {
 

@@ -57,7 +57,7 @@ class ChooseSubjectViewModel @Inject constructor(
 
     // Keeps only the student's courses that are allowed (giving them the allowed course's icon)
     // and leaves in the allowed list only the courses the student doesn't have yet.
-    private fun mergeAllSubjectsAndUnlockedSubjects(responseSubjectConfig : Either<*, RemoteProResponse<SubjectConfig>>,
+    private fun mergeAllSubjectsAndUnlockedSubjects(responseSubjectConfig : Either<RemoteProResponse<SubjectConfig>, *>,
         responseUserList : RemoteProResponse<UserDetails>) {
         try {
             var studentCourseList = arrayListOf<StudentCourse>()
@@ -134,7 +134,7 @@ class ChooseSubjectViewModel @Inject constructor(
                 val subjectConfig           =   subjectConfigDefer.await()
                 val userDetailList          =   userDetailListDefer.await()
                 mergeAllSubjectsAndUnlockedSubjects(
-                    subjectConfig,
+                    @Suppress("UNCHECKED_CAST") (subjectConfig as Either<RemoteProResponse<SubjectConfig>, *>),
                     userDetailList
                 )
             }
@@ -157,7 +157,7 @@ class ChooseSubjectViewModel @Inject constructor(
      */
     @Throws(InterruptedException::class)
     fun getUserUserDetail(): UserDetailsLocalData? = runBlocking {
-       return@runBlocking fetchUserDetailsCase.process().first()
+       return@runBlocking fetchUserDetailsCase.process().first() as UserDetailsLocalData?
     }
     fun setSelectedCourseId(courseId: String) {
        val saveSelectedCourseId = SelectedCourseId(courseId)

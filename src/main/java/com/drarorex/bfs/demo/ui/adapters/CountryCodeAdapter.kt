@@ -19,7 +19,7 @@ class CountryCodeAdapter(private val onClickItem: (Country, position: Int) -> Un
             }
 
             override fun areContentsTheSame(oldItem: Country, newItem: Country): Boolean {
-                return newItem.isSameAppData(oldItem)
+                return newItem == oldItem
             }
         }, SelectionType.SINGLE
     ) {

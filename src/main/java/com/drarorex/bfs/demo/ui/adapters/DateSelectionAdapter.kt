@@ -42,7 +42,7 @@ class DateSelectionAdapter(private val dateSelect: (DateElement) -> Unit) :
             }
 
             override fun areContentsTheSame(oldItem: DateElement, newItem: DateElement): Boolean {
-                return newItem.isSameAppData(oldItem)
+                return newItem == oldItem
             }
         }
     }

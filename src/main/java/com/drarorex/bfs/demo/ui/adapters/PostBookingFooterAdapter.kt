@@ -24,7 +24,7 @@ class PostBookingFooterAdapter :
             }
 
             override fun areContentsTheSame(oldItem: PostBookingFooter, newItem: PostBookingFooter): Boolean {
-                return newItem.isSameAppData(oldItem)
+                return newItem == oldItem
             }
         }
     }

@@ -66,8 +66,8 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
         vm.timeLeft.observe(viewLifecycleOwner) { seconds ->
             // Once the countdown ends, the clickable retry text is shown
             if (seconds == 0L) {
-                tvRetry.text = retrySpannable
-                tvRetry.movementMethod = LinkMovementMethod.getInstance()
+                tvResendOtp.text = retrySpannable
+                tvResendOtp.movementMethod = LinkMovementMethod.getInstance()
             }
         }
         vm.otpReSent.observe(viewLifecycleOwner) { reSent ->
@@ -218,7 +218,7 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
                 val task = client.startSmsRetriever()
                 task.addOnSuccessListener {
                     val receiver = OTPSMSReceiver()
-                    receiver.setOTPListener(this@DemoOtpFragment)
+                    receiver.initOTPListener(this@DemoOtpFragment)
                     requireActivity().registerReceiver(
                         receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
                     )

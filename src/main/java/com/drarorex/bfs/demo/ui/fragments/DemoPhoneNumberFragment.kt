@@ -143,7 +143,7 @@ class DemoPhoneNumberFragment :
         } catch (e: NumberParseException) {
             System.err.println("NumberParseException was thrown: $e")
         }
-        viewModelInstance.isValidPhoneNumber().postValue(phoneNumWithoutCode)
+        viewModelInstance.isValidPhoneNumber.postValue(phoneNumWithoutCode)
         // A valid number replaces the error with a single space. For invalid input of 7 characters
         // or fewer, the previous message is left unchanged so partial typing shows no new error.
         if (phoneNumWithoutCode) {
@@ -266,7 +266,7 @@ class DemoPhoneNumberFragment :
             } else {
                 // Allows the dismiss even after state has been saved, where a plain dismiss would
                 // throw.
-                this.dismissAllowingStateLoss()
+                this@DemoPhoneNumberFragment.dismissAllowingStateLoss()
                 activity?.finish()
             }
         }

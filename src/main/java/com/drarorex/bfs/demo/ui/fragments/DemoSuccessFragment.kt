@@ -107,9 +107,9 @@ class DemoSuccessFragment :
                 R.drawable.bg_success_popup,
                 resId,
                 "${it.coinsValue}",
-                isCoinsEnabled = it.display == "coins",
-                "${it.xpValue}",
-                isXpEnabled = it.display == "xp", isTabView = Analytics.isTabletDevice()
+                coinsVisibility = it.display == "coins",
+                xpValue = "${it.xpValue}",
+                xpVisibility = it.display == "xp", isTablet = Analytics.isTabletDevice()
             )
         }
     }

@@ -26,6 +26,8 @@ class EmailVerificationFragment :
     var completeProfileFlow: Boolean = false
     private var addEmailFlow: Boolean = false
     var verifyEmail: Boolean = false
+    /** Set once the profile error view is shown, cleared when its retry refetches the profile. */
+    var emailErrorShown: Boolean = false
     private val navArgs: EmailVerificationFragmentArgs by navArgs()
 
 

@@ -38,21 +38,21 @@ class DocFragment: Hilt_DocFragment<FragmentDocBinding,DocViewModel>(FragmentDoc
             ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
         }
         if (allGranted) {
-           (getViewModelInstance() as DocViewModel).fetchDoubtChatToken()
+           (viewModelInstance as DocViewModel).fetchDoubtChatToken()
         } else {
             permissionLauncher.launch(requiredPermissions)
         }
     }
 
     internal fun showPermissionSnackbar(msg: String) {
-        val binding = getBindingInstance() as FragmentDocBinding?
+        val binding = bindingInstance
         Snackbar.make(binding?.root as View, msg, Snackbar.LENGTH_INDEFINITE)
             .setAction(getString(R.string.enable), DocLaunchClickListener(this))
             .show()
     }
 
     override fun FragmentDocBinding.observeViewModel(vm: DocViewModel) {
-        vm.doubtChatToken.observe(viewLifecycleOwner, DocStateObserver(this, this@DocFragment, vm))
+        vm.getDoubtChatToken().observe(viewLifecycleOwner, DocStateObserver(this, this@DocFragment, vm))
     }
 
 
@@ -67,7 +67,7 @@ class DocFragment: Hilt_DocFragment<FragmentDocBinding,DocViewModel>(FragmentDoc
     }
 
     companion object {
-        private var questionAnswerUrl : String =
+        var questionAnswerUrl : String =
             "https://qa.example/question-answer"+"?"+"token="
     }
 

@@ -93,6 +93,7 @@ class InteractiveComponent(
         const val ID_KEY = "id"
         const val PATH_KEY = "path"
         const val APP_EVENT_KEY = "appEvent"
+        const val DEVICE_ID_KEY = "deviceId"
     }
 
 }

@@ -244,7 +244,7 @@ class InteractiveGameFragment :
             .setNegativeButtonCTA(getString(R.string.quit))
             .setNegativeButtonVisibility(true)
             .setPositiveButtonVisibility(true)
-            .setDialogWidth( if (isTabletDevice(this))  resources.getDimension(R.dimen.dimen_480_dp).toInt()
+            .setDialogWidth( if (isTabletDevice())  resources.getDimension(R.dimen.dimen_480_dp).toInt()
             else (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9).toInt())
             .setNegativeClick {
                 Analytics.setEvents("Game_Cross_Quit_Clicked", null, eventData)

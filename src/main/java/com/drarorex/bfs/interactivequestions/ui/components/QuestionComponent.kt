@@ -23,6 +23,8 @@ import java.io.File
 import java.util.Locale
 import wendu.dsbridge.CompletionHandler
 import wendu.dsbridge.DWebView
+import app.callback.jsbridge.ImageDialogRunnable
+import com.drarorex.bfs.interactivequestions.ui.components.JsBridgeReturnCallback
 
 class QuestionComponent(
     private val activity: AppCompatActivity?,
@@ -49,7 +51,7 @@ class QuestionComponent(
     private var userPrefsDefault: Any = ""
 
     // webView instance wrapper to work on underline webView
-    private var webView: DWebView = DWebView(activity)
+    private var webView: DWebView = DWebView(activity!!)
     private val prefsEditor = sharedPreferences?.edit()
 
     interface UiEventCallback {

@@ -28,6 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Random
+import interactive.questions.actions.HintSheetRunnable
+import interactive.questions.actions.SwitchViewPagerRunnable
 
 @AndroidEntryPoint
 class IQFragment :
@@ -87,9 +89,9 @@ class IQFragment :
         // The component is built only when an index is present and the listener has questions.
         // Otherwise it stays uninitialised, which is why onResume checks it.
         index?.let {
-            if (interactionsListener?.questions.isNullOrEmpty().not()) {
+            if (interactionsListener?.getQuestions().isNullOrEmpty().not()) {
 
-                val questionObject: QuestionModel? = interactionsListener?.questions?.get(it)
+                val questionObject: QuestionModel? = interactionsListener?.getQuestions()?.get(it)
 
                 questionObject?.let { questionModel ->
                     questionModel.solution_video_id?.let { solutionVideoId ->
@@ -176,7 +178,7 @@ class IQFragment :
     }
 
     override fun onHint(hint: QuestionHintModel) {
-        activity?.runOnUiThread { interactionsListener?.onHint(hint) }
+        activity?.runOnUiThread(HintSheetRunnable(hint, this))
     }
 
     /**
@@ -325,7 +327,7 @@ class IQFragment :
     }
 
     override fun onNext() {
-        activity?.runOnUiThread { interactionsListener?.onNext() }
+        activity?.runOnUiThread(SwitchViewPagerRunnable(this))
     }
 
     override fun onQuestionAttempt(attemptModel: ResourceAttemptModel) {

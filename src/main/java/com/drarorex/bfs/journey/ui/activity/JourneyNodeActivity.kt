@@ -53,7 +53,7 @@ class JourneyNodeActivity :
         vm.nodeId = params?.nodeId
         vm.mileStoneId = params?.mileStoneId
         vm.sourceId = params?.sourceId
-        vm.bundledAt = params?.bundledAt
+        vm.setBundledAt(params?.bundledAt)
         vm.sourceId = params?.sourceId
         params?.resourcesList?.let {
             resources.addAll(it)
@@ -83,7 +83,7 @@ class JourneyNodeActivity :
             val path = "${filesDir?.absolutePath}/interactive_questions/questions/$nodeId/"
             val journeyDetails: JourneyNodeDetailsModel? = ContentUtils.getJourneyNodeDetails(path)
             journeyDetails?.let {
-                vm.journeyDetails = it
+                vm.setJourneyDetails(it)
             }
             // When there is no start node code, no graph is set and the activity is not finished
             // either.
@@ -106,9 +106,9 @@ class JourneyNodeActivity :
                                 "${journeyDetails?.root_node?.name}" + " ${(if (index > 0) index + 1 else "")}"
                             videoData.add(
                                 VideoData(
-                                    callerSource = videoTitle,
+                                    videoTitle = videoTitle,
                                     videoId = node.resource_id?.toString(),
-                                    topicId = vm.sourceId
+                                    sourceId = vm.sourceId
                                 )
                             )
                             val args = Bundle().apply {
@@ -116,7 +116,7 @@ class JourneyNodeActivity :
                                 putString("video_source", getVideoSourceType(VideoSource.JOURNEY))
                                 putParcelable(
                                     "video_data",
-                                    VideoData(playlist = videoData)
+                                    VideoData(videoDataList = videoData)
                                 )
                                 putString("next_node_code", node.default_next_node_code)
                             }
@@ -167,9 +167,9 @@ class JourneyNodeActivity :
         val args = Bundle().apply {
             putParcelable(
                 "params", InteractiveGamesData(
-                    htmlFilePath = htmlLocation,
-                    id = interactions.id ?: 0L,
-                    callerSource = interactions.name ?: String.empty()
+                    gameUrl = htmlLocation,
+                    resourceId = interactions.id ?: 0L,
+                    journeyNodeTitle = interactions.name ?: String.empty()
                 )
             )
             putString("next_node_code", nextNodeCode)
@@ -263,9 +263,9 @@ class JourneyNodeActivity :
                                 val videoData: ArrayList<VideoData> = arrayListOf()
                                 videoData.add(
                                     VideoData(
-                                        callerSource = videoTitle,
+                                        videoTitle = videoTitle,
                                         videoId = node.resource_id?.toString(),
-                                        topicId = viewModelInstance.sourceId,
+                                        sourceId = viewModelInstance.sourceId,
                                     )
                                 )
                                 val args = Bundle().apply {
@@ -276,7 +276,7 @@ class JourneyNodeActivity :
                                     )
                                     putParcelable(
                                         "video_data",
-                                        VideoData(playlist = videoData)
+                                        VideoData(videoDataList = videoData)
                                     )
                                     putString("next_node_code", node.default_next_node_code)
                                 }

@@ -46,7 +46,7 @@ import app.inject.journey.NodeDataObserver
 class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListener,
     JourneyOrMileStoneCompleteListener {
 
-    private val viewModel: JourneyViewModel by viewModels()
+    val viewModel: JourneyViewModel by viewModels()
 
     private var navigationLauncher: ActivityResultLauncher<Intent>? = null
 
@@ -59,7 +59,7 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
     private var isFirstNavigation = true
 
     val skippedPosition = -1
-    private var nodeDetailsScroll = Pair(false, 0)
+    var nodeDetailsScroll = Pair(false, 0)
     /**
      * Each pair is (milestone status, index of that milestone's marker in nodes), in milestone
      * order.
@@ -466,7 +466,7 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
 
         val maxLevels = nodes.size
 
-        pathView.setNodeListener(object : JourneyPathView.NodeListener {
+        pathView.nodeListener = object : JourneyPathView.NodeListener {
             override fun showNodeTooltip(nodePosition: Int) {
             }
 
@@ -573,7 +573,7 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
                 }
             }
 
-        })
+        }
         val selectedLevels = ArrayList<Int>()
         for (i in 0 until maxLevels) {
             // Levels are numbered from 1, one per entry in nodes.
@@ -652,10 +652,10 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
         // and title fields stay unset.
         if (nodes.isNotEmpty()) {
             val nodeInfo = JourneyNodeInfo()
-            nodeInfo.setNodeId(nodes[0].nodeId)
-            nodeInfo.setNodeStyle(nodes[0].nodeStyle)
-            nodeInfo.setOptional(nodes[0].isOptional)
-            nodeInfo.setStatus(nodes[0].status)
+            nodeInfo.nodeId = nodes[0].nodeId
+            nodeInfo.nodeStyle = nodes[0].nodeStyle
+            nodeInfo.isOptional = nodes[0].isOptional
+            nodeInfo.status = nodes[0].status
             nodeInfo.sourceId = nodes[0].sourceId
             nodeInfo.resourceList = nodes[0].resourceList
             nodeInfo.resourceTypes = nodes[0].resourceTypes
@@ -666,7 +666,7 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
         // infos holds nodes.size + 1 entries because nodes[0] is duplicated at the front, so
         // pathView.nodes must have at least that many entries or this loop throws.
         for (info in 0 until infos.size) {
-            (infos[info].setNode(pathNodes[info]))
+            infos[info].node = pathNodes[info]
         }
 
         nodeLayout.setLastMandatoryNodeId(nodes[nodes.size - 1].nodeId)

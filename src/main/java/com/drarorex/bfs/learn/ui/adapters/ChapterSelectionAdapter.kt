@@ -14,7 +14,7 @@ import java.text.DecimalFormat
 class ChapterSelectionAdapter(
   private var shouldShowGrid: Boolean = false,
   private val onItemClick: (item: ChapterX, pos: Int)-> Unit
-): BaseAdapter<ChapterX, ItemChapterListBinding>(inflater=ItemChapterListBinding::inflate, diffCallback= diffUtils) {
+): BaseAdapter<ChapterX, ItemChapterListBinding>(inflate=ItemChapterListBinding::inflate, diff= diffUtils) {
   companion object{
     /**
      * Rows match by id; a row redraws only when its ChapterX no longer equals the old one.

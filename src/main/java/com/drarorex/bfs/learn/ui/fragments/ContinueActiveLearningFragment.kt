@@ -62,13 +62,13 @@ class ContinueActiveLearningFragment :
                     )
                 }
                 PlayActivity.launch(
-                    destination = WeakReference(context),
+                    context = WeakReference(requireContext()),
                     interaction = Interaction(
-                        interactionId = interactionId,
+                        id = interactionId,
                         name = name,
                         identifier = identifier,
                         status = status,
-                        source = sourceId
+                        sourceId = sourceId
                     ),
                     source = LEARN_TAB
                 )

@@ -61,17 +61,17 @@ class ContinueLearningPracticeQuestionsFragment :
         btnContinue.throttleClick {
             requireActivity().let { activity ->
                 PracticeActivity.startPracticeActivity(
-                    weakReferenceContext = WeakReference(activity),
+                    context = WeakReference(activity),
                     chapterId = data?.chapter_id
                         ?: String.empty(),
                     practiceId = data?.practice_id
                         ?: String.empty(),
-                    questionId = data?.next_question_id
+                    nextQuestionId = data?.next_question_id
                         ?: String.empty(),
                     chapterName = data?.chapter_name
                         ?: String.empty(),
-                    practiceStatus = data?.progress?.percentage == 0 && data.practice_id == INITIAL_PRACTICE_ID,
-                    practiceState = data?.progress?.percentage
+                    isNew = data?.progress?.percentage == 0 && data.practice_id == INITIAL_PRACTICE_ID,
+                    progress = data?.progress?.percentage
                         ?: 0
                 )
             }

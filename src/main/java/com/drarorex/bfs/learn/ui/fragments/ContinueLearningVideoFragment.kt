@@ -71,10 +71,10 @@ class ContinueLearningVideoFragment :
                     WeakReference(it),
                     false,
                     VideoData(
-                        title = data?.title,
+                        videoTitle = data?.title,
                         videoId = data?.id,
                         chapterId = data?.chapter_id,
-                        chapterName = data?.chapter_name
+                        chapterTitle = data?.chapter_name
                     ),
                     VideoSource.VIDEO, null
                 )

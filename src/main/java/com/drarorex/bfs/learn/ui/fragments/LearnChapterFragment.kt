@@ -53,7 +53,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment() {
 	 * userProfileData at that moment. fetchChapterData() later switches it with displayGrid().
 	 */
 	val chapterAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) {
-		ChapterSelectionAdapter(isEarlyGrade()) { openChapter(it) }
+		ChapterSelectionAdapter(isEarlyGrade()) { chapter, _ -> openChapter(chapter) }
 	}
 
 	var chapterList: MutableList<ChapterX> = mutableListOf()

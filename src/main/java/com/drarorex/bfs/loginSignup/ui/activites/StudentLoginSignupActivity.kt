@@ -60,7 +60,7 @@ class StudentLoginSignupActivity : Hilt_StudentLoginSignupActivity<ActivityStude
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requestedOrientation = if (!isTabletDevice(this))
+        requestedOrientation = if (!isTabletDevice())
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         else
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -86,11 +86,11 @@ class StudentLoginSignupActivity : Hilt_StudentLoginSignupActivity<ActivityStude
             val usersGrade = intent.getStringExtra(USER_GRADE)
             // Boolean extras default to false when absent, so a launch without them takes the
             // email start screen and old-flow defaults.
-            vm.new = isNewFlow
+            vm.isNew = isNewFlow
             // skipGrade is set to the grade extra, or null when no grade was passed.
             vm.skipGrade = usersGrade
             vm.experimentValue = intent.getStringExtra(EXPERIMENT_VALUE)
-            vm.oldFlowSelected = intent?.getBooleanExtra(IS_OLD_FLOW_SELECTED, false)
+            vm.isOldFlowSelected = intent?.getBooleanExtra(IS_OLD_FLOW_SELECTED, false)
             if (isFromPhoneLogin) {
                 graph.setStartDestination(R.id.getStartedPhoneFragment)
             } else {

@@ -14,14 +14,14 @@ class CountryCodeAdapter(
 ) :
     BaseSelectionAdapter<Country, ItemCountryCodeBinding>(
         ItemCountryCodeBinding::inflate,
-        object : DiffUtil.ItemCallback<AppData>() {
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        object : DiffUtil.ItemCallback<Country>() {
+            override fun areItemsTheSame(oldItem: Country, newItem: Country): Boolean {
                 // Rows are matched by country code alone, so two entries sharing a code count as
                 // one row to the diff. The casts assume the list only ever holds Country items.
                 return (oldItem as Country).code == (newItem as Country).code
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+            override fun areContentsTheSame(oldItem: Country, newItem: Country): Boolean {
                 return oldItem == newItem
             }
 
@@ -38,7 +38,7 @@ class CountryCodeAdapter(
         isApiData = isFromApi
         // Records a preselected row as it binds, before any click.
         if (data.isSelected && position >= 0 && position < currentList.size) {
-            lastSelectedItemPosition = position
+            setLastSelectedItemPosition(position)
         }
         // Clears the previous row's flag before setting this one, so at most one Country keeps
         // isSelected. Out-of-range indices are skipped instead of throwing.

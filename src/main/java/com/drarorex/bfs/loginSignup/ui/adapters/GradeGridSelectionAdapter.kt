@@ -11,14 +11,14 @@ import com.drarorex.dataLib.models.profile.Grade
 class GradeGridSelectionAdapter(val onClickItem: (Grade, Int) -> Unit) :
     BaseSelectionAdapter<Grade, ItemGradeGridBinding>(
         ItemGradeGridBinding::inflate,
-        object : DiffUtil.ItemCallback<AppData>() {
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        object : DiffUtil.ItemCallback<Grade>() {
+            override fun areItemsTheSame(oldItem: Grade, newItem: Grade): Boolean {
                 // Identity is the Grade id. The cast throws if the list ever holds another AppData
                 // type.
                 return (oldItem as Grade).id == (newItem as Grade).id
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+            override fun areContentsTheSame(oldItem: Grade, newItem: Grade): Boolean {
                 return oldItem == newItem
             }
 
@@ -32,7 +32,7 @@ class GradeGridSelectionAdapter(val onClickItem: (Grade, Int) -> Unit) :
     ) {
         item = data
         if (data.isSelected && position >= 0 && position <= currentList.size) {
-            lastSelectedItemPosition = position
+            setLastSelectedItemPosition(position)
         }
 
         // Unselects the previous row, then selects this one, so only one Grade keeps isSelected.

@@ -19,14 +19,14 @@ class SlotSelectionAdapter(
     val onClick: (data: TimeElement, position: Int) -> Unit
 ) : BaseSelectionAdapter<TimeElement, ItemSessionSlotsBinding>(
     ItemSessionSlotsBinding::inflate,
-    object : DiffUtil.ItemCallback<AppData>() {
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+    object : DiffUtil.ItemCallback<TimeElement>() {
+        override fun areItemsTheSame(oldItem: TimeElement, newItem: TimeElement): Boolean {
             // Slots are matched by their position field, not their time, so a changed time at the
             // same position is compared as contents of the same row.
             return (oldItem as TimeElement).position == (newItem as TimeElement).position
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        override fun areContentsTheSame(oldItem: TimeElement, newItem: TimeElement): Boolean {
             return oldItem == newItem
         }
     },
@@ -78,7 +78,7 @@ class SlotSelectionAdapter(
         }
 
         if (data.isSelected && position >= 0 && position <= currentList.size) {
-            lastSelectedItemPosition = position
+            setLastSelectedItemPosition(position)
         }
         // The callback runs before the flags change, so when it is called currentList still marks
         // the previously chosen slot as selected.

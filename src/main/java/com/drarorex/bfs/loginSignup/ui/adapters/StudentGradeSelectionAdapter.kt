@@ -12,15 +12,15 @@ class StudentGradeSelectionAdapter(
     private val onItemClick: (item: Grade?, position: Int) -> Unit
 ) : BaseSelectionAdapter<Grade, ItemStudentGradeBinding>(
     ItemStudentGradeBinding::inflate,
-    object : DiffUtil.ItemCallback<AppData>() {
+    object : DiffUtil.ItemCallback<Grade>() {
         /**
          * Both casts assume every item in the list is a Grade; any other AppData subtype throws
          * ClassCastException here.
          */
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areItemsTheSame(oldItem: Grade, newItem: Grade): Boolean =
             (oldItem as Grade).id == (newItem as Grade).id
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areContentsTheSame(oldItem: Grade, newItem: Grade): Boolean =
             oldItem == newItem
     },
     SelectionType.SINGLE
@@ -31,7 +31,7 @@ class StudentGradeSelectionAdapter(
 
         // Records where an already-selected item sits, so a later click can clear its flag.
         if (data.isSelected && position in 0..currentList.size) {
-            lastSelectedItemPosition = position
+            setLastSelectedItemPosition(position)
         }
 
         root.throttleClick {

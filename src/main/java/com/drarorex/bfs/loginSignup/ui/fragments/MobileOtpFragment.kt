@@ -174,7 +174,7 @@ class MobileOtpFragment :
                         paramsMap["source"] =
                             EventParameter.source
                         paramsMap["type"] = EventParameter.type
-                        Analytics.setEvents("OTP_Resend", null, paramsMap)
+                        Analytics.setEvents("OTP_Resend", null, (paramsMap as HashMap<String, Any>))
                         startSmsRetriever3()
                     }
                 },

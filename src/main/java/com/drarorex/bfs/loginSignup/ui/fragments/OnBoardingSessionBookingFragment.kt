@@ -51,20 +51,22 @@ class OnBoardingSessionBookingFragment :
     val args : OnBoardingSessionBookingFragmentArgs get() = navArgsLazy.value
     var isTimeSelected: Boolean = false
     var skipFlowEnabled: Boolean = false
+    /** Set while the profile error view is shown; its retry clears it and refetches. */
+    var hasSlotSelected: Boolean = false
     var isLoaded: Boolean = false
     /**
      * Index 0 of dateList holds today's slots and index 1 tomorrow's, so picking a slot clears the
      * other day's selections and only one slot stays selected across both days.
      */
     val slotAdapter = SlotSelectionAdapter { timeElement: TimeElement, position: Int ->
-        getViewModelInstance().setTime(timeElement)
+        viewModelInstance.setTime(timeElement)
         // Clear the selection in the other day's slot list
-        if (getViewModelInstance().isToday) {
-            getViewModelInstance().dateSet.value?.data?.dateList?.get(1)?.timeList?.forEach {
+        if (viewModelInstance.isToday) {
+            viewModelInstance.dateSet.value?.data?.dateList?.get(1)?.timeList?.forEach {
                 it.selected = false
             }
         } else {
-            getViewModelInstance().dateSet.value?.data?.dateList?.get(0)?.timeList?.forEach {
+            viewModelInstance.dateSet.value?.data?.dateList?.get(0)?.timeList?.forEach {
                 it.selected = false
             }
         }
@@ -87,7 +89,7 @@ class OnBoardingSessionBookingFragment :
         if(vm.experimentValue == OnboardingType.REGISTRATION_TO_BOOKING.value){
             DashboardActivity.startDashboardActivityFromContext(
                 WeakReference(requireActivity()),
-                getViewModelInstance().isPaidUser
+                viewModelInstance.isPaidUser
             )
             activity?.finish()
         }else{
@@ -163,7 +165,7 @@ class OnBoardingSessionBookingFragment :
         layoutFreeSessionCard.tvPick.text = SpanStringCreator.createSpanString(requireContext(),
             getString(R.string.time_slots_for_x,
                 day, date, month?.substring(0, 3)
-            ), arrayOf(day, date, month?.substring(0, 3)))
+            ), *arrayOf(day, date, month?.substring(0, 3)))
     }
 
     override fun LayoutOnboardingSessionBookingBinding.observeViewModel(
@@ -251,7 +253,7 @@ class OnBoardingSessionBookingFragment :
                 params["booking_date"] = EventParameter.slot_date
                 params["booking_slot"] = EventParameter.slot_time
 
-                Analytics.setEvents("Confirm_Booking_Slot_Clicked", attribute = params)
+                Analytics.setEvents("Confirm_Booking_Slot_Clicked", attribute = (params as HashMap<String, Any>))
                 Analytics.setFlowVersion(EventParameter.SourceConst.SlotChoosen.value)
                 // The first two branches only start fetches; their results arrive through the
                 // bookingStatus and profileData observers.

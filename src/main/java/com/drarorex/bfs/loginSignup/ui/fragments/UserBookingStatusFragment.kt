@@ -191,7 +191,7 @@ class UserBookingStatusFragment :
                     map["scheduled_date_time"] = EventParameter.scheduled_date_time
                     // The booking-confirmed event fires only in this branch, not for paid or
                     // trial-status users.
-                    Analytics.setEvents("Trial_Booking_Confirmed", custom = map)
+                    Analytics.setEvents("Trial_Booking_Confirmed", attribute = map)
                     demoTick.playAnimation()
 
                     demoTick.addAnimatorListener(object :

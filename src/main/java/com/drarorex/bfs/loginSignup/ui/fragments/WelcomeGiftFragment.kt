@@ -1,5 +1,6 @@
 package com.drarorex.bfs.loginSignup.ui.fragments
 
+import app.login.observers.WelcomeGiftAnimRunnable
 import android.animation.Animator
 import android.net.Uri
 import android.os.Bundle
@@ -21,7 +22,7 @@ import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
 import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
 import com.drarorex.bfs.walkthrough.ui.activity.OnboardingType
 import com.drarorex.bfs.walkthrough.ui.fragment.LoginSignupFragment
-import com.drarorex.core.extensions.PixelUtils
+import com.drarorex.core.extensions.toPx
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.loginSignup.OnboardingLoginInfo
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,6 +54,28 @@ class WelcomeGiftFragment :
             BOX_OPEN_VIDEO("A"),
             DIRECT_VIDEO("B")
         }
+    }
+
+    /** Shows the continue button with its slide-up animation; run 1 s after the confetti starts. */
+    fun FragmentWelcomeGiftBinding.playButtonAnim() {
+        if (btnContinue.visibility != View.VISIBLE) {
+            btnContinue.visibility = View.VISIBLE
+        }
+        val buttonAnim = loadAnim(R.anim.slide_up_fade_out)
+        buttonAnim.setAnimationListener(object :
+            Animation.AnimationListener {
+            override fun onAnimationRepeat(p0: Animation?) { }
+
+            override fun onAnimationStart(p0: Animation?) { }
+
+            override fun onAnimationEnd(p0: Animation?) {
+                // clearAnimation drops any transform the animation
+                // left behind, so the button stays at its laid-out
+                // position.
+                btnContinue.clearAnimation()
+            }
+        })
+        btnContinue.startAnimation(buttonAnim)
     }
 
     /**
@@ -202,7 +225,7 @@ class WelcomeGiftFragment :
                         showAtLocation(
                             anchorView,
                             Gravity.CENTER_HORIZONTAL, 0,
-                            PixelUtils.getToPx(130)
+                            130.toPx
                         )
                     }
 
@@ -273,26 +296,7 @@ class WelcomeGiftFragment :
                                                     override fun onAnimationCancel(p0: Animator?) { }
 
                                                     override fun onAnimationStart(p0: Animator?) {
-                                                        val runnable = Runnable {
-                                                            if (btnContinue.visibility != View.VISIBLE) {
-                                                                btnContinue.visibility = View.VISIBLE
-                                                            }
-                                                            val buttonAnim = loadAnim(R.anim.slide_up_fade_out)
-                                                            buttonAnim.setAnimationListener(object :
-                                                                Animation.AnimationListener {
-                                                                override fun onAnimationRepeat(p0: Animation?) { }
-
-                                                                override fun onAnimationStart(p0: Animation?) { }
-
-                                                                override fun onAnimationEnd(p0: Animation?) {
-                                                                    // clearAnimation drops any transform the animation
-                                                                    // left behind, so the button stays at its laid-out
-                                                                    // position.
-                                                                    btnContinue.clearAnimation()
-                                                                }
-                                                            })
-                                                            btnContinue.startAnimation(buttonAnim)
-                                                        }
+                                                        val runnable = WelcomeGiftAnimRunnable(this@WelcomeGiftFragment, this@setupViews)
                                                         val handler = Handler(Looper.getMainLooper())
                                                         // The continue button appears 1000 ms after the
                                                         // confetti starts.
@@ -348,7 +352,7 @@ class WelcomeGiftFragment :
                             "experiment_value",
                             vm.experimentValue
                         )
-                        putBoolean("is_paid_user", vm.isPaidUser())
+                        putBoolean("is_paid_user", vm.isPaidUser)
                         putString("phone_number", vm.phoneNumber)
                     }
                 )
@@ -369,7 +373,7 @@ class WelcomeGiftFragment :
                             "experiment_value",
                             vm.experimentValue
                         )
-                        putBoolean("is_paid_user", vm.isPaidUser())
+                        putBoolean("is_paid_user", vm.isPaidUser)
                         putString("phone_number", vm.phoneNumber)
                     }
                 )
@@ -377,8 +381,8 @@ class WelcomeGiftFragment :
 
             layoutNewAnim.tvDoLater.throttleClick {
                 StudentLoginSignupActivity.startLoginActivity(
-                    activity = WeakReference(requireActivity()),
-                    onBoardingLoginInfo = OnboardingLoginInfo(
+                    weakActivity = WeakReference(requireActivity()),
+                    loginInfo = OnboardingLoginInfo(
                         appsFlyerId = Analytics.getAppsFlyerId(),
                         isAppSignUp = true,
                         isPhoneFlow = vm.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,

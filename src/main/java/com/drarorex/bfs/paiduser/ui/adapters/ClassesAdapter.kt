@@ -45,7 +45,7 @@ class ClassesAdapter(
         // Showing or hiding each row's path pieces depends on the row's own flags, so leftover
         // visibility from a different row would draw wrong connectors. With recycling off, a bound
         // holder is not returned to the pool for another row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         with(classesList[position].viewType) {
             when (this) {
                 // These casts rely on onCreateViewHolder mapping each viewType to the same holder
@@ -298,7 +298,7 @@ class ClassesAdapter(
             // Negated so the branches below can read it as milliseconds left until the start. Zero
             // or less means the class has begun.
             val timeDiff = -DateFormatter.getDifferenceInMillis(data.classBooking?.startTime)
-            with(binding.layoutNextClass) {
+            binding.layoutNextClass.apply {
                 if (hours < 24) {
                     tvScheduledFor.apply { if (visibility != View.GONE) visibility = View.GONE }
                     if (timeDiff <= 0) {
@@ -442,7 +442,7 @@ class ClassesAdapter(
         // userAuthToken and paidUser are read when the button is clicked, so setter calls after
         // binding still take effect.
         binding.btnSchedule.throttleClick {
-            val data = HashMap<String, Any?>()
+            val data = HashMap<String, Any>()
             data["source"] = "classes_tab"
             Analytics.setEvents("Join_Now_Clicked", null, data)
 
@@ -471,12 +471,12 @@ class ClassesAdapter(
         extraEvent?.forEach { eventData[it.key as String] = it.value }
         // WebEngage is sent before the primary and secondary params are merged, so it only gets
         // booking_id plus the extra params.
-        Analytics.setWebEngageEventOnly(eventName, eventData)
+        Analytics.setWebEngageEventOnly(eventName, @Suppress("UNCHECKED_CAST") (eventData as HashMap<String, Any>))
         primaryEvent?.forEach { eventData[it.key as String] = it.value }
         // Merge order sets precedence. Secondary overrides primary, which overrides extra, which
         // overrides booking_id.
         secondaryEvent?.forEach { eventData[it.key as String] = it.value }
-        Analytics.setSegmentEventOnly(eventName, eventData)
+        Analytics.setSegmentEventOnly(eventName, @Suppress("UNCHECKED_CAST") (eventData as HashMap<String, Any>))
     }
 
 

@@ -8,14 +8,14 @@ import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.playgames.Interaction
 
 class ChapterGamesAdapter(val chapterId:String?,val chapterName:String?,private val onItemClick:(Interaction,String?,String?)->Unit):BaseAdapter<Interaction,ItemChapterGameBinding>(ItemChapterGameBinding::inflate,
-    object : DiffUtil.ItemCallback<AppData>() {
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+    object : DiffUtil.ItemCallback<Interaction>() {
+        override fun areItemsTheSame(oldItem: Interaction, newItem: Interaction): Boolean {
             // The casts assume every item is an Interaction. Items match by id, so a changed item
             // with the same id is updated in place.
             return (oldItem as Interaction).id == (newItem as Interaction).id
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        override fun areContentsTheSame(oldItem: Interaction, newItem: Interaction): Boolean {
             return oldItem == newItem
         }
     }

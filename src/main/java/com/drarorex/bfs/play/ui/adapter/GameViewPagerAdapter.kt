@@ -11,7 +11,7 @@ class GameViewPagerAdapter(manager: FragmentManager, lifeCycle: Lifecycle): Frag
      /**
       * A plain var with no setter, so assigning a new list does not notify the adapter by itself.
       */
-     var list:List<RecommendedGameDetails> = ArrayList()
+     var list:MutableList<RecommendedGameDetails> = ArrayList()
 
     override fun getItemCount(): Int {
         return list.size

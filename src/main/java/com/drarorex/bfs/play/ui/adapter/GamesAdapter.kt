@@ -9,13 +9,13 @@ import com.drarorex.dataLib.models.playgames.Interaction
 import java.text.DecimalFormat
 
 class GamesAdapter(val onItemClick:(interaction:Interaction,chapterId:String?,chapterName:String?)->Unit):BaseAdapter<ChapterGame,LayoutGamesSectionBinding>(LayoutGamesSectionBinding::inflate,
-    object : DiffUtil.ItemCallback<AppData>() {
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+    object : DiffUtil.ItemCallback<ChapterGame>() {
+        override fun areItemsTheSame(oldItem: ChapterGame, newItem: ChapterGame): Boolean {
             // Sections match by chapterId, and the casts assume every item is a ChapterGame.
             return (oldItem as ChapterGame).chapterId == (newItem as ChapterGame).chapterId
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        override fun areContentsTheSame(oldItem: ChapterGame, newItem: ChapterGame): Boolean {
             return oldItem == newItem
         }
     }

@@ -41,7 +41,7 @@ class GameLoadingFragment : Hilt_GameLoadingFragment<FragmentJourneyLoadingBindi
             gamesParams = InteractiveGamesData(
                 "${context?.filesDir?.absolutePath}/interactive_questions/questions/${interaction?.id}/interaction-$it-assets/index.html",
                 it ?: 0,
-                title = interaction?.name ?: String.empty()
+                journeyNodeTitle = interaction?.name ?: String.empty()
             )
         }
         // Download the game's assets unless they are already on the device
@@ -51,9 +51,9 @@ class GameLoadingFragment : Hilt_GameLoadingFragment<FragmentJourneyLoadingBindi
                 // onDownloadCompleted is the only one that opens the game.
                 AssetsManager.getInstance(
                     context = context,
-                    zipId = interaction.identifier.toString(),
-                    outputDir = "interactive_questions/questions/${interaction.id}",
-                    downloadListener = this@GameLoadingFragment
+                    serverFilePath = interaction.identifier.toString(),
+                    endPoint = "interactive_questions/questions/${interaction.id}",
+                    listener = this@GameLoadingFragment
                 )
             } else {
                 openGame()
@@ -108,7 +108,7 @@ class GameLoadingFragment : Hilt_GameLoadingFragment<FragmentJourneyLoadingBindi
                     gamesParams,
                     source,
                     interaction?.id,
-                    isChapterGameCompleted = interaction?.status == "completed"
+                    interaction?.status == "completed"
                 )
             )
     }

@@ -16,11 +16,12 @@ import com.drarorex.core.extensions.empty
 import com.drarorex.dataLib.models.playgames.Interaction
 import dagger.hilt.android.AndroidEntryPoint
 import app.play.ui.live.data.observers.ErrorStateObserver
-import app.play.ui.live.data.observers.GetChapterGamesObserver
-import app.play.ui.live.data.observers.RecommendedInteractionsObserver
+import play.fragment.observers.GamesListObserver
+import play.fragment.observers.RecommendedGamesObserver
 import java.lang.ref.WeakReference
 import java.util.Timer
 import kotlin.concurrent.schedule
+import play.fragment.observers.ErrorStateObserver
 
 /**
  * Lists the play games and refreshes them when a game is finished or quit.
@@ -111,11 +112,11 @@ class PlayFragment : Hilt_PlayFragment<FragmentPlayBinding, PlayViewModel>(
             ErrorStateObserver(vm, this@PlayFragment)
         )
         vm.getChapterGames.observe(
-            viewLifecycleOwner, GetChapterGamesObserver(this@PlayFragment, binding = this)
+            viewLifecycleOwner, GamesListObserver(this@PlayFragment, binding = this)
         )
         vm.recommendedInteractionList.observe(
             viewLifecycleOwner,
-            RecommendedInteractionsObserver(this@PlayFragment, this, vm)
+            RecommendedGamesObserver(this@PlayFragment, this, vm)
         )
     }
 

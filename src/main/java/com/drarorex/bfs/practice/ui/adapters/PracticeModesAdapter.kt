@@ -13,14 +13,14 @@ class PracticeModesAdapter (
     private val onItemClick: (PracticeMode) -> Unit
 ): BaseAdapter<PracticeMode, ItemPracticeModeBinding>(
     ItemPracticeModeBinding::inflate,
-    object : DiffUtil.ItemCallback<AppData>() {
+    object : DiffUtil.ItemCallback<PracticeMode>() {
         /**
          * Rows match by mode id; every item must be a PracticeMode or the cast throws.
          */
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areItemsTheSame(oldItem: PracticeMode, newItem: PracticeMode): Boolean =
             (oldItem as PracticeMode).id == (newItem as PracticeMode).id
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areContentsTheSame(oldItem: PracticeMode, newItem: PracticeMode): Boolean =
             oldItem == newItem
     }) {
 

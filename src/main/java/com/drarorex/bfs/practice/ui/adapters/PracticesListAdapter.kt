@@ -15,15 +15,15 @@ class PracticesListAdapter(
     private val onItemClick: (PracticeModeChapter) -> Unit
     ) : BaseAdapter<PracticeModeChapter, ItemContinuePracticeBinding>(
     ItemContinuePracticeBinding::inflate,
-    object : DiffUtil.ItemCallback<AppData>() {
+    object : DiffUtil.ItemCallback<PracticeModeChapter>() {
         /**
          * Rows match by chapterId, so a chapter keeps its row when only its progress changes.
          */
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        override fun areItemsTheSame(oldItem: PracticeModeChapter, newItem: PracticeModeChapter): Boolean {
             return (oldItem as PracticeModeChapter).chapterId == (newItem as PracticeModeChapter).chapterId
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        override fun areContentsTheSame(oldItem: PracticeModeChapter, newItem: PracticeModeChapter): Boolean {
             return oldItem == newItem
         }
 
@@ -46,10 +46,10 @@ class PracticesListAdapter(
         else{
             SpanStringCreator.createSpanString(
                 context = root.context,
-                completeString = root.context.getString(R.string.attempted_qs,
+                origString = root.context.getString(R.string.attempted_qs,
                     formatter.format(data.progress?.attemptedQs),
                     formatter.format(data.totalQs)),
-                todoString = arrayOf(formatter.format(data.progress?.attemptedQs))
+                pattern = *arrayOf(formatter.format(data.progress?.attemptedQs))
             )
         }
         root.throttleClick { onItemClick(data) }

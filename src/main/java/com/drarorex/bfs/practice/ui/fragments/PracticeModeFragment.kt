@@ -68,8 +68,8 @@ class PracticeModeFragment(val mode: PracticeMode? = null) :
             // an all-zero practice id marks a chapter without a started practice
             chapter.practiceId == "00000000-0000-0000-0000-000000000000",
             isTimerMode = viewModelInstance.isTimerMode,
-            time = viewModelInstance.modeType?.time,
-            modeName = viewModelInstance.modeType?.modeName ?: "learn"
+            timeVal = viewModelInstance.modeType?.time,
+            practiceType = viewModelInstance.modeType?.modeName ?: "learn"
         )
     }
 

@@ -156,7 +156,7 @@ class PracticeActivity :
             noOfQuestionAttempted = 0
             // Unlike timeValue, progress and timerMode are left nullable, without a fallback.
             progress = intent?.getIntExtra(PROGRESS, 0)
-            timerMode = intent?.getBooleanExtra(IS_TIMER_MODE, false)
+            isTimerMode = intent?.getBooleanExtra(IS_TIMER_MODE, false)
             timeValue = intent?.getIntExtra(TIME_VALUE, 0) ?: 0
             practiceType = intent?.getStringExtra(PRACTICE_TYPE) ?: LEARN
         }
@@ -165,7 +165,7 @@ class PracticeActivity :
         super.onDestroy()
         // Cleared on every destroy, so the view model no longer reports timer mode after this
         // activity ends.
-        viewModelInstance.timerMode = false
+        viewModelInstance.isTimerMode = false
     }
     override fun onPause() {
         super.onPause()

@@ -59,7 +59,7 @@ class QuestionWebViewFragment(
     }
 
     // Hands the question to the page as Base64-encoded JSON once MathJax is ready
-    private fun FragmentQuestionWebviewBinding.onMathJaxLoaded() {
+    fun FragmentQuestionWebviewBinding.onMathJaxLoaded() {
         val questionJson = question.toJson()
         val encodedQuestion = Base64.encodeToString(
             questionJson.toByteArray(),
@@ -138,7 +138,7 @@ class QuestionWebViewFragment(
 
         @JavascriptInterface
         fun questionLoaded() {
-            activity?.runOnUiThread(NoOpRunnable)
+            activity?.runOnUiThread(NoOpRunnable.instance)
         }
 
         @JavascriptInterface

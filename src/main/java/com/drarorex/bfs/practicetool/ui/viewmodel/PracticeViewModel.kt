@@ -187,7 +187,7 @@ class PracticeViewModel @Inject constructor(
             ioScope.launch {
 
                 val result = createQuestionsUseCase.process(input)
-                result?.either(PracticeCreatedHandler(this@PracticeViewModel), FailureIgnorer.INSTANCE)
+                result?.either(PracticeCreatedHandler(this@PracticeViewModel), FailureIgnorer)
             }
         } else getQuestions()
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class ProfileActivity : Hilt_ProfileActivity(ActivityProfileBinding::inflate, ProfileViewModel::class) {
+class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileViewModel>(ActivityProfileBinding::inflate, ProfileViewModel::class) {
 
     /**
      * The start destination is the one chosen in onCreate, so back there closes the activity.

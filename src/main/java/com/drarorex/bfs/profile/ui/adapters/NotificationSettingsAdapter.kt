@@ -11,18 +11,18 @@ class NotificationSettingsAdapter(
     val onToggle: (NotificationSettingsItem, ToggleState) -> Unit
 ) : BaseAdapter<NotificationSettingsItem, ItemNotificationSettingsBinding>(
     ItemNotificationSettingsBinding::inflate,
-    diff = object : DiffUtil.ItemCallback<AppData>() {
+    diff = object : DiffUtil.ItemCallback<NotificationSettingsItem>() {
         /**
          * Rows are matched by tag, so tags should be unique within one list.
          */
         override fun areItemsTheSame(
-            oldItem: AppData,
-            newItem: AppData
+            oldItem: NotificationSettingsItem,
+            newItem: NotificationSettingsItem
         ) = (oldItem as NotificationSettingsItem).tag == (newItem as NotificationSettingsItem).tag
 
         override fun areContentsTheSame(
-            oldItem: AppData,
-            newItem: AppData
+            oldItem: NotificationSettingsItem,
+            newItem: NotificationSettingsItem
         ) = oldItem == newItem
     }
 ) {

@@ -17,15 +17,15 @@ class PostersHorizontalAdapter(
     BaseAdapter<SkusData, ItemProfilePosterHorizontalBinding>(
         ItemProfilePosterHorizontalBinding::inflate,
         diff = object :
-            DiffUtil.ItemCallback<AppData>() {
+            DiffUtil.ItemCallback<SkusData>() {
             /**
              * Rows are matched by SkusData id. The list must hold only SkusData, or the cast
              * throws.
              */
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData) =
+            override fun areItemsTheSame(oldItem: SkusData, newItem: SkusData) =
                 (oldItem as SkusData).id == (newItem as SkusData).id
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData) =
+            override fun areContentsTheSame(oldItem: SkusData, newItem: SkusData) =
                 oldItem == newItem
         }) {
 

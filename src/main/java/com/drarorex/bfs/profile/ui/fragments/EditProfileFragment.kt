@@ -44,19 +44,14 @@ class EditProfileFragment @Inject constructor() :
         const val PROFILE_DATA = "profileData"
     }
 
-    override fun setViewModelBinding(
-        binding: FragmentEditProfileBinding,
-        viewModel: EditProfileViewModel
-    ) {
+    override fun FragmentEditProfileBinding.setViewModelBinding(viewModel: EditProfileViewModel) {
+        val binding = this
         binding.editProfileViewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = this@EditProfileFragment
     }
 
-    override fun setupViews(
-        binding: FragmentEditProfileBinding,
-        savedInstanceState: Bundle?,
-        viewModel: EditProfileViewModel
-    ) {
+    override fun FragmentEditProfileBinding.setupViews(savedInstanceState: Bundle?, viewModel: EditProfileViewModel) {
+        val binding = this
         // This sets the Account source for the analytics events that follow.
         EventParameter.source = EventParameter.SourceConst.Account.value
         val profileData: ProfileData? = arguments?.getParcelable(PROFILE_DATA)
@@ -68,7 +63,7 @@ class EditProfileFragment @Inject constructor() :
         // The callback is tied to this fragment's lifecycle, so it stops catching back presses
         // once the fragment is no longer started.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this,
+            this@EditProfileFragment,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     navigateBack()
@@ -103,7 +98,7 @@ class EditProfileFragment @Inject constructor() :
             if (Analytics.isTabletDevice()) {
                 val fragment = DemoPhoneNumberFragment.newInstance(true)
                 fragment.show(
-                    this.childFragmentManager, DemoPhoneNumberFragment::class.java.simpleName
+                    this@EditProfileFragment.childFragmentManager, DemoPhoneNumberFragment::class.java.simpleName
                 )
             } else {
 
@@ -151,7 +146,7 @@ class EditProfileFragment @Inject constructor() :
             if (Analytics.isTabletDevice()) {
                 val fragment = DemoPhoneNumberFragment.newInstance(true)
                 fragment.show(
-                    this.childFragmentManager, DemoPhoneNumberFragment::class.java.simpleName
+                    this@EditProfileFragment.childFragmentManager, DemoPhoneNumberFragment::class.java.simpleName
                 )
             } else {
                 DemoActivityNew.launch(
@@ -215,10 +210,8 @@ class EditProfileFragment @Inject constructor() :
         }
     }
 
-    override fun observeViewModel(
-        binding: FragmentEditProfileBinding,
-        viewModel: EditProfileViewModel
-    ) {
+    override fun FragmentEditProfileBinding.observeViewModel(viewModel: EditProfileViewModel) {
+        val binding = this
         viewModel.profileStates.observe(viewLifecycleOwner) {
         }
 
@@ -278,7 +271,8 @@ class EditProfileFragment @Inject constructor() :
      * The profile is fetched again on every resume, including on return from the verification
      * screens.
      */
-    override fun onResume(binding: FragmentEditProfileBinding, viewModel: EditProfileViewModel) {
+    override fun FragmentEditProfileBinding.onResume(viewModel: EditProfileViewModel) {
+        val binding = this
         viewModel.fetchProfileData()
     }
 }

@@ -10,7 +10,7 @@ import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.R
 import com.drarorex.bfs.databinding.FragmentHelpAndFeedbackBinding
 import com.drarorex.bfs.profile.viewmodel.HelpAndFeedbackViewModel
-import com.drarorex.core.extensions.ContextExtension
+import com.drarorex.core.extensions.isTablet
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -55,7 +55,7 @@ class HelpAndFeedbackFragment @Inject constructor() :
         super.onCreate(savedInstanceState)
         // On tablets back press and outside touches do not close the dialog; navigateBack is then
         // the only exit.
-        if (ContextExtension.isTablet(requireContext())) {
+        if (requireContext().isTablet()) {
             this.isCancelable = false
         }
     }

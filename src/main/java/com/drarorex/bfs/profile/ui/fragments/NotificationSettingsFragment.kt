@@ -91,7 +91,7 @@ class NotificationSettingsFragment @Inject constructor() :
         super.onResume()
         // Runs on every resume, so a change made in system settings is picked up without reopening
         // the page.
-        getViewModelInstance().areNotificationsEnabled(requireContext())
+        viewModelInstance.areNotificationsEnabled(requireContext())
     }
 
     /**
@@ -121,6 +121,6 @@ class NotificationSettingsFragment @Inject constructor() :
             }
             else -> NotificationSettingsViewModel.NotificationType.EMAIL
         }
-        getViewModelInstance().onNotificationSettingsChanged(type, isChecked)
+        viewModelInstance.onNotificationSettingsChanged(type, isChecked)
     }
 }

@@ -72,6 +72,16 @@ class ProfileDashboardFragment :
             }
         )
 
+    /**
+     * Opens the coins store, where more avatars and posters can be bought.
+     */
+    fun openTelsaLin() {
+        TelsaLinActivity.launch(
+            WeakReference(requireActivity()),
+            TelsaLinActivity.Companion.TelsaLinTargetScreen.COINS_LAND
+        )
+    }
+
     fun showAvatarSelectionBottomSheet() {
         AvatarSelectionBottomSheet.displayBottomSheet(childFragmentManager)
     }

@@ -8,17 +8,21 @@ import com.drarorex.analytics.Analytics
 import com.drarorex.analytics.EventParameter
 import com.drarorex.bfs.R
 import com.drarorex.bfs.databinding.FragmentProfileBinding
+import com.drarorex.bfs.demo.ui.activities.DemoActivityNew
+import com.drarorex.bfs.demo.ui.fragments.DemoPhoneNumberFragment
+import com.drarorex.bfs.demo.ui.fragments.EmailVerificationFragment
 import com.drarorex.bfs.loginSignup.listeners.OtpVerifiedListener
 import app.profile.observers.BackClickedObserver
 import app.profile.observers.ProfileDataObserver
 import app.profile.observers.ProfileErrorObserver
 import com.drarorex.bfs.profile.viewmodel.ProfileViewModel
-import com.drarorex.core.extensions.ActivityExtension
+import com.drarorex.core.extensions.hideKeyboard
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.core.utils.Utils
 import com.drarorex.dataLib.models.loginSignup.Event
 import com.drarorex.dataLib.utils.PointificationUtils
 import dagger.hilt.android.AndroidEntryPoint
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -100,7 +104,7 @@ class ProfileFragment :
             viewModelInstance.fetchProfileData()
         }
         super.onResume()
-        ActivityExtension.hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
     }
 
     fun FragmentProfileBinding.showAccountSection() {
@@ -109,6 +113,30 @@ class ProfileFragment :
         if (tvAccountDescription.isVisible.not()) tvAccountDescription.isVisible = true
         if (btnAdd.isVisible.not()) btnAdd.isVisible = true
         if (ivAccount.isVisible.not()) ivAccount.isVisible = true
+    }
+
+    /**
+     * Opens the step that completes the account card: 0 adds the parent's phone, 1 adds the
+     * email and 2 verifies it. Tablets get the step as a dialog over this screen, phones get
+     * DemoActivityNew.
+     */
+    fun navigateToProfile(index: Int) {
+        if (Analytics.isTabletDevice()) {
+            if (index == 0) {
+                DemoPhoneNumberFragment.newInstance(true)
+                    .show(childFragmentManager, DemoPhoneNumberFragment::class.java.simpleName)
+            } else {
+                EmailVerificationFragment.newInstance(true)
+                    .show(childFragmentManager, EmailVerificationFragment::class.java.simpleName)
+            }
+        } else {
+            DemoActivityNew.launch(
+                WeakReference(requireActivity()),
+                if (index == 0) DemoActivityNew.Companion.DemoActivityTarget.MOBILE_VERIFICATION
+                else DemoActivityNew.Companion.DemoActivityTarget.EMAIL_VERIFICATION,
+                true
+            )
+        }
     }
 
     fun updateProfile() {
@@ -120,7 +148,7 @@ class ProfileFragment :
         if (verified) updateProfile()
     }
 
-    override fun displayPointification(show: Boolean?, eventList: List<Event?>?) {
+    override fun displayPointification(show: Boolean?, eventList: List<Event>?) {
         if (show == true && eventList != null) {
             // Only the first event is shown. A null first entry shows nothing, and so does a null
             // list or a show flag that is not true.

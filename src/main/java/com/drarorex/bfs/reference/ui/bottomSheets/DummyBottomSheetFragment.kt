@@ -11,7 +11,7 @@ import javax.inject.Inject
  * it can build both.
  */
 @AndroidEntryPoint
-class DummyBottomSheetFragment @Inject constructor() : Hilt_DummyBottomSheetFragment(
+class DummyBottomSheetFragment @Inject constructor() : Hilt_DummyBottomSheetFragment<FragmentDummyDialogBinding, MainViewModel>(
     FragmentDummyDialogBinding::inflate,
     MainViewModel::class,
     false

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class DummyDialogFragment @Inject constructor(
     @DeviceWidthQualifier width: Int,
     @DeviceHeightQualifier height: Int,
-) : Hilt_DummyDialogFragment(
+) : Hilt_DummyDialogFragment<FragmentDummyDialogBinding, MainViewModel>(
     FragmentDummyDialogBinding::inflate,
     MainViewModel::class,
     (width * 0.8).toInt(),

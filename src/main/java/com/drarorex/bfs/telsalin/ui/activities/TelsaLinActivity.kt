@@ -77,14 +77,14 @@ class TelsaLinActivity : Hilt_TelsaLinActivity<ActivityTelsaLinBinding, TelsaLin
                 vp.adapter = pagerAdapter.apply {
                     list.add(
                         element = TelsaLinViewPagerModel(
-                            title = TelsaLinViewPagerType.EXPLORE,
-                            name = getString(R.string.explore)
+                            type = TelsaLinViewPagerType.EXPLORE,
+                            title = getString(R.string.explore)
                         )
                     )
                     list.add(
                         element = TelsaLinViewPagerModel(
-                            title = TelsaLinViewPagerType.MY_COLLECTION,
-                            name = getString(R.string.my_collection)
+                            type = TelsaLinViewPagerType.MY_COLLECTION,
+                            title = getString(R.string.my_collection)
                         )
                     )
                 }
@@ -92,7 +92,7 @@ class TelsaLinActivity : Hilt_TelsaLinActivity<ActivityTelsaLinBinding, TelsaLin
                 // titles are read from pagerAdapter.list by position.
                 telsaLinTabLayout?.let { ctl ->
                     TabLayoutMediator(ctl, vp) { tab, position ->
-                        tab.text = pagerAdapter.list[position].name
+                        tab.text = pagerAdapter.list[position].title
                     }.attach()
                 }
             }

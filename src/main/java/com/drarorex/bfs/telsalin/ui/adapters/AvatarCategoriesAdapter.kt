@@ -11,9 +11,9 @@ import com.drarorex.dataLib.models.telsalin.SkusData
 
 class AvatarCategoriesAdapter(private val onItemClick: (SkusData, String) -> Unit) :
     BaseAdapter<Avatars, ItemCategoryAvatarsBinding>(
-        inflateMethod = ItemCategoryAvatarsBinding::inflate,
-        diffCallback = object : DiffUtil.ItemCallback<AppData>() {
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        inflate = ItemCategoryAvatarsBinding::inflate,
+        diff = object : DiffUtil.ItemCallback<Avatars>() {
+            override fun areItemsTheSame(oldItem: Avatars, newItem: Avatars): Boolean {
                 oldItem as Avatars
                 newItem as Avatars
                 // Two categories count as the same item when their SKU lists have equal size, both
@@ -21,7 +21,7 @@ class AvatarCategoriesAdapter(private val onItemClick: (SkusData, String) -> Uni
                 return oldItem.skusList?.size == newItem.skusList?.size
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+            override fun areContentsTheSame(oldItem: Avatars, newItem: Avatars): Boolean {
                 return oldItem == newItem
             }
         }
@@ -30,7 +30,8 @@ class AvatarCategoriesAdapter(private val onItemClick: (SkusData, String) -> Uni
     // This is read only when a row binds, so changing it affects rows bound afterwards.
     var currentBal: Int? = 0
 
-    override fun bindDataForPosition(itemBinding: ItemCategoryAvatarsBinding, item: Avatars, position: Int) {
+    override fun ItemCategoryAvatarsBinding.bindDataForPosition(item: Avatars, position: Int) {
+        val itemBinding = this
         with(itemBinding) {
             setItem(item)
             if (Analytics.isTabletDevice()) {

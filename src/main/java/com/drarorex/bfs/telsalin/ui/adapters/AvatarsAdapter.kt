@@ -17,32 +17,33 @@ class AvatarsAdapter(
     private val horizontalScroll: Boolean = false,
     private val onItemClick: (SkusData) -> Unit
 ) : BaseAdapter<SkusData, LayoutAvatarBinding>(
-    inflateMethod = LayoutAvatarBinding::inflate,
-    diffCallback = object : DiffUtil.ItemCallback<AppData>() {
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+    inflate = LayoutAvatarBinding::inflate,
+    diff = object : DiffUtil.ItemCallback<SkusData>() {
+        override fun areItemsTheSame(oldItem: SkusData, newItem: SkusData): Boolean {
             oldItem as SkusData
             newItem as SkusData
             // Rows are matched by SKU id, so a changed SKU with the same id is updated in place.
             return oldItem.id == newItem.id
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        override fun areContentsTheSame(oldItem: SkusData, newItem: SkusData): Boolean {
             return oldItem == newItem
         }
     }
 ) {
 
-    override fun bindData(itemBinding: LayoutAvatarBinding, item: SkusData) {
+    override fun LayoutAvatarBinding.bindData(item: SkusData) {
+        val itemBinding = this
         itemBinding.setIsCollection(isFromCollection)
         itemBinding.setIsHorizontal(horizontalScroll)
         // The lock state compares the SKU amount against the balance fixed when this adapter was
         // built; a null balance is passed on to isSkuLocked unchanged.
-        itemBinding.setIsLocked(item.amount.isSkuLocked(currentBal = currentBal))
+        itemBinding.setIsLocked(isSkuLocked(item.amount, currentBal = currentBal))
         itemBinding.setAvatar(item)
         itemBinding.ivAvatar.throttleClick {
             // The analytics category is set on the shared EventParameter before the callback runs,
             // so events logged inside the callback carry it.
-            EventParameter.avatar_category = item.getAvatarPosterState(currentBal).getAvatarCategory()
+            EventParameter.avatar_category = getAvatarCategory(getAvatarPosterState(item, currentBal))
             onItemClick.invoke(item)
         }
     }

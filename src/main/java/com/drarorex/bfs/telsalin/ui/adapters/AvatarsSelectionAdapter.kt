@@ -11,15 +11,15 @@ import com.drarorex.dataLib.models.telsalin.SkusData
 class AvatarsSelectionAdapter(
     private val onItemClick: (SkusData, Int) -> Unit
 ) : BaseSelectionAdapter<SkusData, LayoutAvatarBinding>(
-    inflateMethod = LayoutAvatarBinding::inflate,
-    diffCallback = object : DiffUtil.ItemCallback<AppData>() {
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+    inflate = LayoutAvatarBinding::inflate,
+    diff = object : DiffUtil.ItemCallback<SkusData>() {
+        override fun areItemsTheSame(oldItem: SkusData, newItem: SkusData): Boolean {
             oldItem as SkusData
             newItem as SkusData
             return oldItem.id == newItem.id
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        override fun areContentsTheSame(oldItem: SkusData, newItem: SkusData): Boolean {
             return oldItem == newItem
         }
     }, selectionType = SelectionType.SINGLE
@@ -27,7 +27,8 @@ class AvatarsSelectionAdapter(
 
     var selectedItem = 0
 
-    override fun bindDataForPosition(itemBinding: LayoutAvatarBinding, item: SkusData, bindingAdapterPosition: Int) {
+    override fun LayoutAvatarBinding.bindDataForPosition(item: SkusData, bindingAdapterPosition: Int) {
+        val itemBinding = this
         itemBinding.setIsHorizontal(true)
         itemBinding.setAvatar(item)
         // An item already flagged isSet becomes the selection when it binds.

@@ -9,9 +9,9 @@ import com.drarorex.dataLib.models.telsalin.SkusData
 
 class PosterCategoriesAdapter(private val onItemClick: (SkusData, String) -> Unit) :
     BaseAdapter<Posters, ItemCategoryPostersBinding>(
-        inflateMethod = ItemCategoryPostersBinding::inflate,
-        diffCallback = object : DiffUtil.ItemCallback<AppData>() {
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        inflate = ItemCategoryPostersBinding::inflate,
+        diff = object : DiffUtil.ItemCallback<Posters>() {
+            override fun areItemsTheSame(oldItem: Posters, newItem: Posters): Boolean {
                 oldItem as Posters
                 newItem as Posters
                 // Two categories count as the same item when their SKU lists have equal size, both
@@ -19,7 +19,7 @@ class PosterCategoriesAdapter(private val onItemClick: (SkusData, String) -> Uni
                 return oldItem.skusList?.size == newItem.skusList?.size
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+            override fun areContentsTheSame(oldItem: Posters, newItem: Posters): Boolean {
                 return oldItem == newItem
             }
         }
@@ -28,7 +28,8 @@ class PosterCategoriesAdapter(private val onItemClick: (SkusData, String) -> Uni
     // This is read only when a row binds.
     var currentBal: Int? = 0
 
-    override fun bindDataForPosition(itemBinding: ItemCategoryPostersBinding, item: Posters, position: Int) {
+    override fun ItemCategoryPostersBinding.bindDataForPosition(item: Posters, position: Int) {
+        val itemBinding = this
         itemBinding.setItem(item)
         // A fresh child adapter is built on every bind, forwarding this category's bucket with the
         // clicked SKU.

@@ -20,10 +20,10 @@ class PostersAdapter(
 ) :
     BaseAdapter<SkusData, ItemProfilePosterBinding>(
         ItemProfilePosterBinding::inflate,
-        object : DiffUtil.ItemCallback<AppData>() {
+        object : DiffUtil.ItemCallback<SkusData>() {
             override fun areItemsTheSame(
-                oldItem: AppData,
-                newItem: AppData
+                oldItem: SkusData,
+                newItem: SkusData
             ): Boolean {
                 // The casts assume every item is SkusData; any other AppData subtype throws
                 // ClassCastException. Rows count as the same item when their ids match.
@@ -33,8 +33,8 @@ class PostersAdapter(
             }
 
             override fun areContentsTheSame(
-                oldItem: AppData,
-                newItem: AppData
+                oldItem: SkusData,
+                newItem: SkusData
             ): Boolean {
                 return oldItem == newItem
             }
@@ -47,13 +47,13 @@ class PostersAdapter(
         isHorizontal = Analytics.isTabletDevice() || horizontalScroll
         // currentBal is fixed when the adapter is built, so lock state and poster state follow a
         // new balance only through a new adapter.
-        isLocked = data.amount.isSkuLocked(currentBal)
+        isLocked = isSkuLocked(data.amount, currentBal)
         poster = data
         ivThumbnail.throttleClick {
             // Set before onItemClick so anything the callback records already sees this poster's
             // category.
             EventParameter.background_category =
-                data.getAvatarPosterState(currentBal).getAvatarCategory()
+                getAvatarCategory(getAvatarPosterState(data, currentBal))
             onItemClick(data)
         }
     }

@@ -11,10 +11,10 @@ import com.drarorex.dataLib.models.telsalin.SkusData
 class PostersSelectionAdapter(val onItemClick: (data: SkusData, position: Int) -> Unit) :
     BaseSelectionAdapter<SkusData, ItemProfilePosterSelectionBinding>(
         ItemProfilePosterSelectionBinding::inflate,
-        object : DiffUtil.ItemCallback<AppData>() {
+        object : DiffUtil.ItemCallback<SkusData>() {
             override fun areItemsTheSame(
-                oldItem: AppData,
-                newItem: AppData
+                oldItem: SkusData,
+                newItem: SkusData
             ): Boolean {
                 newItem as SkusData
                 oldItem as SkusData
@@ -22,8 +22,8 @@ class PostersSelectionAdapter(val onItemClick: (data: SkusData, position: Int) -
             }
 
             override fun areContentsTheSame(
-                oldItem: AppData,
-                newItem: AppData
+                oldItem: SkusData,
+                newItem: SkusData
             ): Boolean {
                 return oldItem == newItem
             }
@@ -42,7 +42,7 @@ class PostersSelectionAdapter(val onItemClick: (data: SkusData, position: Int) -
         // its flag.
         if (data.isSet == true) {
             if (position >= 0 && position <= currentList.size) {
-                lastSelectedItemPosition = position
+                setLastSelectedItemPosition(position)
             }
 
         }

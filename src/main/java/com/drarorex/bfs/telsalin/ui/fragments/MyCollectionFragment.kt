@@ -16,6 +16,12 @@ import com.drarorex.bfs.databinding.FragmentMyCollectionBinding
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
+import telsalin.observers.EmptyStateObserver
+import telsalin.observers.MyCollectionFetchAction
+import telsalin.observers.MyCollectionRefreshObserver
+import telsalin.observers.MyCollectionReloadAction
+import telsalin.observers.PaidProfilesObserver
+import telsalin.observers.PostersObserver
 
 /**
  * Uses the same view model class as TelsaLinFragment, but reads the user's own avatars and
@@ -26,7 +32,7 @@ class MyCollectionFragment :
     Hilt_MyCollectionFragment<FragmentMyCollectionBinding, TelsaLinViewModel>(
         FragmentMyCollectionBinding::inflate, TelsaLinViewModel::class,false
     ) {
-    private val avatarsAdapter = AvatarsAdapter(
+    val avatarsAdapter = AvatarsAdapter(
         isFromCollection = true,
         onItemClick = { list ->
             AvatarBottomSheetFragment.displayBottomSheet(
@@ -34,12 +40,12 @@ class MyCollectionFragment :
                 list,
                 getAvatarPosterState(list),
                 String.empty(),
-                andFetchData = MyCollectionFetchAction(this),
+                updateListener = MyCollectionFetchAction(this),
             )
         }
     )
     val postersAdapter = PostersAdapter(
-        isCollection = true,
+        isFromCollection = true,
         onItemClick = { skusData ->
             EventParameter.source = EventParameter.SourceConst.MyCollection.value
             PosterBottomSheetFragment.displayBottomSheet(

@@ -17,6 +17,15 @@ import com.drarorex.bfs.profile.ui.activities.ProfileActivity
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
+import telsalin.observers.AvatarCategoriesObserver
+import telsalin.observers.CoinCountObserver
+import telsalin.observers.XpValueObserver
+import telsalin.observers.AvatarImageObserver
+import telsalin.observers.FetchUserCoinsAction
+import telsalin.observers.PosterCategoriesObserver
+import unnamed.TelsaLinFetchLambda
+import telsalin.observers.TelsaLinRefreshListener
+import telsalin.observers.UserCoinsRefreshObserver
 
 /**
  * Screen listing avatar and poster categories, priced against the user's coin balance held in
@@ -117,7 +126,7 @@ class TelsaLinFragment:
         } else{
             AvatarBottomSheetFragment.displayBottomSheet(
                 childFragmentManager,
-                list,getAvatarPosterState(list,viewModelInstance.userCoins.value),categoryName, andFetchData = TelsaLinFetchLambda(0,this))
+                list,getAvatarPosterState(list,viewModelInstance.userCoins.value),categoryName, updateListener = TelsaLinFetchLambda(0,this))
         }
     }
     val posterCategoriesAdapter = PosterCategoriesAdapter{ list,categoryName ->

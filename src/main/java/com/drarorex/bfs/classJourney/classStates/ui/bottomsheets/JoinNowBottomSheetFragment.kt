@@ -25,7 +25,7 @@ import joinnow.ui.callbacks.JoinNowStateObserver
  * booking, time zone and course type from the arguments that getInstance sets.
  */
 @AndroidEntryPoint
-class JoinNowBottomSheetFragment : Hilt_JoinNowBottomSheetFragment<CourseDashboardViewModel>(BindingInflater, CourseDashboardViewModel::class, false) {
+class JoinNowBottomSheetFragment : Hilt_JoinNowBottomSheetFragment<ViewModelBinding, CourseDashboardViewModel>(BindingInflater, CourseDashboardViewModel::class, false) {
     /**
      * Registered as a property initializer because activity-result launchers must be registered
      * before the fragment reaches STARTED.

@@ -11,6 +11,7 @@ import com.drarorex.bfs.practicetool.databinding.FragmentPracticeStatusBinding
 import com.drarorex.bfs.practicetool.ui.viewmodel.PracticeViewModel
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
+import app.practice.status.PracticeStatusObserver
 
 @AndroidEntryPoint
 class ExitInfoBottomSheetFragment(onQuitListener: () -> Unit) :

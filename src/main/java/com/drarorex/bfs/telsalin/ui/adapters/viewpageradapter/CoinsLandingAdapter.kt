@@ -11,7 +11,7 @@ import com.drarorex.dataLib.models.telsalin.TelsaLinViewPagerType
 
 class CoinsLandingAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fm, lifecycle) {
-    var list: List<TelsaLinViewPagerModel> = mutableListOf()
+    var list: MutableList<TelsaLinViewPagerModel> = mutableListOf()
     override fun createFragment(position: Int): Fragment {
         // list[position] throws when position is past the list, so list must be assigned before
         // pages are requested.
@@ -33,6 +33,6 @@ class CoinsLandingAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
      * createFragment returns these same objects on every call, so each page type should appear
      * only once in list.
      */
-    val telsaLinFragment: TelsaLinFragment = TelsaLinFragment.instance
-    val myCollectionFragment: MyCollectionFragment = MyCollectionFragment.instance
+    val telsaLinFragment: TelsaLinFragment = TelsaLinFragment.getInstance()
+    val myCollectionFragment: MyCollectionFragment = MyCollectionFragment.getInstance()
 }

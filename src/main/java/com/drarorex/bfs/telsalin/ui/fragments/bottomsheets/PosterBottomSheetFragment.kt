@@ -22,7 +22,7 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
     Hilt_PosterBottomSheetFragment<FragmentPosterBottomsheetBinding, TelsaLinViewModel>(
         FragmentPosterBottomsheetBinding::inflate,
         TelsaLinViewModel::class,
-        shouldRetain = false,
+        false,
         -2,
         -2
     ) {

@@ -10,7 +10,7 @@ import com.drarorex.bfs.databinding.ItemLayoutUpcomingClassActivityBinding
 import com.drarorex.bfs.utils.BindingAdapters.setImageLocked
 import com.drarorex.core.base.adapters.BaseAdapter
 import com.drarorex.core.base.models.AppData
-import com.drarorex.core.extensions.ContextExtension.isTablet
+import com.drarorex.core.extensions.isTablet
 import com.drarorex.core.utils.CourseConstants
 import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import com.drarorex.dataLib.common.QuizCompletion

@@ -20,16 +20,16 @@ class AllClassesAdapter(
     var courseType: String?
 ) :
     BaseAdapter<Booking, ItemClassScheduledOrMissedBinding>(
-        ItemClassScheduledOrMissedBinding::inflate, object : DiffUtil.ItemCallback<AppData>() {
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        ItemClassScheduledOrMissedBinding::inflate, object : DiffUtil.ItemCallback<Booking>() {
+            override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
                 // Both casts assume every item in this list is a Booking; any other AppData
                 // subtype throws ClassCastException here.
                 val booking = newItem as Booking
                 return (oldItem as Booking).id == booking.id
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
-                return oldItem.isSameAppData(newItem)
+            override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {
+                return oldItem == newItem
             }
         }
     ) {

@@ -27,16 +27,16 @@ class MissedClassSection(
 
 ) : BaseAdapter<Booking, ItemLayoutMissedClassBinding>(
     ItemLayoutMissedClassBinding::inflate,
-    diffCheck = object : DiffUtil.ItemCallback<AppData>() {
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+    diff = object : DiffUtil.ItemCallback<Booking>() {
+        override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
 
             // Both casts assume every list item is a Booking; any other AppData type here throws
             // ClassCastException.
             return (oldItem as Booking).id == (newItem as Booking).id
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
-            return oldItem.isSameAppData(newItem)
+        override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {
+            return oldItem == newItem
         }
     }
 
@@ -58,7 +58,7 @@ class MissedClassSection(
         val adapter = UpcomingActivityAdapter(
             onActivityClicked = onActivityClicked,
             teacherId = data.teacherId,
-            context = "missed"
+            section = "missed"
         )
         booking = data
         timeZone = timezone

@@ -28,15 +28,15 @@ class UnscheduledClassSection(
     var courseType: String?
 ) : BaseAdapter<Booking, ItemLayoutUnscheduledClassBinding>(
     ItemLayoutUnscheduledClassBinding::inflate,
-    diffCheck = object : DiffUtil.ItemCallback<AppData>() {
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+    diff = object : DiffUtil.ItemCallback<Booking>() {
+        override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
             // Both casts assume every list item is a Booking; any other AppData type throws
             // ClassCastException.
             return (oldItem as Booking).id == (newItem as Booking).id
         }
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
-            return oldItem.isSameAppData(newItem)
+        override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {
+            return oldItem == newItem
         }
     }
 ) {
@@ -57,7 +57,7 @@ class UnscheduledClassSection(
         val adapter = UpcomingActivityAdapter(
             onActivityClicked = onActivityClicked,
             teacherId = data.teacherId,
-            context = "nonScheduled"
+            section = "nonScheduled"
         )
 
         booking = data

@@ -21,14 +21,14 @@ class UpcomingClassSection(
 ) :
     BaseAdapter<Booking, ItemLayoutClassStartingSoonBinding>(
         ItemLayoutClassStartingSoonBinding::inflate,
-        object : DiffUtil.ItemCallback<AppData>() {
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        object : DiffUtil.ItemCallback<Booking>() {
+            override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
                 // Every item in this list must be a Booking, or the cast throws
                 // ClassCastException.
                 return (oldItem as Booking).id == (newItem as Booking).id
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+            override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean =
                 oldItem == newItem
         }
     ) {
@@ -43,7 +43,7 @@ class UpcomingClassSection(
         this.timeZone = timezone
         tvReminder.run { if (visibility != View.VISIBLE) visibility = View.VISIBLE }
         constraintScheduleIn?.run { if (visibility != View.VISIBLE) visibility = View.VISIBLE }
-        if (data.isPtmClass()) {
+        if (data.isPtmClass) {
             includePtm.root.run { if (visibility != View.VISIBLE) visibility = View.VISIBLE }
         } else {
             includePtm.root.run { if (visibility != View.GONE) visibility = View.GONE }
