@@ -4,13 +4,14 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.telsalin.ui.fragments.MyCollectionFragment
 import com.drarorex.bfs.databinding.FragmentMyCollectionBinding
+import com.drarorex.dataLib.models.telsalin.SkusData
 
 class PaidProfilesObserver(
     private val binding: FragmentMyCollectionBinding,
     private val fragment: MyCollectionFragment
-) : Observer<List<Any>?> {
+) : Observer<List<SkusData>?> {
 
-    override fun onChanged(value: List<Any>?) {
+    override fun onChanged(value: List<SkusData>?) {
         binding.apply {
             // Any emission, including an empty or null list, reveals the heading and list. The
             // guards avoid redundant visibility writes.

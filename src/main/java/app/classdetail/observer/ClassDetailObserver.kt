@@ -42,26 +42,24 @@ class ClassDetailObserver(
     private val binding: FragmentClassDetailBinding,
     private val fragment: ClassDetailFragment,
     private val viewModel: ClassDetailsViewModel
-) : Observer<UIStateResponse> {
+) : Observer<UIStateResponse<PaidClassSummaryResponse>?> {
 
-    override fun onChanged(value: UIStateResponse?) {
+    override fun onChanged(value: UIStateResponse<PaidClassSummaryResponse>?) {
         when (value?.state) {
-            StateConstant.Loading -> {
+            StateConstant.LOADING -> {
                 binding.layoutShimmer.showWithVisibility()
                 binding.llBase.hideWithVisibility()
             }
-            StateConstant.Failure -> {
+            StateConstant.ERROR -> {
                 binding.layoutShimmer.hideWithVisibility()
                 binding.llBase.showWithVisibility()
                 // Retry re-requests the class summary. The message may be null.
                 Utils.showErrorView(fragment.childFragmentManager,
                     value?.message, fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
                     fragment.getString(R.string.retry), true, null,
-                    Analytics.isTabletDevice()){
-                    fragment.getPaidClassSummary()
-                }
+                    Analytics.isTabletDevice(), FetchPaidSummaryAction(fragment))
             }
-            StateConstant.Success -> {
+            StateConstant.SUCCESS -> {
                 (value?.data as PaidClassSummaryResponse?)?.let {
                     // Only the exact string "completed" marks the class finished. A null anywhere
                     // in the chain gives false.
@@ -72,7 +70,7 @@ class ClassDetailObserver(
                         binding.layoutActivitiesCard.clGoToSchedule.hideWithVisibility()
                         binding.layoutClassDetailsCard.clDownloadSummary.showWithVisibility()
                         binding.layoutClassDetailsCard.clDownloadSummary.throttleClick {
-                            fragment.openLibrary()
+                            DownloadSummaryClickAction(fragment).invoke()
                         }
 
                         (it.points?.postClass?.attendance ?: 0).let { coins ->

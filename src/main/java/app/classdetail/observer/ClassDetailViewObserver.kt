@@ -19,8 +19,8 @@ import com.mivito.english.base.extensions.empty
 class ClassDetailViewObserver(
     private val fragment: ClassDetailFragment,
     private val binding: FragmentClassDetailBinding
-) : Observer<UIStateResponse> {
-    override fun onChanged(uiStateResponse: UIStateResponse?) {
+) : Observer<UIStateResponse<String>?> {
+    override fun onChanged(uiStateResponse: UIStateResponse<String>?) {
         when (uiStateResponse?.state) {
             StateConstant.LOADING -> {
                 fragment.bindingInstance?.layoutShimmer?.let {

@@ -15,8 +15,8 @@ import com.drarorex.dataLib.models.classJourney.worksheet.WorkSheetDetailsBaseMo
  * Reacts to worksheet-detail loads. A successful load stores the mapped model on the fragment,
  * then opens exactly one outcome: relaunch, submitted dialog, download or permission request.
  */
-class WorkSheetStateObserver(private val fragment: ClassDetailFragment) : Observer<UIStateResponse> {
-    override fun onChanged(uiStateResponse: UIStateResponse?) {
+class WorkSheetStateObserver(private val fragment: ClassDetailFragment) : Observer<UIStateResponse<WorkSheetDetailsBaseModel>?> {
+    override fun onChanged(uiStateResponse: UIStateResponse<WorkSheetDetailsBaseModel>?) {
         when (uiStateResponse?.state) {
             StateConstant.SUCCESS -> {
                 // Null data ends the success branch without any action.

@@ -170,8 +170,8 @@ class BookingStateObserver(
                             // The first slot is flagged before it becomes the bound date and time.
                             // This way initTime receives a list whose first entry is already
                             // selected.
-                            viewModel.todayDateElement?.timeList?.get(0)?.recommended = true
-                            viewModel.todayDateElement?.timeList?.get(0)?.selected = true
+                            viewModel.todayDateElement?.timeList?.get(0)?.isRecommended = true
+                            viewModel.todayDateElement?.timeList?.get(0)?.isSelected = true
                             binding.viewModel?.date = viewModel.todayDateElement
                             binding.viewModel?.time = viewModel.todayDateElement?.timeList?.get(0)
                             binding.viewModel?.initTime(viewModel.todayDateElement?.timeList)
@@ -185,8 +185,8 @@ class BookingStateObserver(
                                 ) }
                             }
                             viewModel.tomorrowDateElement?.let {
-                                it.timeList?.get(0)?.recommended = true
-                                it.timeList?.get(0)?.selected = true
+                                it.timeList?.get(0)?.isRecommended = true
+                                it.timeList?.get(0)?.isSelected = true
                                 binding.viewModel?.date = it
                                 binding.viewModel?.time = it.timeList?.get(0)
                                 binding.viewModel?.initTime(it.timeList)

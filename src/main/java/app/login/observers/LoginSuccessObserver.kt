@@ -25,7 +25,7 @@ class LoginSuccessObserver(
                 isPaidUser = viewModel.isPaidUser,
                 appsflyerId = viewModel.appsflyerId,
                 experimentValue = viewModel.experimentValue,
-                skipGrade = viewModel.skipGrade
+                grade = viewModel.skipGrade
             )
             // Tablets show the OTP screen as a dialog only on the first success. Phones push it
             // onto the login back stack every time. A later success on a tablet opens nothing.

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.profile.ui.fragments.AvatarSelectionBottomSheet
 import com.drarorex.core.base.models.base.UIStateResponse
 
-class AvatarSheetCloseObserver(private val bottomSheet: AvatarSelectionBottomSheet) : Observer<UIStateResponse?> {
-    override fun onChanged(toClose: UIStateResponse?) {
+class AvatarSheetCloseObserver(private val bottomSheet: AvatarSelectionBottomSheet) : Observer<UIStateResponse<Boolean>?> {
+    override fun onChanged(toClose: UIStateResponse<Boolean>?) {
         // Any non-null state closes the sheet, and the update listener, if set, runs first.
         if (toClose != null) {
             bottomSheet.updateListener?.invoke()

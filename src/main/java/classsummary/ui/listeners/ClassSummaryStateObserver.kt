@@ -32,7 +32,7 @@ class ClassSummaryStateObserver : Observer<Any?> {
         with(fragment) {
             // Ordinals other than 0, 2 and 3 fall through the when and leave both views as they
             // are.
-            with(binding) {
+            binding.apply {
                 // State ordinals: 0 = loading, 2 = success, 3 = error
                 when (p0.state.ordinal) {
                     0 -> {

@@ -87,7 +87,7 @@ class StreakBrokeBottomSheetFragment @Inject constructor() :
 
             "missedDay" -> {
                 // The missed flag is set on the view model before the day icons are drawn.
-                viewModelInstance.setMissed(true)
+                getViewModelInstance().isMissed = true
                 setStreakDrawables(streakInfo, drawablesList)
                 bindStreakViews(drawablesList, streakInfo)
             }

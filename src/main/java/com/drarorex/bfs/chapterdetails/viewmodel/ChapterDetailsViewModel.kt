@@ -133,7 +133,7 @@ class ChapterDetailsViewModel @Inject constructor(
         }
     }
 
-    fun showErrorMessage(msg: String) {
+    fun showErrorMessage(msg: String?) {
         errorMsgLiveData.postValue(msg)
         // The error message is posted and the error view flag is set to false in the same step.
         setIsErrorViewVisible(false)

@@ -200,13 +200,13 @@ class ClassDetailFragment :
     override fun FragmentClassDetailBinding.observeViewModel(
         vm: ClassDetailsViewModel
     ) {
-        vm.totalPageCount.observe(
+        vm.getTotalPageCount().observe(
             viewLifecycleOwner, ClassDetailViewObserver(this@ClassDetailFragment, this)
         )
 
-        vm.workSheetDetailsData.observe(viewLifecycleOwner, WorkSheetStateObserver(this@ClassDetailFragment))
+        vm.getWorkSheetDetailsData().observe(viewLifecycleOwner, WorkSheetStateObserver(this@ClassDetailFragment))
 
-        vm.paidClassSummary.observe(viewLifecycleOwner, ClassDetailObserver(this, this@ClassDetailFragment, vm))
+        vm.getPaidClassSummary().observe(viewLifecycleOwner, ClassDetailObserver(this, this@ClassDetailFragment, vm))
 
 
     }

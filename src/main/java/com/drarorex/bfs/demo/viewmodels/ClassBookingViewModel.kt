@@ -141,7 +141,7 @@ constructor(
     val otpSent: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpSendingEvent }
     val otpResendState by lazy { MutableLiveData<UIStateResponse<SendOtpVerificationResponseModel>>() }
     val otpReSent: LiveData<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpResendState }
-    private val otpVerifiedEvent by lazy { SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>() } // result of the otp verification
+    val otpVerifiedEvent by lazy { SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>>() } // result of the otp verification
     val otpVerified: SingleLiveEvent<UIStateResponse<SendOtpVerificationResponseModel>> by lazy { otpVerifiedEvent }
     var sessionId: String? = null
 

@@ -7,6 +7,6 @@ internal class CountryCodeListSuccessHandler(private val viewModel: ClassBooking
     (CountryCodeList) -> Unit {
     override fun invoke(countryCodeList: CountryCodeList) {
         // Publishes the country code list as success.
-        viewModel.countryCodeState.setSuccess(countryCodeList)
+        viewModel.countryCodeData.setSuccess(countryCodeList)
     }
 }

@@ -7,6 +7,6 @@ internal class OtpVerifiedErrorHandler(private val viewModel: ClassBookingViewMo
     (Failure) -> Unit {
     override fun invoke(failure: Failure) {
         // A failure with no reason sets the error state with a null message.
-        viewModel._otpVerified.setError(failure.reason?.message)
+        viewModel.otpVerifiedEvent.setError(failure.reason?.message)
     }
 }

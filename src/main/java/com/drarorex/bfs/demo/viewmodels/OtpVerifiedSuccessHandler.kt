@@ -8,7 +8,7 @@ internal class OtpVerifiedSuccessHandler(private val viewModel: ClassBookingView
     override fun invoke(it: SendOtpVerificationResponseModel) {
         // The timer stops only on success; the error handler leaves it running.
         viewModel.cancelTimer()
-        viewModel._otpVerified.setSuccess(it)
+        viewModel.otpVerifiedEvent.setSuccess(it)
     }
 
 }

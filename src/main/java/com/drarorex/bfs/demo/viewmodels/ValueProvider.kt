@@ -6,10 +6,10 @@ class ValueProvider(private val index: Int, private val viewModel: ClassBookingV
         // Indexes 0 and 1 share the OTP sending state; others throw.
         return when (index) {
             0, 1 -> {
-                viewModel.otpSendingState
+                viewModel.otpSent
             }
             2 -> {
-                viewModel._otpVerified
+                viewModel.otpVerifiedEvent
             }
             else -> {
                 throw NullPointerException()

@@ -6,7 +6,7 @@ import java.io.File
 import com.drarorex.bfs.interactivequestions.downloadservice.FileDownloader
 
 class AssetsManager private constructor(
-    context: Context?, serverFilePath: String, endPoint: String,
+    context: Context?, serverFilePath: String?, endPoint: String,
     listener: OnDownloadStatusListener
 ) {
 
@@ -32,7 +32,7 @@ class AssetsManager private constructor(
 
     companion object {
         fun getInstance(
-            context: Context?, serverFilePath: String, endPoint: String,
+            context: Context?, serverFilePath: String?, endPoint: String,
             listener: OnDownloadStatusListener
         ): AssetsManager {
             return AssetsManager(context, serverFilePath, endPoint, listener)

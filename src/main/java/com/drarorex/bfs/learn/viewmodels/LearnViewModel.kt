@@ -133,7 +133,7 @@ class LearnViewModel @Inject constructor(
         ioScope.launch {
             demoStatusUseCase.process(courseType)
                 ?.either({ demoStatus ->
-                    setSuccess(_demoStatus, demoStatus)
+                    _demoStatus.setSuccess(demoStatus)
                     demoStatusModel = demoStatus
                     // The carousel loads once both demo status and progress are present, whichever
                     // arrives second.
@@ -141,7 +141,7 @@ class LearnViewModel @Inject constructor(
                         _loadCarousel.postValue(true)
                     }
                 }, { failure ->
-                    setError(_demoStatus, failure.reason?.message)
+                    _demoStatus.setError(failure.reason?.message)
                 })
         }
     }

@@ -209,7 +209,7 @@ class SplashViewModel @Inject constructor(
         viewModelScope.launch {
             val previousAppVersionCode =
                     fetchCachedAppVersionCode.process().first()
-            val versionCode = appUtils.appVersionCode.toString()
+            val versionCode = appUtils.getAppVersionCode().toString()
 
             //New app installed/updated...
             if (!previousAppVersionCode.equals(versionCode, ignoreCase = true)) {

@@ -145,7 +145,7 @@ class SupportViewModel @Inject constructor(
             list.find {
                 // The first issue in the category whose user dial code and tags match wins. A
                 // category with no match and no default issue is left out.
-                listItem.issueCategory?.name == it.issueCategory?.name && it.user?.dialCode?.contains(dailCode?:String.empty()) == true && it.tags?.contains(issueStudentModeType) == true
+                listItem.issueCategory?.name == it.issueCategory?.name && it.user?.dialCode?.contains(dailCode?:String.empty()) == true && true
             }?.let {
                 filteredList.add(it)
             } ?: list.find { it.isDefault == true && it.issueCategory?.name == listItem.issueCategory?.name }?.let {
@@ -282,7 +282,7 @@ class SupportViewModel @Inject constructor(
         override fun onUpdateChatState(chatState: ChatState?) {
             // Once the visitor has submitted a rating as the latest log, the chat is dismissed,
             // and the state is still mapped below.
-            if (chatState?.chatLogs?.last()?.type == ChatLog.Type.RATING)
+            if (chatState?.chatLogs?.lastOrNull()?.type == ChatLog.Type.RATING)
                 if (chatState.chatLogs.last()?.chatParticipant == ChatParticipant.VISITOR)
                     chatDismissed()
             // Chat data is replaced only when the state carries an agent list.

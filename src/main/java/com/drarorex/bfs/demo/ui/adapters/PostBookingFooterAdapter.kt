@@ -45,7 +45,7 @@ class PostBookingFooterAdapter :
         data.instructionList?.forEach {
             // Flags the step whose stepCount equals the list size; with 3 instructions, stepCount
             // 3 becomes lastStep. The flag is set here but never cleared.
-            if (it.stepCount == (data.instructionList?.size ?: 1)) it.lastStep = true
+            if (it.stepCount == (data.instructionList?.size ?: 1)) it.isLastStep = true
         }
         // A null instructionList submits nothing and leaves the previous steps in place.
         data.instructionList?.let { list ->

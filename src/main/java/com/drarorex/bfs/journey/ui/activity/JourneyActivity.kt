@@ -30,7 +30,7 @@ class JourneyActivity :
 
     override fun ActivityJourneyBinding.setupViews(savedInstanceState: Bundle?, vm: JourneyViewModel) {
         // The flags get true on every device type except "tablet".
-        updateSystemFlags(Analytics.deviceType() != "tablet")
+        updateSystemFlags(!Analytics.isTabletDevice())
         navController = findNavController(R.id.nav_fragment)
         navGraph = navController?.navInflater?.inflate(R.navigation.nav_journey)
         viewModelInstance.chapterId = intent.getStringExtra("chapter_id")

@@ -162,7 +162,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding, On
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Phones are locked to portrait and tablets to landscape.
-        requestedOrientation = if (!isTabletDevice(this))
+        requestedOrientation = if (!isTabletDevice())
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         else
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE

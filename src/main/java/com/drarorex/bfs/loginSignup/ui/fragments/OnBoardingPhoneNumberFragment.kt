@@ -250,7 +250,7 @@ class OnBoardingPhoneNumberFragment :
                     vm.selDate.value?.date,
                     vm.selTime.value?.time
                 ),
-                strings = arrayOf(
+                *arrayOf(
                     vm.selDate.value?.month?.substring(0, 3),
                     vm.selDate.value?.date,
                     vm.selTime.value?.time

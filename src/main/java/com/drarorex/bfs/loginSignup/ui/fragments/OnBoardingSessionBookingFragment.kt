@@ -63,11 +63,11 @@ class OnBoardingSessionBookingFragment :
         // Clear the selection in the other day's slot list
         if (viewModelInstance.isToday) {
             viewModelInstance.dateSet.value?.data?.dateList?.get(1)?.timeList?.forEach {
-                it.selected = false
+                it.isSelected = false
             }
         } else {
             viewModelInstance.dateSet.value?.data?.dateList?.get(0)?.timeList?.forEach {
-                it.selected = false
+                it.isSelected = false
             }
         }
 

@@ -15,7 +15,6 @@ import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.extensions.empty
 import com.drarorex.dataLib.models.playgames.Interaction
 import dagger.hilt.android.AndroidEntryPoint
-import app.play.ui.live.data.observers.ErrorStateObserver
 import play.fragment.observers.GamesListObserver
 import play.fragment.observers.RecommendedGamesObserver
 import java.lang.ref.WeakReference

@@ -196,7 +196,7 @@ class PracticeToolFragment :
             viewModelInstance.getQuestionsList().indexOf(viewModelInstance.currentQuestion),
             false
         )
-        tvQuestionNo.text = twoDigitNumberString(viewModelInstance.currentQuestion.sequence)
+        tvQuestionNo.text = (viewModelInstance.currentQuestion.sequence).twoDigitNumberString()
         updateNavigationButtons(this@setupViews)
         onOptionSelected()
         vpQuestions.registerOnPageChangeCallback(object :
@@ -215,7 +215,7 @@ class PracticeToolFragment :
                     }
                 }
                 // position is 0-based and the label is 1-based.
-                tvQuestionNo.text = twoDigitNumberString(position + 1)
+                tvQuestionNo.text = (position + 1).twoDigitNumberString()
                 viewModelInstance.updateCurrentQuestion(viewModelInstance.getQuestionsList()[position])
                 updateNavigationButtons(this@setupViews)
                 onOptionSelected()

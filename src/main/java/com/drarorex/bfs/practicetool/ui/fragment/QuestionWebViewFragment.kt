@@ -133,7 +133,7 @@ class QuestionWebViewFragment(
 
         @JavascriptInterface
         fun questionError() {
-            context?.let { toast(it, "Error loading question") }
+            context?.let { it.toast("Error loading question") }
         }
 
         @JavascriptInterface

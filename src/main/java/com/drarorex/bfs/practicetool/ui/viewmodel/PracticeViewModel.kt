@@ -304,7 +304,7 @@ class PracticeViewModel @Inject constructor(
                         map["response"] = "skip"
                         // The skip event reports sequence minus one, while showPopup reports
                         // sequence as is.
-                        map["question_no"] = "${twoDigitNumberString(this@PracticeViewModel.currentQuestion.sequence - 1)}"
+                        map["question_no"] = "${(this@PracticeViewModel.currentQuestion.sequence - 1).twoDigitNumberString()}"
 
                         Analytics.setEvents("Practice_Answer_Skipped", null, map)
                     } else { // if an answer submitted and got correct or wrong
@@ -357,7 +357,7 @@ class PracticeViewModel @Inject constructor(
         map["chapter_name"] = EventParameter.chapter_name
         map["chapter_id"] = EventParameter.chapter_id
         map["question_id"] = answerPopup.questionId
-        map["question_no"] = twoDigitNumberString(currentQuestion.sequence)
+        map["question_no"] = (currentQuestion.sequence).twoDigitNumberString()
         map["response"] = if (answerPopup.isCorrect) "correct" else "incorrect"
 
         Analytics.setEvents("Practice_Answer_Submit_Clicked", null, map)

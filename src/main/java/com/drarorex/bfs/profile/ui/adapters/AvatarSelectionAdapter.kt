@@ -14,15 +14,15 @@ import com.drarorex.dataLib.models.profile.Avatar
 class AvatarSelectionAdapter(val onClick: (Avatar) -> Unit) :
     BaseSelectionAdapter<Avatar, ItemAvatarBinding>(
         ItemAvatarBinding::inflate,
-        diff = object : DiffUtil.ItemCallback<AppData>() {
+        diff = object : DiffUtil.ItemCallback<Avatar>() {
             /**
              * Avatars count as the same item when their avatarId matches. Every list item must be
              * an Avatar, or the cast throws.
              */
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData) =
+            override fun areItemsTheSame(oldItem: Avatar, newItem: Avatar) =
                 (oldItem as Avatar).avatarId == (newItem as Avatar).avatarId
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData) =
+            override fun areContentsTheSame(oldItem: Avatar, newItem: Avatar) =
                 oldItem == newItem
         },
         SelectionType.SINGLE
@@ -32,7 +32,7 @@ class AvatarSelectionAdapter(val onClick: (Avatar) -> Unit) :
         avatar = data
         if (data.isSelected && position in 0..currentList.size) {
             // Remembers which position arrived already selected.
-            lastSelectedItemPosition = position
+            setLastSelectedItemPosition(position)
         }
         root.throttleClick {
             // Clicks are ignored while the avatar is loading.

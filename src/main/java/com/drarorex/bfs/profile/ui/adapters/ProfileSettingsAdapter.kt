@@ -12,16 +12,16 @@ class ProfileSettingsAdapter(
 ) :
     BaseAdapter<ProfileSettingsItem, ItemProfileSettingsBinding>(
         ItemProfileSettingsBinding::inflate,
-        diff = object : DiffUtil.ItemCallback<AppData>() {
+        diff = object : DiffUtil.ItemCallback<ProfileSettingsItem>() {
             /**
              * Rows are matched by tag, so tags should be unique within one list.
              */
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData) =
+            override fun areItemsTheSame(oldItem: ProfileSettingsItem, newItem: ProfileSettingsItem) =
                 (oldItem as ProfileSettingsItem).tag == (newItem as ProfileSettingsItem).tag
 
             override fun areContentsTheSame(
-                oldItem: AppData,
-                newItem: AppData
+                oldItem: ProfileSettingsItem,
+                newItem: ProfileSettingsItem
             ) = oldItem == newItem
         }
     ) {

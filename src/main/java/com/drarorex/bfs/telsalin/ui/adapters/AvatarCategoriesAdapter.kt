@@ -9,7 +9,7 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.dataLib.models.telsalin.Avatars
 import com.drarorex.dataLib.models.telsalin.SkusData
 
-class AvatarCategoriesAdapter(private val onItemClick: (SkusData, String) -> Unit) :
+class AvatarCategoriesAdapter(private val onItemClick: (SkusData, String?) -> Unit) :
     BaseAdapter<Avatars, ItemCategoryAvatarsBinding>(
         inflate = ItemCategoryAvatarsBinding::inflate,
         diff = object : DiffUtil.ItemCallback<Avatars>() {

@@ -7,7 +7,7 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.dataLib.models.telsalin.Posters
 import com.drarorex.dataLib.models.telsalin.SkusData
 
-class PosterCategoriesAdapter(private val onItemClick: (SkusData, String) -> Unit) :
+class PosterCategoriesAdapter(private val onItemClick: (SkusData, String?) -> Unit) :
     BaseAdapter<Posters, ItemCategoryPostersBinding>(
         inflate = ItemCategoryPostersBinding::inflate,
         diff = object : DiffUtil.ItemCallback<Posters>() {

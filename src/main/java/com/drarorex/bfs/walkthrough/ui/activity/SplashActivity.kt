@@ -118,7 +118,7 @@ class SplashActivity : Hilt_SplashActivity(
         super.onCreate(savedInstanceState)
         Analytics.trackAmplitudeSession()
         Analytics.checkDeviceType()
-        updateSystemFlags(isWhiteBackground = true)
+        updateSystemFlags(isStatusBarLight = true)
         // This runs on every create, but it returns at once after the first install has been
         // tracked.
         PlayStoreReferral(InstallReferrerClient.newBuilder(this).build(),this).checkReferral()

@@ -16,14 +16,14 @@ import com.mivito.english.base.helpers.throttleClick
 class ClassDetailsInClassActivityAdapter(val onActivityClicked: (CourseActivity) -> Unit) :
     BaseAdapter<CourseActivity, ItemClassDetailsInClassActivityBinding>(
         ItemClassDetailsInClassActivityBinding::inflate,
-        object : DiffUtil.ItemCallback<AppData>() {
+        object : DiffUtil.ItemCallback<CourseActivity>() {
             /**
              * These casts rely on the list holding only CourseActivity items.
              */
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+            override fun areItemsTheSame(oldItem: CourseActivity, newItem: CourseActivity): Boolean =
                 (oldItem as CourseActivity).id == (newItem as CourseActivity).id
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData) =
+            override fun areContentsTheSame(oldItem: CourseActivity, newItem: CourseActivity) =
                 oldItem == newItem
         }
     ) {

@@ -13,20 +13,20 @@ import com.mivito.english.base.helpers.throttleClick
 class InClassActivityAdapter(private val onActivityClicked: (CourseActivity) -> Unit) :
     BaseAdapter<CourseActivity, ItemActivityClassDetailBinding>(
         ItemActivityClassDetailBinding::inflate,
-        object : DiffUtil.ItemCallback<AppData>() {
+        object : DiffUtil.ItemCallback<CourseActivity>() {
             /**
              * Rows match by id. The casts assume every item is a CourseActivity and throw if any
              * other AppData reaches this callback.
              */
             override fun areItemsTheSame(
-                oldItem: AppData,
-                newItem: AppData
+                oldItem: CourseActivity,
+                newItem: CourseActivity
             ): Boolean = (oldItem as CourseActivity).id == (newItem as CourseActivity).id
 
 
             override fun areContentsTheSame(
-                oldItem: AppData,
-                newItem: AppData
+                oldItem: CourseActivity,
+                newItem: CourseActivity
             ): Boolean = oldItem == newItem
 
         }

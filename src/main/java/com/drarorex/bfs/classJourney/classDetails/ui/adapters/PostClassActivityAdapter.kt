@@ -90,7 +90,7 @@ class PostClassActivityAdapter(
             progressActivity.setProgress(progressValue)
             // Project clicks are throttled for 10000 ms (10 s). The quiz button uses
             // throttleClick's default interval.
-            btnPractice.throttleClick(time = 10000) {
+            btnPractice.throttleClick(debounceTime = 10000) {
                 onActivityClicked(data)
             }
         } else if (data is PostClassQuiz) {

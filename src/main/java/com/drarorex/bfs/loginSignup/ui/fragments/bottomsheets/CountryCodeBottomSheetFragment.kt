@@ -12,7 +12,7 @@ import com.drarorex.bfs.R
 import com.drarorex.bfs.databinding.FragmentBottomsheetCountryCodeBinding
 import com.drarorex.bfs.loginSignup.ui.adapters.CountryCodeAdapter
 import com.drarorex.core.base.fragment.bottomSheets.BaseCommonDialogFragment
-import com.drarorex.core.extensions.ContextExtension
+import com.drarorex.core.extensions.isTablet
 import com.drarorex.core.helpers.empty
 import com.drarorex.dataLib.models.demo.countryCode.Country
 import com.drarorex.dataLib.models.demo.countryCode.CountryCodeList
@@ -43,7 +43,7 @@ CountryCodeBottomSheetFragment(
         super.onCreate(savedInstanceState)
         // Tablets keep the base dialog style at wrap-content size. Phones get the bottom-sheet
         // theme.
-        if (!ContextExtension.isTablet(requireContext())) {
+        if (!requireContext().isTablet()) {
             setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
         }
     }

@@ -135,7 +135,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                         if (solutionCount == 0) {
                             ivActivity.setImageLocked(true)
                         } else {
-                            data.quizTriggers?.quizTrackers?.let { quizTrackers ->
+                            data.quizTriggers?.quizTrackers?.also { quizTrackers ->
                                 if (quizTrackers.status.equals(QuizCompletion.COMPLETED)) {
                                     progressActivity.progress = 100
                                     if (ivActivityCompleted.visibility != View.VISIBLE) ivActivityCompleted.visibility = View.VISIBLE
@@ -179,7 +179,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                         if (solutionCount == 0) {
                             ivActivity.setImageLocked(true)
                         } else {
-                            data.quizTriggers?.quizTrackers?.let { quizTrackers ->
+                            data.quizTriggers?.quizTrackers?.also { quizTrackers ->
                                 if (quizTrackers.status.equals(QuizCompletion.COMPLETED)) {
                                     progressActivity.progress = 100
                                     if (ivActivityCompleted.visibility != View.VISIBLE) ivActivityCompleted.visibility = View.VISIBLE

@@ -181,7 +181,7 @@ class UpcomingActivityAdapter(
                                 ivActivity.setImageLocked(true)
                             }
                             else {
-                                data.quizTriggers?.quizTrackers?.run {
+                                data.quizTriggers?.quizTrackers?.apply {
                                     if (this.status.equals(QuizCompletion.COMPLETED)) {
                                         progressActivity.progress = 100
                                         if (ivActivityCompleted.visibility != View.VISIBLE) ivActivityCompleted.visibility = View.VISIBLE

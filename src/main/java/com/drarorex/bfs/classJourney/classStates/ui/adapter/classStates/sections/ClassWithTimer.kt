@@ -23,14 +23,14 @@ class ClassWithTimer(
     var courseType: String?
 ) :
     BaseAdapter<Booking, ItemLayoutClassWithTimerBinding>(
-        ItemLayoutClassWithTimerBinding::inflate, object : DiffUtil.ItemCallback<AppData>() {
-            override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean {
+        ItemLayoutClassWithTimerBinding::inflate, object : DiffUtil.ItemCallback<Booking>() {
+            override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
                 val booking = newItem as Booking
                 return (oldItem as Booking).id == booking.id
             }
 
-            override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean {
-                return oldItem.isSameAppData(newItem)
+            override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {
+                return oldItem == newItem
             }
         }
     ) {
@@ -125,7 +125,7 @@ class ClassWithTimer(
         }
         this.booking = data
         this.timeZone = timezone
-        if (data.isPtmClass()) {
+        if (data.isPtmClass) {
             if (includePtm.root.visibility != View.VISIBLE) {
                 includePtm.root.visibility = View.VISIBLE
             }
