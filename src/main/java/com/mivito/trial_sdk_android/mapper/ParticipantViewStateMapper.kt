@@ -38,7 +38,7 @@ class ParticipantViewStateMapper @Inject constructor() {
             videoTrack = videoTrack.toVideoTrackViewState(),
             audioTrack = audioTrack,
             screenTrack = screenVideoTrack.toVideoTrackViewState(),
-            isMuted = false,
+            isMuted = !isAudioEnabled,
             networkQualityLevel = participant.networkQualityLevel,
             name = classBooking?.getParticipantName(participant.identity),
             profilePicture = classBooking?.getParticipantProfilePicture(participant.identity),

@@ -87,7 +87,7 @@ class TwilioChatMapper @Inject constructor() {
                    model.isPrivateMsg = true
                    // isVisible and isPrivate
                }
-               else if (recipient == classBooking?.teacher?.userId) {
+               else if ((recipient == classBooking?.teacher?.userId) && model.isSelfMessage) {
                    model.isVisible = true
                    model.isPrivateMsg = true
                    // isVisible and isPrivate

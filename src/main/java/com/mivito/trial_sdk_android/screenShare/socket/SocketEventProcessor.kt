@@ -66,7 +66,7 @@ class SocketEventProcessor @Inject constructor() {
                     payload?.apply {
                         // A mute event is sent only when both the state and isMuteOperation are
                         // non-null.
-                        (isMuteOperation ?: false).apply {
+                        isMuteOperation?.apply {
                             eventChannel?.send(SocketSessionEvent.MuteSessionEvent(this))
                         }
                     }

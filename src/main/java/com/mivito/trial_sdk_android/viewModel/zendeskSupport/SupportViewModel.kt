@@ -145,7 +145,7 @@ class SupportViewModel @Inject constructor(
             list.find {
                 // The first issue in the category whose user dial code and tags match wins. A
                 // category with no match and no default issue is left out.
-                listItem.issueCategory?.name == it.issueCategory?.name && it.user?.dialCode?.contains(dailCode?:String.empty()) == true && true
+                listItem.issueCategory?.name == it.issueCategory?.name && it.user?.dialCode?.contains(dailCode?:String.empty()) == true && it.tags?.contains(issueStudentModeType) == true
             }?.let {
                 filteredList.add(it)
             } ?: list.find { it.isDefault == true && it.issueCategory?.name == listItem.issueCategory?.name }?.let {

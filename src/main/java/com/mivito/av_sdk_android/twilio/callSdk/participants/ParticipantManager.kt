@@ -19,7 +19,7 @@ class ParticipantManager @Inject constructor() {
         get() = participants.toList()
 
     val primaryParticipant: ParticipantViewState
-        get() = participants.firstOrNull { it.isDominantSpeaker }
+        get() = participants.firstOrNull { it.isPinned }
             ?: participants.firstOrNull { it.isDominantSpeaker }
             ?: participants.firstOrNull { !it.isLocalParticipant }
             ?: participants.firstOrNull()

@@ -41,7 +41,7 @@ class GetDateTimeSlotsMapper(conversionVal: String? = null) : ResponseDataMapper
                                         false -> "${hours}:${mins}${amPm}"
                                     },
                                     timeString = startTime,
-                                    isFinished = timeSlotItem.teacherCount == 1
+                                    isFinished = timeSlotItem.teacherCount == 0
                                 )
                             )
                         }
