@@ -141,6 +141,11 @@ public final class BackendServer {
     }
 
     private Reply route(Request r) {
+        Reply trial = trialRoute(r); // live-class helper (jobs 29-34): the trial SDK's class endpoints
+        if (trial != null) return trial;
+        // Learn jobs (learn-jobs helper): paths with ids are matched in learnRoute.
+        Reply learn = learnRoute(r);
+        if (learn != null) return learn;
         switch (r.path()) {
             case "/user/api/v1/user/config": expect(r, "GET"); return ok(abConfig());
             case "/api/v1/config": expect(r, "GET"); return new Reply(200, appConfig());
@@ -173,6 +178,12 @@ public final class BackendServer {
             case "/booking/api/v2/booking/get-slots": expect(r, "GET"); return ok(slots(r));
             case "/booking/api/v1/booking/book-slot": expect(r, "POST"); return book(r);
             case "/booking/api/v2/booking/demo-status": expect(r, "POST"); return ok(demoStatus(auth(r), r.text("course_type")));
+            case "/booking/api/v1/booking/dashboard": expect(r, "GET"); auth(r); return ok(promoContent());
+            // Daily challenge, profile and classes jobs (17-28; ProfileAndClassesJobsTest's part)
+            case "/content/api/v1/daily-challenge": expect(r, "GET"); return ok(dailyChallenge(auth(r)));
+            case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
+            case "/api/V1/renewals/popUp": expect(r, "GET"); return proOk(renewalPopUp(paidUser(r)));
+            case "/api/V1/renewals/leads": expect(r, "POST"); return proOk(requestCallback(paidUser(r), r));
             default: return error(404, "Not found: " + r.path());
         }
     }
@@ -423,6 +434,14 @@ public final class BackendServer {
         return data;
     }
 
+    /** PromoContent of the booking dashboard: how many students have signed up and how many teachers take classes. */
+    private JsonObject promoContent() {
+        JsonObject data = new JsonObject();
+        data.addProperty("student_onboarded_count", String.valueOf(state.userCount()));
+        data.addProperty("teacher_online_count", String.valueOf(state.teacherCount()));
+        return data;
+    }
+
     /** DemoStatusModel of the user's latest booking for the course. */
     private JsonObject demoStatus(BackendState.Session session, String courseType) {
         BackendState.User user = state.user(session.profileId);
@@ -469,6 +488,574 @@ public final class BackendServer {
             data.addProperty("show_timer", false);
         }
         return data;
+    }
+
+    // endregion
+
+    // region learn jobs (learn-jobs helper: practice tab and practice questions sessions, jobs 15-16)
+
+    private static final java.util.regex.Pattern PRACTICE = java.util.regex.Pattern.compile(
+            "/content/api/v2/practice/([^/]+)(?:/questions/([^/]+)/submission)?");
+    private static final java.util.regex.Pattern PRACTICE_STAT = java.util.regex.Pattern.compile(
+            "/content/api/v1/practice/([^/]+)/stat");
+
+    /** The Learn jobs' endpoints (paths carry ids); null when the path is not one of them. */
+    private Reply learnRoute(Request r) {
+        if (r.path().equals("/content/api/v1/practice")) {
+            expect(r, "POST");
+            BackendState.Practice practice = state.createPractice(auth(r).profileId, r.text("chapter_id"), r.text("type"));
+            JsonObject data = new JsonObject();
+            data.addProperty("practice_id", practice.id);
+            return ok(data);
+        }
+        java.util.regex.Matcher m = PRACTICE.matcher(r.path());
+        if (m.matches() && m.group(2) == null) {
+            expect(r, "GET");
+            return ok(practice(state.practice(auth(r).profileId, m.group(1))));
+        }
+        if (m.matches()) {
+            expect(r, "POST");
+            List<String> choices = new ArrayList<>();
+            JsonElement chosen = r.body().get("choices");
+            if (chosen != null && chosen.isJsonArray()) {
+                for (JsonElement choice : chosen.getAsJsonArray()) choices.add(choice.getAsJsonObject().get("id").getAsString());
+            }
+            JsonElement duration = r.body().get("duration");
+            BackendState.PracticeItem item = state.submitPractice(auth(r).profileId, m.group(1), m.group(2),
+                    r.text("action"), duration == null || duration.isJsonNull() ? 0 : duration.getAsLong(), choices);
+            BackendState.Practice practice = state.practice(auth(r).profileId, m.group(1));
+            BackendState.PracticeAnswer answer = state.practiceAnswer(practice, item.id);
+            JsonObject details = new JsonObject();
+            details.add("solution", solution(item));
+            details.addProperty("is_correct", answer.correct);
+            JsonObject pointification = new JsonObject();
+            pointification.addProperty("enabled", false);
+            JsonObject data = new JsonObject();
+            data.addProperty("Success", answer.correct ? "Correct answer" : "skip".equals(answer.action) ? "Skipped" : "Wrong answer");
+            data.add("pointification", pointification);
+            data.add("question_details", details);
+            return ok(data);
+        }
+        if (r.path().equals("/content/api/v1/practicetab/chapters")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            JsonArray chapters = new JsonArray();
+            for (String chapterId : state.practiceChapters()) chapters.add(practiceChapter(profileId, chapterId));
+            JsonObject data = new JsonObject();
+            data.add("chapters", chapters);
+            return ok(data);
+        }
+        if (r.path().equals("/content/api/v1/practicetab/progress")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            BackendState.Practice practice = state.unfinishedPractice(profileId, null);
+            JsonObject data = new JsonObject();
+            if (practice != null) data.add("practice_detail", practiceChapter(profileId, practice.chapterId));
+            return ok(data);
+        }
+        m = PRACTICE_STAT.matcher(r.path());
+        if (m.matches()) {
+            expect(r, "GET");
+            return ok(practiceStats(state.practice(auth(r).profileId, m.group(1))));
+        }
+        return null;
+    }
+
+    /** A practice-tab chapter row (PracticeModeChapter / PracticeDetails): the unfinished practice to resume, or the all-zero id of none. */
+    private JsonObject practiceChapter(String profileId, String chapterId) {
+        BackendState.Practice practice = state.unfinishedPractice(profileId, chapterId);
+        BackendState.PracticeItem next = practice == null ? null : state.nextPracticeQuestion(practice);
+        JsonObject progress = new JsonObject();
+        progress.addProperty("questions_visited", practice == null ? 0 : practice.answers.size());
+        JsonObject chapter = new JsonObject();
+        chapter.addProperty("chapter_id", chapterId);
+        chapter.addProperty("chapter_name", state.practiceChapterName(chapterId));
+        chapter.addProperty("practice_id", practice == null ? "00000000-0000-0000-0000-000000000000" : practice.id);
+        if (next != null) chapter.addProperty("next_question_id", next.id);
+        chapter.addProperty("total_question", practice == null ? state.practiceBankSize(chapterId) : practice.questions.size());
+        chapter.add("progress", progress);
+        return chapter;
+    }
+
+    /** PracticeResponse: the questions in order, each with the user's submission and, once submitted, its solution. */
+    private JsonObject practice(BackendState.Practice practice) {
+        JsonArray questions = new JsonArray();
+        int sequence = 1;
+        for (BackendState.PracticeItem item : practice.questions) {
+            BackendState.PracticeAnswer answer = state.practiceAnswer(practice, item.id);
+            JsonObject question = new JsonObject();
+            question.addProperty("id", item.id);
+            question.addProperty("sequence", sequence++);
+            question.addProperty("statement", item.statement);
+            question.addProperty("type", "single_choice");
+            JsonArray choices = new JsonArray();
+            char label = 'A';
+            for (String[] choice : item.choices) {
+                JsonObject c = new JsonObject();
+                c.addProperty("label", String.valueOf(label++));
+                c.addProperty("id", choice[0]);
+                c.addProperty("statement", choice[1]);
+                choices.add(c);
+            }
+            question.add("choices", choices);
+            JsonObject submission = new JsonObject();
+            submission.addProperty("duration", answer == null ? "0" : String.valueOf(answer.duration));
+            submission.addProperty("action", answer == null ? "" : answer.action);
+            submission.add("choices", choiceIds(answer == null ? List.of() : answer.choices));
+            question.add("submission", submission);
+            question.add("solution", answer == null ? com.google.gson.JsonNull.INSTANCE : solution(item));
+            questions.add(question);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("practice_id", practice.id);
+        data.add("practice_questions", questions);
+        return data;
+    }
+
+    private JsonObject solution(BackendState.PracticeItem item) {
+        JsonObject solution = new JsonObject();
+        solution.addProperty("statement", item.solution);
+        solution.add("choices", choiceIds(List.of(item.correctChoiceId)));
+        return solution;
+    }
+
+    private static JsonArray choiceIds(List<String> ids) {
+        JsonArray list = new JsonArray();
+        for (String id : ids) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", id);
+            list.add(choice);
+        }
+        return list;
+    }
+
+    /** PracticeStatsResponse: counts of the practice's answers; accuracy in percent, speed and duration in seconds. */
+    private JsonObject practiceStats(BackendState.Practice practice) {
+        int correct = 0, incorrect = 0, skipped = 0;
+        long millis = 0;
+        for (BackendState.PracticeItem item : practice.questions) {
+            BackendState.PracticeAnswer answer = state.practiceAnswer(practice, item.id);
+            if (answer == null) continue;
+            millis += answer.duration;
+            if ("skip".equals(answer.action)) skipped++;
+            else if (answer.correct) correct++;
+            else incorrect++;
+        }
+        int submitted = correct + incorrect + skipped;
+        int count = practice.questions.size();
+        JsonObject question = new JsonObject();
+        question.addProperty("count", count);
+        question.addProperty("correct_count", correct);
+        question.addProperty("incorrect_count", incorrect);
+        question.addProperty("skipped_count", skipped);
+        question.addProperty("submission_count", submitted);
+        question.addProperty("percentage", count == 0 ? 0 : submitted * 100 / count);
+        JsonObject data = new JsonObject();
+        data.addProperty("accuracy", String.valueOf(correct + incorrect == 0 ? 0 : correct * 100 / (correct + incorrect)));
+        data.addProperty("speed", String.valueOf(submitted == 0 ? 0 : millis / 1000 / submitted));
+        data.addProperty("duration", String.valueOf(millis / 1000));
+        data.add("question", question);
+        return data;
+    }
+
+    // endregion
+
+    // region trial SDK live class (live-class helper: jobs 29-34, LiveClassJobsTest)
+
+    /**
+     * The trial SDK's endpoints (com.mivito.trial_sdk_android services) that the live class uses; null for other
+     * paths. The SDK sends the host's access token as "Authorization: Bearer"; its replies are RemoteProResponse
+     * envelopes ({"date", "clientMeta", "error", "success", "version", "data"}), the Twilio token a RemoteResponse.
+     */
+    private Reply trialRoute(Request r) {
+        String path = r.path();
+        String[] part = path.split("/");
+        if (path.equals("/api/V1/userDetail/me")) {
+            expect(r, "GET");
+            return proOk(me(trialAuth(r)));
+        }
+        if (path.equals("/api/v1/util/getTwilioToken")) {
+            expect(r, "GET");
+            return ok(twilioToken(trialAuth(r)));
+        }
+        if (path.equals("/api/V1/trial/slots/get")) {
+            expect(r, "GET");
+            trialAuth(r);
+            return proOk(trialSlots(BackendState.zone(r.query().get("timezone"))));
+        }
+        if (path.equals("/api/V1/trial/slots/book")) {
+            expect(r, "POST");
+            BackendState.Session session = trialStudent(r, r.text("studentId"));
+            JsonElement slot = r.body().get("slot");
+            String start = slot == null || !slot.isJsonObject() || slot.getAsJsonObject().get("startTime") == null
+                    ? null : slot.getAsJsonObject().get("startTime").getAsString();
+            BackendState.Booking booking = state.book(session.profileId, r.query().get("courseType"), start,
+                    r.text("timeZone"), r.text("grade"));
+            JsonObject data = new JsonObject();
+            data.addProperty("id", booking.id);
+            data.addProperty("startTime", BackendState.format(booking.start));
+            data.addProperty("endTime", BackendState.format(booking.end));
+            data.addProperty("studentId", session.profileId);
+            data.addProperty("isTrial", !state.user(session.profileId).paid);
+            return proOk(data);
+        }
+        if (path.matches("/api/V1/bookings/students/[^/]+/getClasses")) {
+            expect(r, "GET");
+            return proOk(classes(trialStudent(r, part[5])));
+        }
+        if (path.matches("/api/V1/classSession/students/[^/]+/joinClass")) {
+            expect(r, "POST");
+            BackendState.Session session = trialStudent(r, part[5]);
+            JsonElement booking = r.body().get("booking");
+            String bookingId = booking == null || !booking.isJsonObject() || booking.getAsJsonObject().get("id") == null
+                    ? null : booking.getAsJsonObject().get("id").getAsString();
+            return proOk(joinedClass(session, state.joinClass(session.profileId, bookingId)));
+        }
+        if (path.matches("/api/v1//classSession/[^/]+/getSession")) {
+            expect(r, "GET");
+            BackendState.Session session = trialAuth(r);
+            return ok(sessionEvents(session, state.trialSession(session.profileId, part[5])));
+        }
+        if (path.matches("/api/V1/classSession/[^/]+/student/feedback")) {
+            expect(r, "POST");
+            BackendState.Session session = trialAuth(r);
+            List<String> categories = new ArrayList<>();
+            JsonElement category = r.body().get("category");
+            if (category != null && category.isJsonArray()) for (JsonElement c : category.getAsJsonArray()) categories.add(c.getAsString());
+            JsonElement rating = r.body().get("classRating");
+            state.rateClass(session.profileId, part[3], rating == null || rating.isJsonNull() ? 0 : rating.getAsInt(),
+                    categories, r.text("classRatingComment"));
+            JsonObject data = new JsonObject();
+            data.addProperty("success", true);
+            data.addProperty("date", BackendState.format(Instant.now()));
+            return proOk(data);
+        }
+        return null;
+    }
+
+    private BackendState.Session trialAuth(Request r) {
+        String header = r.headers().getFirst("Authorization");
+        String token = header == null ? null : header.replaceFirst("^Bearer ", "").trim();
+        BackendState.Session session = BackendState.isBlank(token) ? null : state.session(token);
+        if (session == null) throw new BackendState.Problem(401, "Unauthorized");
+        return session;
+    }
+
+    /** The session of the request, which must be that of the student named in the path. */
+    private BackendState.Session trialStudent(Request r, String studentId) {
+        BackendState.Session session = trialAuth(r);
+        if (!session.profileId.equals(studentId)) throw new BackendState.Problem(403, "Not this student's classes");
+        return session;
+    }
+
+    /** MeUpdateResponse: the signed-in student (id is the profile id) and whether the account is paid. */
+    private JsonObject me(BackendState.Session session) {
+        BackendState.User user = state.user(session.profileId);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("name", user.studentName);
+        student.addProperty("mobile", user.phone == null ? "" : user.phone.value);
+        student.addProperty("email", user.email == null ? "" : user.email.value);
+        student.addProperty("dialCode", user.phone == null ? "" : user.phone.dialCode);
+        if (!BackendState.isBlank(user.grade)) student.addProperty("grade", Integer.parseInt(user.grade));
+        JsonArray students = new JsonArray();
+        students.add(student);
+        JsonObject data = new JsonObject();
+        data.add("students", students);
+        data.addProperty("paidUser", user.paid);
+        return data;
+    }
+
+    /** TwilioTokenResponse: a video access token (JWT) whose grant names the student's identity, the account id. */
+    private JsonObject twilioToken(BackendState.Session session) {
+        BackendState.User user = state.user(session.profileId);
+        java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        JsonObject grants = new JsonObject();
+        grants.addProperty("identity", user.accountId);
+        grants.add("video", new JsonObject());
+        JsonObject payload = new JsonObject();
+        payload.add("grants", grants);
+        payload.addProperty("sub", session.profileSessionId);
+        payload.addProperty("exp", Instant.now().plus(1, ChronoUnit.HOURS).getEpochSecond());
+        String token = base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+                + "." + base64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8))
+                + "." + base64.encodeToString(session.accessToken.getBytes(StandardCharsets.UTF_8));
+        JsonObject data = new JsonObject();
+        data.addProperty("identity", user.accountId);
+        data.addProperty("token", token);
+        return data;
+    }
+
+    /** SlotList: the bookable starts grouped by day in the student's zone. */
+    private JsonObject trialSlots(ZoneId zone) {
+        Map<LocalDate, JsonArray> days = new LinkedHashMap<>();
+        for (BackendState.Slot slot : state.slots(zone)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("startTime", BackendState.format(slot.start()));
+            item.addProperty("teacherCount", slot.teacherCount());
+            days.computeIfAbsent(slot.start().atZone(zone).toLocalDate(), d -> new JsonArray()).add(item);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<LocalDate, JsonArray> day : days.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("date", day.getKey().toString());
+            item.add("slots", day.getValue());
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("slots", list);
+        return data;
+    }
+
+    /** BookingSlots: the student's next class that is not over. */
+    private JsonObject classes(BackendState.Session session) {
+        BackendState.Booking next = state.nextClass(session.profileId, "MATH");
+        JsonObject data = new JsonObject();
+        data.add("bookings", new JsonArray());
+        if (next != null) {
+            JsonObject booking = new JsonObject();
+            booking.addProperty("bookingId", next.id);
+            JsonObject nextClass = new JsonObject();
+            nextClass.add("studentBooking", booking);
+            nextClass.addProperty("startTime", BackendState.format(next.start));
+            nextClass.addProperty("endTime", BackendState.format(next.end));
+            nextClass.addProperty("status", Instant.now().isBefore(next.start) ? "confirmed" : "started");
+            data.add("nextClass", nextClass);
+        }
+        return data;
+    }
+
+    /** SessionEventResponse: the session's events and its student's booking status (completed once the teacher ends it). */
+    private JsonObject sessionEvents(BackendState.Session session, BackendState.TrialClass trialClass) {
+        BackendState.User user = state.user(session.profileId);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("userId", user.accountId);
+        student.addProperty("name", user.studentName);
+        JsonObject studentBooking = new JsonObject();
+        studentBooking.addProperty("bookingId", trialClass.bookingId);
+        studentBooking.addProperty("status", trialClass.studentStatus);
+        studentBooking.add("student", student);
+        JsonArray studentBookings = new JsonArray();
+        studentBookings.add(studentBooking);
+        JsonObject classBooking = new JsonObject();
+        classBooking.add("student_bookings", studentBookings);
+        JsonObject data = new JsonObject();
+        data.addProperty("status", trialClass.studentStatus);
+        data.add("session_events", new JsonArray());
+        data.add("class_booking", classBooking);
+        return data;
+    }
+
+    /** JoinClassResponseModel: the class session with its teacher and its student (userId is the video identity). */
+    private JsonObject joinedClass(BackendState.Session session, BackendState.TrialClass trialClass) {
+        BackendState.User user = state.user(session.profileId);
+        BackendState.Booking booking = state.booking(session.profileId, trialClass.bookingId);
+        JsonObject teacher = new JsonObject();
+        teacher.addProperty("userId", trialClass.teacherUserId);
+        teacher.addProperty("name", trialClass.teacherName);
+        teacher.addProperty("profileImageUrl", "");
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("userId", user.accountId);
+        student.addProperty("name", user.studentName);
+        JsonObject studentBooking = new JsonObject();
+        studentBooking.add("student", student);
+        JsonArray studentBookings = new JsonArray();
+        studentBookings.add(studentBooking);
+        JsonObject course = new JsonObject();
+        course.addProperty("courseType", booking.courseType);
+        JsonObject courseClass = new JsonObject();
+        courseClass.add("course", course);
+        JsonObject classBooking = new JsonObject();
+        classBooking.add("student_bookings", studentBookings);
+        classBooking.add("course_class", courseClass);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", trialClass.sessionId);
+        data.addProperty("bookingId", booking.id);
+        data.addProperty("vcMeetingId", trialClass.meetingId);
+        data.addProperty("vcMeetingUrl", trialClass.meetingId);
+        data.addProperty("vcProvider", "twilio");
+        data.addProperty("isTrial", !user.paid);
+        data.addProperty("status", "started");
+        data.addProperty("startTime", BackendState.format(booking.start));
+        data.addProperty("endTime", BackendState.format(booking.end));
+        data.addProperty("teacherId", trialClass.teacherUserId);
+        data.add("teacher", teacher);
+        data.add("class_booking", classBooking);
+        data.add("session_events", new JsonArray());
+        return data;
+    }
+
+    private static Reply proOk(JsonObject data) {
+        JsonObject clientMeta = new JsonObject();
+        clientMeta.addProperty("name", "backend");
+        JsonObject body = new JsonObject();
+        body.addProperty("date", BackendState.format(Instant.now()));
+        body.add("clientMeta", clientMeta);
+        body.addProperty("success", true);
+        body.addProperty("version", "1");
+        body.add("data", data);
+        return new Reply(200, body);
+    }
+
+    // endregion
+
+    // region daily challenge (jobs 17-19; ProfileAndClassesJobsTest's part)
+
+    /** DailyQuestionResponse of today's challenge; an answered one carries the user's submission and the solution. */
+    private JsonObject dailyChallenge(BackendState.Session session) {
+        BackendState.Challenge challenge = state.todaysChallenge();
+        BackendState.ChallengeAnswer answer = state.challengeAnswer(session.profileId, challenge.id);
+        JsonArray choices = new JsonArray();
+        for (String[] choice : challenge.choices) choices.add(choice(choice));
+        JsonObject question = new JsonObject();
+        question.addProperty("id", challenge.questionId);
+        question.addProperty("statement", challenge.statement);
+        question.addProperty("type", "single_choice");
+        question.add("choices", choices);
+        question.addProperty("xp_points", String.valueOf(challenge.xp));
+        question.addProperty("xp_points_next", String.valueOf(challenge.xp));
+        if (answer != null) {
+            JsonArray chosen = new JsonArray();
+            for (String id : answer.choiceIds) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", id);
+                chosen.add(item);
+            }
+            JsonObject submission = new JsonObject();
+            submission.add("choices", chosen);
+            submission.addProperty("is_correct", answer.correct);
+            question.add("submission", submission);
+            question.add("solution", solution(challenge));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("daily_challenge_id", challenge.id);
+        data.add("daily_challenge_question", question);
+        return data;
+    }
+
+    /** ChallengeSubmissionRequest -> SubmissionResponse: checks the chosen choices and adds XP and coins when right. */
+    private Reply submitChallenge(Request r) {
+        BackendState.Session session = auth(r);
+        List<String> chosen = new ArrayList<>();
+        JsonElement choices = r.body().get("choices");
+        if (choices != null && choices.isJsonArray()) {
+            for (JsonElement choice : choices.getAsJsonArray()) chosen.add(choice.getAsJsonObject().get("id").getAsString());
+        }
+        BackendState.ChallengeAnswer answer = state.answerChallenge(session.profileId,
+                r.text("daily_challenge_id"), r.text("question_id"), chosen);
+        BackendState.Challenge challenge = state.todaysChallenge();
+        int[] points = state.challengePoints(session.profileId);
+        JsonObject data = new JsonObject();
+        data.addProperty("Success", true);
+        data.addProperty("is_correct", answer.correct);
+        data.add("solution", solution(challenge));
+        data.addProperty("total_xp_points", points[0]);
+        data.addProperty("total_coins", points[1]);
+        JsonArray config = new JsonArray();
+        JsonObject xp = new JsonObject();
+        xp.addProperty("id", "xp");
+        xp.addProperty("title", "XP");
+        xp.addProperty("value", String.valueOf(answer.correct ? challenge.xp : 0));
+        config.add(xp);
+        JsonObject coins = new JsonObject();
+        coins.addProperty("id", "coins");
+        coins.addProperty("title", "Coins");
+        coins.addProperty("value", String.valueOf(answer.correct ? BackendState.CHALLENGE_COINS : 0));
+        config.add(coins);
+        data.add("config", config);
+        return ok(data);
+    }
+
+    private static JsonObject choice(String[] choice) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", choice[0]);
+        item.addProperty("label", choice[1]);
+        item.addProperty("statement", choice[2]);
+        return item;
+    }
+
+    /** Solution: the worked answer and the right choice. */
+    private static JsonObject solution(BackendState.Challenge challenge) {
+        JsonArray right = new JsonArray();
+        for (String[] choice : challenge.choices) if (choice[0].equals(challenge.correctChoiceId)) right.add(choice(choice));
+        JsonObject solution = new JsonObject();
+        solution.addProperty("statement", challenge.solution);
+        solution.add("choices", right);
+        return solution;
+    }
+
+    // endregion
+
+    // region class credits (job 28; ProfileAndClassesJobsTest's part)
+
+    /** The paid user of the PRO API's bearer token (the subscription token); 403 for anyone else. */
+    private BackendState.User paidUser(Request r) {
+        String authorization = r.headers().getFirst("Authorization");
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : null;
+        return state.paidUserBySubscriptionToken(token);
+    }
+
+    /** CreditRenewalResponse: the credits left, and whether to offer a call-back (low credits, none asked yet). */
+    private JsonObject renewalPopUp(BackendState.User user) {
+        int credits = state.classCredits(user.profileId);
+        List<BackendState.Lead> leads = state.leads(user.profileId);
+        JsonArray info = new JsonArray();
+        for (BackendState.Lead lead : leads) info.add(lead(lead));
+        JsonObject data = new JsonObject();
+        data.addProperty("showRequestCallbackPopUp", credits <= BackendState.LOW_CREDITS && leads.isEmpty());
+        data.addProperty("callbackRequested", !leads.isEmpty());
+        data.addProperty("showCelebrationPopUp", false);
+        data.addProperty("creditsLeft", credits);
+        data.add("renewalLeadInfo", info);
+        return data;
+    }
+
+    /** CreditAssistanceRequest -> [CreditAssistanceResponse]: records the call-back request as a lead. */
+    private JsonArray requestCallback(BackendState.User user, Request r) {
+        BackendState.Lead lead = state.addLead(user.profileId, r.text("name"), r.text("email"), r.text("mobile"),
+                r.text("dialCode"), r.text("courseShortName"), r.text("classNo"), r.text("remarks"));
+        JsonArray list = new JsonArray();
+        list.add(lead(lead));
+        return list;
+    }
+
+    private static JsonObject lead(BackendState.Lead lead) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", lead.id);
+        item.addProperty("isCelebrationPopUpSeen", false);
+        item.addProperty("recordStatus", true);
+        item.addProperty("name", lead.name);
+        item.addProperty("email", lead.email);
+        item.addProperty("mobile", lead.mobile);
+        item.addProperty("dialCode", lead.dialCode);
+        item.addProperty("createdBy", lead.email);
+        item.addProperty("teacherComments", "");
+        item.addProperty("callbackRequested", true);
+        item.addProperty("createdByEntity", "STUDENT");
+        item.addProperty("leadStatus", lead.status);
+        item.addProperty("status", lead.status);
+        item.addProperty("intent", "YES");
+        item.addProperty("courseType", lead.courseType);
+        item.addProperty("studentId", lead.profileId);
+        item.addProperty("classNumber", lead.classNumber);
+        item.addProperty("created_at", BackendState.format(lead.createdAt));
+        item.addProperty("updated_at", BackendState.format(lead.createdAt));
+        return item;
+    }
+
+    /** The PRO API's envelope (RemoteProResponse): {date, clientMeta, success, version, data}. */
+    private static Reply proOk(JsonElement data) {
+        JsonObject clientMeta = new JsonObject();
+        clientMeta.addProperty("name", "backend");
+        JsonObject body = new JsonObject();
+        body.addProperty("date", BackendState.format(Instant.now()));
+        body.add("clientMeta", clientMeta);
+        body.addProperty("success", true);
+        body.addProperty("version", "1");
+        body.add("data", data);
+        return new Reply(200, body);
     }
 
     // endregion

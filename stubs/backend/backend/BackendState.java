@@ -353,6 +353,14 @@ public final class BackendState {
 
     // region demo class booking
 
+    synchronized int userCount() {
+        return users.size();
+    }
+
+    synchronized int teacherCount() {
+        return teachersPerSlot;
+    }
+
     /** Bookable class starts for the next days in a time zone, each with its free teachers. */
     synchronized List<Slot> slots(ZoneId zone) {
         Instant earliest = Instant.now().plus(1, ChronoUnit.HOURS);
@@ -421,6 +429,319 @@ public final class BackendState {
 
     static String startOfDay(ZonedDateTime time) {
         return format(time.toLocalDate().atStartOfDay(time.getZone()).toInstant());
+    }
+
+    // endregion
+
+    // region practice questions sessions (learn-jobs helper: jobs 15-16, practice)
+
+    static final class PracticeItem {
+        String id;
+        String chapterId;
+        String statement;
+        List<String[]> choices = new ArrayList<>();
+        String correctChoiceId;
+        String solution;
+    }
+
+    static final class PracticeAnswer {
+        String action;
+        long duration;
+        List<String> choices = new ArrayList<>();
+        boolean correct;
+    }
+
+    static final class Practice {
+        String id;
+        String profileId;
+        String chapterId;
+        String type;
+        List<PracticeItem> questions = new ArrayList<>();
+        Map<String, PracticeAnswer> answers = new LinkedHashMap<>();
+        long created;
+    }
+
+    private final Map<String, List<PracticeItem>> practiceBank = new LinkedHashMap<>();
+    private final Map<String, Practice> practices = new HashMap<>();
+    private long practiceCount;
+
+    /**
+     * Adds a question to a chapter's practice bank: its choices in order, the correct one by index,
+     * and the solution shown once it is answered. Returns the question's id.
+     */
+    public synchronized String addPracticeQuestion(String chapterId, String statement, List<String> choices,
+                                                   int correctChoice, String solution) {
+        PracticeItem item = new PracticeItem();
+        item.id = "question-" + newId();
+        item.chapterId = chapterId;
+        item.statement = statement;
+        for (String choice : choices) item.choices.add(new String[] {"choice-" + newId(), choice});
+        item.correctChoiceId = item.choices.get(correctChoice)[0];
+        item.solution = solution;
+        practiceBank.computeIfAbsent(chapterId, c -> new ArrayList<>()).add(item);
+        return item.id;
+    }
+
+    /** A new practice of all the chapter's bank questions, for this user. */
+    synchronized Practice createPractice(String profileId, String chapterId, String type) {
+        user(profileId);
+        List<PracticeItem> bank = practiceBank.get(chapterId);
+        if (bank == null || bank.isEmpty()) throw new Problem(404, "No practice questions for this chapter yet");
+        Practice practice = new Practice();
+        practice.id = "practice-" + newId();
+        practice.profileId = profileId;
+        practice.chapterId = chapterId;
+        practice.type = isBlank(type) ? "learn" : type;
+        practice.questions.addAll(bank);
+        practice.created = ++practiceCount;
+        practices.put(practice.id, practice);
+        return practice;
+    }
+
+    synchronized Practice practice(String profileId, String practiceId) {
+        Practice practice = practices.get(practiceId);
+        if (practice == null || !practice.profileId.equals(profileId)) throw new Problem(404, "No such practice");
+        return practice;
+    }
+
+    /** Records an answer ("answer" with the chosen choice ids) or a skip of one question of a practice. */
+    synchronized PracticeItem submitPractice(String profileId, String practiceId, String questionId, String action,
+                                             long duration, List<String> choices) {
+        Practice practice = practice(profileId, practiceId);
+        PracticeItem item = null;
+        for (PracticeItem question : practice.questions) if (question.id.equals(questionId)) item = question;
+        if (item == null) throw new Problem(404, "No such question in this practice");
+        if (practice.answers.containsKey(questionId)) throw new Problem(409, "This question has already been answered");
+        PracticeAnswer answer = new PracticeAnswer();
+        answer.action = "skip".equals(action) ? "skip" : "answer";
+        answer.duration = Math.max(0, duration);
+        if ("answer".equals(answer.action)) {
+            if (choices == null || choices.isEmpty()) throw new Problem(400, "Choose an answer");
+            answer.choices.addAll(choices);
+            answer.correct = choices.size() == 1 && choices.get(0).equals(item.correctChoiceId);
+        }
+        practice.answers.put(questionId, answer);
+        return item;
+    }
+
+    synchronized PracticeAnswer practiceAnswer(Practice practice, String questionId) {
+        return practice.answers.get(questionId);
+    }
+
+    private final Map<String, String> practiceChapterNames = new HashMap<>();
+
+    /** Names a chapter of the practice tab (its questions come from addPracticeQuestion). */
+    public synchronized void addPracticeChapter(String chapterId, String name) {
+        practiceChapterNames.put(chapterId, name);
+        practiceBank.computeIfAbsent(chapterId, c -> new ArrayList<>());
+    }
+
+    synchronized List<String> practiceChapters() {
+        List<String> chapters = new ArrayList<>();
+        for (Map.Entry<String, List<PracticeItem>> chapter : practiceBank.entrySet()) {
+            if (!chapter.getValue().isEmpty()) chapters.add(chapter.getKey());
+        }
+        return chapters;
+    }
+
+    synchronized String practiceChapterName(String chapterId) {
+        return practiceChapterNames.getOrDefault(chapterId, chapterId);
+    }
+
+    synchronized int practiceBankSize(String chapterId) {
+        List<PracticeItem> bank = practiceBank.get(chapterId);
+        return bank == null ? 0 : bank.size();
+    }
+
+    /** The user's latest practice that still has unanswered questions, of one chapter (or of any when chapterId is null). */
+    synchronized Practice unfinishedPractice(String profileId, String chapterId) {
+        Practice latest = null;
+        for (Practice practice : practices.values()) {
+            if (practice.profileId.equals(profileId) && (chapterId == null || practice.chapterId.equals(chapterId))
+                    && practice.answers.size() < practice.questions.size()
+                    && (latest == null || practice.created > latest.created)) latest = practice;
+        }
+        return latest;
+    }
+
+    /** The first question of the practice not yet answered or skipped; null when all are. */
+    synchronized PracticeItem nextPracticeQuestion(Practice practice) {
+        for (PracticeItem item : practice.questions) if (!practice.answers.containsKey(item.id)) return item;
+        return null;
+    }
+
+    // endregion
+
+    // region daily challenge (jobs 17-19; ProfileAndClassesJobsTest's part)
+
+    /** One question a day for everyone: choices are {id, label, statement}. */
+    static final class Challenge {
+        String id;
+        LocalDate day;
+        String questionId;
+        String statement;
+        String[][] choices;
+        String correctChoiceId;
+        String solution;
+        int xp;
+    }
+
+    static final class ChallengeAnswer {
+        String challengeId;
+        List<String> choiceIds;
+        boolean correct;
+        Instant at;
+    }
+
+    static final int CHALLENGE_XP = 10;
+    static final int CHALLENGE_COINS = 5;
+
+    private final Map<LocalDate, Challenge> challenges = new HashMap<>();
+    private final Map<String, Map<String, ChallengeAnswer>> challengeAnswers = new HashMap<>();
+    private final Map<String, int[]> challengePoints = new HashMap<>();
+
+    /** The id of the right choice of today's challenge (what a student who knows the answer taps). */
+    public synchronized String todaysChallengeAnswer() {
+        return todaysChallenge().correctChoiceId;
+    }
+
+    /** Today's challenge (UTC day): a product of two numbers, the right product among three near misses. */
+    synchronized Challenge todaysChallenge() {
+        LocalDate day = LocalDate.now(ZoneId.of("UTC"));
+        Challenge challenge = challenges.get(day);
+        if (challenge != null) return challenge;
+        int a = 6 + random.nextInt(14);
+        int b = 3 + random.nextInt(9);
+        int[] values = {a * b, a * b + a, a * b - b, a * b + 1};
+        int right = random.nextInt(values.length);
+        int tmp = values[0];
+        values[0] = values[right];
+        values[right] = tmp;
+        challenge = new Challenge();
+        challenge.id = "challenge-" + newId();
+        challenge.day = day;
+        challenge.questionId = "question-" + newId();
+        challenge.statement = "What is " + a + " × " + b + "?";
+        challenge.choices = new String[values.length][];
+        for (int i = 0; i < values.length; i++) {
+            String id = "choice-" + newId();
+            challenge.choices[i] = new String[] {id, String.valueOf((char) ('A' + i)), String.valueOf(values[i])};
+            if (i == right) challenge.correctChoiceId = id;
+        }
+        challenge.solution = a + " × " + b + " = " + (a * b);
+        challenge.xp = CHALLENGE_XP;
+        challenges.put(day, challenge);
+        return challenge;
+    }
+
+    synchronized ChallengeAnswer challengeAnswer(String profileId, String challengeId) {
+        Map<String, ChallengeAnswer> answers = challengeAnswers.get(profileId);
+        return answers == null ? null : answers.get(challengeId);
+    }
+
+    /** Records the user's one answer to today's challenge; a right one earns its XP and coins. */
+    synchronized ChallengeAnswer answerChallenge(String profileId, String challengeId, String questionId, List<String> choiceIds) {
+        user(profileId);
+        Challenge challenge = todaysChallenge();
+        if (!challenge.id.equals(challengeId) || !challenge.questionId.equals(questionId)) {
+            throw new Problem(400, "This challenge is over, try today's");
+        }
+        if (choiceIds.isEmpty()) throw new Problem(400, "Choose an answer");
+        Map<String, ChallengeAnswer> answers = challengeAnswers.computeIfAbsent(profileId, id -> new HashMap<>());
+        if (answers.containsKey(challengeId)) throw new Problem(409, "You have already answered today's challenge");
+        ChallengeAnswer answer = new ChallengeAnswer();
+        answer.challengeId = challengeId;
+        answer.choiceIds = new ArrayList<>(choiceIds);
+        answer.correct = choiceIds.size() == 1 && choiceIds.get(0).equals(challenge.correctChoiceId);
+        answer.at = Instant.now();
+        answers.put(challengeId, answer);
+        if (answer.correct) {
+            int[] points = challengePoints.computeIfAbsent(profileId, id -> new int[2]);
+            points[0] += challenge.xp;
+            points[1] += CHALLENGE_COINS;
+        }
+        return answer;
+    }
+
+    /** {total XP, total coins} the user earned in challenges. */
+    synchronized int[] challengePoints(String profileId) {
+        int[] points = challengePoints.get(profileId);
+        return points == null ? new int[2] : points.clone();
+    }
+
+    // endregion
+
+    // region class credits (job 28; ProfileAndClassesJobsTest's part)
+
+    /** A call-back request about renewing class credits. */
+    static final class Lead {
+        String id;
+        String profileId;
+        String name;
+        String email;
+        String mobile;
+        String dialCode;
+        String courseType;
+        String classNumber;
+        String remarks;
+        String status = "WIP";
+        Instant createdAt;
+    }
+
+    /** At or below this many class credits the app offers a call-back. */
+    static final int LOW_CREDITS = 2;
+
+    private final Map<String, Integer> classCredits = new HashMap<>();
+    private final List<Lead> leads = new ArrayList<>();
+
+    /** Sets the classes a paid user has left. Only a test calls this; no request can. */
+    public synchronized void setClassCredits(String profileId, int credits) {
+        user(profileId);
+        classCredits.put(profileId, credits);
+    }
+
+    public synchronized int leadCount(String profileId) {
+        return leads(profileId).size();
+    }
+
+    synchronized int classCredits(String profileId) {
+        return classCredits.getOrDefault(profileId, 0);
+    }
+
+    /** The user whose paid subscription this token is; 403 when no paid user holds it. */
+    synchronized User paidUserBySubscriptionToken(String token) {
+        if (!isBlank(token)) {
+            for (User user : users.values()) if (user.paid && token.equals(user.subscriptionToken)) return user;
+        }
+        throw new Problem(403, "This is for students with a paid course");
+    }
+
+    synchronized List<Lead> leads(String profileId) {
+        List<Lead> mine = new ArrayList<>();
+        for (Lead lead : leads) if (lead.profileId.equals(profileId)) mine.add(lead);
+        return mine;
+    }
+
+    synchronized Lead addLead(String profileId, String name, String email, String mobile, String dialCode,
+                              String courseType, String classNumber, String remarks) {
+        for (Lead lead : leads) {
+            if (lead.profileId.equals(profileId) && "WIP".equals(lead.status)) {
+                throw new Problem(409, "We already have your request and will call you soon");
+            }
+        }
+        Lead lead = new Lead();
+        lead.id = "lead-" + newId();
+        lead.profileId = profileId;
+        lead.name = name;
+        lead.email = email;
+        lead.mobile = mobile;
+        lead.dialCode = dialCode;
+        lead.courseType = courseType;
+        lead.classNumber = classNumber;
+        lead.remarks = remarks;
+        lead.createdAt = Instant.now();
+        leads.add(lead);
+        return lead;
     }
 
     // endregion
@@ -512,6 +833,123 @@ public final class BackendState {
 
     static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
+    }
+
+    // endregion
+
+    // region trial SDK live class (live-class helper: jobs 29-34, LiveClassJobsTest)
+
+    /** The class session of a booking, opened when its student first joins. */
+    static final class TrialClass {
+        String bookingId;
+        String sessionId;
+        String meetingId;
+        String teacherUserId;
+        String teacherName;
+        String studentStatus = "started";
+        final List<TrialFeedback> feedback = new ArrayList<>();
+    }
+
+    /** A student's rating of a class. */
+    public record TrialFeedback(String profileId, int rating, List<String> categories, String comment) {}
+
+    static final int JOIN_EARLY_MINUTES = 10;
+
+    private final Map<String, String[]> bookingTeachers = new HashMap<>();
+    private final Map<String, TrialClass> trialClassesByBooking = new HashMap<>();
+    private final Map<String, TrialClass> trialClassesBySession = new HashMap<>();
+
+    /** The ops panel: books a class for a user at any start (e.g. one that is live now); returns its booking id. */
+    public synchronized String scheduleClass(String profileId, String courseType, Instant start) {
+        User user = user(profileId);
+        Booking booking = new Booking();
+        booking.id = "booking-" + newId();
+        booking.profileId = profileId;
+        booking.courseType = isBlank(courseType) ? "MATH" : courseType;
+        booking.start = start;
+        booking.end = start.plus(CLASS_MINUTES, ChronoUnit.MINUTES);
+        booking.timeZone = geoTimeZone;
+        booking.grade = user.grade;
+        booking.joinOtp = newOtp();
+        booking.externalToken = newToken();
+        bookings.add(booking);
+        return booking.id;
+    }
+
+    /** The ops panel: a teacher (video identity and name) takes the booking's class. */
+    public synchronized void assignTeacher(String bookingId, String teacherUserId, String teacherName) {
+        bookingTeachers.put(bookingId, new String[] {teacherUserId, teacherName});
+    }
+
+    /** The teacher ends the booking's class: its student's booking is completed. */
+    public synchronized void endClass(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        if (trialClass == null) throw new Problem(404, "No such class session");
+        trialClass.studentStatus = "completed";
+    }
+
+    synchronized TrialClass trialSession(String profileId, String sessionId) {
+        TrialClass trialClass = sessionId == null ? null : trialClassesBySession.get(sessionId);
+        if (trialClass == null) throw new Problem(404, "No such class session");
+        booking(profileId, trialClass.bookingId);
+        return trialClass;
+    }
+
+    /** The ratings given for the booking's class, in order. */
+    public synchronized List<TrialFeedback> feedbackFor(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        return trialClass == null ? List.of() : new ArrayList<>(trialClass.feedback);
+    }
+
+    /** The user's class that is not over yet (the earliest), or null. */
+    synchronized Booking nextClass(String profileId, String courseType) {
+        String course = isBlank(courseType) ? "MATH" : courseType;
+        Booking next = null;
+        for (Booking booking : bookings) {
+            if (booking.profileId.equals(profileId) && booking.courseType.equalsIgnoreCase(course)
+                    && booking.end.isAfter(Instant.now()) && (next == null || booking.start.isBefore(next.start))) {
+                next = booking;
+            }
+        }
+        return next;
+    }
+
+    synchronized Booking booking(String profileId, String bookingId) {
+        for (Booking booking : bookings) {
+            if (booking.id.equals(bookingId) && booking.profileId.equals(profileId)) return booking;
+        }
+        throw new Problem(404, "No such booking");
+    }
+
+    /** The student joins the booking's class: from a few minutes before its start until its end, once a teacher has it. */
+    synchronized TrialClass joinClass(String profileId, String bookingId) {
+        Booking booking = booking(profileId, bookingId);
+        Instant now = Instant.now();
+        if (now.isBefore(booking.start.minus(JOIN_EARLY_MINUTES, ChronoUnit.MINUTES))) {
+            throw new Problem(400, "The class has not started yet");
+        }
+        if (!now.isBefore(booking.end)) throw new Problem(400, "The class is over");
+        String[] teacher = bookingTeachers.get(bookingId);
+        if (teacher == null) throw new Problem(409, "No teacher is assigned to this class yet");
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        if (trialClass == null) {
+            trialClass = new TrialClass();
+            trialClass.bookingId = bookingId;
+            trialClass.sessionId = "session-" + newId();
+            trialClass.meetingId = "room-" + newId();
+            trialClassesByBooking.put(bookingId, trialClass);
+            trialClassesBySession.put(trialClass.sessionId, trialClass);
+        }
+        trialClass.teacherUserId = teacher[0];
+        trialClass.teacherName = teacher[1];
+        return trialClass;
+    }
+
+    /** The student rates a class session they joined (1 to 5 stars). */
+    synchronized void rateClass(String profileId, String sessionId, int rating, List<String> categories, String comment) {
+        TrialClass trialClass = trialSession(profileId, sessionId);
+        if (rating < 1 || rating > 5) throw new Problem(400, "Rate the class from 1 to 5 stars");
+        trialClass.feedback.add(new TrialFeedback(profileId, rating, List.copyOf(categories), comment));
     }
 
     // endregion

@@ -21,23 +21,25 @@ class OnBoardingBookingLambda(
     */
    override fun invoke() {
       val id = this.id
+      val binding = this.binding
+      val viewModel = this.viewModel
       if (id != 0) {
          if (id != 1) {
             throw NullPointerException()
          } else {
-            (fragment as OnBoardingSessionBookingFragment).selectTomorrow(binding as LayoutOnboardingSessionBookingBinding, viewModel as DemoViewModelNew)
+            with(fragment as OnBoardingSessionBookingFragment) { (binding as LayoutOnboardingSessionBookingBinding).selectTomorrow(viewModel as DemoViewModelNew) }
             // The pick label is updated only on tablets. bookingTitle and bookingSubtitle are cast
             // to String only here, so on phones they are never read.
             if (Analytics.Companion.isTabletDevice()) {
-               (fragment as OnBoardingSessionBookingFragment).updatePickLabel(binding as LayoutOnboardingSessionBookingBinding, (fragment as OnBoardingSessionBookingFragment).getString(R.string.tomorrow), bookingTitle as String, bookingSubtitle as String)
+               with(fragment as OnBoardingSessionBookingFragment) { (binding as LayoutOnboardingSessionBookingBinding).updatePickLabel(getString(R.string.tomorrow), bookingTitle as String, bookingSubtitle as String) }
             }
          }
       } else {
-         (fragment as OnBoardingSessionBookingFragment).selectToday(binding as LayoutOnboardingSessionBookingBinding, viewModel as DemoViewModelNew)
+         with(fragment as OnBoardingSessionBookingFragment) { (binding as LayoutOnboardingSessionBookingBinding).selectToday(viewModel as DemoViewModelNew) }
          // This mirrors the tomorrow branch and differs only in the string resource used for the
          // label.
          if (Analytics.Companion.isTabletDevice()) {
-            (fragment as OnBoardingSessionBookingFragment).updatePickLabel(binding as LayoutOnboardingSessionBookingBinding, (fragment as OnBoardingSessionBookingFragment).getString(R.string.today), bookingTitle as String, bookingSubtitle as String)
+            with(fragment as OnBoardingSessionBookingFragment) { (binding as LayoutOnboardingSessionBookingBinding).updatePickLabel(getString(R.string.today), bookingTitle as String, bookingSubtitle as String) }
          }
       }
    }

@@ -24,17 +24,17 @@ class ThisWeekUserLambda(val id: Int, val fragment: Any?, val ranking: Any?) : (
                val childFragmentManager = (fragment as ThisWeekUserFragment).childFragmentManager
                // ranking is cast only when the sheet actually opens, so it is never read when the
                // anchor matches.
-               companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction5.INSTANCE)
+               companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction5)
             }
          } else if ((fragment as ThisWeekUserFragment).anchorPosition != 2) {
             val companion = OtherProfileBottomSheet.Companion
             val childFragmentManager = (fragment as ThisWeekUserFragment).childFragmentManager
-            companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction4.INSTANCE)
+            companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction4)
          }
       } else if ((fragment as ThisWeekUserFragment).anchorPosition != 1) {
          val companion = OtherProfileBottomSheet.Companion
          val childFragmentManager = (fragment as ThisWeekUserFragment).childFragmentManager
-         companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction3.INSTANCE)
+         companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction3)
       }
    }
 }

@@ -13,6 +13,7 @@ public class OtpView extends AppCompatEditText {
     private int itemCount = 4;
     private int itemWidth;
     private OnOtpCompletionListener completionListener;
+    private int errorColor;
 
     public OtpView(Context context) {
         this(context, null);
@@ -64,5 +65,20 @@ public class OtpView extends AppCompatEditText {
 
     public void setOtpCompletionListener(OnOtpCompletionListener listener) {
         this.completionListener = listener;
+    }
+
+    public int getErrorColor() {
+        return errorColor;
+    }
+
+    /** The colour the digits are drawn in while an error is shown. */
+    public void setErrorColor(int errorColor) {
+        this.errorColor = errorColor;
+        setTextColor(errorColor);
+    }
+
+    /** The background drawn behind the digits. */
+    public void setItemBackground(android.graphics.drawable.Drawable background) {
+        setBackground(background);
     }
 }

@@ -25,13 +25,13 @@ class TimeSetObserver(
         if (it.state == StateConstant.SUCCESS) {
             binding.tvTimeZone.text =
                 SpanStringCreator.createSpanString(
-                    context = activity,
-                    text = activity.getString(
+                    activity,
+                    activity.getString(
                         R.string.zone_change,
                         viewModel.setFormatZone(viewModel.selZone.value as ZoneElement?)
                     ),
-                    colorId = R.color.neptune_purple,
-                    spanText = viewModel.setFormatZone(viewModel.selZone.value as ZoneElement?)
+                    R.color.neptune_purple,
+                    viewModel.setFormatZone(viewModel.selZone.value as ZoneElement?)
                 )
         }
         (it.data as List<*>?)?.map { timeElement -> timeElement as TimeElement }?.let { timeList ->

@@ -30,14 +30,14 @@ class SelTimeObserver(
         timeElement?.let { timeElement ->
             binding.tvBookedPreview.setText(
                 SpanStringCreator.createSpanString(
-                    spanningCtx = activity,
-                    stringId = activity.getString(
+                    activity,
+                    activity.getString(
                         R.string.booking_info,
                         viewModel.setFormatTime(timeElement),
                         viewModel.setFormatDate(viewModel.selDate.value as DateElement?)
                     ),
-                    colorCodeId = R.color.charcoal,
-                    vararg = *arrayOf<String?>(
+                    R.color.charcoal,
+                    *arrayOf<String?>(
                         viewModel.setFormatTime(viewModel.selTime.value as TimeElement?),
                         viewModel.setFormatDate(viewModel.selDate.value as DateElement?)
                     )

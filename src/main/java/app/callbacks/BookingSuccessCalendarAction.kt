@@ -12,6 +12,6 @@ class BookingSuccessCalendarAction(
     override fun invoke() {
         // Passes null when slots are not loaded or have no next class. The cast throws for another
         // model type.
-        activity.addCalenderEvent(binding, (activity.viewModelInstance as FullScreenJoinNowViewModel).bookingSlots.value?.nextClass)
+        with(activity) { this@BookingSuccessCalendarAction.binding.addCalenderEvent((activity.viewModelInstance as FullScreenJoinNowViewModel).bookingSlots.value?.nextClass) }
     }
 }

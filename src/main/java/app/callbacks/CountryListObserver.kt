@@ -16,7 +16,7 @@ fun CountryListObserver(activity: RegisterActivity, viewModel: RegisterViewModel
     response1.data?.countryList?.forEach {
         if (it.isoCode == defaultIso) {
             it.isSelected = true
-            viewModel.country = it
+            viewModel.setCountry(it)
         }
     }
     val list=CountryCodeList(response1.data?.countryList, response1.data?.defaultIsoCode)

@@ -9,7 +9,7 @@ fun EarlyCredentialsObserver(activity: PermissionActivity): Observer<Boolean> = 
         activity
             .viewModelInstance
             .saveEarlyCredentialsIfExists(
-                activity.authToken,
+                activity.authToken.orEmpty(),
                 activity.isPaidUser
             )
     }

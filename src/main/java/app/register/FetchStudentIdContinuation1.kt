@@ -9,7 +9,7 @@ class FetchStudentIdContinuation1(
     private val viewModel: RegisterViewModel
 ) {
     suspend operator fun invoke() {
-        val flow = viewModel.studentIdFetchUseCase.process()
+        val flow = viewModel.studentIdUseCase.process()
         // Takes only the first emitted value; first() throws if the flow completes empty.
         resultRef.element = flow.first().toString()
     }

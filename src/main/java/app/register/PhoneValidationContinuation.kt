@@ -37,8 +37,8 @@ class PhoneValidationContinuation(private val forceCheck: Boolean?,
                             viewModel.country.value
                         )
                     ) {
-                        viewModel._isValidPhone.send(false)
-                    } else viewModel._isValidPhone.send(true)
+                        viewModel.validPhoneChannel.send(false)
+                    } else viewModel.validPhoneChannel.send(true)
                 }
             } else {
 
@@ -69,10 +69,10 @@ class PhoneValidationContinuation(private val forceCheck: Boolean?,
                             viewModel.country.value
                         )
                     ) {
-                        viewModel._isValidPhone.send(false)
+                        viewModel.validPhoneChannel.send(false)
                     } else {
                         // The number is valid here, so the missing grade caused the failure.
-                        viewModel._isValidPhone.send(true)
+                        viewModel.validPhoneChannel.send(true)
                         viewModel.selectGradeErrorData.postValue(true)
                     }
                 }

@@ -15,11 +15,11 @@ class SaveRegistrationFieldsJob(
             viewModel.saveAuthTokenUseCase.process(token)
         }
         // The minimal-fields flag is always saved, even when the credentials are skipped.
-        viewModel.saveMinimalFieldUseCase.process(minimalDone)
+        viewModel.saveIsMinimalFieldRegisterDone.process(minimalDone)
         if (viewModel.isInitial) {
             // The field type is only stored while isInitial() holds. A null from isEmailRequired()
             // is stored as false.
-            viewModel.saveFieldTypeUseCase.process(viewModel.isEmailRequired == true)
+            viewModel.saveRegisterFieldTypeUseCase.process(viewModel.isEmailRequired == true)
         }
     }
 }

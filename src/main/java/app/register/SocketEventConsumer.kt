@@ -12,7 +12,7 @@ class SocketEventConsumer(
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the channel closes; a null channel returns at once. Each event must be a
         // SocketSessionEvent.
-        viewModel.socketEventProcessor.channel?.consumeEach { event ->
+        viewModel.socketEventProcessor.getChannel()?.consumeEach { event ->
             viewModel.onSocketEventTriggered(event as SocketEventProcessor.SocketSessionEvent)
         }
     }

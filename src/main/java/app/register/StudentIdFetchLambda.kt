@@ -13,7 +13,7 @@ class StudentIdFetchLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the first emitted value is used; first() throws if the flow completes without
         // emitting.
-        viewModel.studentIdFetchUseCase.process().first().run {
+        viewModel.studentIdUseCase.process().first().run {
             studentIdRef.element = this.toString()
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.savedstate
 
 import androidx.lifecycle.Lifecycle
@@ -12,9 +14,9 @@ class SavedStateObserver(
   override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
     // f turns true on ON_START and back to false on ON_STOP; other events leave it unchanged.
     if (event == Lifecycle.Event.ON_START) {
-      registry.f = true
+      registry.isAllowingSavingState = true
     } else if (event == Lifecycle.Event.ON_STOP) {
-      registry.f = false
+      registry.isAllowingSavingState = false
     }
   }
 }

@@ -7,7 +7,7 @@ import com.drarorex.dataLib.models.demo.countryCode.Country
 class CountryCodeSelectLambda(private val sheet: CountryCodeBottomSheetFragments) :
     (Country, Int) -> Unit {
     override fun invoke(country: Country, idx: Int) {
-        sheet.onCountryCodeSelected(country, idx)
+        sheet.onCountryCodeSelectedListener(country, idx)
         sheet.close()
         // Search text is reset after the selection is handled and the sheet closed.
         sheet.binding?.etSearchCountry?.setText(String.empty())

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.databinding.FragmentBottomSheetNotifBinding
 
 class NotificationBackCallObserver(private val binding: FragmentBottomSheetNotifBinding) : Observer<Any> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(it: Any) {
         // Only Boolean true fires backCall; false, null and other values are ignored.
         if (it == true) {
             binding.backCall?.invoke()

@@ -17,7 +17,7 @@ class ParentEntryStateObserver(
     private val parentSheet: ParentEntryBottomSheetFragment
 ) : Observer<Any> {
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(it: Any) {
         // Throws if the emitted value is not a UIStateResponse.
         it as UIStateResponse<*>
         // States other than SUCCESS and ERROR are ignored.

@@ -12,7 +12,7 @@ class ZoneListObserver(
     private val zoneBinding: FragmentBottomSheetZoneBinding,
     private val demoViewModel: DemoViewModelNew
 ) : Observer<Any> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(it: Any) {
         it as UIStateResponse<*>
         // Selections are cleared before new data arrives so an old highlight cannot carry over.
         zoneSheet.zoneAdapter.resetSelections(true)

@@ -7,11 +7,11 @@ import com.drarorex.dataLib.models.demo.ZoneElement
 import java.util.Locale
 
 class ZoneSearchObserver(private val zoneSheet: ZoneBottomSheetFragment) : Observer<Any> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(it: Any) {
         // Throws if the query is not a String.
         it as String
         val zoneList =
-            (zoneSheet.viewModelInstance as DemoViewModelNew).zoneSet.value?.data?.zoneList
+            (zoneSheet.getViewModelInstance() as DemoViewModelNew).zoneSet.value?.data?.zoneList
 
         val searchList = mutableListOf<ZoneElement>()
         // Case-insensitive substring match on zoneArea; entries with a null area never match.
@@ -48,8 +48,8 @@ class ZoneSearchObserver(private val zoneSheet: ZoneBottomSheetFragment) : Obser
         zoneSheet.zoneAdapter.submit(*dList.toTypedArray())
         // Unlike the full-list observer, a match here needs both area and value equal.
         searchList.forEachIndexed { index, zoneElem ->
-            if (zoneElem.zoneArea == (zoneSheet.viewModelInstance as DemoViewModelNew).zone?.zoneArea &&
-                zoneElem.zoneValue == (zoneSheet.viewModelInstance as DemoViewModelNew).zone?.zoneValue
+            if (zoneElem.zoneArea == (zoneSheet.getViewModelInstance() as DemoViewModelNew).zone?.zoneArea &&
+                zoneElem.zoneValue == (zoneSheet.getViewModelInstance() as DemoViewModelNew).zone?.zoneValue
             ) {
                 zoneSheet.zoneAdapter.initialSelection(index)
             }

@@ -10,7 +10,7 @@ import java.util.HashMap
 class ZoneSelectLambda(private val zoneSheet: ZoneBottomSheetFragment) :
     (ZoneElement) -> Unit {
     override fun invoke(zoneElement: ZoneElement) {
-        (zoneSheet.viewModelInstance as DemoViewModelNew).zone = zoneElement
+        (zoneSheet.getViewModelInstance() as DemoViewModelNew).zone = zoneElement
         // Label is the first space-separated token of zoneValue plus the area: value "A B" with
         // area "C" gives "A C". A null zoneValue yields "null".
         EventParameter.timezone =
@@ -18,7 +18,7 @@ class ZoneSelectLambda(private val zoneSheet: ZoneBottomSheetFragment) :
         val props = HashMap<String, Any>()
         props["timezone"] = EventParameter.timezone
         // Outside onboarding the source is always "postOnboarding".
-        props["source"] = if (zoneSheet.onboardingFlow) EventParameter.source else "postOnboarding"
+        props["source"] = if (zoneSheet.isNewOnboardingFlow) EventParameter.source else "postOnboarding"
         Analytics.setEvents(
             "Timezone_Selected",
             null, props

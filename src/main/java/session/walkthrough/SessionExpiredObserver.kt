@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.base.BaseSessionActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 
-class SessionExpiredObserver(private val sessionActivity: BaseSessionActivity): Observer<Boolean> {
+class SessionExpiredObserver(private val sessionActivity: BaseSessionActivity<*, *>): Observer<Boolean?> {
     override fun onChanged(shouldClose: Boolean?) {
         // Null and false do nothing; only true leaves the session.
         if (shouldClose == true) {

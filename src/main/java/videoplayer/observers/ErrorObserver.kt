@@ -17,13 +17,13 @@ class ErrorObserver(
         when (pair.first) {
             VideoPlayerViewModel.ErrorType.DRM_ERROR ->
                 Utils.showErrorView(fragment.childFragmentManager, errorMsg = pair.second, isTablet = Analytics.isTabletDevice()) {
-                    fragment.player?.fetchDrmToken()
+                    fragment.player?.play()
                 }
             VideoPlayerViewModel.ErrorType.CARD_ERROR ->
                 Utils.showErrorView(fragment.childFragmentManager, errorMsg = pair.second, isTablet = Analytics.isTabletDevice()) {
                     // Retry restarts playback from the current list, or from an empty list when
                     // none is loaded.
-                    binding.flPlayerContainer.post(ShowVideoRunnable(fragment, binding, fragment.viewModel.getVideoListLiveData?.value
+                    binding.flPlayerContainer.post(ShowVideoRunnable(fragment, binding, fragment.viewModel.getVideoPlayList().value
                             ?: listOf(), fragment.viewModel))
                 }
             // Other error types get no view from this observer.

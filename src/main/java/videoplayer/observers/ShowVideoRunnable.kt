@@ -16,8 +16,11 @@ class ShowVideoRunnable(
      * is skipped.
      */
     override fun run() {
-        fragment.checkAndCreatePlayer(binding, videoList, viewModel)
+        val binding = this.binding
+        val videoList = this.videoList
+        val viewModel = this.viewModel
+        with(fragment) { binding.checkAndCreatePlayer(videoList, viewModel) }
         fragment.player?.setFullScreen(false)
-        fragment.startVideo(binding, videoList, viewModel)
+        with(fragment) { binding.startVideo(videoList, viewModel) }
     }
 }

@@ -26,9 +26,9 @@ class ImageDialogRunnable : Runnable {
 
     override fun run() {
         val builder =
-            AlertDialog.Builder(component.activity, R.style.Base_Theme_MaterialComponents_DialogWhenLarge)
+            AlertDialog.Builder(component.activity!!, R.style.Base_Theme_MaterialComponents_DialogWhenLarge)
         val dialogView =
-            LayoutInflater.from(component.activity).inflate(R.layout.layout_image_dialog, null)
+            LayoutInflater.from(component.activity!!).inflate(R.layout.layout_image_dialog, null)
         builder.setView(dialogView)
         val ivZoomedImage = dialogView?.findViewById<TouchImageView>(R.id.iv_zoomed_image)
         val ivCloseDialog = dialogView?.findViewById<ShapeableImageView>(R.id.iv_close_dialog)

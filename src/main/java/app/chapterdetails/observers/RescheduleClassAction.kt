@@ -11,7 +11,7 @@ class RescheduleClassAction(private val fragment: ChapterDetailsFragment) : () -
         Analytics.setEvents(
             "Reschedule_Class_Clicked",
             null,
-            hashMapOf<String, Any?>("source" to EventParameter.source).apply {
+            hashMapOf<String, Any>("source" to EventParameter.source).apply {
                 // booking_type is set on the shared EventParameter while the map is built, so it
                 // is in place before setEvents runs; the map holds only source.
                 EventParameter.booking_type = "rebooking"

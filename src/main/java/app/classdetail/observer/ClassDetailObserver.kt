@@ -175,9 +175,9 @@ class ClassDetailObserver(
                     binding.classDetailsInClassCard.rvInClassActivities.apply {
                         // Set before submitList so that rows bound from this list use the current
                         // finished state.
-                        fragment.inClassAdapter.value.classCompleted = fragment.isClassFinished
-                        fragment.inClassAdapter.value.submitList(it.courseClassContent?.courseActivities)
-                        adapter = fragment.inClassAdapter.value
+                        fragment.inClassAdapter.isClassCompleted = fragment.isClassFinished
+                        fragment.inClassAdapter.submitList(it.courseClassContent?.courseActivities)
+                        adapter = fragment.inClassAdapter
                     }
 
                     binding.courseClass = it.courseClassContent
@@ -195,7 +195,7 @@ class ClassDetailObserver(
                         if (quizList != null) listOfProjects.addAll(quizList)
                         // Assigned only for a finished class, so for an unfinished one the view
                         // model keeps whatever list it held before.
-                        viewModel.projectList = listOfProjects
+                        viewModel.projectList.value = listOfProjects
 
                         // Rebuilt on every Success with 2 spans. On a tablet the list below uses a
                         // LinearLayoutManager instead, so this grid is only attached on phones.
@@ -240,11 +240,11 @@ class ClassDetailObserver(
                             }
                         }
                         binding.layoutActivitiesCard.rvCompleted.apply {
-                            fragment.activitiesCompletedAdapter.value.apply {
+                            fragment.activitiesCompletedAdapter.apply {
                                 this.completedCount = completedCount
                                 submitList(listOfProjects)
                             }
-                            adapter = fragment.activitiesCompletedAdapter.value
+                            adapter = fragment.activitiesCompletedAdapter
                         }
 
                         // An empty list hides the heading and the status row, overriding the

@@ -44,13 +44,13 @@ class ClassDetailViewObserver(
                 bookingId?.let {
                     WorksheetStartBottomSheet.newInstance(
                         fragment.workSheetDetailsBaseModel,
-                        bundleKey = String.empty(),
-                        authToken = binding.viewModel?.paidUserAuthToken?.value
+                        courseVersionId = String.empty(),
+                        tokenAuth = binding.viewModel?.paidUserAuthToken?.value
                             ?: String.empty(),
                         studentId = binding.viewModel?.studentId ?: String.empty(),
                         timeZone = "timeZone",
-                        ctaData = null,
-                        bookingId = bookingId
+                        activityID = null,
+                        totalPageCount = bookingId
                     ).show(
                         fragment.childFragmentManager, "WorkSheet Start Bottom Sheet"
                     )
@@ -66,11 +66,11 @@ class ClassDetailViewObserver(
                 }
                 // The title is the response message and may be null.
                 Utils.showErrorView(
-                    supportFragmentManager = fragment.childFragmentManager,
+                    fragmentManager = fragment.childFragmentManager,
                     title = uiStateResponse.message,
-                    description = fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
-                    buttonText = fragment.getString(R.string.retry),
-                    isVectorDrawable = true,
+                    errorMsg = fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
+                    actionBtnCTA = fragment.getString(R.string.retry),
+                    isActionBtnVisible = true,
                     isTablet = Analytics.isTabletDevice()
                 ) {
                 }

@@ -9,7 +9,7 @@ suspend fun MarketPlaceAuthSaveCoroutine(
     response: MarketPlaceAuthResponse
 ): Any? {
     // The token is stored after passing through getBearerToken, not as received.
-    val data = MarketPlaceAuthData(response.clientId, model.getBearerToken(response.token))
+    val data = MarketPlaceAuthData(response.clientId, model.getBearerToken(response.token.toString()))
 
     return model.saveMarketPlaceAuthDataUseCase.process(data)
 }

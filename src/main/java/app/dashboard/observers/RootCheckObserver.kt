@@ -3,6 +3,7 @@ package app.dashboard.observers
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.dashboard.viewmodels.DashboardViewModel
+import app.dashboard.coroutines.SafetyNetCheckCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber

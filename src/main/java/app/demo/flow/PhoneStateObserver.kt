@@ -53,7 +53,7 @@ class PhoneStateObserver(
                         onRetryClicked = {
                             viewModel.requestPhoneNumber(fragment.requireActivity())
                             do {
-                                binding.tdLlBottomContent.visibility = View.VISIBLE
+                                binding.cvBtn.visibility = View.VISIBLE
                                 break
                             } while (true)
                         }

@@ -8,6 +8,6 @@ class ProfileFetchLambda(private val activity: ChallengeRewardsActivity) : Funct
      * The cast throws if the activity's view model is not a ChallengeViewModel.
      */
     override fun invoke() {
-        (activity.getViewModelInstance() as ChallengeViewModel).fetchProfileData()
+        (activity.viewModelInstance as ChallengeViewModel).fetchProfileData()
     }
 }

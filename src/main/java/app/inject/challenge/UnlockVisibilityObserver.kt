@@ -7,7 +7,7 @@ import com.drarorex.bfs.databinding.LayoutGiftBoxOpenBinding
 class UnlockVisibilityObserver(
     private val binding: LayoutGiftBoxOpenBinding
 ) : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Boolean) {
         // Null is handled like false.
         if (t == true) {
             val uiComponent1 = binding.layoutUnlockLeaderboard.clUnlock

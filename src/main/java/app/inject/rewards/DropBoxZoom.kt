@@ -12,6 +12,6 @@ internal class DropBoxZoom(
      * Zooms the drop box with GiftBoxZoomAction passed as the follow-up callback.
      */
     override fun run() {
-        Animations.zoomBox(binding.dropBoxAnim, GiftBoxZoomAction(binding, activity))
+        binding.dropBoxAnim?.let { Animations.zoomBox(it, GiftBoxZoomAction(binding, activity)) }
     }
 }

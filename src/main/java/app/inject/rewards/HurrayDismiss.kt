@@ -10,13 +10,13 @@ internal class HurrayDismiss(
 ) : Runnable {
     override fun run() {
         binding.apply {
-            if (hurrayLayout.visibility != View.GONE) {
-                hurrayLayout.visibility = View.GONE
+            if (hurrayLayout?.visibility != View.GONE) {
+                hurrayLayout?.visibility = View.GONE
             }
-            val respChallenge = activity.getChallengeData()
+            val respChallenge = activity.challengeData
             // Only a confirmed correct answer continues to streak animations; null challenge data
             // or a wrong answer closes the screen.
-            if (respChallenge?.isCorrect() == true) {
+            if (respChallenge?.isCorrect == true) {
                 activity.showStreakAnimations(binding)
             } else {
                 activity.finish()

@@ -13,12 +13,12 @@ internal class HurrayDismissRight(
     val activity: RewardsActivity
 ) : Runnable {
     override fun run() {
-        binding.layoutRightWrong.apply {
+        binding.layoutRightWrong!!.apply {
             if (hurrayLayout.visibility != View.GONE) {
                 hurrayLayout.visibility = View.GONE
             }
-            val respChallenge = activity.getChallengeData()
-            if (respChallenge?.isCorrect() == true) {
+            val respChallenge = activity.challengeData
+            if (respChallenge?.isCorrect == true) {
                 activity.showStreakAnimations(binding)
             } else {
                 activity.finish()

@@ -6,7 +6,7 @@ import com.drarorex.bfs.databinding.ActivityRewardsBinding
 import com.drarorex.bfs.databinding.StreakDayLayoutBinding
 import com.drarorex.bfs.dc.RewardsActivity
 import com.drarorex.bfs.dc.RewardsActivity.DotSevenAnimatorListener
-import com.drarorex.core.extensions.ContextExtension.getColorCompat
+import com.drarorex.core.extensions.getColorCompat
 
 /**
  * Seventh-day step on the day layout: hides the day-7 tick, recolours its label and plays both

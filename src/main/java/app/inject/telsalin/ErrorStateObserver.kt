@@ -11,9 +11,9 @@ class ErrorStateObserver(private val activity: TelsaLinActivity) : Observer<Any?
         (value as ErrorState).apply {
             Utils.showErrorView(
                 activity.supportFragmentManager,
-                msg = msg,
+                errorMsg = msg,
                 isTablet = Analytics.isTabletDevice(),
-                onRetryAction = RetryAction(this)
+                onRetryClicked = RetryAction(this)
             )
         }
     }

@@ -25,7 +25,7 @@ class BookingNavigationObserver(
                 selZone = viewModel.selZone.value,
                 todaySession = viewModel.isToday,
                 info = viewModel.notFirstTwoDays,
-                isRegistered = viewModel.isPhoneExists
+                isPhoneExists = viewModel.isPhoneExists
             )
 
             // navigate to confirmation

@@ -17,7 +17,7 @@ class LoginSuccessObserver(
         // Null and false are both ignored; only true opens the OTP step.
         if (loginSuccess == true) {
             val onBoard = OnboardingLoginInfo(
-                countryLocale = viewModel.country.value?.isoCode,
+                countryCode = viewModel.country.value?.isoCode,
                 phoneNumber = viewModel.phoneNumber,
                 verificationToken = viewModel.verificationToken,
                 isViaPhone = viewModel.isViaPhone,

@@ -20,16 +20,16 @@ class MobileOtpBookingObserver(
     override fun onChanged(success: Boolean) {
         if (success) {
             val weakReference = WeakReference<Activity>(currentFragment.requireActivity())
-            // newlyRegisteredStudent is the inverse of isViaPhone.
+            // isViaEmail is the inverse of isViaPhone.
             OnBoardingActivity.launch(
                 weakReference,
                 OnBoardingActivity.Companion.OnBoardingTargetScreen.STUDENT_INFO,
                 OnboardingLoginInfo(
-                    phone = viewModel.phoneNumber,
+                    phoneNumber = viewModel.phoneNumber,
                     isPaidUser = viewModel.isPaidUser,
                     experimentValue = viewModel.experimentValue,
                     isAfterOtp = viewModel.isAfterOtp,
-                    newlyRegisteredStudent = !viewModel.isViaPhone
+                    isViaEmail = !viewModel.isViaPhone
                 )
             )
             // Finishing after the launch keeps this activity off the back stack behind onboarding.

@@ -22,7 +22,7 @@ class OtpNavigationObserver(
         val loginInfo = OnboardingLoginInfo(
             studentGrade = viewModel.studentGrade,
             countryCode = viewModel.country.value?.isoCode ?: "IN",
-            phoneNo = viewModel.phoneNumber,
+            phoneNumber = viewModel.phoneNumber,
             verificationToken = it.verificationToken,
             selDate = viewModel.selDate.value,
             selTime = viewModel.selTime.value,

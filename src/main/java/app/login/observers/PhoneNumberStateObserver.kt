@@ -51,7 +51,7 @@ class PhoneNumberStateObserver(
                         loginInfo = OnboardingLoginInfo(
                             verificationToken = viewModel.otpVerificationToken,
                             phoneNumber = viewModel.phoneNumber,
-                            countryLocale = viewModel.country.value?.isoCode,
+                            countryCode = viewModel.country.value?.isoCode,
                             selDate = viewModel.selDate.value,
                             selTime = viewModel.selTime.value,
                             selZone = viewModel.selZone.value,

@@ -22,7 +22,7 @@ class StudentEmailOtpNavigationObserver(
             val loginInfo = OnboardingLoginInfo(
                 email = vm.email.value.toString(),
                 verificationToken = vm.verificationToken,
-                viaPhone = vm.isViaPhone,
+                isViaPhone = vm.isViaPhone,
                 isNew = vm.isNew,
                 isPaidUser = vm.isPaidUser,
                 appsflyerId = vm.appsflyerId,

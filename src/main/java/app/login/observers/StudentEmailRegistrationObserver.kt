@@ -35,7 +35,7 @@ class StudentEmailRegistrationObserver(
                         loginInfo = OnboardingLoginInfo(
                             isPaidUser = vm.isPaidUser,
                             experimentValue = vm.experimentValue,
-                            newlyRegisteredStudent = true
+                            isViaEmail = true
                         )
                     )
 

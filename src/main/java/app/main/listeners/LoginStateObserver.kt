@@ -3,7 +3,7 @@ package app.main.listeners
 import androidx.lifecycle.Observer
 import timber.log.Timber
 
-object LoginStateObserver : Observer<Any> {
+object LoginStateObserver : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Only String or null is accepted; other values throw ClassCastException.
         val loginState = t as String?

@@ -1,6 +1,6 @@
 package app.support.chat
 
-import com.mivito.trial_sdk_android.zenDeskSupport.impl.ChatStateUpdate
+import com.mivito.trial_sdk_android.zenDeskSupport.impl.ChatStateUpdateListener
 import com.mivito.trial_sdk_android.zenDeskSupport.impl.ZendeskChatManagerImpl
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,11 +34,11 @@ class ChatStateObserver(private val manager: ZendeskChatManagerImpl) : Observer<
                     //We are potentially on the chat screen
                     manager.onChatStateUpdate(chatState)
                     if (manager.unreadCount != 0) {
-                        manager.setNewJob(CoroutineScope(Dispatchers.IO).launch {
+                        manager.newJob = CoroutineScope(Dispatchers.IO).launch {
                             manager.refreshChatLogs()
-                        })
+                        }
                     }
-                    ChatStateUpdate(chatState)
+                    ChatStateUpdateListener(chatState)
                         .let { chatUpdate ->
                             if (manager.chatListener != null) {
                                 manager.mainHandler.post {
@@ -47,7 +47,7 @@ class ChatStateObserver(private val manager: ZendeskChatManagerImpl) : Observer<
                             }
                         }
                 } else {
-                    manager.setNewJob(CoroutineScope(Dispatchers.IO).launch {
+                    manager.newJob = CoroutineScope(Dispatchers.IO).launch {
                         //Let's check if a new unread message is available.
                         val logs = manager.chatMapper.mapChatLogList(chatState.chatLogs)
                         val unreadMessages = manager.getFilteredUnreadMsg(logs)
@@ -57,7 +57,7 @@ class ChatStateObserver(private val manager: ZendeskChatManagerImpl) : Observer<
                             manager.onChatStateUpdate(chatState)
                             manager.eventChannel?.emit(ZendeskChatManagerImpl.ZendeskEvent.UnreadMessagesEvent(manager.unreadCount))
                         }
-                    })
+                    }
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.support.chat
 
 import com.mivito.trial_sdk_android.models.ChatData
-import com.mivito.trial_sdk_android.zenDeskSupport.impl.ConnectionStatusUpdate
+import com.mivito.trial_sdk_android.zenDeskSupport.impl.ConnectionStatusUpdateListener
 import com.mivito.trial_sdk_android.zenDeskSupport.impl.ZendeskChatManagerImpl
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class ConnectionStatusObserver(private val manager: ZendeskChatManagerImpl) : Ob
         if (status != manager.connectionStatus) {
             Timber.v("Current Zendesk chate state is ${status.name}")
             manager.connectionStatus = status
-            ConnectionStatusUpdate(status)
+            ConnectionStatusUpdateListener(status)
                 .let { chatUpdate ->
                     if (manager.chatListener != null) {
                         manager.mainHandler.post {
@@ -42,9 +42,9 @@ class ConnectionStatusObserver(private val manager: ZendeskChatManagerImpl) : Ob
                 }
                 manager.chatProvider?.clearDepartment(null)
                 manager.chatData = ChatData(emptyList(), emptyList())
-                manager.setNewJob(CoroutineScope(Dispatchers.IO).launch {
+                manager.newJob = CoroutineScope(Dispatchers.IO).launch {
                     manager.eventChannel?.emit(ZendeskChatManagerImpl.ZendeskEvent.ChatEnded)
-                })
+                }
             } else if (status == ConnectionStatus.DISCONNECTED) {
                 manager.startChatWithDepartment(manager.chatIssueData)
             }

@@ -17,7 +17,7 @@ class ChatConnectionObserver(
         // True sets up the chat input. False while the status is still CONNECTED opens the
         // feedback sheet, on phones only. Null changes nothing.
         if (isConnected == true) {
-            fragment.setupChatInput(binding)
+            with(fragment) { binding.initChatInput() }
         } else {
             if (isConnected == false && viewModel.zendeskStatus == ConnectionStatus.CONNECTED) {
                 if (fragment.context?.isTablet() != true) {

@@ -11,6 +11,6 @@ class ConnectionChangedObserver(val fragment: SupportChatFragment, val binding: 
      * was created with.
      */
     override fun onChanged(connectionStatus: Boolean) {
-        fragment.connectionChanged(binding,connectionStatus)
+        with(fragment) { binding.connectionChanged(connectionStatus) }
     }
 }

@@ -9,7 +9,7 @@ class PermissionResultCallback(private val fragment: EmailSupportFragment) : Act
     override fun onActivityResult(result: Map<String, Boolean>) {
         val permissionResults = fragment.permissionManager.processPermissionResult(result)
         permissionResults.forEach { result ->
-            if (result.permission == fragment.pendingPermissionRequest?.permission) {
+            if (result.permission == fragment.permissionRequest?.permission) {
                 if (result.isGranted) {
                     // When granted, the stored pending intent is launched in a chooser. A denial
                     // does nothing.

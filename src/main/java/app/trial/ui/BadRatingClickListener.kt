@@ -15,6 +15,6 @@ class BadRatingClickListener(
         // Change the selected image and select the rating
         binding.ivBadRating.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_bad_glow))
         // Passes 0L as the delay, so the selection runs right after the glow icon is set.
-        ClassRatingFragment.selectRatingWithDelay(fragment, 0L, 2, "Bad", 1)
+        ClassRatingFragment.selectRatingWithDelay(fragment, 0L, 2, "Bad")
     }
 }

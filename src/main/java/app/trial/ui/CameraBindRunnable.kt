@@ -14,14 +14,14 @@ class CameraBindRunnable(private val fragment: TrailJoinClassSetupFragment, priv
         // Build and bind the camera use cases
 
         fragment.preview = Preview.Builder().build()
-        fragment.preview.setSurfaceProvider(fragment.bindingInstance?.pvViewFinder?.surfaceProvider)
+        fragment.preview!!.setSurfaceProvider(fragment.bindingInstance?.pvViewFinder?.surfaceProvider)
 
         // unbindAll clears use cases bound earlier, so a repeated run binds the preview afresh.
         try {
             // A variable number of use-cases can be passed here
-            fragment.cameraProvider.unbindAll()
-            fragment.cameraProvider.bindToLifecycle(
-                fragment, fragment.frontCameraSelector, fragment.preview)
+            fragment.cameraProvider!!.unbindAll()
+            fragment.cameraProvider!!.bindToLifecycle(
+                fragment, fragment.frontCameraSelector, fragment.preview!!)
         } catch (exc: Exception) {
             Timber.e("Preview UseCase binding failed")
         }

@@ -8,6 +8,6 @@ import com.mivito.trial_sdk_android.utils.requestCameraPermission
  */
 class CameraPermissionRequest(private val fragment: TrailJoinClassSetupFragment) : () -> Unit {
     override fun invoke() {
-        requestCameraPermission(fragment.camPermissionLauncher)
+        requestCameraPermission(fragment.cameraPermissionLauncher)
     }
 }

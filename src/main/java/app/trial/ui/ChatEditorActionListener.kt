@@ -14,7 +14,7 @@ class ChatEditorActionListener(val fragment: TrialChatFragment,
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEND) {
-            fragment.sendMessage2(binding)
+            fragment.sendMessages(binding)
         }
         // Returns false even after sending, so the action is never reported as consumed.
         return false

@@ -11,15 +11,10 @@ class EmojiSessionsObserver(
 ) : Observer<Map<String, Session>?> {
 
     override fun onChanged(sessions: Map<String, Session>?) {
-        // Only the session map is passed. The other values are null, and 7 is forwarded unchanged.
-        VideoLectureFragment.forwardParticipants(
-            fragment,
-            null,
-            null,
-            null,
-            sessions,
-            ParticipantsUpdateLambda(viewModel),
-            7
+        // Only the session map is passed; the other values stay null.
+        fragment.withParticipantViewStates(
+            hatsOffSessions = sessions,
+            action = ParticipantsUpdateLambda(viewModel)
         )
     }
 }

@@ -14,7 +14,7 @@ class FirstRatingClickListener(
         // the selection changes.
         if (ratingFragment.selectedRating != 1) {
             ratingFragment.selectedRating = 1
-            ratingFragment.resetRatingIcons(binding)
+            ratingFragment.updateRatingSelection(binding)
         }
     }
 }

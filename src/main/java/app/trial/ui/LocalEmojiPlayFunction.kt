@@ -3,16 +3,16 @@ package app.trial.ui
 import com.mivito.av_sdk_android.twilio.callSdk.models.LotteAnimationData
 import com.mivito.trial_sdk_android.firebase.Session
 import com.mivito.trial_sdk_android.fragment.VideoLectureFragment
-import com.mivito.trial_sdk_android.participant.ClassParticipant
+import com.mivito.av_sdk_android.twilio.callSdk.participants.ParticipantViewState
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
 class LocalEmojiPlayFunction(
     private val fragment: VideoLectureFragment,
     private val viewModel: TwilioViewModel
-) : Function5<List<ClassParticipant>, String?, LotteAnimationData?, Map<String, Session>?, Map<String, Session>?, Unit> {
+) : Function5<MutableList<ParticipantViewState>, String?, LotteAnimationData?, Map<String, Session>?, Map<String, Session>?, Unit> {
 
     override fun invoke(
-        newList: List<ClassParticipant>,
+        newList: MutableList<ParticipantViewState>,
         eventData: String?,
         animationData: LotteAnimationData?,
         map1: Map<String, Session>?,

@@ -2,15 +2,16 @@ package app.trial.ui
 
 import com.mivito.av_sdk_android.twilio.callSdk.models.LotteAnimationData
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
-import java.util.LinkedHashSet
+import com.mivito.av_sdk_android.twilio.callSdk.participants.ParticipantViewState
+import com.mivito.trial_sdk_android.firebase.Session
 
-class ParticipantsUpdateLambda(private val viewModel: TwilioViewModel) : (List<Pair<String, Boolean>>, String?, LotteAnimationData?, MutableMap<String, Short>?, MutableMap<String, LinkedHashSet<String>>?) -> Unit {
+class ParticipantsUpdateLambda(private val viewModel: TwilioViewModel) : (MutableList<ParticipantViewState>, String?, LotteAnimationData?, Map<String, Session>?, Map<String, Session>?) -> Unit {
     override fun invoke(
-        newList: List<Pair<String, Boolean>>,
+        newList: MutableList<ParticipantViewState>,
         text: String?,
         animationData: LotteAnimationData?,
-        shortValues: MutableMap<String, Short>?,
-        regionalLanguagePairs: MutableMap<String, LinkedHashSet<String>>?
+        shortValues: Map<String, Session>?,
+        regionalLanguagePairs: Map<String, Session>?
     ) {
         // Only the language map is used, and the text, animation and short values are ignored. A
         // null map means no update, and each entry reuses newList.

@@ -14,7 +14,7 @@ class PlaygroundActivityObserver(
     override fun onChanged(link: String?) {
         // Nothing happens while there is no current activity. The emitted link is only used for
         // ggb activities.
-        viewModel.currentActivity?.let {
+        viewModel.getCurrentActivity()?.let {
             fragment.isTeacherActivity = it.isTeacherActivity
             // The down camera is disabled only when the flag is true. Null counts as not a teacher
             // activity.

@@ -25,7 +25,7 @@ class PlaygroundJoinObserver(
                 webSettings.loadsImagesAutomatically = true
                 webSettings.domStorageEnabled = true
                 webSettings.builtInZoomControls = false
-                webSettings.supportZoom = false
+                webSettings.setSupportZoom(false)
                 // For example, classId 12 and twilioId 7 give "annotation_12_7?isReadOnly=true".
                 var url: String =
                     "https://whiteboard.example/wbo/boards/annotation" + "_${fragment.classId}" + "_${fragment.twilioId}" + "?isReadOnly=true"

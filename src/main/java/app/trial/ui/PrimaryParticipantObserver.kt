@@ -12,7 +12,7 @@ class PrimaryParticipantObserver(val fragment: VideoLectureFragment) : Observer<
             // creation.
             if (fragment.hostFragment == null) {
                 fragment.hostFragment = PrimaryParticipantFragment()
-                fragment.hostFragment?.showIdentity(true)
+                (fragment.hostFragment as PrimaryParticipantFragment?)?.showIdentity(true)
             }
             // Skips adding when the fragment is already attached, so a repeated true does not add
             // it twice.

@@ -13,12 +13,12 @@ class ProceedTeacherObserver(
     override fun onChanged(joinResponseModel: JoinClassResponseModel?) {
         // A null join response leaves the teacher details unset and skips navigation.
         if (joinResponseModel != null) {
-            proceedFragment.getViewModelInstance().teacherDetails = ParticipantModel(
+            proceedFragment.getViewModelInstance().setTeacherDetails(ParticipantModel(
                 joinResponseModel.teacher?.name,
                 joinResponseModel.teacher?.id,
                 joinResponseModel.teacher?.user_id,
                 false
-            )
+            ))
             // Teacher details are stored before navigating. The navigation is skipped when no
             // activity is attached. requireArguments throws if the fragment has no arguments.
             proceedFragment.getActivity()

@@ -13,7 +13,7 @@ class RatingOptionFiveListener(
         // changes.
         if (!(feedbackFragment.selectedRating == 5)) {
             feedbackFragment.selectedRating = 5
-            feedbackFragment.resetRatingIcons(feedbackBinding)
+            feedbackFragment.updateRatingSelection(feedbackBinding)
         }
     }
 

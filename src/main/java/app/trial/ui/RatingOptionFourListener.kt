@@ -13,7 +13,7 @@ class RatingOptionFourListener(
         // changes.
         if (!(feedbackFragment.selectedRating == 4)) {
             feedbackFragment.selectedRating = 4
-            feedbackFragment.resetRatingIcons(feedbackBinding)
+            feedbackFragment.updateRatingSelection(feedbackBinding)
         }
     }
 

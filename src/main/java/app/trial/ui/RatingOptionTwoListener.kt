@@ -13,7 +13,7 @@ class RatingOptionTwoListener(
         // rating changes.
         if (!(feedbackFragment.selectedRating == 2)) {
             feedbackFragment.selectedRating = 2
-            feedbackFragment.resetRatingIcons(feedbackBinding)
+            feedbackFragment.updateRatingSelection(feedbackBinding)
         }
     }
 

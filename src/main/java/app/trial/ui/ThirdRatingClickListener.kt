@@ -14,7 +14,7 @@ class ThirdRatingClickListener(
         // the selection changes.
         if (ratingFragment.selectedRating != 3) {
             ratingFragment.selectedRating = 3
-            ratingFragment.resetRatingIcons(binding)
+            ratingFragment.updateRatingSelection(binding)
         }
     }
 }

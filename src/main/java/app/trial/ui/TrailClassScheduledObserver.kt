@@ -8,7 +8,7 @@ class TrailClassScheduledObserver(private val fragment: TrailPermissionsFragment
     override fun onChanged(isClassScheduledPermission: Boolean) {
         // False is ignored. The flow type is set before the setup runs.
         if (isClassScheduledPermission) {
-            fragment.setFlowType("Class Scheduled")
+            fragment.flowType = "Class Scheduled"
             fragment.onClassScheduledPermissionSetup()
         }
     }

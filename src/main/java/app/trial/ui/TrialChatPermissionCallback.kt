@@ -7,8 +7,8 @@ import com.mivito.trial_sdk_android.utils.PermissionResponse
 import android.content.Intent
 
 class TrialChatPermissionCallback(val fragment: TrialChatFragment) :
-    ActivityResultCallback<Map<String?, Boolean>> {
-    override fun onActivityResult(result: Map<String?, Boolean>) {
+    ActivityResultCallback<Map<String, Boolean>> {
+    override fun onActivityResult(result: Map<String, Boolean>) {
         // Only a response with a null permission that is granted opens the file chooser.
         fragment.permissionManager.processPermissionResult(result).forEach { permissionResponse: PermissionResponse ->
             if (permissionResponse.permission == null && permissionResponse.isGranted) {

@@ -11,7 +11,7 @@ class PlayerModelObserver constructor(
         val videoPlayerModel = data as VideoPlayerModel
         // Captured now, so the UI-thread task keeps these even if the player changes them later.
         val onVideoPrepareListener = player.pendingPrepareListener
-        val video = player.currentVideo
+        val video = player.getCurrentVideo()
         // Nothing runs if the activity is null.
         player.activity?.runOnUiThread(
             VideoPrepareTask(

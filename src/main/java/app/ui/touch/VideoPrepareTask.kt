@@ -16,19 +16,19 @@ import com.lannevik.videoplayer.track.TrackSelection
 import com.google.android.exoplayer2.util.Util
 import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.videoplayer.BFSVideoPlayer
-import com.drarorex.bfs.videoplayer.VideoPlayerHelper
-import com.drarorex.bfs.videoplayer.VideoPlayerHelperEncryption
+import com.drarorex.bfs.videoplayer.DrmEncryptionHelper
+import com.drarorex.bfs.videoplayer.EmptyEncryptedBytesEncryption
+import com.drarorex.bfs.videoplayer.ExternalDeviceCallbacks
 import com.drarorex.bfs.videoplayer.components.AppTrackSelectionComponent
 import com.drarorex.bfs.videoplayer.components.VideoQualitySelectionComponent
 import com.drarorex.core.helpers.throttleClick
-import com.drarorex.dataLib.models.cache.VideoAudioPreference
 import com.drarorex.dataLib.utils.findPreferredAudioTrack
 import com.drarorex.dataLib.utils.findPreferredSubtitles
 import com.drarorex.dataLib.utils.getMarkers
 import com.drarorex.dataLib.utils.getPlayableAudioTracks
 import com.drarorex.dataLib.utils.getPlayableSubTitles
 import com.drarorex.dataLib.utils.getPlayableVideo
-import com.drarorex.dataLib.utils.playbackSpeeds
+import com.drarorex.dataLib.utils.getPlaybackSpeeds
 import com.drarorex.dataLib.videoplayer.callbacks.PlayableVideo
 import com.drarorex.dataLib.videoplayer.models.VideoPlayerModel
 
@@ -105,18 +105,18 @@ class VideoPrepareTask(
                 // playerClosed is set before closing so the check at the end of run() closes the
                 // player instead of showing the summary.
                 backButton?.throttleClick {
-                    player.stopAutoVideos(true)
+                    player.stopAutoPlayTimer()
                     player.playerClosed = true
-                    player.closeActivity()
+                    player.playerCallback?.onBackButtonClicked()
                 }
                 nextButton?.throttleClick {
-                    player.playNext()
+                    player.playerCallback?.onNextActionButtonClicked()
                 }
                 autoPlayButton?.throttleClick {
-                    player.toggleAutoVideos()
+                    player.saveAutoPlaySetting(true)
                 }
                 orientationToggle?.throttleClick {
-                    player.toggleOrientation()
+                    player.toggleFullScreen()
                 }
                 if (player.hideBackButton == true && backButton != null && backButton.visibility != View.GONE) {
                     backButton.visibility = View.GONE
@@ -127,34 +127,34 @@ class VideoPrepareTask(
                     text = if (player.hideTitle != true && player.isTablet == true) player.getCurrentVideo()?.title else ""
                 }
                 player.videoLayout?.findViewById<ImageView>(R.id.menu)?.throttleClick {
-                    player.showMenu()
+                    player.showSettings()
                 }
                 // releasePlayer runs before the new builder is created on the same videoLayout.
                 player.releasePlayer()
                 val videoPlayer =
                     VideoPlayer.Builder(player.activity, player.videoLayout)
-                        .video(video.playableVideo).watermark("", R.drawable.ic_lannevik_watermark)
+                        .video(getPlayableVideo(video)).watermark("", R.drawable.ic_lannevik_watermark)
 
                 // Audio tracks are configured only when the flag is true and the list is
                 // non-empty. The same component is stored on player so the settings sheet opens
                 // it.
                 video.audioTracks?.let {
                     if (player.enableMultipleAudioTracks == true && it.isNotEmpty()) {
-                        val tracks = it.playableAudioTracks
+                        val tracks = getPlayableAudioTracks(it)
                         Timber.d("Video player getPreferredAudioTrack called")
-                        val preferredAudioTrack = tracks.findPreferredAudioTrack(player.getPreferredAudioLanguage())
+                        val preferredAudioTrack = findPreferredAudioTrack(tracks, player.getPreferredAudioLanguage())
                         player.appAudioTrackSelectionComponent = AppTrackSelectionComponent(
                             context = player.activity as Activity,
-                            type = TrackSelection.ComponentType.TYPE_AUDIO,
+                            componentType = TrackSelection.ComponentType.TYPE_AUDIO,
                             tracks,
                             player.audioTrackCallback,
                             preferredAudioTrack
                         )
                         videoPlayer.audioTracks(
                             tracks = tracks,
-                            preferredAudioTrack = preferredAudioTrack,
-                            trackCallback = player.audioTrackCallback,
-                            trackSelectionComponent = player.appAudioTrackSelectionComponent
+                            preferredTrack = preferredAudioTrack,
+                            selectionCallback = player.audioTrackCallback,
+                            customView = player.appAudioTrackSelectionComponent
                         )
                     }
                 }
@@ -163,12 +163,12 @@ class VideoPrepareTask(
                 // SettingsSelectionHandler shows for SUBTITLES.
                 video.subtitles?.let {
                     if (it.isNotEmpty() && player.enableSubtitles == true) {
-                        val subtitles = it.playableSubTitles
+                        val subtitles = getPlayableSubTitles(it)
                         Timber.d("Video player getPreferredAudioTrack called")
-                        val preferredSubTitle = subtitles.findPreferredSubtitles(player.getPreferredSubtitleLanguage())
+                        val preferredSubTitle = findPreferredSubtitles(subtitles, player.getPreferredSubtitleLanguage())
                         player.appSubtitleTrackSelectionComponent = AppTrackSelectionComponent(
                             context = player.activity as Activity,
-                            type = TrackSelection.ComponentType.TYPE_SUBTITLE,
+                            componentType = TrackSelection.ComponentType.TYPE_SUBTITLE,
                             tracks = subtitles,
                             player.subtitleTrackCallback,
                             preferredSubTitle
@@ -176,22 +176,23 @@ class VideoPrepareTask(
                         videoPlayer.subtitleTracks(
                             tracks = subtitles,
                             preferredSubTitle,
-                            trackCallback = player.subtitleTrackCallback,
-                            trackSelectionComponent = player.appSubtitleTrackSelectionComponent
+                            selectionCallback = player.subtitleTrackCallback,
+                            customView = player.appSubtitleTrackSelectionComponent
                         )
                     }
                 }
 
                 // Index 2 requires playbackSpeeds to have at least three entries. This speed is
                 // shown and saved on every fresh build.
-                val speed = playbackSpeeds[2]
+                val speed = getPlaybackSpeeds()[2]
                 player.updateSpeedText(speed.optionName)
-                player.viewModel?.saveSpeedPreferences(VideoAudioPreference(speed.optionName))
-                videoPlayer.playbackSpeeds(playbackSpeeds, speed, player.speedCallback, player.speedSelectionComponent)
+                player.viewModel?.saveSpeedPreferences(speed.optionName)
+                videoPlayer.playbackSpeeds(getPlaybackSpeeds(), speed, player.speedCallback, player.speedSelectionComponent)
                 videoPlayer.controlCallback(player.controlCallback)
                 videoPlayer.eventCallback(player.playerEventCallback)
+                videoPlayer.externalDeviceConnectedCallback(ExternalDeviceCallbacks(player))
                 player.getCurrentVideo()?.let { item ->
-                    videoPlayer.markers(item.markers)
+                    videoPlayer.markers(getMarkers(item))
                 }
                 // Quality selection is set up only when offline is not supported; otherwise the
                 // control is hidden.
@@ -199,14 +200,14 @@ class VideoPrepareTask(
                     val videoQualityResolution = player.getSavedVideoQuality()
                     player.videoQualitySelectionComponent = VideoQualitySelectionComponent(
                         context = player.activity as Activity,
-                        defaultVideoQuality = videoQualityResolution,
+                        selectedVideoQuality = videoQualityResolution,
                         callback = player.videoQualityCallback
                     )
                     videoPlayer.videoQuality(
-                        showVideoQuality = true,
-                        videoQuality = player.videoQualityResolution,
-                        qualityCallback = player.videoQualityCallback,
-                        trackSelectionComponent = player.videoQualitySelectionComponent
+                        enable = true,
+                        preferredResolution = player.videoQualityResolution,
+                        videoQualityCallback = player.videoQualityCallback,
+                        customView = player.videoQualitySelectionComponent
                     )
                     videoPlayer.enableDebugging(true)
                 } else {
@@ -215,9 +216,9 @@ class VideoPrepareTask(
                 // Only an exact lowercase "drm" selects VideoPlayerHelperEncryption; any other
                 // value, including null, uses VideoPlayerHelper.
                 if ("drm" == video.encryptionType) {
-                    videoPlayer.encryption(VideoPlayerHelperEncryption())
+                    videoPlayer.encryption(DrmEncryptionHelper())
                 } else {
-                    videoPlayer.encryption(VideoPlayerHelper())
+                    videoPlayer.encryption(EmptyEncryptedBytesEncryption())
                 }
                 videoPlayer.build()
             } else {

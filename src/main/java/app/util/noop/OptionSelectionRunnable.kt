@@ -14,7 +14,7 @@ class OptionSelectionRunnable(
         val binding =
             fragment.bindingInstance as FragmentChallengeBinding?
         binding?.let {
-            fragment.onOptionSelected(it)
+            with(fragment) { it.onOptionSelected() }
         }
     }
 }

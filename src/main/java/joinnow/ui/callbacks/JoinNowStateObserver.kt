@@ -55,7 +55,7 @@ class JoinNowStateObserver : Observer<Any?>{
                         btnJoinNow.text = getString(R.string.join_now)
                         // The error message from the state is shown in a snackbar anchored on the
                         // sheet's root view.
-                        root.showSnackBarCustom(p0.message)
+                        showSnackBarCustom(root, p0.message)
                     }
                     2 -> {
 
@@ -76,14 +76,15 @@ class JoinNowStateObserver : Observer<Any?>{
                                     .build()
                                     .adapter(com.mivito.trial_sdk_android.dataLib.models.JoinClassResponse::class.java)
                                     .apply {
-                                        (getViewModelInstance() as CourseDashboardViewModel).apply {
+                                        viewModel.apply {
                                             getUserUserDetail()
                                         }
-                                        viewModel.getAuthToken().value
+                                        viewModel.authToken.value
                                     }
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

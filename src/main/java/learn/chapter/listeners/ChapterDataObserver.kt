@@ -20,7 +20,7 @@ class ChapterDataObserver(
                 if (visibility != View.VISIBLE)
                     visibility = View.VISIBLE
             }
-            fragment.chapterList.addAll(chapterData.chapters)
+            fragment.chapterList.addAll(chapterData.chapters.filterNotNull())
             fragment.chapterAdapter.submitList(fragment.chapterList)
             fragment.chapterAdapter.notifyDataSetChanged()
         }

@@ -17,9 +17,9 @@ class OffsetPageTransformer(
 
         // position is 0 for the centred page and ±1 for neighbours. With spacing 10 and margin 10,
         // the page at 1 shifts by -30px.
-        if (binding.pager.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
+        if (binding.pager!!.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
             // RTL flips the sign, so neighbours still move toward the centred page.
-            if (ViewCompat.getLayoutDirection(binding.pager) ==
+            if (ViewCompat.getLayoutDirection(binding.pager!!) ==
                 ViewCompat.LAYOUT_DIRECTION_RTL
             ) {
                 page.translationX = -offset

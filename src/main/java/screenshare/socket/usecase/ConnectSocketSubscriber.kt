@@ -24,7 +24,7 @@ class ConnectSocketSubscriber(
         )
 
         useCase.socketManager.connectToSocket(
-            url = wsUrl,
+            uri = wsUrl,
             sessionId = model.sessionId,
             meetingId = model.meetingId,
             userId = model.userId

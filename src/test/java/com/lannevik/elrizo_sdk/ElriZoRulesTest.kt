@@ -35,14 +35,7 @@ class ElriZoRulesTest {
         assertEquals("MATH", launch.getStringExtra(RevisionActivity.PARAM_COURSE))
 
         val outside = Intent(launch).apply { removeExtra(RevisionActivity.PARAM_SOURCE) }
-        // An activity's context has a display on a device; Robolectric gives it one only when asked.
-        System.setProperty("robolectric.createActivityContexts", "true")
-        val refused = try {
-            Robolectric.buildActivity(RevisionActivity::class.java, outside)
-                .apply { get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get()
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts")
-        }
+        val refused = Robolectric.buildActivity(RevisionActivity::class.java, outside).setup().get()
         assertTrue(refused.isFinishing)
         assertEquals(RevisionActivity.ERROR, shadowOf(refused).resultCode)
         assertEquals(RevisionActivity.RESULT_ERROR_CODE, shadowOf(refused).resultIntent.getIntExtra(RevisionActivity.RESULT_CODE, 0))

@@ -46,7 +46,7 @@ class PosterStateObserver(
                     val data = hashMapOf<String, Any?>()
                     data["source"] = EventParameter.source
                     // The event is logged before the update request is sent.
-                    Analytics.setEvents("Use_As_Background_Clicked", null, data)
+                    Analytics.setEvents("Use_As_Background_Clicked", null, data as HashMap<String, Any>)
                     // If posterData is null, both id and imageUrl are passed as null.
                     viewModel.updateSku("set_wallpaper", posterViewModel.posterData?.id, posterViewModel.posterData?.imageUrl)
                 }

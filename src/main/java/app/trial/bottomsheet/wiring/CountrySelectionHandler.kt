@@ -8,7 +8,7 @@ class CountrySelectionHandler(private val fragment: CountryCodeBottomSheetFragme
      * The listener is told first, and the sheet closes only after it returns.
      */
     override fun invoke(country: Country, position: Int) {
-        fragment.countrySelectListener(country, position)
+        fragment.onCountryCodeSelectedListener(country, position)
         fragment.close()
     }
 }

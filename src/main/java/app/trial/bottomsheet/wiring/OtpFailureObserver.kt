@@ -9,6 +9,6 @@ class OtpFailureObserver(
 ) : androidx.lifecycle.Observer<Any?> {
     override fun onChanged(msg: Any?) {
         // The posted message is ignored; each emission logs one failure view event.
-        fragment.logEvent(TrailSdkEvents.TYPE_EVENT.View, "OTP_Failure")
+        fragment.trackEvent(TrailSdkEvents.TYPE_EVENT.View, "OTP_Failure")
     }
 }

@@ -13,6 +13,7 @@ import com.lannevik.worksheet_sdk.activityDetails.ui.bottomsheet.WorksheetAdditi
 import com.lannevik.worksheet_sdk.activityDetails.ui.bottomsheet.WorksheetStartBottomSheet_GeneratedInjector;
 import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorkSheetCoverFragment_GeneratedInjector;
 import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorksheetPagesFragment_GeneratedInjector;
+import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorksheetStatFragment_GeneratedInjector;
 import com.lannevik.worksheet_sdk.activityDetails.viewmodel.WorkSheetViewModel_HiltModules;
 import com.lannevik.worksheet_sdk.quadenex.QuadeNexBottomSheetFragment_GeneratedInjector;
 import com.lannevik.worksheet_sdk.quadenex.ui.fragments.FragmentQuadeNex_GeneratedInjector;
@@ -422,6 +423,7 @@ public final class BfsApp_HiltComponents {
       WorksheetStartBottomSheet_GeneratedInjector,
       WorkSheetCoverFragment_GeneratedInjector,
       WorksheetPagesFragment_GeneratedInjector,
+      WorksheetStatFragment_GeneratedInjector,
       QuadeNexBottomSheetFragment_GeneratedInjector,
       FragmentQuadeNex_GeneratedInjector,
       CameraFragment_GeneratedInjector,

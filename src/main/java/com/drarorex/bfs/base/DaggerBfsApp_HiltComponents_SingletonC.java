@@ -1362,6 +1362,7 @@ import com.lannevik.worksheet_sdk.activityDetails.ui.bottomsheet.WorksheetStartB
 import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorkSheetCoverFragment;
 
 import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorksheetPagesFragment;
+import com.lannevik.worksheet_sdk.activityDetails.ui.fragment.WorksheetStatFragment;
 
 import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.SubmitReviewFragment;
 
@@ -3475,7 +3476,7 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
             // Trial-side use cases go through the static createTrialAppCacheRepoImpl, while data-lib use cases below
             // call the instance method appCacheRepoImpl(). These are separate repositories, so a use case moved
             // between them reads and writes a different store.
-            return new SavePreviousBookingUseCase(DaggerBfsApp_HiltComponents_SingletonC.createTrialAppCacheRepoImpl(viewModelCImpl.singletonC));
+            return new SavePreviousBookingUseCase(DaggerBfsApp_HiltComponents_SingletonC.createEventRepoImpl(viewModelCImpl.singletonC));
         }
 
         public static SaveIntroducePracticeStatusUseCase saveIntroducePracticeStatusUseCase(ViewModelCImpl viewModelCImpl) {
@@ -3492,15 +3493,15 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
         }
 
         public static FetchGeoInfoFromLocalUseCase fetchGeoInfoFromLocalUseCase(ViewModelCImpl viewModelCImpl) {
-            return new FetchGeoInfoFromLocalUseCase(DaggerBfsApp_HiltComponents_SingletonC.createTrialAppCacheRepoImpl(viewModelCImpl.singletonC));
+            return new FetchGeoInfoFromLocalUseCase(DaggerBfsApp_HiltComponents_SingletonC.createEventRepoImpl(viewModelCImpl.singletonC));
         }
 
         public static FetchPreviousBookingUseCase fetchPreviousBookingUseCase(ViewModelCImpl viewModelCImpl) {
-            return new FetchPreviousBookingUseCase(DaggerBfsApp_HiltComponents_SingletonC.createTrialAppCacheRepoImpl(viewModelCImpl.singletonC));
+            return new FetchPreviousBookingUseCase(DaggerBfsApp_HiltComponents_SingletonC.createEventRepoImpl(viewModelCImpl.singletonC));
         }
 
         public static FetchStudentInfoUseCase fetchStudentInfoUseCase(ViewModelCImpl viewModelCImpl) {
-            return new FetchStudentInfoUseCase(DaggerBfsApp_HiltComponents_SingletonC.createTrialAppCacheRepoImpl(viewModelCImpl.singletonC));
+            return new FetchStudentInfoUseCase(DaggerBfsApp_HiltComponents_SingletonC.createEventRepoImpl(viewModelCImpl.singletonC));
         }
 
         public static SaveSupportHelpUseCase saveSupportHelpUseCase(ViewModelCImpl viewModelCImpl) {
@@ -4918,12 +4919,12 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
                     case 48:
                         // Built by a plain constructor call. Unlike the factory-built view models,
                         // it gets no login-state injection here.
-                        return (T) new ClassDetailsViewModel(viewModelCImpl.fetchStudentIdUseCase(), ViewModelCImpl.workSheetDetailsUseCase(viewModelCImpl), new FetchTimeZoneUseCase(singletonC.appCacheRepoImpl()), singletonC.fetchAuthTokenUseCase(), ViewModelCImpl.elriZoUseCase(viewModelCImpl), ViewModelCImpl.getProjectDetailsUseCase(viewModelCImpl), new GetCodeOrgUserNameUseCase(viewModelCImpl.singletonC.appCacheRepoImpl()), new GetCodeOrgPasswordUseCase(viewModelCImpl.singletonC.appCacheRepoImpl()), new com.drarorex.dataLib.useCases.classJourney.worksheet.WorkSheetQueryAndFeedbackUseCase(new WorkSheetRepoImpl(new WorkSheetDataSourceImpl(viewModelCImpl.singletonC.workSheetService.get()))), new FetchClassSummaryUseCase(new ClassSummaryRepoImpl(new ClassSummaryDataSourceImpl(viewModelCImpl.singletonC.classSummaryService.get()))), viewModelCImpl.fetchLoginUsernameUseCaseProvider.get(), viewModelCImpl.fetchPaidClassSummaryUseCaseProvider.get(), DaggerBfsApp_HiltComponents_SingletonC.createFetchPaidUserAuthTokenUseCase(singletonC), viewModelCImpl.fetchCoinUseCaseProvider.get());
+                        return (T) new ClassDetailsViewModel(viewModelCImpl.dataLibFetchStudentIdUseCase(), ViewModelCImpl.workSheetDetailsUseCase(viewModelCImpl), new FetchTimeZoneUseCase(singletonC.appCacheRepoImpl()), singletonC.fetchAuthTokenUseCase(), ViewModelCImpl.elriZoUseCase(viewModelCImpl), ViewModelCImpl.getProjectDetailsUseCase(viewModelCImpl), new GetCodeOrgUserNameUseCase(viewModelCImpl.singletonC.appCacheRepoImpl()), new GetCodeOrgPasswordUseCase(viewModelCImpl.singletonC.appCacheRepoImpl()), new com.drarorex.dataLib.useCases.classJourney.worksheet.WorkSheetQueryAndFeedbackUseCase(new WorkSheetRepoImpl(new WorkSheetDataSourceImpl(viewModelCImpl.singletonC.workSheetService.get()))), new FetchClassSummaryUseCase(new ClassSummaryRepoImpl(new ClassSummaryDataSourceImpl(viewModelCImpl.singletonC.classSummaryService.get()))), viewModelCImpl.fetchLoginUsernameUseCaseProvider.get(), viewModelCImpl.fetchPaidClassSummaryUseCaseProvider.get(), DaggerBfsApp_HiltComponents_SingletonC.createFetchPaidUserAuthTokenUseCase(singletonC), viewModelCImpl.fetchCoinUseCaseProvider.get());
 
                     case 49:
                         // The student id use case comes from a helper method, not from one of this
                         // component's provider fields.
-                        return (T) new FetchPaidClassSummaryUseCase(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.fetchStudentIdUseCase());
+                        return (T) new FetchPaidClassSummaryUseCase(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.dataLibFetchStudentIdUseCase());
 
                     case 50:
                         // Has no dependencies. The id still needs its case so that callers asking
@@ -4975,14 +4976,14 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
                                 new FetchUserIdUseCase(viewModelCImpl.singletonC.appCacheRepoImpl()),
                                 new FetchNextClassJoinTimeUseCase(viewModelCImpl.singletonC.appCacheRepoImpl()),
                                 new LogoutUserUseCase(singletonC.appCacheRepoImpl()),
-                                viewModelCImpl.fetchStudentIdUseCase(),
+                                viewModelCImpl.dataLibFetchStudentIdUseCase(),
                                 singletonC.fetchAuthTokenUseCase(),
                                 new FetchUserDetailsCase(viewModelCImpl.singletonC.appCacheRepoImpl()),
-                                new FetchUpcomingClassUseCase(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.fetchStudentIdUseCase()),
-                                new GetStudentCurrentBatch(new BatchSelectionRepoImpl(new BatchSelectionDataSourceImpl(viewModelCImpl.singletonC.batchSelectionService.get())), viewModelCImpl.fetchStudentIdUseCase()),
-                                new FetchPointHistory(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.fetchStudentIdUseCase()),
+                                new FetchUpcomingClassUseCase(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.dataLibFetchStudentIdUseCase()),
+                                new GetStudentCurrentBatch(new BatchSelectionRepoImpl(new BatchSelectionDataSourceImpl(viewModelCImpl.singletonC.batchSelectionService.get())), viewModelCImpl.dataLibFetchStudentIdUseCase()),
+                                new FetchPointHistory(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.dataLibFetchStudentIdUseCase()),
                                 new FetchTimeZoneUseCase(singletonC.appCacheRepoImpl()),
-                                new FetchCreditDetailUseCase(new CreditRepoImpl(new CreditDataSourceImpl(viewModelCImpl.singletonC.creditService.get())), viewModelCImpl.fetchSelectedCourseUseCase(), viewModelCImpl.fetchStudentIdUseCase()),
+                                new FetchCreditDetailUseCase(new CreditRepoImpl(new CreditDataSourceImpl(viewModelCImpl.singletonC.creditService.get())), viewModelCImpl.fetchSelectedCourseUseCase(), viewModelCImpl.dataLibFetchStudentIdUseCase()),
                                 new GetLoginUserProfilePic(viewModelCImpl.singletonC.appCacheRepoImpl()),
                                 ViewModelCImpl.elriZoUseCase(viewModelCImpl),
                                 viewModelCImpl.getDailCodeUseCaseProvider.get(),
@@ -4993,7 +4994,7 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
                                 new RequestCreditAssistanceUseCase(new CreditRepoImpl(new CreditDataSourceImpl(viewModelCImpl.singletonC.creditService.get()))),
                                 ViewModelCImpl.getProjectDetailsUseCase(viewModelCImpl),
                                 ViewModelCImpl.workSheetDetailsUseCase(viewModelCImpl),
-                                new com.drarorex.dataLib.useCases.classJourney.classStates.JoinClassUseCase(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.fetchStudentIdUseCase()),
+                                new com.drarorex.dataLib.useCases.classJourney.classStates.JoinClassUseCase(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.dataLibFetchStudentIdUseCase()),
                                 viewModelCImpl.fetchSubjectConfigUseCaseProvider.get(),
                                 viewModelCImpl.fetchUserDetailUseCaseProvider.get(),
                                 ViewModelCImpl.fetchUserTypeUseCase(viewModelCImpl),
@@ -5062,7 +5063,7 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
                                 ViewModelCImpl.saveLoginFirstTimeUseCase(viewModelCImpl),
                                 viewModelCImpl.fetchLoginFirstTimeUseCaseProvider.get(),
                                 viewModelCImpl.fetchUserDetailUseCaseProvider.get(),
-                                viewModelCImpl.fetchStudentIdUseCase(),
+                                viewModelCImpl.dataLibFetchStudentIdUseCase(),
                                 viewModelCImpl.fetchNextUpcomingClassUseCaseProvider.get(),
                                 viewModelCImpl.saveStudentIdUseCaseProvider.get());
                         // The login-state use case is injected after construction, as for id 10.
@@ -5269,7 +5270,7 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Each call builds a fresh key set and a fresh ViewModelCBuilder from the application
             // instance. No factory is cached on this component.
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
         }
 
         @Override
@@ -6080,6 +6081,9 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
 
         @Override
         public void injectWorksheetPagesFragment(WorksheetPagesFragment fragment) {}
+
+        @Override
+        public void injectWorksheetStatFragment(WorksheetStatFragment fragment) {}
 
         @Override
         public void injectWorksheetStartBottomSheet(WorksheetStartBottomSheet sheet) {}

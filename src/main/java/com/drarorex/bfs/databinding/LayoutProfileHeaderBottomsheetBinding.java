@@ -41,6 +41,9 @@ public abstract class LayoutProfileHeaderBottomsheetBinding extends ViewDataBind
   public final AppCompatImageView ivSettings;
 
   @NonNull
+  public final ShapeableImageView poster;
+
+  @NonNull
   public final MaterialTextView tvCoinCount;
 
   @NonNull
@@ -49,7 +52,7 @@ public abstract class LayoutProfileHeaderBottomsheetBinding extends ViewDataBind
   @NonNull
   public final MaterialTextView tvXpValue;
 
-  protected LayoutProfileHeaderBottomsheetBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clCoin, ShapeableImageView ivAvatar, AppCompatImageView ivBack, AppCompatImageView ivClose, AppCompatImageView ivEditProfileAvatar, AppCompatImageView ivEditProfilePoster, AppCompatImageView ivSettings, MaterialTextView tvCoinCount, MaterialTextView tvTitleName, MaterialTextView tvXpValue) {
+  protected LayoutProfileHeaderBottomsheetBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clCoin, ShapeableImageView ivAvatar, AppCompatImageView ivBack, AppCompatImageView ivClose, AppCompatImageView ivEditProfileAvatar, AppCompatImageView ivEditProfilePoster, AppCompatImageView ivSettings, ShapeableImageView poster, MaterialTextView tvCoinCount, MaterialTextView tvTitleName, MaterialTextView tvXpValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clCoin = clCoin;
     this.ivAvatar = ivAvatar;
@@ -58,6 +61,7 @@ public abstract class LayoutProfileHeaderBottomsheetBinding extends ViewDataBind
     this.ivEditProfileAvatar = ivEditProfileAvatar;
     this.ivEditProfilePoster = ivEditProfilePoster;
     this.ivSettings = ivSettings;
+    this.poster = poster;
     this.tvCoinCount = tvCoinCount;
     this.tvTitleName = tvTitleName;
     this.tvXpValue = tvXpValue;

@@ -32,16 +32,17 @@ public class LayoutProfileHeaderBottomsheetBindingImpl extends LayoutProfileHead
     sViewsWithIds.put(R.id.iv_edit_profile_avatar, 5);
     sViewsWithIds.put(R.id.iv_edit_profile_poster, 6);
     sViewsWithIds.put(R.id.iv_settings, 7);
-    sViewsWithIds.put(R.id.tv_coin_count, 8);
-    sViewsWithIds.put(R.id.tv_title_name, 9);
-    sViewsWithIds.put(R.id.tv_xp_value, 10);
+    sViewsWithIds.put(R.id.poster, 8);
+    sViewsWithIds.put(R.id.tv_coin_count, 9);
+    sViewsWithIds.put(R.id.tv_title_name, 10);
+    sViewsWithIds.put(R.id.tv_xp_value, 11);
   }
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public LayoutProfileHeaderBottomsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private LayoutProfileHeaderBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,9 +54,10 @@ public class LayoutProfileHeaderBottomsheetBindingImpl extends LayoutProfileHead
         , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
-        , (com.google.android.material.textview.MaterialTextView) bindings[8]
+        , (com.google.android.material.imageview.ShapeableImageView) bindings[8]
         , (com.google.android.material.textview.MaterialTextView) bindings[9]
         , (com.google.android.material.textview.MaterialTextView) bindings[10]
+        , (com.google.android.material.textview.MaterialTextView) bindings[11]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

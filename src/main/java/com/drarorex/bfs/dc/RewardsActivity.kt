@@ -139,7 +139,7 @@ class RewardsActivity :
         if (binding.giftboxLayout.isVisible.not())
             binding.giftboxLayout.visible()
 
-        val param = hashMapOf(
+        val param = hashMapOf<String, Any>(
             Pair("coins_earned", EventParameter.coin_earn),
             Pair("xps_earned", EventParameter.xp_earn)
         )
@@ -317,7 +317,7 @@ class RewardsActivity :
             }
         }
 
-        val param = hashMapOf(
+        val param = hashMapOf<String, Any>(
             Pair("days_completed", EventParameter.days_completed),
             Pair("days_pending", EventParameter.days_pending)
         )

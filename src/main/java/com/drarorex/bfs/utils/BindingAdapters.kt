@@ -26,6 +26,8 @@ import com.drarorex.bfs.demo.ui.activities.DemoActivityNew
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
 import com.drarorex.dataLib.common.DateFormatter
+import com.drarorex.dataLib.models.profile.Avatar
+import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import com.drarorex.dataLib.models.classJourney.classes.StudentClassInfo
 import com.drarorex.dataLib.models.demo.DemoConst
 import com.drarorex.dataLib.models.demo.DemoStatusModel
@@ -120,7 +122,7 @@ object BindingAdapters {
     @SuppressLint("SetTextI18n")
     fun seCountryCode(editText: TextInputEditText, country: Country?) {
         // A null country leaves the current text unchanged.
-        country?.let { editText.setText("+${it.code}") }
+        country?.let { editText.setText(it.code) }
     }
 
     @JvmStatic
@@ -380,4 +382,11 @@ object BindingAdapters {
     private const val TODAY_MARGIN_DP = 8
     private const val OTHER_DAY_MARGIN_DP = 16
     private const val GAME_COMPLETED = "completed"
+
+    @JvmStatic
+    @BindingAdapter("avatar")
+    fun setAvatar(imageView: ImageView, avatar: Avatar?) {
+        // The avatar's slug holds its image URL; a null avatar leaves the image as it is.
+        avatar?.let { GlideDelegate.loadProfileAvatar(imageView, it.avatarSlug, R.drawable.ic_avatar_selected) }
+    }
 }

@@ -83,6 +83,7 @@ import com.drarorex.dataLib.videoplayer.callbacks.VideoShareListener
 import com.drarorex.dataLib.videoplayer.callbacks.VideoSubscriptionListener
 import com.drarorex.dataLib.videoplayer.callbacks.VideoSummaryListener
 import com.drarorex.dataLib.videoplayer.models.GetVideosMetaWithUrlRequestData
+import app.ui.touch.PlayerModelObserver
 import timber.log.Timber
 
 /**
@@ -94,10 +95,10 @@ class BFSVideoPlayer(
     val videos: MutableList<PlayableVideo>?,
     val activity: AppCompatActivity?,
     val videoLayout: PlayerView?,
-    private val playerCallback: VideoPlayerCallback?,
+    val playerCallback: VideoPlayerCallback?,
     private val videoOrientationListener: VideoOrientationListener?,
     private val supportsOffline: Boolean? = false,
-    private val checkForPCConnection: Boolean? = false,
+    val checkForPCConnection: Boolean? = false,
     private val secureScreenCapture: Boolean? = false,
     val enableMultipleAudioTracks: Boolean? = false,
     val enableSubtitles: Boolean? = false,
@@ -116,7 +117,7 @@ class BFSVideoPlayer(
     var player: IVideoPlayer? = null
     var autoPlayAnimator: ValueAnimator? = null
     var audioManager: AudioManager? = null
-    var noInternetView: View? = null
+    internal var noInternetView: View? = null
     private var errorView: View? = null
     var hasHttpError: Boolean = false
     private var paused = false
@@ -189,19 +190,12 @@ class BFSVideoPlayer(
             requestAudioFocus(activity)
         }
         if (viewModel != null && activity != null) {
-            // Any details emission ends the current prepare. The pending listener is cleared
-            // before it runs, so a listener that starts another prepare can register a new one
-            // without it being wiped.
-            viewModel.videoDetailsInfo.observe(activity) {
-                isPreparing = false
-                pendingPrepareListener?.let { listener ->
-                    pendingPrepareListener = null
-                    listener.onPlayerReady()
-                }
-            }
+            // Any details emission builds (or replays) the player and ends the current prepare,
+            // then runs the pending listener.
+            viewModel.getVideoDetailsInfo().observe(activity, PlayerModelObserver(this))
             // Clearing isPreparing here lets the dialog's retry start a fresh prepare; otherwise
             // startPreparing would ignore it.
-            viewModel.errorInfoDetails.observe(activity) {
+            viewModel.getErrorInfoDetails().observe(activity) {
                 isPreparing = false
                 showErrorDialog(null)
             }
@@ -414,9 +408,9 @@ class BFSVideoPlayer(
         }
     }
 
-    private val controlCallbacks: PlayerControl.Callback = ControlCallbacks()
+    val controlCallback: PlayerControl.Callback = ControlCallbacks()
 
-    private val playerEventsCallback: PlayerEvent.Callback = object : PlayerEvent.Callback {
+    val playerEventCallback: PlayerEvent.Callback = object : PlayerEvent.Callback {
         // videoEnded is set before anything else so play() and onActivityPause treat the video as
         // finished. The callback receives the finished index, because showOnVideoEndView may
         // advance currentIndex afterwards.
@@ -474,7 +468,7 @@ class BFSVideoPlayer(
                 player?.hideControls()
             }
             playerCallback?.onPlayerPause(getCurrentVideo(), currentIndex)
-            if (sessionManager?.isVideoSessionRunning == true) {
+            if (sessionManager?.getIsVideoSessionRunning() == true) {
                 sessionManager?.onVideoPaused()
             }
         }
@@ -506,7 +500,7 @@ class BFSVideoPlayer(
 
         override fun onProgress(progressMarker: ProgressMarker) {
             Timber.d("Video player onProgress called")
-            playerCallback?.onCueMarker(getCurrentVideo(), progressMarker.oldCueMarker)
+            playerCallback?.onCueMarker(getCurrentVideo(), getOldCueMarker(progressMarker))
         }
 
         // Needs both a callback and a player; the seek position is read from the player at call
@@ -536,7 +530,7 @@ class BFSVideoPlayer(
                 player?.showControls()
             }
             playerCallback?.onPlayerStart(getCurrentVideo(), currentIndex)
-            if (sessionManager?.isVideoSessionRunning == false) {
+            if (sessionManager?.getIsVideoSessionRunning() == false) {
                 sessionManager?.onVideoPlayingStarted()
             }
         }
@@ -578,7 +572,7 @@ class BFSVideoPlayer(
      * Example: after index 2 finishes the index is 3, and cancelling prepares 2 again, which also
      * resets currentIndex to 2.
      */
-    private fun cancelAutoPlay() {
+    fun cancelAutoPlay() {
         Timber.d("Video player cancelAutoPlay called")
         // The countdown exists only while the overlay is attached; without it there is nothing to
         // cancel.
@@ -627,12 +621,12 @@ class BFSVideoPlayer(
         viewModel?.saveAudioTrackPreferences(language)
     }
 
-    private fun saveAutoPlaySetting(autoPlay: Boolean) {
+    fun saveAutoPlaySetting(autoPlay: Boolean) {
         viewModel?.saveAutoPlaySetting(autoPlay)
     }
 
     private fun saveSpeedPreferences(speed: String) {
-        viewModel?.saveSpeedPreferences(VideoAudioPreference(speed))
+        viewModel?.saveSpeedPreferences(speed)
     }
 
     private fun saveSubtitleTrackPreferences(language: String) {
@@ -676,7 +670,7 @@ class BFSVideoPlayer(
         Timber.d("Video player showOnVideoEndView called")
         if (activity == null || activity.isFinishing || activity.isDestroyed || videos == null)
             return
-        val isAutoplayEnabled = viewModel?.isAutoplayEnabled?.value ?: true
+        val isAutoplayEnabled = viewModel?.getIsAutoplayEnabled()?.value ?: true
         showVideoOverlay(false)
         // currentIndex is advanced here, before the checks below, so the overlay and the later
         // play() both refer to the next video.
@@ -812,7 +806,7 @@ class BFSVideoPlayer(
      * Audio and subtitle entries appear only when the current video has those tracks. Any item
      * click pauses playback; the selection callbacks resume it.
      */
-    private fun showSettings() {
+    fun showSettings() {
         activity?.let {
             val video = getCurrentVideo()
             CommonBottomSheetDialogFragment.Builder()
@@ -868,7 +862,7 @@ class BFSVideoPlayer(
         updatePlayerLayout(fullScreen, false, false)
     }
 
-    private fun toggleFullScreen() {
+    fun toggleFullScreen() {
         Timber.d("Video player toggleFullScreen called")
         if (activity == null || activity.isFinishing) return
         // On tablets the change is not forced, so orientation is handed back to the user rather
@@ -923,7 +917,7 @@ class BFSVideoPlayer(
     fun getCurrentVideo(): PlayableVideo? = getVideoAt(currentIndex)
 
     fun getPreferredAudioLanguage(): String {
-        return viewModel?.preferredLanguage?.value ?: String.empty
+        return viewModel?.getPreferredLanguage()?.value ?: String.empty
     }
 
     /**
@@ -947,7 +941,7 @@ class BFSVideoPlayer(
     }
 
     fun getPreferredSubtitleLanguage(): String {
-        return viewModel?.preferredSubtitleLanguage?.value ?: String.empty
+        return viewModel?.getPreferredSubtitleLanguage()?.value ?: String.empty
     }
 
     /**
@@ -961,7 +955,7 @@ class BFSVideoPlayer(
 
     fun getSavedVideoQuality(): Int {
         // 0 when no quality has been stored.
-        return viewModel?.videoQuality?.value ?: 0
+        return viewModel?.getVideoQuality()?.value ?: 0
     }
 
     /**
@@ -981,24 +975,23 @@ class BFSVideoPlayer(
     }
 
     override val currentPlaybackSpeed: String
-        get() = viewModel?.playbackSpeed?.value ?: String.empty
+        get() = viewModel?.getPlaybackSpeed()?.value ?: String.empty
 
-    override fun getCurrentPlayingVideo(): PlayableVideo? = getCurrentVideo()
+    override val currentPlayingVideo: PlayableVideo? get() = getCurrentVideo()
 
     override fun getCurrentPosition(): Long = player?.getCurrentPlaybackPosition() ?: 0
 
     override fun getTotalDuration(): Long = getCurrentVideo()?.duration ?: 0
 
-    override fun getVideoQualityResolution(): Int {
-        return getSavedVideoQuality()
-    }
+    override val videoQualityResolution: Int
+        get() = getSavedVideoQuality()
 
     /**
      * Percent of the video played, e.g. 45000 / 180000 * 100 = 25; -1 with no player. The division
      * is in Float, so a zero duration gives 0 at position 0 and Int.MAX_VALUE at any later
      * position.
      */
-    override fun getVideoWatchedProgress(): Int {
+    override val videoWatchedProgress: Int get() {
         Timber.d("Video player getVideoWatchedProgress called")
         if (player != null) {
             return ((player!!.getCurrentPlaybackPosition().toFloat() / player!!.getVideoDuration()) * 100).toInt()
@@ -1029,14 +1022,14 @@ class BFSVideoPlayer(
 
     fun isOfflineSupported(): Boolean = supportsOffline == true
 
-    override val isFullScreen: Boolean
-        get() {
+    override fun isFullScreen(): Boolean
+        {
             Timber.d("Video player isFullScreen called")
             return fullScreen
         }
 
-    override val isPaused: Boolean
-        get() {
+    override fun isPaused(): Boolean
+        {
             Timber.d("Video player isPaused called")
             return paused
         }
@@ -1090,7 +1083,7 @@ class BFSVideoPlayer(
      */
     fun updateSpeedText(speed: String) {
         speedTextView?.text =
-            "${activity?.getString(R.string.speed)}(${speed.speedText})"
+            "${activity?.getString(R.string.speed)}(${getSpeedText(speed)})"
     }
 
     /**
@@ -1320,12 +1313,7 @@ class BFSVideoPlayer(
             if (activity != null) {
                 isNetworkAvailable = NetworkUtils.isNetworkAvailable(activity)
                 if (!isOfflineSupported()) {
-                    NetworkChangeReceiver.registerReceiver(activity) { isAvailable ->
-                        isNetworkAvailable = isAvailable
-                        if (!isAvailable) {
-                            pause()
-                        }
-                    }
+                    NetworkChangeReceiver.registerReceiver(activity, NetworkCallbackListener(this))
                 }
             }
             isNetworkReceiverRegistered = true
@@ -1383,7 +1371,7 @@ class BFSVideoPlayer(
      */
     override fun playVideo(position: Int, videoSourceType: String) {
         this.videoSource = videoSourceType
-        if (sessionManager?.isVideoSessionRunning == true) {
+        if (sessionManager?.getIsVideoSessionRunning() == true) {
             sessionManager?.onSessionStop(player?.getCurrentPlaybackPosition())
         }
         releasePlayer()

@@ -8,7 +8,7 @@ class ExternalDeviceCallbacks(
     override fun onConnectionStateChange(connected: Boolean) {
         // Blocks only when the PC check is true, not null, and a device connects. A disconnect
         // never clears the block.
-        if (player.checkForPcConnection == true && connected) {
+        if (player.checkForPCConnection == true && connected) {
             player.playbackBlocked = true
             player.showAttachedToPCError()
         }

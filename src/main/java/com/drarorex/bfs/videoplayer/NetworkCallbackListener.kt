@@ -20,6 +20,7 @@ class NetworkCallbackListener(
 
             if (!isNetworkAvailable) {
                 pause()
+                val activity = activity ?: return@with
 
                 val layoutParams = ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -41,7 +42,7 @@ class NetworkCallbackListener(
                     dispatchPlayTouchEvent()
 
                     hasHttpError = false
-                } else if (isPaused) {
+                } else if (isPaused()) {
                     resume()
                 }
                 // Removes the no-internet view only while it is still attached.

@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class BookSlotActivity :
-    BaseActivity<ActivitySlotBookingBinding, BookSlotViewModel>(ActivitySlotBookingInflater, BookSlotViewModel::class) {
+    Hilt_BookSlotActivity<ActivitySlotBookingBinding, BookSlotViewModel>(ActivitySlotBookingInflater, BookSlotViewModel::class) {
 
     companion object {
         const val GRADE = "grade"

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FullScreenJoinNowActivity :
-    BaseTrialActivityJava<ActivityTrialFullScreenJoinNowBinding, FullScreenJoinNowViewModel>(
+    Hilt_FullScreenJoinNowActivity<ActivityTrialFullScreenJoinNowBinding, FullScreenJoinNowViewModel>(
         FullScreenJoinNowBindingInflater, FullScreenJoinNowViewModel::class
     ) {
 

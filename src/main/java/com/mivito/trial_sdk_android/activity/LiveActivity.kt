@@ -233,7 +233,7 @@ class LiveActivity :
     /** Connects to the class's video room as the student, with the fetched Twilio token. */
     fun connectToRoom(roomName: String?) {
         val vm = viewModelInstance
-        val accessToken = vm.twilioToken.value?.first ?: return
+        val accessToken = vm.twilioToken.value?.second ?: return
         if (roomName == null) return
         vm.processInput(RoomViewEvent.ActivateAudioDevice)
         vm.processInput(

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MicCameraSetUpActivity :
-    BaseTrialActivity<ActivityMicCameraSetUpBinding, MicCameraSetUpViewModel>(
+    Hilt_MicCameraSetUpActivity<ActivityMicCameraSetUpBinding, MicCameraSetUpViewModel>(
         MicCameraSetUpBindingInflater, MicCameraSetUpViewModel::class
     ) {
 

@@ -21,7 +21,7 @@ import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
 import com.mivito.trial_sdk_android.models.Country
 import com.mivito.trial_sdk_android.viewModel.RegisterViewModel
-import app.callbacks.BookingSlotsObserver
+import app.callbacks.RegisterSlotsObserver
 import app.callbacks.CountryListObserver
 import app.callbacks.EmailFocusChangeListener
 import app.callbacks.EmailUpdatedObserver
@@ -206,11 +206,12 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
         }
     }
 
-    private val phoneTextWatcher = object : TextWatcher {
+    private val phoneTextWatcher: TextWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
+            val watcher = this
             s?.apply {
                 // Detached while reformatting so that setText does not re-enter this watcher
-                bindingInstance?.etPhoneNumber?.removeTextChangedListener(this@RegisterActivity.phoneTextWatcher)
+                bindingInstance?.etPhoneNumber?.removeTextChangedListener(watcher)
                 val formattedNumber = PhoneNumberUtils.formatNumber(
                     s.toString(), viewModelInstance.country.value?.isoCode
                 )
@@ -223,7 +224,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
                     }
                 }
                 viewModelInstance.phoneNumber = s.toString()
-                bindingInstance?.etPhoneNumber?.addTextChangedListener(this@RegisterActivity.phoneTextWatcher)
+                bindingInstance?.etPhoneNumber?.addTextChangedListener(watcher)
             }
 
         }
@@ -315,7 +316,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
     override fun ActivityRegistrationBinding.observeViewModel(vm: RegisterViewModel) {
         val binding = this
         vm.apply {
-            bookingSlots.observe(this@RegisterActivity, BookingSlotsObserver(this@RegisterActivity))
+            bookingSlots.observe(this@RegisterActivity, RegisterSlotsObserver(this@RegisterActivity))
             emailUpdatedInDb.observe(
                 this@RegisterActivity,
                 EmailUpdatedObserver(this@RegisterActivity, this)
@@ -327,8 +328,8 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
             emailRegisterStatus.observe(
                 this@RegisterActivity,
                 RegisterButtonStateObserver(
-                    ctx = this@RegisterActivity,
-                    vm = this,
+                    activity = this@RegisterActivity,
+                    viewModel = this,
                     binding = binding
                 )
             )
@@ -339,7 +340,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
             gradesList.observe(this@RegisterActivity, GradeListObserver(this@RegisterActivity))
             countryCode.observe(
                 this@RegisterActivity,
-                CountryListObserver(ctx = this@RegisterActivity, vm = this)
+                CountryListObserver(activity = this@RegisterActivity, viewModel = this)
             )
             // Collection suspends while the activity is stopped and resumes when it restarts.
             lifecycleScope.launchWhenStarted {
@@ -402,7 +403,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
 
             isOtpVerified.observe(
                 this@RegisterActivity,
-                RegistrationOtpObserver(ctx = this@RegisterActivity, vm = this)
+                RegistrationOtpObserver(activity = this@RegisterActivity, viewModel = this)
             )
             isOtpSent.observe(
                 this@RegisterActivity,
@@ -462,7 +463,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
                     WeakReference(this@RegisterActivity),
                     vm.grade.value.toString(),
                     vm.isUserRegistered.value?.isExist != true,
-                    courseId = "MATH"
+                    courseType = "MATH"
                 )
             } else {
                 startActivity(

@@ -132,7 +132,6 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
   @Nullable
   public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {

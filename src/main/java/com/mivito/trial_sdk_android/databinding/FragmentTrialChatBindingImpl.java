@@ -1,5 +1,6 @@
 package com.mivito.trial_sdk_android.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.NonNull;

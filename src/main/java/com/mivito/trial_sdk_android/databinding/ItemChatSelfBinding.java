@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textview.MaterialTextView;
 import com.mivito.trial_sdk_android.R;
+import com.mivito.trial_sdk_android.dataLib.models.ChatModel;
 
 /**
  * Binding of item_chat_self.xml, in the form that ItemChatSelfBindingImpl extends.

@@ -84,7 +84,7 @@ fun Context.isTablet(): Boolean {
     return Math.sqrt((xInches * xInches + yInches * yInches).toDouble()) >= 7
 }
 
-fun Context.makeLongToast(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+fun Context.makeLongToast(message: String?) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 
 /** A long snackbar on the activity's content view, unless the activity is going away. */
 fun Activity.showSnackBar(message: String) {

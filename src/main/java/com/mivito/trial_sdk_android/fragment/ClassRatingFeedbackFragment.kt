@@ -58,7 +58,7 @@ class ClassRatingFeedbackFragment :
      * made before the call.
      */
     fun buildAnalyticsProperties(): HashMap<String, Any> {
-        val ratingReasons = viewModelInstance.selectedCategories
+        val ratingReasons = viewModelInstance.getSelectedCategories()
         return hashMapOf(
             RATING_REASONS_SELECTED to ratingReasons,
             RATING_SELECTED to selectedRating,

@@ -47,6 +47,10 @@ class ClassRatingFragment : BaseAndroidDataFlowViewModelFragment<FragmentClassRa
         }
     }
 
+    /** The same for this fragment, with the emoji's text as the rating comment. */
+    fun selectRatingWithDelay(delay: Long = 500, rating: Int, emojiText: String) =
+        selectRatingWithDelay(this, delay, rating, emojiText)
+
     override fun FragmentClassRatingBinding.setupViews(savedInstanceState: Bundle?) {
         layoutGreat.setOnClickListener(GreatRatingClickListener(this, fragment = this@ClassRatingFragment))
 

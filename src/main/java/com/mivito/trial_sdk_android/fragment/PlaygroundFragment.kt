@@ -261,7 +261,7 @@ class PlaygroundFragment :
             with(b.btnTurnOn) {
                 throttleClick {
                     // Turn on sets the view model flag and hides the prompt.
-                    viewModelInstance.liveAnnotations = true
+                    viewModelInstance.setLiveAnnotations(true)
                     with(b.constraintAnnotationClose) {
                         if (this.visibility != View.INVISIBLE) {
                             visibility = View.INVISIBLE
@@ -635,11 +635,11 @@ class PlaygroundFragment :
      * enabledDownCamera is true only while the fragment is resumed.
      */
     override fun FragmentPlaygroundBinding.onResume(vm: TwilioViewModel) {
-        vm.enabledDownCamera = true
+        vm.setEnabledDownCamera(true)
     }
 
     override fun FragmentPlaygroundBinding.onPause(vm: TwilioViewModel) {
-        vm.enabledDownCamera = false
+        vm.setEnabledDownCamera(false)
     }
 
 

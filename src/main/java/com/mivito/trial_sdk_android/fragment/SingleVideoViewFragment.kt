@@ -159,7 +159,7 @@ class SingleVideoViewFragment :
                         state.participantThumbnails?.forEach {
                             // Every thumbnail with a matching identity is bound in turn, so the
                             // last match wins.
-                            if (it.identity == viewModelInstance.presentingParticipantIdentity) {
+                            if (it.identity == viewModelInstance.getPresentingParticipantIdentity()) {
                                 bindParticipantVideo(it)
                                 bindingInstance?.participantThumbView?.also { participantView ->
                                     participantView.setLocalRemoteParticipantIdentity(

@@ -26,8 +26,8 @@ import com.mivito.trial_sdk_android.utils.openAppSettings
 import com.mivito.trial_sdk_android.utils.showCameraSettingsRationale
 import com.mivito.trial_sdk_android.utils.showMicSettingsRationale
 import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
-import app.trial.ui.BookingSlotsObserver
-import app.trial.ui.BookingSlotsResultObserver
+import app.trial.ui.BookingSlotsObserver2
+import app.trial.ui.BookingSlotsObserver3
 import app.trial.ui.CameraBindRunnable
 import app.trial.ui.CameraPermissionObserver
 import app.trial.ui.EnableProceedObserver
@@ -35,11 +35,11 @@ import app.trial.ui.JoinCameraToggleListener
 import app.trial.ui.JoinClassResponseObserver
 import app.trial.ui.JoinMicrophoneToggleListener
 import app.trial.ui.JoinPermissionObserver
-import app.trial.ui.MicCheckConfirmedAction
+import app.trial.ui.VideoTroubleshootingAction
 import app.trial.ui.MicDialogObserver
 import app.trial.ui.MicTroubleshootingAction
 import app.trial.ui.MicrophonePermissionObserver
-import app.trial.ui.VideoCheckConfirmedAction
+import app.trial.ui.SetupCompleteDialogAction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -53,7 +53,7 @@ class TrailJoinClassSetupFragment :
     var cameraProvider: ProcessCameraProvider? = null
     var preview: Preview? = null
     lateinit var micPermissionLauncher: ActivityResultLauncher<String>
-    private lateinit var cameraPermissionLauncher: ActivityResultLauncher<String>
+    lateinit var cameraPermissionLauncher: ActivityResultLauncher<String>
     var isAutoJoinEnabled = false
     /**
      * Preview always uses the default front camera.
@@ -71,9 +71,9 @@ class TrailJoinClassSetupFragment :
         // denial. The early return also skips the waiting-room view event on that resume.
         if (viewModel.shouldShowMicSettingRationale.value == true) {
             showMicSettingsRationale(
-                fragmentManager = childFragmentManager,
+                childFragmentManager = childFragmentManager,
                 resources = resources,
-                onOpenSettingAction = {
+                clickListener = {
                     openAppSettings(requireContext())
                 }
             )
@@ -81,9 +81,9 @@ class TrailJoinClassSetupFragment :
             return
         } else if (viewModel.shouldShowCamSettingRationale.value == true) {
             showCameraSettingsRationale(
-                fragmentManager = childFragmentManager,
+                childFragmentManager = childFragmentManager,
                 resources = resources,
-                onOpenSettingAction = {
+                clickListener = {
                     openAppSettings(requireContext())
                 }
             )
@@ -201,19 +201,19 @@ class TrailJoinClassSetupFragment :
         // Observers are bound to the view lifecycle, so they stop with the view and are not
         // duplicated when the view is recreated.
         viewModel.meUpdateResponse.observe(
-            viewLifecycleOwner, BookingSlotsObserver(viewModel)
+            viewLifecycleOwner, BookingSlotsObserver2(viewModel)
         )
         viewModel.bookingId.observe(
             viewLifecycleOwner, EnableProceedObserver(this)
         )
-        viewModel.isPaidUser.observe(
+        viewModel.getIsPaidUser().observe(
             viewLifecycleOwner, JoinPermissionObserver(this@TrailJoinClassSetupFragment)
         )
         viewModel.joinClass.observe(
             viewLifecycleOwner, JoinClassResponseObserver(this@TrailJoinClassSetupFragment, this, viewModel)
         )
         viewModel.bookingSlots.observe(
-            viewLifecycleOwner, BookingSlotsResultObserver(viewModel)
+            viewLifecycleOwner, BookingSlotsObserver3(viewModel)
         )
         // The same view model is passed for both of MicDialogObserver's view-model parameters.
         viewModel.isCameraMicDialogEnabled.observe(
@@ -241,7 +241,7 @@ class TrailJoinClassSetupFragment :
             .setIsForMic(true)
             .setShouldShowSubHeaderText(true)
             .setSubHeaderText(getString(R.string.did_you_hear_it_back))
-            .setOnYesClickListener(MicCheckConfirmedAction(this))
+            .setOnYesClickListener(VideoTroubleshootingAction(this))
             .build()
             .show(childFragmentManager, "AudioTroubleshootDialogFragment")
     }
@@ -256,8 +256,8 @@ class TrailJoinClassSetupFragment :
      */
     fun showVideoTroubleshootingDialog() {
         TrailVideoTroubleshootingDialogFragment.Builder()
-            .setCancelable(true)
-            .setOnYesClickListener(VideoCheckConfirmedAction(this))
+            .cancelable(true)
+            .onYesClickListener(SetupCompleteDialogAction(this))
             .build()
             .show(childFragmentManager, "VideoTroubleshootingDialogFragment")
     }

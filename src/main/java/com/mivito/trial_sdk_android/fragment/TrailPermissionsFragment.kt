@@ -125,7 +125,7 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
     /**
      * extraParams is forwarded as screenType, and null is allowed.
      */
-    internal fun composeAndSendEvents(
+    fun composeAndSendEvents(
         triggerType: TrailSdkEvents.TYPE_EVENT,
         eventNameStr: String,
         extraParams: HashMap<Any, Any>? = null,
@@ -249,6 +249,21 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
         vm.isCameraMicDialogEnabled
             .observe(viewLifecycleOwner, CameraMicDialogObserver(this, vm))
 
+    }
+
+    /** For the actions that hold this fragment without its binding type: the same as binding.openAppSettings(). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("openAppSettingsFor")
+    fun openAppSettings(binding: ViewDataBinding) = (binding as VB).openAppSettings()
+
+    /** The same as binding.showCamMicCard(layout). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("showCamMicCardFor")
+    fun showCamMicCard(binding: ViewDataBinding, layout: String) = (binding as VB).showCamMicCard(layout)
+
+    /** Shows the permission card on the current binding, if there is one. */
+    fun showPermissionCard() {
+        bindingInstance?.showPermissionCard()
     }
 
     open fun VB.showPermissionCard() {

@@ -122,7 +122,7 @@ class VideoLectureFragment :
     /**
      * Passes a mutable copy of the current participant states to [action] together with the given event data.
      */
-    private fun withParticipantViewStates(
+    fun withParticipantViewStates(
         emojiEvent: String? = null,
         animationData: LotteAnimationData? = null,
         emojiSessions: Map<String, Session>? = null,
@@ -245,13 +245,13 @@ class VideoLectureFragment :
             }
         }
 
-        // Every change to the map replays all of its hats-off sessions. Sessions for which the
-        // store returns no animation are skipped.
+        // Every change to the map replays all of its hats-off animations, each on the participant
+        // whose entity id keys it.
         vm.hatsOffList.observe(viewLifecycleOwner) { hatsOff ->
-            withParticipantViewStates(hatsOffSessions = hatsOff) { participants, _, _, _, hatsOffSessions ->
-                hatsOffSessions?.values?.forEach { session ->
-                    hatsOffStore.showHatsOff(requireContext(), session, vm.sessionId ?: "")?.let { lottieData ->
-                        vm.updateParticipantItem(participants, session.entityId, lottieData)
+            withParticipantViewStates { participants, _, _, _, _ ->
+                hatsOff?.forEach { (entityId, animations) ->
+                    animations.forEach { lottieData ->
+                        vm.updateParticipantItem(participants, entityId, lottieData)
                     }
                 }
             }

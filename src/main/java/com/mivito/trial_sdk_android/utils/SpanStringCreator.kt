@@ -2,8 +2,10 @@ package com.mivito.trial_sdk_android.utils
 
 import android.content.Context
 import android.text.Spannable
+import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import androidx.core.content.ContextCompat
 import com.mivito.trial_sdk_android.R
 import kotlin.jvm.JvmStatic
@@ -18,7 +20,7 @@ object SpanStringCreator {
         context: Context,
         origString: String?,
         colorId: Int = R.color.neptune_purple,
-        vararg pattern: String
+        vararg pattern: String?
     ): SpannableStringBuilder? {
         val spannableString = SpannableStringBuilder(origString)
         val countingIndices = HashMap<String, Int>()
@@ -52,13 +54,47 @@ object SpanStringCreator {
     }
 
     /**
+     * Builds the text codeSentTo. secondLineValue (or, when it is empty or absent, the whole text)
+     * gets colorToAdd and the given style; each pair of subStrings puts its span (a clickable
+     * span, for example) on the first occurrence of its text. A text that does not occur is left
+     * as it is.
+     */
+    @JvmStatic
+    fun createSpanString(
+        context: Context,
+        codeSentTo: String,
+        secondLineValue: String? = null,
+        colorToAdd: Int? = null,
+        style: Int = Typeface.BOLD,
+        subStrings: List<Pair<String, Any>> = emptyList()
+    ): SpannableStringBuilder {
+        val spannableString = SpannableStringBuilder(codeSentTo)
+        val start = if (secondLineValue.isNullOrEmpty()) 0 else codeSentTo.indexOf(secondLineValue)
+        if (colorToAdd != null && start >= 0) {
+            val end = if (secondLineValue.isNullOrEmpty()) codeSentTo.length else start + secondLineValue.length
+            spannableString.setSpan(
+                ForegroundColorSpan(ContextCompat.getColor(context, colorToAdd)),
+                start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            spannableString.setSpan(StyleSpan(style), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        for ((sub, span) in subStrings) {
+            val subStart = codeSentTo.indexOf(sub)
+            if (subStart >= 0) {
+                spannableString.setSpan(span, subStart, subStart + sub.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        return spannableString
+    }
+
+    /**
      * Same occurrence logic as createSpanString, with the color fixed to french_rose.
      */
     @JvmStatic
     fun createSpanStringWithColor(
             context: Context,
             origString: String?,
-            vararg pattern: String
+            vararg pattern: String?
     ): SpannableStringBuilder? {
         val spannableString = SpannableStringBuilder(origString)
         val countingIndices = HashMap<String, Int>()

@@ -7,9 +7,9 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 @Suppress("detekt.empty-block")
-internal suspend fun TwilioViewModel.processObservedVoidUnWrappedUseCase(
-    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
-    requestModel: AppData
+internal suspend fun <T : AppData> TwilioViewModel.processObservedVoidUnWrappedUseCase(
+    vc: BaseUseCaseUnWrappedWithInput<T, *>,
+    requestModel: T
 ) {
     // The result is discarded either way, and a null result is skipped, so the call runs only for
     // its side effects.

@@ -9,9 +9,9 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 @Suppress("detekt.empty-block")
-internal suspend fun TwilioViewModel.processObservedVoidUnWrappedUseCaseForSystemAudit(
-    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
-    requestModel: AppData
+internal suspend fun <T : AppData> TwilioViewModel.processObservedVoidUnWrappedUseCaseForSystemAudit(
+    vc: BaseUseCaseUnWrappedWithInput<T, *>,
+    requestModel: T
 ) {
     // Same as the plain void call: a null result is skipped, and success and failure both go to
     // the handlers imported from app.register.

@@ -1,12 +1,14 @@
 package com.mivito.trial_sdk_android.viewModel
 
 import com.mivito.trial_sdk_android.dataLib.results.Either
+import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
+import com.mivito.trial_sdk_android.dataLib.results.Failure
 import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
-class BookingSlotsFetchLambda(
-    private val input: BaseUseCaseUnWrappedWithInput<AppData, *>,
-    private val data: AppData,
+class BookingSlotsFetchLambda<T : AppData>(
+    private val input: BaseUseCaseUnWrappedWithInput<T, *>,
+    private val data: T,
     private val viewModel: TwilioViewModel
 ) {
 
@@ -15,7 +17,7 @@ class BookingSlotsFetchLambda(
      */
     suspend operator fun invoke() {
         val result = input.process(data)
-        (result as Either<RequestState<BookingSampleClassResponse>>?)
+        (result as Either<RemoteProResponse<*>, Failure>?)
             ?.either(
                 BookingSlotsHandler(viewModel),
                 ErrorLoggingHandler

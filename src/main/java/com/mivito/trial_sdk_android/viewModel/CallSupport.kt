@@ -6,9 +6,9 @@ import com.mivito.trial_sdk_android.dataLib.twilio.RemoteResponse
 import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
-internal suspend fun TwilioViewModel.callSupport(
-    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
-    requestModel: AppData
+internal suspend fun <T : AppData> TwilioViewModel.callSupport(
+    vc: BaseUseCaseUnWrappedWithInput<T, *>,
+    requestModel: T
 ) {
     // Success goes to SupportResponseHandler and failure to FailureLogger; a null result calls
     // neither.

@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.dataLib.twilio.RemoteResponse
 import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
-suspend fun callTeacherFetch(input: BaseUseCaseUnWrappedWithInput<AppData, *>, data: AppData, model: TwilioViewModel){
+suspend fun <T : AppData> callTeacherFetch(input: BaseUseCaseUnWrappedWithInput<T, *>, data: T, model: TwilioViewModel){
     // A null result runs neither handler; success goes to SupportResponseHandler2, failures are
     // only logged.
     val result: Either<RemoteResponse<*>, Failure>? = input.process(data) as Either<RemoteResponse<*>, Failure>?

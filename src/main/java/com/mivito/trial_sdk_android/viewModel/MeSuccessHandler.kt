@@ -16,6 +16,6 @@ class MeSuccessHandler(private val vm: RegisterViewModel) : (RemoteProResponse<*
         // The local saves above still happen when the id is missing; only the job is skipped.
         if (data.students[0].id.isNullOrEmpty()) return
         // The job itself is the coroutine body
-        vm.viewModelScope.launch(block = SaveStudentIdRegisterJob(vm, data))
+        vm.viewModelScope.launch { SaveStudentIdRegisterJob(vm, data)() }
     }
 }

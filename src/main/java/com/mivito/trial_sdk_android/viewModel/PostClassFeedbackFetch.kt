@@ -13,7 +13,7 @@ suspend fun <T : AppData> postClassFeedbackFetch(
     viewModel: TwilioViewModel
 ) {
         (input.process(data) as Either<*, *>?)?.either(
-            OnPostResponseReceived(viewModel),
-            OnPostFailure(viewModel)
+            ProResponseStateHandler(viewModel),
+            FailureStateHandler(viewModel)
         )
 }

@@ -3,6 +3,7 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.base.models.StateConstant
 import com.mivito.trial_sdk_android.base.models.UIStateResponse
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
+import com.mivito.trial_sdk_android.dataLib.models.postFeedback.ClassFeedbackResponse
 
 class ProResponseStateHandler(private val model: TwilioViewModel) : (RemoteProResponse<*>) -> Unit {
     override fun invoke(response: RemoteProResponse<*>) {
@@ -12,14 +13,14 @@ class ProResponseStateHandler(private val model: TwilioViewModel) : (RemoteProRe
                     UIStateResponse(
                             StateConstant.SUCCESS,
                             null,
-                            response.data
+                            response.data as ClassFeedbackResponse?
                     )
             )
         } else {
             // The error state carries only the message, which is null when the response has no
             // error.
             model.classFeedbackData.postValue(
-                    UIStateResponse(
+                    UIStateResponse<ClassFeedbackResponse>(
                             StateConstant.ERROR,
                             response.error?.message
                     )

@@ -86,16 +86,16 @@ class RegisterViewModel @Inject constructor(
     private val authenticateTokenUseCase: AuthenticateTokenUseCase,
     val saveAuthTokenUseCase: SaveAuthTokenUseCase,
     val saveGeoInfoUseCase: SaveGeoInfoUseCase,
-    private val saveIsMinimalFieldRegisterDone: SaveIsMinimalFieldRegisterDone,
+    val saveIsMinimalFieldRegisterDone: SaveIsMinimalFieldRegisterDone,
     val saveStudentIdUseCase: SaveStudentIdUseCase,
     private val generateOtpUseCase: GenerateOtpUseCase,
-    private val saveRegisterFieldTypeUseCase: SaveRegisterFieldTypeUseCase,
+    val saveRegisterFieldTypeUseCase: SaveRegisterFieldTypeUseCase,
     private val saveEmailMobileExistsUseCase: SaveEmailMobileExistsUseCase,
     private val fetchEmailRegisterUseCase: FetchEmailRegisterUseCase,
     private val additionalInfoEmailUseCase: AdditionalInfoEmailUseCase,
     private val verifyOtpUseCase: VerifyOtpUseCase,
     private val additionalInfoPhoneUseCase: AdditionalInfoPhoneUseCase,
-    private val studentIdUseCase: FetchStudentIdUseCase,
+    val studentIdUseCase: FetchStudentIdUseCase,
     private val bookingStatusClass: BookingStatusUseCase,
     private val getMeDetailsUseCase: GetMeDetailsUseCase,
     val saveStudentInfoUseCase: SaveStudentInfoUseCase,
@@ -119,7 +119,7 @@ class RegisterViewModel @Inject constructor(
 
     // This is a rendezvous channel, so each send suspends its coroutine until a collector of
     // isValidPhone takes the value. receiveAsFlow hands each value to one collector only.
-    private val validPhoneChannel by lazy { Channel<Boolean>() }
+    val validPhoneChannel by lazy { Channel<Boolean>() }
     val isValidPhone: Flow<Boolean> = validPhoneChannel.receiveAsFlow()
 
     val otp: MutableLiveData<String> = MutableLiveData<String>(String.empty())
@@ -224,7 +224,7 @@ class RegisterViewModel @Inject constructor(
     fun saveCredentials(authToken: String?, refreshToken: String?, isRegistered: Boolean) {
         // Both writes run in one coroutine, so the tokens are stored before the registration flag.
         viewModelScope.launch {
-            saveAuthTokenUseCase.process(authToken, refreshToken)
+            saveAuthTokenUseCase.process(authToken ?: String.empty())
             saveIsMinimalFieldRegisterDone.process(isRegistered)
         }
     }
@@ -264,7 +264,7 @@ class RegisterViewModel @Inject constructor(
     fun updatePhoneNumberOfTheStudent() {
         var studentId = this.studentId.toString()
         if (this.studentId.isNullOrEmpty())
-            runBlocking { studentId = studentIdUseCase.process().first() }
+            runBlocking { studentId = studentIdUseCase.process().first() ?: String.empty() }
         // Falls back to the fixed "+91" prefix when no country code is set.
         val countryCode =
             if (countryData.value?.code.isNullOrEmpty()) "+91" else "+${countryData.value?.code}"
@@ -331,7 +331,7 @@ class RegisterViewModel @Inject constructor(
         var registerWithEmail = false
         val verificationModel: EmailMobileRequestModel
         viewModelScope.launch {
-            if (fetchEmailRegisterUseCase.process().first())
+            if (fetchEmailRegisterUseCase.process().first() == true)
                 registerWithEmail = true
         }
         if (viaEmailData.value == true && isEmailRequired == true) {
@@ -343,7 +343,7 @@ class RegisterViewModel @Inject constructor(
         else
             verificationModel =
                 EmailMobileRequestModel(
-                    countryCode = "+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}",
+                    dailCode = "+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}",
                     mobile = phoneNumber
                 )
         fetchDataUnWrapped(checkUserStatusUseCase, verificationModel) { response ->
@@ -377,7 +377,7 @@ class RegisterViewModel @Inject constructor(
         }
 
         else generateOtpRequestModel =
-            VerificationRequestModel(type = "+${countryData.value?.code}", mobile = phoneNumber)
+            VerificationRequestModel(dailCode = "+${countryData.value?.code}", mobile = phoneNumber)
 
         fetchDataUnWrapped(generateOtpUseCase, generateOtpRequestModel) {
             otpLoadingData.postValue(false)
@@ -475,7 +475,7 @@ class RegisterViewModel @Inject constructor(
                 // replaces it with the cached id.
                 var studentId = this.studentId.toString()
                 if (this.studentId.isNullOrEmpty())
-                    runBlocking { studentId = studentIdUseCase.process().first() }
+                    runBlocking { studentId = studentIdUseCase.process().first() ?: String.empty() }
                 fetchDataUnWrapped(
                     additionalInfoEmailUseCase,
                     AdditionalEmailInfoRequest(
@@ -530,17 +530,17 @@ class RegisterViewModel @Inject constructor(
             val registerRequestModel = RegisterRequestModel(
                 grade = grade.value.toString(),
                 role = "0",
-                countryCode = "+${countryData.value?.code}",
-                countryIsoCode = geoInfo.countryIsoCode,
-                timezone = geoInfo.timeZone,
+                dialCode = "+${countryData.value?.code}",
+                countryCode = geoInfo.countryIsoCode,
+                timeZone = geoInfo.timeZone,
                 state = geoInfo.state,
                 city = geoInfo.city,
-                postcode = geoInfo.postalCode,
+                postalCode = geoInfo.postalCode,
                 latitude = geoInfo.latitude,
                 longitude = geoInfo.longitude,
-                default_lang = geoInfo.defaultLang,
-                iso_sinupData = true,
-                lowercase_cn = true,
+                defaultLang = geoInfo.defaultLang,
+                isCsp = true,
+                isAddlc = true,
                 otp = otp.value
             )
 
@@ -575,7 +575,7 @@ class RegisterViewModel @Inject constructor(
         val sendOtpRequestModel: VerificationRequestModel
         var emailEpValue = false
         viewModelScope.launch {
-            emailEpValue = fetchEmailRegisterUseCase.process().first()
+            emailEpValue = fetchEmailRegisterUseCase.process().first() == true
         }
         otpLoadingData.postValue(true)
 
@@ -678,8 +678,8 @@ class RegisterViewModel @Inject constructor(
             fetchDataUnWrapped(authenticateTokenUseCase, request) { response ->
                 otpLoadingData.postValue(false)
                 saveCredentials(
-                    response.authToken,
-                    response.refreshToken,
+                    response.token,
+                    response.student[0].id,
                     userRegisteredData.value?.isExist == true
                 )
                 otpVerifiedData.postValue(true)
@@ -687,7 +687,7 @@ class RegisterViewModel @Inject constructor(
         } else {
             var studentId = this.studentId.toString()
             if (this.studentId.isNullOrEmpty())
-                runBlocking { studentId = studentIdUseCase.process().first() }
+                runBlocking { studentId = studentIdUseCase.process().first() ?: String.empty() }
             // Despite the name this holds only the dial prefix, "+91" when no country code is set.
             // The bare number goes in the first argument.
             val participantPhoneNumber =
@@ -722,7 +722,7 @@ class RegisterViewModel @Inject constructor(
             viewModelScope.launch {
                 // When the cached flag says registration was by email, the extra field collected
                 // is the phone, and otherwise it is the email.
-                if (fetchEmailRegisterUseCase.process().first())
+                if (fetchEmailRegisterUseCase.process().first() == true)
                     verifyPhoneField(context, initial)
                 else
                     handleEmailUpdate(initial)

@@ -52,7 +52,7 @@ class SelectLanguageViewModel @Inject constructor(    private val fetchLanguageU
 
     fun fetchLanguages() {
         loadingData.postValue(true)
-        val data = LanguageRequestData(statusType = "ALL")
+        val data = LanguageRequestData(courseType = "ALL")
         ioScope.launch {
             val either = fetchLanguageUseCase.process(data)
             either?.either(
@@ -106,14 +106,14 @@ class SelectLanguageViewModel @Inject constructor(    private val fetchLanguageU
             fetchStudentIdUseCase.process().first()
         }
         // languageId is whatever selectedLanguageId last held, or null if it was never set.
-        val data = LanguageRequestData(studentId = studentId, languageId = selectedLanguageId.value)
+        val data = LanguageRequestData(studentId = studentId, langId = selectedLanguageId.value)
         ioScope.launch {
             val either = updateLanguageUseCase.process(data)
             either?.either({
-                        rprv: RemoteProResponseVoid ->
+                        rprv: RemoteProResponseVoid? ->
                     loadingData.postValue(false)
                     // A null isSuccess counts as failure.
-                    updateSuccessData.postValue(rprv.isSuccess == true)
+                    updateSuccessData.postValue(rprv?.isSuccess == true)
                 }
             ) {
                 loadingData.postValue(false)

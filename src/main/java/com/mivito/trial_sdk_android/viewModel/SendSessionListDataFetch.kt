@@ -13,7 +13,7 @@ suspend fun <T : AppData> sendSessionListDataFetch(
     viewModel: TwilioViewModel
 ) {
         (input.process(data) as Either<*, *>?)?.either(
-            OnSessionListResponseReceived(viewModel),
-            OnSessionListFailure(viewModel)
+            OnPostResponseReceived(viewModel),
+            OnPostFailure(viewModel)
         )
 }

@@ -373,7 +373,7 @@ class TwilioViewModel @Inject constructor(
                 DateFormatter.getChatCurrentDate(), ROOM_EVENT, eventName, bookingId.value ?: String.empty()
             )
         getIoScope().launch {
-            postVcSessionEventUseCase.process(postRequest).first()
+            processObservedVoidUnWrappedUseCase(postVcSessionEventUseCase, postRequest)
         }
     }
 
@@ -503,7 +503,7 @@ class TwilioViewModel @Inject constructor(
             localParticipant?.id.toString()
         )
         getIoScope().launch {
-            inClassSystemAuditsUseCase.process(api).first()
+            processObservedVoidUnWrappedUseCaseForSystemAudit(inClassSystemAuditsUseCase, api)
         }
     }
 
@@ -609,7 +609,7 @@ class TwilioViewModel @Inject constructor(
     fun fetchSocketToken(roomId: String) {
         val api = SocketTokenRequest(twilioToken.value?.first ?: String.empty(), roomId)
         getIoScope().launch {
-            socketToken.postValue(fetchSocketTokenUseCase.process(api).first())
+            fetchSocketTokenFetch(fetchSocketTokenUseCase, api, this@TwilioViewModel)
         }
     }
 
@@ -617,13 +617,13 @@ class TwilioViewModel @Inject constructor(
     fun fetchTwilioChatToken() {
         val api = TwilioChatTokenRequest(sessionId ?: String.empty())
         getIoScope().launch {
-            twilioChatToken.postValue(fetchTwilioChatTokenUseCase.process(api).first())
+            processObservedUseCase1(fetchTwilioChatTokenUseCase, api)
         }
     }
 
     fun fetchTwilioToken() {
         getIoScope().launch {
-            twilioToken.postValue(fetchTwilioToken.process().first())
+            fetchTwilioTokenFetch(fetchTwilioToken, this@TwilioViewModel)
         }
     }
 
@@ -673,9 +673,7 @@ class TwilioViewModel @Inject constructor(
         helpRequestLoading.postValue(true)
         val api = CallSupportForStudentRequest("student")
         getIoScope().launch {
-            val response = callSupportForStudentUseCase.process(api).first()
-            callSupportResponse.postValue(response)
-            helpRequestLoading.postValue(false)
+            callSupport(callSupportForStudentUseCase, api)
         }
     }
 
@@ -685,9 +683,7 @@ class TwilioViewModel @Inject constructor(
         val email = classBooking?.teacher?.email ?: String.empty()
         val api = CallSupportRequest(email, "student")
         getIoScope().launch {
-            val response = supportUseCase.process(api).first()
-            callSupportResponse.postValue(response)
-            helpRequestLoading.postValue(false)
+            callTeacherFetch(supportUseCase, api, this@TwilioViewModel)
         }
     }
 
@@ -708,7 +704,7 @@ class TwilioViewModel @Inject constructor(
         )
 
         getIoScope().launch {
-            classFeedbackData.postValue(postClassFeedbackUseCase.process(api).first())
+            postClassFeedbackFetch(postClassFeedbackUseCase, api, this@TwilioViewModel)
         }
     }
 
@@ -721,7 +717,7 @@ class TwilioViewModel @Inject constructor(
     fun getBookingSlots(courseType: String) {
         val api = BookingSlotsRequest(courseType)
         getIoScope().launch {
-            bookingSlots.postValue(bookingStatusClass.process(api).first())
+            BookingSlotsFetchLambda(bookingStatusClass, api, this@TwilioViewModel)()
         }
     }
 
@@ -736,7 +732,7 @@ class TwilioViewModel @Inject constructor(
         // The response replaces any previous join data. The booking id used here is not stored in
         // the bookingId LiveData.
         getIoScope().launch {
-            joinClass.postValue(joinClassUseCase.process(api).first())
+            JoinClassFetchLambda(joinClassUseCase, api, this@TwilioViewModel)()
         }
     }
 
@@ -758,10 +754,7 @@ class TwilioViewModel @Inject constructor(
 
         // Finished-class handling runs on the main thread after the IO fetch completes.
         getIoScope().launch {
-            val response = getSessionEventsUseCase.process(api).first()
-            withContext(Dispatchers.Main) {
-                handleClassFinishedEvents(response)
-            }
+            SessionEventsFetchLambda(getSessionEventsUseCase, api, this@TwilioViewModel)()
         }
     }
 
@@ -812,14 +805,14 @@ class TwilioViewModel @Inject constructor(
     fun fetchDefaultFirebaseToken(uid: String) {
         val api = TokenRequest(uid)
         getIoScope().launch {
-            defaultFirebaseToken.postValue(fetchDefaultFirebaseTokenUseCase.process(api).first())
+            fetchDefaultFirebaseTokenFetch(fetchDefaultFirebaseTokenUseCase, api, this@TwilioViewModel)
         }
     }
 
     fun fetchFirebaseToken(uid: String) {
         val api = TokenRequest(uid)
         getIoScope().launch {
-            customFirebaseToken.postValue(fetchFirebaseTokenUseCase.process(api).first())
+            fetchFirebaseTokenFetch(fetchFirebaseTokenUseCase, api, this@TwilioViewModel)
         }
     }
 
@@ -856,7 +849,7 @@ class TwilioViewModel @Inject constructor(
     fun sendSessionListData(sessions: List<Session>) {
         val session = BfsListSession(sessions)
         getIoScope().launch {
-            postSessionData.postValue(sendSessionsListEventUseCase.process(session).first())
+            sendSessionListDataFetch(sendSessionsListEventUseCase, session, this@TwilioViewModel)
         }
     }
 

@@ -7,9 +7,9 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 @Suppress("detekt.empty-block")
-internal suspend fun TwilioViewModel.processObservedUseCase1(
-    vc: BaseUseCaseUnWrappedWithInput<AppData, *>,
-    requestModel: AppData
+internal suspend fun <T : AppData> TwilioViewModel.processObservedUseCase1(
+    vc: BaseUseCaseUnWrappedWithInput<T, *>,
+    requestModel: T
 ) {
     // A null result calls neither handler; otherwise success goes to ChatTokenObserver and failure
     // to NoOpFailureHandler2.

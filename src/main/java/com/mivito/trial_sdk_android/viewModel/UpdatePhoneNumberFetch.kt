@@ -1,5 +1,6 @@
 package com.mivito.trial_sdk_android.viewModel
 
+import com.mivito.trial_sdk_android.dataLib.results.Either
 import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 import app.register.FailureResultHandler2
@@ -9,7 +10,7 @@ suspend fun RegisterViewModel.updatePhoneNumberFetch(
     useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
     appData: AppData
 ) {
-    val result = useCase.process(appData)
+    val result = useCase.process(appData) as Either<*, *>?
     // A null result runs neither handler, and no loading flag is reset here.
     result?.either(
         SuccessResultHandler2(this),

@@ -20,7 +20,7 @@ class UserTypeFetchLambda(
         @Suppress("UNCHECKED_CAST")
         val result = wrapped.process() as Flow<Boolean?>?
         result?.let { flow ->
-            flow.catch(UserTypeFetchCatch())
+            flow.catch { fetchUserTypeErrorHandler(it) }
             val sharedFlow = flow.shareIn(coroutineScope, SharingStarted.WhileSubscribed(), replay = 1)
             sharedFlow.collect { isPaid ->
                 if (isPaid != null) {

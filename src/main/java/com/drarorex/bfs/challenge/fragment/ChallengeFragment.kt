@@ -110,7 +110,7 @@ class ChallengeFragment :
                 properties["answer_status"] = EventParameter.isCorrect
                 properties["coins_earned"] = EventParameter.coin_earn
                 properties["xps_earned"] = EventParameter.xp_earn
-                Analytics.setEvents("Viewed_Daily_Challenge_Answer_Page", null, properties)
+                Analytics.setEvents("Viewed_Daily_Challenge_Answer_Page", null, properties as HashMap<String, Any>)
             }
         }
     }
@@ -560,7 +560,7 @@ class ChallengeFragment :
         properties["answer_status"] = EventParameter.isCorrect
         properties["coins_earned"] = EventParameter.coin_earn
         properties["xps_earned"] = EventParameter.xp_earn
-        Analytics.setEvents("Daily_Challenge_Answer_Submitted", null, properties)
+        Analytics.setEvents("Daily_Challenge_Answer_Submitted", null, properties as HashMap<String, Any>)
         startActivity(Intent(requireContext(), RewardsActivity::class.java).apply {
             putExtra("challenge_data", submissionResponse)
             putExtra("user_rank", userLeaderBoardResponse)

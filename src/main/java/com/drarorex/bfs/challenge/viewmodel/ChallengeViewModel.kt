@@ -11,6 +11,10 @@ import com.drarorex.dataLib.models.cache.ChallengeFirstTime
 import com.drarorex.dataLib.models.cache.Coins
 import com.drarorex.dataLib.models.dailychallenge.ChallengeSubmissionRequest
 import com.drarorex.dataLib.models.dailychallenge.DailyQuestionResponse
+import com.drarorex.dataLib.models.dailychallenge.LeaderBoardResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import com.drarorex.dataLib.models.dailychallenge.LeaderBoardRequest
 import com.drarorex.dataLib.models.dailychallenge.QuestionData
 import com.drarorex.dataLib.models.dailychallenge.Ranking
@@ -148,7 +152,7 @@ class ChallengeViewModel @Inject constructor(
   }
 
   fun fetchCoinsData() {
-    fetchData(fetchCoinUseCase) { coin.postValue(it) }
+    fetchData(fetchCoinUseCase) { coin.postValue(it as String) }
   }
 
   fun fetchIsChallengeFirstTime() {
@@ -156,11 +160,11 @@ class ChallengeViewModel @Inject constructor(
   }
 
   fun fetchLocalUserRanking() {
-    fetchDataUnWrapped(fetchLocalUserRankingUseCase) { localUserRankingList.postValue(it) }
+    fetchDataUnWrapped(fetchLocalUserRankingUseCase as BaseUseCaseUnWrapped<Either<LeaderBoardResponse, Failure>>, LocalRankingObserver(this))
   }
 
   fun fetchProfileAvatar() {
-    fetchData(fetchProfileUrlUseCase) { avatarIconSource.postValue(it) }
+    fetchData(fetchProfileUrlUseCase) { avatarIconSource.postValue(it as String) }
   }
 
   fun fetchProfileData() {
@@ -169,15 +173,8 @@ class ChallengeViewModel @Inject constructor(
 
   fun fetchStreak() {
     ioScope.launch {
-      fetchStreakUseCase
-        .process()
-        .either(
-          { isStreakLoaded.postValue(false) },
-          { streakResponse ->
-            _getStreakResponseData.postValue(streakResponse)
-            isStreakLoaded.postValue(true)
-          }
-        )
+      (fetchStreakUseCase.process() as Either<StreakResponse, Failure>)
+        .either(StreakLoadedCallback(this@ChallengeViewModel), StreakFailedCallback(this@ChallengeViewModel))
     }
   }
 
@@ -188,17 +185,17 @@ class ChallengeViewModel @Inject constructor(
   }
 
   fun fetchUserNickName() {
-    fetchData(getNameUseCase) { nickNameSource.postValue(it) }
+    fetchData(getNameUseCase) { nickNameSource.postValue(it as String) }
   }
 
   fun fetchXpData() {
     // Only the xp field of the profile stats is kept, as a string.
-    fetchDataUnWrapped(fetchProfileStatsUseCase) { userXpSource.postValue(it.xp.toString()) }
+    fetchDataUnWrapped(fetchProfileStatsUseCase, XpFormatCallback(this))
   }
 
   fun getProfileImageUrl(): String? {
     val result =
-      runBlocking { fetchProfileUrlUseCase.process().first() }
+      runBlocking { fetchProfileUrlUseCase.process().first() as String? }
     return result
   }
 
@@ -257,7 +254,7 @@ class ChallengeViewModel @Inject constructor(
     // The previous timer is stopped before being replaced, so two timers never both write
     // timeLapsed.
     questionTimer?.stopTimer()
-    questionTimer = Timer({ timeLapsed -> currentQuestion?.timeLapsed = timeLapsed }, 1000L, true)
+    questionTimer = Timer({ currentQuestion?.timeLapsed = (currentQuestion?.timeLapsed?.plus(1000L)) ?: 1000L }, 1000L, true)
 
   }
 
@@ -270,17 +267,14 @@ class ChallengeViewModel @Inject constructor(
       System.currentTimeMillis(),
       currentQuestion?.submission?.choices ?: emptyList()
     )
-    // Posted before the request starts; only the success callback clears it.
+    // Posted before the request starts; the success and failure handlers clear it.
     _isSubmitLoading.postValue(true)
-    fetchDataUnWrapped(submitDailyChallengeUseCase, challengeSubmissionRequest) {
-      _isSubmitLoading.postValue(false)
-      _questionSubmitted.postValue(it)
-    }
+    fetchDataUnWrapped(submitDailyChallengeUseCase, challengeSubmissionRequest, SubmitAnswerSuccessHandler(this), SubmitAnswerFailureHandler(this))
   }
 
   fun userCurrentRank() {
     val userLeaderboardRequest = UserLeaderboardRequest(5)
-    fetchDataUnWrapped(fetchUserLeaderboardUseCase, userLeaderboardRequest) { userLeaderBoardResponse = it }
+    fetchDataUnWrapped(fetchUserLeaderboardUseCase, userLeaderboardRequest, UserRankSuccessHandler(this))
   }
 
   fun validateStudentName() {
@@ -292,6 +286,6 @@ class ChallengeViewModel @Inject constructor(
   // Its JVM name differs from the challengeQuestion getter's, which has the same Kotlin-side name.
   @JvmName("getChallengeQuestion_2")
   fun getChallengeQuestion() {
-    fetchDataUnWrapped(fetchDailyChallengeQuestionUseCase) { _getDailyChallengeData.postValue(it) }
+    fetchDataUnWrapped(fetchDailyChallengeQuestionUseCase as BaseUseCaseUnWrapped<Either<DailyQuestionResponse, Failure>>, DailyQuestionCallback(this), QuestionFailureCallback(this))
   }
 }

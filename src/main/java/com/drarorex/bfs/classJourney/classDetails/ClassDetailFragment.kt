@@ -136,7 +136,7 @@ class ClassDetailFragment :
         // be scheduled.
         if (Analytics.isTabletDevice()) {
 
-            postClassAdapter.setShorClassName(args.shortClassNumber)
+            postClassAdapter.shorClassName = args.shortClassNumber
 
             if (args.isToBeSchedule) {
                 layoutClassDetailsCard.ivClass.let { classImage ->
@@ -239,7 +239,7 @@ class ClassDetailFragment :
         Analytics.setSegmentEventOnly(eventName, params)
     }
 
-    internal fun onActivityClicked(data: AppData) {
+    internal fun onActivityClicked(data: AppData?) {
         if (data is PostClassProject) {
             val params = hashMapOf<String, Any>("activity_type" to "worksheet")
             Analytics.setEvents("Activity_Clicked", null, params)
@@ -259,7 +259,7 @@ class ClassDetailFragment :
                 val quizProgress = if (data.data?.status == "COMPLETED") 100 else 0
                 val title = getString(
                     R.string.class_x_quiz,
-                    viewModel.paidClassSummary.value?.data?.courseClassContent?.classNumber?.split(
+                    viewModel.getPaidClassSummary().value?.data?.courseClassContent?.classNumber?.split(
                         "-"
                     )?.get(1)
                 )
@@ -299,7 +299,7 @@ class ClassDetailFragment :
     // happens when there is no project or no document URL.
     fun downloadWorksheet() {
         workSheetDetailsBaseModel.project?.let { project ->
-            project.documentUrl?.let { link ->
+            project.document_url?.let { link ->
                 viewModelInstance.downloadFile(link)
             }
 
@@ -432,7 +432,7 @@ class ClassDetailFragment :
                         visibility = true
                     } else {
                         val paidClassObserver =
-                            viewModelInstance.paidClassSummary.value
+                            viewModelInstance.getPaidClassSummary().value
                         visibility =
                             (paidClassObserver?.data?.points?.isPtmClass == true || args.courseClass.isCapstone == true)
                     }

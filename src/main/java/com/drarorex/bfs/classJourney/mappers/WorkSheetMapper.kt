@@ -33,6 +33,7 @@ class WorkSheetMapper @Inject constructor() :
             status = input.status,
             teacherStatus = input.teacherStatus,
             notificationStatus = input.notificationStatus,
+            lastSubmittedDate = input.lastSubmittedDate,
             lastSubmissionUrl = input.lastSubmissionUrl,
             additionalUploadUrls = input.additionalUploadUrls,
             fbUrl = input.fbUrl,

@@ -7,6 +7,11 @@ import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.base.BaseSessionViewModel
 import com.drarorex.core.base.models.base.ErrorState
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthResponse
+import kotlinx.coroutines.flow.Flow
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.space
 import com.drarorex.core.utils.liveData.SingleLiveEvent
@@ -82,7 +87,7 @@ class DashboardViewModel @Inject constructor(
     private val fetchChallengeFirstTimeUseCase: FetchChallengeFirstTimeUseCase,
     private val profileUrlUseCase: SaveProfileUrlUseCase,
     private val saveCoinsUseCase: SaveCoinsUseCase,
-    private val nameUseCase: NickNameUseCase,
+    val nameUseCase: NickNameUseCase,
     private val fetchProfileUrlUseCase: FetchProfileUrlUseCase,
     private val getNameUseCase: FetchNickNameUseCase,
     private val fetchDeeplinkChapterDetailsUseCase: FetchDeeplinkChapterDetailsUseCase,
@@ -97,7 +102,7 @@ class DashboardViewModel @Inject constructor(
     private val getPaidUserAuthTokenUseCase: FetchPaidUserAuthTokenUseCase,
     private val saveLoginFirstTimeUseCase: SaveLoginFirstTimeUseCase,
     private val fetchLoginFirstTimeUseCase: FetchLoginFirstTimeUseCase,
-    private val fetchPaidUserDetailUseCase: FetchUserDetailUseCase,
+    val fetchPaidUserDetailUseCase: FetchUserDetailUseCase,
     private val fetchPaidStudentIdUseCase: FetchStudentIdUseCase,
     private val fetchNextUpcomingClassUseCase: FetchNextUpcomingClassUseCase,
     saveStudentIdUseCase: SaveStudentIdUseCase
@@ -126,7 +131,7 @@ class DashboardViewModel @Inject constructor(
     val phoneNumber = MutableLiveData<ParentPhoneEmail>()
     private val profileStatesLiveData = MutableLiveData<UIStateResponse<String>>()
     val profileStates: LiveData<UIStateResponse<String>> by lazy { profileStatesLiveData }
-    private val stateLiveData = MutableLiveData<ErrorState>()
+    internal val stateLiveData = MutableLiveData<ErrorState>()
     val errorState: LiveData<ErrorState> by lazy { stateLiveData }
     // Both flags always read false; nothing in this class changes them.
     val gradeChanged get() = false
@@ -140,7 +145,7 @@ class DashboardViewModel @Inject constructor(
     var isEmpty: Boolean = true
     val _isChallengeFirstTime by lazy { SingleLiveEvent<Boolean>() }
     val isChallengeFirstTime: LiveData<Boolean> by lazy { _isChallengeFirstTime }
-    private val userXpLiveData = MutableLiveData<String>()
+    internal val userXpLiveData = MutableLiveData<String>()
     val userXp: LiveData<String> = userXpLiveData
     private val collectionDeepLinkLiveData = MutableLiveData<Boolean>()
     val isCollectionDeepLink: LiveData<Boolean> = collectionDeepLinkLiveData
@@ -151,12 +156,14 @@ class DashboardViewModel @Inject constructor(
     var isAuthTokenChanged: Boolean = false
     var isPaidUserExperience: Boolean = false
 
-    private val upcomingClassLiveData = MutableLiveData<UpcomingClasses>()
+    internal val upcomingClassLiveData = MutableLiveData<UpcomingClasses>()
     val upcomingClass: LiveData<UpcomingClasses> = upcomingClassLiveData
     var leftTime: Long = 0
+    var upcomingClassId: String = String.empty()
+    var subjectId: String? = null
     var bookingId: String = String.empty()
         private set
-    private val paidUserAuthTokenLiveData = MutableLiveData<String>()
+    internal val paidUserAuthTokenLiveData = MutableLiveData<String>()
     val paidUserAuthToken: LiveData<String> = paidUserAuthTokenLiveData
     var isInitialCall: Boolean = true
     val _isRootCheck by lazy { MutableLiveData<Boolean>() }
@@ -242,7 +249,7 @@ class DashboardViewModel @Inject constructor(
         // Coins are requested from this call's result handler rather than alongside it, so the
         // coin request is built after the token response has come back.
         ioScope.launch {
-            fetchMarketPlaceTokenUseCase.process().either({ fetchUserCoins() }, { Timber.e(it) })
+            (fetchMarketPlaceTokenUseCase.process() as Either<MarketPlaceAuthResponse, Failure>).either(MarketPlaceAuthHandler(this@DashboardViewModel), { Timber.e(it) })
         }
     }
 
@@ -261,9 +268,7 @@ class DashboardViewModel @Inject constructor(
                 clientId = cacheData?.clientId, token = cacheData?.authToken
             )
         )
-        fetchDataUnWrapped(fetchUserCoinsUseCase, body) { userCoins ->
-            coin.postValue(userCoins.coins.toString())
-        }
+        fetchDataUnWrapped(fetchUserCoinsUseCase, body, CoinBalanceHandler(this))
     }
 
     fun saveRootCheck() {
@@ -284,13 +289,11 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun fetchUserNickName() {
-        fetchData(getNameUseCase)
+        ioScope.launch { (getNameUseCase as BaseUseCaseUnWrapped<Flow<String?>>).loadUserNickName(this, this@DashboardViewModel) }
     }
 
     fun fetchUserXp() {
-        fetchDataUnWrapped(getProfileStatsUseCase) { stats ->
-            userXpLiveData.postValue(stats.xp.toString())
-        }
+        fetchDataUnWrapped(getProfileStatsUseCase, XpLabelUpdater(this))
     }
 
     fun saveProfileCoin() {
@@ -365,9 +368,7 @@ class DashboardViewModel @Inject constructor(
                 courseType = "MATH",
                 studentId = studentId
             )
-        fetchDataUnWrapped(fetchNextUpcomingClassUseCase, requestData) { upcoming ->
-            upcomingClassLiveData.postValue(upcoming.data)
-        }
+        fetchDataUnWrapped(fetchNextUpcomingClassUseCase, requestData, UpcomingClassesHandler(this))
     }
 
     fun fetchPaidUserStudentIdFromLocal()

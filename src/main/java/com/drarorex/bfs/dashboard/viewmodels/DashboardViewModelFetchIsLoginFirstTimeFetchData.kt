@@ -17,14 +17,14 @@ class DashboardViewModelFetchIsLoginFirstTimeFetchData(
      * even after the source ends. A null use-case result does nothing.
      */
     suspend fun execute(scope: CoroutineScope) {
-        (useCase.process() as Flow<Boolean?>?)?.let { useCaseProcessed ->
+        (useCase.process() as Flow<Boolean>?)?.let { useCaseProcessed ->
             useCaseProcessed.catch {
                 Timber.e(it)
             }.shareIn(
                 scope,
                 SharingStarted.WhileSubscribed(),
                 1
-            ).collect(DashboardViewModelFetchIsLoginFirstTimeCollector(viewModel))
+            ).collect(LoginFirstTimeCollector(viewModel))
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthResponse
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 
@@ -12,7 +14,7 @@ class DashboardViewModelFetchMarketPlaceTokenFetchDataUnWrapped(
      * Either branch.
      */
     suspend fun execute() {
-        (useCase.process() as Either<Throwable, String>?)?.let { useCaseProcessed ->
+        (useCase.process() as Either<MarketPlaceAuthResponse, Failure>?)?.let { useCaseProcessed ->
             useCaseProcessed.either(MarketPlaceAuthHandler(viewModel), ErrorStateFailureHandler(viewModel))
         }
     }

@@ -1,5 +1,7 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
@@ -14,7 +16,7 @@ class DashboardViewModelFetchNextUpcomingClassDetailsFetchDataUnWrapped(
      * carried inside may itself be null.
      */
     suspend fun execute() {
-        (useCase.process(appData) as Either<Throwable, MutableList<UpcomingLiveClassItem>?>?)?.let { useCaseProcessed ->
+        (useCase.process(appData) as Either<RemoteProResponse<*>, Failure>?)?.let { useCaseProcessed ->
             useCaseProcessed.either(
                 UpcomingClassesHandler(viewModel),
                 ErrorStateRetryHandler(viewModel)

@@ -29,7 +29,7 @@ class DashboardViewModelFetchPaidUserStudentIdFromLocalFetchData(
                 if (newID.isNullOrEmpty()) {
                     // Blocks this thread until start() returns, so the next emitted ID waits.
                     runBlocking {
-                        SetAnalyticsUserIdJob(viewModel).start()
+                        SetAnalyticsUserIdJob(viewModel)()
                     }
                 }
             }

@@ -25,7 +25,7 @@ class DashboardViewModelFetchPaidUserTokenFetchData(
                 SharingStarted.WhileSubscribed(),
                 1
             ).collect { value ->
-                viewModel.paidUserToken.postValue(value)
+                viewModel.paidUserAuthTokenLiveData.postValue(value)
             }
         }
     }

@@ -10,6 +10,6 @@ internal class ErrorHandler(private val model: DashboardViewModel) :
   override fun invoke(failure: Failure) {
     // postValue allows failures from a background thread; the error state carries a
     // FetchUserXpAction bound to this model.
-    model.errorStateLiveData.postValue(ErrorState(failure.msg, false, FetchUserXpAction(model)))
+    model.stateLiveData.postValue(ErrorState(failure.msg, false, FetchUserXpAction(model)))
   }
 }

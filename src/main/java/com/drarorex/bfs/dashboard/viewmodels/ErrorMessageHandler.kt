@@ -6,7 +6,7 @@ internal class ErrorMessageHandler(private val model: DashboardViewModel) :
     Function1<Failure, Unit> {
 
   override fun invoke(failure: Failure) {
-    // Only stores the message; no error state is posted here.
-    model.errorMsg = failure.msg
+    // Only sets the message; no error state is posted here.
+    model.setErrorMsg(failure.msg.orEmpty())
   }
 }

@@ -8,7 +8,7 @@ class ErrorStateFailureHandler(private val viewModel: DashboardViewModel): (Fail
     override fun invoke(failure: Failure) {
         // Each failure posts a new error state carrying its own FetchMarketPlaceTokenAction bound
         // to this view model.
-        viewModel.errorStateLiveData.postValue(
+        viewModel.stateLiveData.postValue(
             ErrorState(
                 failure.msg,
                 false,

@@ -9,7 +9,7 @@ import app.dashboard.coroutines.FetchUserCoinsAction
  */
 class ErrorStateFailureHandler2(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
     override fun invoke(p1: Failure) {
-        viewModel.errorState.postValue(
+        viewModel.stateLiveData.postValue(
             ErrorState(
                 p1.msg,
                 false,

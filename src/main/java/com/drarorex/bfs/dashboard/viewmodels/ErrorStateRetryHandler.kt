@@ -9,7 +9,7 @@ import app.dashboard.coroutines.FetchUpcomingClassAction
  */
 class ErrorStateRetryHandler(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
     override fun invoke(p1: Failure) {
-        viewModel.errorState.postValue(
+        viewModel.stateLiveData.postValue(
             ErrorState(
                 p1.msg,
                 false,

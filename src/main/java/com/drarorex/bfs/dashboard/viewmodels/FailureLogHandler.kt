@@ -9,7 +9,7 @@ class FailureLogHandler(private val viewModel: DashboardViewModel) : (Failure) -
     override fun invoke(p1: Failure) {
         // Logs the failure, then shows its message with a retry that fetches the profile again.
         Timber.e(p1)
-        viewModel.errorState.postValue(
+        viewModel.stateLiveData.postValue(
             ErrorState(
                 p1.msg,
                 false,

@@ -1,11 +1,15 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.home.DeeplinkChapterDetailsRequestData
+import com.drarorex.dataLib.models.home.DeeplinkChapterDetailsResponse
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 internal suspend fun fetchDeeplinkChapterDetails(
-  fetchChapterDetailsUseCase: BaseUseCaseUnWrappedWithInput<ChapterDataRequest>,
-  chapterDataRequest: AppData,
+  fetchChapterDetailsUseCase: BaseUseCaseUnWrappedWithInput<DeeplinkChapterDetailsRequestData, Either<DeeplinkChapterDetailsResponse, Failure>>,
+  chapterDataRequest: DeeplinkChapterDetailsRequestData,
   model: DashboardViewModel
 ) {
 

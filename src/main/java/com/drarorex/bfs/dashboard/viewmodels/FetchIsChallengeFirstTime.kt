@@ -1,5 +1,6 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import kotlinx.coroutines.flow.Flow
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 internal suspend fun CoroutineScope.fetchIsChallengeFirstTime(
-    isChallengeFirstTimeCase: BaseUseCaseUnWrapped<Boolean>,
+    isChallengeFirstTimeCase: BaseUseCaseUnWrapped<Flow<Boolean>>,
     model: DashboardViewModel
 ) {
 

@@ -1,5 +1,6 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import kotlinx.coroutines.flow.Flow
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,7 +10,7 @@ import timber.log.Timber
 
 private suspend inline fun fetchPaidUserTokenFlow(
     scope: CoroutineScope,
-    useCase: BaseUseCaseUnWrapped,
+    useCase: BaseUseCaseUnWrapped<Flow<Boolean?>>,
     viewModel: DashboardViewModel
 ) {
     val result = useCase.process()
@@ -25,7 +26,7 @@ private suspend inline fun fetchPaidUserTokenFlow(
             // Comparing with true skips the local fetch for both false and null.
             if (it == true) {
                 viewModel.fetchPaidUserStudentIdFromLocal()
-                viewModel.initialCall = false
+                viewModel.isInitialCall = false
             }
             // Posted for every value, true or not.
             viewModel._ispaidUser.postValue(it)

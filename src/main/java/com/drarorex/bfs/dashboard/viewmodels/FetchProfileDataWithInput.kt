@@ -4,7 +4,7 @@ import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 private suspend inline fun fetchProfileDataWithInput(
-    useCase: BaseUseCaseUnWrappedWithInput,
+    useCase: BaseUseCaseUnWrappedWithInput<AppData, Any>,
     appData: AppData
 ) {
     // Suspends until the use case has processed the given appData.

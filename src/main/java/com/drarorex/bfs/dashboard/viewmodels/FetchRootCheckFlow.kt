@@ -1,5 +1,6 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import kotlinx.coroutines.flow.Flow
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,7 +10,7 @@ import timber.log.Timber
 
 private suspend inline fun fetchRootCheckFlow(
     scope: CoroutineScope,
-    useCase: BaseUseCaseUnWrapped,
+    useCase: BaseUseCaseUnWrapped<Flow<Boolean?>>,
     viewModel: DashboardViewModel
 ) {
     val result = useCase.process()

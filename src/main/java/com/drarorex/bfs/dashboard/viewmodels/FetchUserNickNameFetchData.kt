@@ -1,5 +1,6 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import kotlinx.coroutines.flow.Flow
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
-suspend inline fun BaseUseCaseUnWrapped.loadUserNickName(
+suspend inline fun BaseUseCaseUnWrapped<Flow<String?>>.loadUserNickName(
     scope: CoroutineScope,
     viewModel: DashboardViewModel
 ) {

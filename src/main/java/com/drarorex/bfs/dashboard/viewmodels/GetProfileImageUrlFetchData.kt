@@ -1,5 +1,6 @@
 package com.drarorex.bfs.dashboard.viewmodels
 
+import kotlinx.coroutines.flow.Flow
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
-suspend fun BaseUseCaseUnWrapped.loadProfileImageUrl(scope: CoroutineScope, viewModel: DashboardViewModel) {
+suspend fun BaseUseCaseUnWrapped<Flow<String?>>.loadProfileImageUrl(scope: CoroutineScope, viewModel: DashboardViewModel) {
     // This suspends until scope is cancelled, since collect on a shared flow never ends. Failures
     // are logged and end the upstream.
     this.process()?.catch { e -> Timber.e(e) }?.shareIn(

@@ -8,9 +8,8 @@ class MarketPlaceAuthHandler(private val viewModel: DashboardViewModel): (Market
     override fun invoke(v: MarketPlaceAuthResponse) {
         // This blocks the calling thread until the save finishes, so the coin fetch and change
         // flags follow it.
-        runBlocking(block = MarketPlaceAuthSaveCoroutine(viewModel, v))
+        runBlocking { MarketPlaceAuthSaveCoroutine(viewModel, v) }
         viewModel.fetchUserCoins()
-        viewModel.authTokenChanged = true
-        viewModel.authTokenChangedLiveData.postValue(true)
+        viewModel.isAuthTokenChanged = true
     }
 }

@@ -27,7 +27,7 @@ class ProfileLoadedHandler(
         }
         // runBlocking holds the calling thread until the paid-user save finishes, before the
         // profile save begins.
-        runBlocking { SavePaidUserCoroutine(data, viewModel)() }
+        runBlocking { SavePaidUserCoroutine(data, viewModel) }
         val userProfileData = UserProfileData(
             data.profileId,
             data.plainGrade,
@@ -36,12 +36,12 @@ class ProfileLoadedHandler(
             data.parentName ?: ""
         )
         runBlocking {
-            SaveUserProfileCoroutine(viewModel, userProfileData)()
+            SaveUserProfileCoroutine(viewModel, userProfileData)
         }
         // This runs without being awaited, so the nickname save may finish after this handler
         // returns.
         viewModel.ioScope.launch {
-            FetchProfileDataJob(viewModel.nickNameUseCase, NickName(data.nickName))()
+            viewModel.nameUseCase.process(NickName(data.nickName))
         }
         viewModel.userGrade.postValue(data.plainGrade)
         viewModel.saveProfileUrl(data.avatarIcon)

@@ -8,7 +8,7 @@ class SetAnalyticsUserIdJob(private val viewModel: DashboardViewModel) {
     suspend operator fun invoke() {
         // Either cast throws on an unexpected type. Null details leave the analytics user id
         // unset.
-        val data = (viewModel.fetchUserDetailUseCase.process() as RemoteProResponse).data as UserDetails?
+        val data = (viewModel.fetchPaidUserDetailUseCase.process() as RemoteProResponse<*>).data as UserDetails?
         if (data != null) {
             Analytics.setWHJRUserId(data.id)
         }

@@ -5,8 +5,8 @@ import com.drarorex.core.helpers.empty
 import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.models.classJourney.dashboard.UpcomingClasses
 
-class UpcomingClassesHandler(private val viewModel: DashboardViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(p1: RemoteProResponse) {
+class UpcomingClassesHandler(private val viewModel: DashboardViewModel) : (RemoteProResponse<*>) -> Unit {
+    override fun invoke(p1: RemoteProResponse<*>) {
         // A null payload leaves all state unchanged. Any other payload type makes this cast throw
         // ClassCastException.
         val data = p1.data as UpcomingClasses?
@@ -15,7 +15,7 @@ class UpcomingClassesHandler(private val viewModel: DashboardViewModel) : (Remot
             // matching values.
             viewModel.upcomingClassId = data.nextClass?.id ?: String.empty()
             viewModel.leftTime = -(DateFormatter.getDifferenceInMillis(data.nextClass?.startTime))
-            viewModel.upcomingNextClass.postValue(data)
+            viewModel.upcomingClassLiveData.postValue(data)
         }
     }
 }

@@ -15,12 +15,12 @@ class XpLabelUpdater(private val viewModel: DashboardViewModel) : Function1<Prof
         // in thousands (1500 becomes "1.50k").
         if (response.xp.value < 1000) {
             val s = DecimalFormat("00").format(response.xp.value)
-            viewModel.xpLabel.postValue(s)
+            viewModel.userXpLiveData.postValue(s)
         } else {
             Analytics.setUserXp(response.xp.value.toDouble().toInt())
             // The decimal separator follows the device's default locale.
             val s = String.format("%.2f", response.xp.value.toDouble() / 1000)
-            viewModel.xpLabel.postValue("${s}k")
+            viewModel.userXpLiveData.postValue("${s}k")
         }
     }
 }

@@ -550,13 +550,13 @@ constructor(
 
     val dateTimeValState: LiveData<UIStateResponse<DataModel<String?>>> = _dateTimeValState
 
-    private val _otpSendingState: MutableLiveData<UIStateResponse<SendOtpResponse>> = MutableLiveData()
+    private val _otpSendingState: MutableLiveData<UIStateResponse<SendOtpVerificationResponseModel>> = MutableLiveData()
 
     /**
      * The field is typed as MutableLiveData, so code outside the class can also write to this
      * state.
      */
-    val otpSendingState: MutableLiveData<UIStateResponse<SendOtpResponse>> = _otpSendingState
+    val otpSendingState: MutableLiveData<UIStateResponse<SendOtpVerificationResponseModel>> = _otpSendingState
 
     val _profileId: MutableLiveData<UIStateResponse<ProfileIdResponse>>? = MutableLiveData()
 
@@ -569,9 +569,9 @@ constructor(
 
     val putGradeState: LiveData<UIStateResponse<UpdateCustomerSuccessResponse>> = _putGradeState
 
-    private val _promoContentState: MutableLiveData<UIStateResponse<PromoContentResponse>> = MutableLiveData()
+    private val _promoContentState: MutableLiveData<UIStateResponse<PromoContent>> = MutableLiveData()
 
-    private val _testimonialsState: MutableLiveData<UIStateResponse<TestimonialsData>> = MutableLiveData()
+    private val _testimonialsState: MutableLiveData<UIStateResponse<Testimonials>> = MutableLiveData()
 
     private val _mutableBoardSet: MutableLiveData<UIStateResponse<BoardSet>> = MutableLiveData()
 
@@ -623,7 +623,7 @@ constructor(
 
     private val demoStatusChannel = Channel<NoData>()
 
-    fun fetchDemoStatus(useCase: BaseUseCaseUnWrappedWithInput, data: AppData) {
+    fun fetchDemoStatus(useCase: BaseUseCaseUnWrappedWithInput<AppData, Either<NoData, Failure>>, data: AppData) {
         viewModelScope.launch {
             val result = useCase.process(data)
             // There is no fallback here. A null result leaves both channels untouched.
@@ -640,7 +640,7 @@ constructor(
             // trySend never suspends. On this unbuffered channel the value is
             // delivered only if a receiver is already waiting; otherwise it is
             // dropped.
-            model.demoStatus.trySend(data)
+            model.demoStatusChannel.trySend(data)
         }
     }
 
@@ -651,7 +651,7 @@ constructor(
 
     private val _zoneTxtVal: MutableLiveData<String?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED,liveDataFactory)
 
-    fun getTestimonials(useCaseUnwrapped: BaseUseCaseUnWrapped) {
+    fun getTestimonials(useCaseUnwrapped: BaseUseCaseUnWrapped<Either<Testimonials, Failure>?>) {
         viewModelScope.launch {
             val result = useCaseUnwrapped.process()
             result?.either(
@@ -683,7 +683,7 @@ constructor(
     }
 
     //LIVE DATA
-    val testimonialsStatus: LiveData<UIStateResponse<TestimonialsData?>?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val testimonialsStatus: LiveData<UIStateResponse<Testimonials?>?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // consumeAsFlow permits a single collection, and cancelling that collection
         // cancels the channel. The lazy delegate keeps one LiveData per channel.
         testimonialsChannel.consumeAsFlow()
@@ -694,13 +694,13 @@ constructor(
      * This is declared after testimonialsStatus, which reads it. That works because both are
      * lazy and are resolved on first access.
      */
-    private val testimonialsChannel: Channel<UIStateResponse<TestimonialsData?>?> by lazy(
+    private val testimonialsChannel: Channel<UIStateResponse<Testimonials?>?> by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED
     ) { Channel() }
 
     private class TestimonialsSuccessHandler(private val model: ClassBookingViewModel) :
-        (TestimonialsData) -> Unit {
-        override fun invoke(data: TestimonialsData) {
+        (Testimonials) -> Unit {
+        override fun invoke(data: Testimonials) {
             model.testimonialsState.setSuccess(data)
         }
 
@@ -732,7 +732,7 @@ constructor(
             .asLiveData()
     }
 
-    fun getPromoContent(useCaseUnwrapped: BaseUseCaseUnWrapped) {
+    fun getPromoContent(useCaseUnwrapped: BaseUseCaseUnWrapped<Either<PromoContent, Failure>?>) {
         viewModelScope.launch {
             val result = useCaseUnwrapped.process()
             result?.either(
@@ -743,8 +743,8 @@ constructor(
     }
 
     class PromoSuccessHandler(private val model: ClassBookingViewModel) :
-        (PromoContentResponse) -> Unit {
-        override fun invoke(data: PromoContentResponse) {
+        (PromoContent) -> Unit {
+        override fun invoke(data: PromoContent) {
             model.promoContentState.setSuccess(data)
         }
     }
@@ -791,7 +791,7 @@ constructor(
         }
     }
 
-    private class ZoneListSuccessHandler(private val model:ClassBookingViewModel):
+    internal class ZoneListSuccessHandler(private val model:ClassBookingViewModel):
         (ZoneList?) -> Unit {
         override fun invoke(data: ZoneList?) {
             // A null list becomes the empty state, never a success holding null.
@@ -804,7 +804,7 @@ constructor(
     }
 
     // Sets the error unless the same error is already shown.
-    private class ZoneSetFailureHandler(private val model: ClassBookingViewModel) :
+    internal class ZoneSetFailureHandler(private val model: ClassBookingViewModel) :
         (Failure) -> Unit {
         override fun invoke(failure: Failure) {
             val current = model._zoneSet.value
@@ -856,7 +856,7 @@ constructor(
         }
     }
 
-    fun fetchProfileData(useCaseUnwrapped: BaseUseCaseUnWrapped) {
+    fun fetchProfileData(useCaseUnwrapped: BaseUseCaseUnWrapped<Either<ProfileIdResponse, Failure>?>) {
         viewModelScope.launch {
             val result = useCaseUnwrapped.process()
             result?.either(
@@ -898,7 +898,7 @@ constructor(
         }
     }
 
-    fun fetchCountryCode(useCaseUnwrapped: BaseUseCaseUnWrapped) {
+    fun fetchCountryCode(useCaseUnwrapped: BaseUseCaseUnWrapped<Either<Set<String>, Failure>?>) {
         viewModelScope.launch {
             val result = useCaseUnwrapped.process()
             result?.either(CountryCodeListSuccessHandler(this@ClassBookingViewModel), IgnoreFailureHandler)

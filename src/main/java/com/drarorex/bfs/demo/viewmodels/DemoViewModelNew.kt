@@ -20,6 +20,7 @@ import com.drarorex.core.base.models.base.setLoading
 import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.core.extensions.empty
 import com.drarorex.core.utils.liveData.SingleLiveEvent
+import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.models.config.Event
 import com.drarorex.dataLib.models.demo.BookingSlotQuery
 import com.drarorex.dataLib.models.demo.CourseType
@@ -191,8 +192,13 @@ class DemoViewModelNew @Inject constructor(
     var tomorrowDateElement: DateElement? = null
     var notFirstTwoDays: Boolean = false
     var isToday: Boolean = false
-    var date: DateElement? = null
-    var time: TimeElement? = null
+    // The bound date and time are the selected ones; setDate/setTime keep their JVM names.
+    var date: DateElement?
+        get() = selDateLiveData.value
+        @JvmName("assignDate") set(value) = setDate(value)
+    var time: TimeElement?
+        get() = selTimeLiveData.value
+        @JvmName("assignTime") set(value) = setTime(value)
     // Starts in loading, so observers show progress before initDate has returned.
     val dateSetState = MutableLiveData<UIStateResponse<DateTimeModel>>().apply { setLoading() }
     val dateSet: LiveData<UIStateResponse<DateTimeModel>> = dateSetState
@@ -479,6 +485,14 @@ class DemoViewModelNew @Inject constructor(
     }
 
     fun setFormatZone(zone: ZoneElement?): String? = zone?.conversionVal
+
+    fun setFormatDate(elem: DateElement?): String? =
+        elem?.let { DateFormatter.getDayDateMonthFormat(it.day, it.date, it.month) }
+
+    // For example, "10:30 AM" becomes "10:30 am".
+    fun setFormatTime(time: TimeElement?): String? = time?.time?.lowercase()
+
+    fun setMonth(date: DateElement?): String? = date?.month
 
     /**
      * Books the selected slot; the result goes to sendDateTimeInfo.

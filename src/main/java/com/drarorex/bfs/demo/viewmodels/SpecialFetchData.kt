@@ -3,6 +3,7 @@ package com.drarorex.bfs.demo.viewmodels
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import com.drarorex.core.extensions.empty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
@@ -14,7 +15,7 @@ import timber.log.Timber
  * cancelled.
  */
 internal suspend fun specialFetchData(
-    scope: CoroutineScope, wrapped: BaseUseCaseUnWrapped<Pair<String, String>, String?>,
+    scope: CoroutineScope, wrapped: BaseUseCaseUnWrapped<Flow<String?>>,
     viewModel: ClassBookingViewModel,
 ) {
     val fetchDemoUserDetails = wrapped.process()
@@ -29,12 +30,12 @@ internal suspend fun specialFetchData(
 
     fetchDemoUserDetailsBroadcast?.collect {
         // A null name is stored as an empty string.
-        viewModel.setUserName(it ?: String.empty())
+        viewModel.userName = it ?: String.empty()
         // Each emission starts a profile id fetch until a profile id is set.
-        if (viewModel._profileId.value == null) viewModel.ioScope.launch(
-            block = ProfileIdFetchCoroutine(
+        if (viewModel._profileId?.value == null) viewModel.ioScope.launch {
+            ProfileIdFetchCoroutine(
                 viewModel.fetchProfileIdUseCase, viewModel = viewModel
-            )
-        )
+            ).fetch(this)
+        }
     }
 }

@@ -26,7 +26,7 @@ class SoundManager {
     companion object {
         var instance: SoundManager? = null
         private var soundPool: SoundPool? = null
-        private var soundId = 0
+        @JvmField var soundId = 0
         private var soundEnabled = true
 
         /**

@@ -23,11 +23,11 @@ object ViewUtilsJourney {
     fun getAttributeInteger(context: Context, attr: Int): Int = resolve(context, attr)?.data ?: 0
 
     /**
-     * The drawable the theme sets for attr, or null when the theme does not define it.
+     * The drawable resource the theme sets for attr, or 0 when the theme does not define it.
      */
     @JvmStatic
-    fun getAttributeDrawable(context: Context, attr: Int): Drawable? =
-        resolve(context, attr)?.resourceId?.takeIf { it != 0 }?.let { ContextCompat.getDrawable(context, it) }
+    fun getAttributeDrawable(context: Context, attr: Int): Int =
+        resolve(context, attr)?.resourceId ?: 0
 
     /**
      * The color resource the theme sets for attr, for ContextCompat.getColor; 0 when undefined.

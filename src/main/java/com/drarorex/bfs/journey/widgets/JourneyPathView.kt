@@ -417,8 +417,8 @@ class JourneyPathView : View {
         //Generate dynamic path
         val pathNodes =
             PathGenerator.generatePathNodes(journeyId, nodeSize, hiddenCount)
-        val points: MutableList<Point?> = ArrayList()
-        for (node in pathNodes) points.add(node.point)
+        val points: MutableList<Point> = ArrayList()
+        for (node in pathNodes) points.add(node.point!!)
         val controlPoints =
             Bezier.getControlPoints(points)
         val path = Bezier.getPath(points, controlPoints)

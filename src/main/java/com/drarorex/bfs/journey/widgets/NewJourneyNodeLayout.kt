@@ -52,13 +52,13 @@ class NewJourneyNodeLayout(
     attrs: AttributeSet?,
 ) : FrameLayout(context!!, attrs) {
     var titleHeight = 0
-    var scrollView: AppScrollView? = null
+    internal var scrollView: AppScrollView? = null
     var onNodeClickListener: OnNodeClickListener? = null
     lateinit var detailCard: View
     private var positiveButton: AppCompatTextView? = null
     var morphButton: AppMorphingButton? = null
     var konfettiView: KonfettiView? = null
-    var resumeButton: AppCompatTextView? = null
+    internal var resumeButton: AppCompatTextView? = null
     private var completionFlag: ImageView? = null
     var isExpanded = false
     private var autoPlayEnabled = true
@@ -498,7 +498,7 @@ class NewJourneyNodeLayout(
             Analytics.setEvents(
                 "Node_Popup_Continue_Clicked",
                 null,
-                eventProperties,
+                eventProperties as HashMap<String, Any>,
             )
             // Continue makes the opened node the current one and stops auto-play before
             // navigating.

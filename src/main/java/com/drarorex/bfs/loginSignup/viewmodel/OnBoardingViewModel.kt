@@ -17,7 +17,6 @@ import com.drarorex.core.utils.liveData.SingleLiveEvent
 import com.drarorex.dataLib.models.cache.ChallengeFirstTime
 import com.drarorex.dataLib.models.cache.LoginFirstTime
 import com.drarorex.dataLib.models.cache.LoginState
-import com.drarorex.dataLib.models.cache.PaidUser
 import com.drarorex.dataLib.models.config.Event
 import com.drarorex.dataLib.models.demo.BookingSlotQuery
 import com.drarorex.dataLib.models.demo.CourseType
@@ -308,7 +307,7 @@ class OnBoardingViewModel @Inject constructor(
         _loggedInUserData.postValue(loginData)
         saveLoginInfo()
         runBlocking {
-            savePaidUserUseCase.process(PaidUser(isPaidUser))
+            savePaidUserUseCase.appCacheRepo.saveUserType(isPaidUser)
         }
     }
 

@@ -21,7 +21,6 @@ import com.drarorex.core.utils.liveData.SingleLiveEvent
 import com.drarorex.dataLib.models.cache.ChallengeFirstTime
 import com.drarorex.dataLib.models.cache.LoginFirstTime
 import com.drarorex.dataLib.models.cache.LoginState
-import com.drarorex.dataLib.models.cache.PaidUser
 import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
 import com.drarorex.dataLib.models.demo.countryCode.Country
 import com.drarorex.dataLib.models.demo.countryCode.CountryCodeList
@@ -327,7 +326,7 @@ class StudentLoginSignupViewModel @Inject constructor(
         ioScope.launch { saveLoginFirstTimeUseCase.process(LoginFirstTime(true)) }
         loggedInUser.postValue(data)
         saveLoginInfo()
-        runBlocking { savePaidUserUseCase.process(PaidUser(isPaidUser)) }
+        runBlocking { savePaidUserUseCase.appCacheRepo.saveUserType(isPaidUser) }
     }
 
     /**

@@ -135,7 +135,7 @@ class PracticeViewModel @Inject constructor(
             // below keeps this coroutine alive until ioScope is cancelled.
             fetchIntroducePracticeStatus.process()?.catch { Timber.e(it) }?.shareIn(this, SharingStarted.WhileSubscribed(), 1)
                 ?.collect {
-                    _introduction.postValue(it)
+                    _introduction.postValue(it as Boolean?)
                 }
         }
     }
@@ -182,7 +182,7 @@ class PracticeViewModel @Inject constructor(
      * Blocks the calling thread until the grade flow emits its first value. If that flow completes
      * without emitting, first() throws NoSuchElementException.
      */
-    fun fetchUserGrade(): String? = runBlocking { fetchGradeUseCase.process().first() }
+    fun fetchUserGrade(): String? = runBlocking { fetchGradeUseCase.process().first() as String? }
 
     fun saveIntroductionStatus() {
         ioScope.launch {

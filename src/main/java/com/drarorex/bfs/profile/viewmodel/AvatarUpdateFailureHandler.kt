@@ -16,9 +16,9 @@ class AvatarUpdateFailureHandler(
         // same avatar.
         viewModel.mutableErrorState.postValue(
             ErrorState(
-                it.msg, retryBlock = {
-                    viewModel.triggerAvatarUpdate(avatarUrl, avatarIndex, avatarName)
-                }, isFullSCreen = false
+                it.msg, onRetry = {
+                    viewModel.updateSku(avatarUrl, avatarIndex, avatarName)
+                }, shouldReset = false
             )
         )
     }

@@ -90,13 +90,13 @@ class EditProfileViewModel @Inject constructor(
     /**
      * Shows the default avatar until the profile loads.
      */
-    private val _childAvatar = MutableLiveData<Avatar?>(Avatar(isDefaultAvatar = true))
+    private val _childAvatar = MutableLiveData<Avatar?>(Avatar())
     val childAvatar: LiveData<Avatar?> = _childAvatar
     /**
      * Nine default placeholders stand in until the real avatar list arrives.
      */
     private val _avatarList =
-        MutableLiveData(Collections.nCopies(9, Avatar(isDefaultAvatar = true)))
+        MutableLiveData(Collections.nCopies(9, Avatar()))
     val avatarList: LiveData<List<Avatar>> = _avatarList
     var gradeChanged = false
         private set
@@ -144,7 +144,7 @@ class EditProfileViewModel @Inject constructor(
         Analytics.setUserName(profileData.nickName)
         _childAvatar.postValue(
             Avatar(
-                avatarIcon = profileData.avatarIcon
+                avatarSlug = profileData.avatarIcon
             )
         )
     }
@@ -167,7 +167,7 @@ class EditProfileViewModel @Inject constructor(
      */
     @Throws(InterruptedException::class)
     fun getUserProfileData(): UserProfileData = runBlocking {
-        fetchUserProfileDataUseCase.process().first()
+        fetchUserProfileDataUseCase.process().first()!!
     }
 
     private fun fetchAvatarListSuccess(avatarList: AvatarList) {

@@ -13,9 +13,9 @@ class FailureRetryHandler(
         // Loading is cleared before the full-screen error is posted; the retry calls
         // fetchProfileData again.
         viewModel.mutableErrorState.postValue(
-            ErrorState(it.msg, retryBlock = {
+            ErrorState(it.msg, onRetry = {
                 viewModel.fetchProfileData()
-            }, isFullSCreen = true)
+            }, shouldReset = true)
         )
     }
 }

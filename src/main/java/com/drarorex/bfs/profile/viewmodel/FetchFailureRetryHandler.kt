@@ -13,11 +13,11 @@ class FetchFailureRetryHandler(
         viewModel.mutableProfileLoading.postValue(false)
         // Loading is cleared first; the retry calls fetchOtherProfileData with the stored key.
         viewModel.mutableErrorState.postValue(
-            ErrorState(it.msg, retryBlock = {
+            ErrorState(it.msg, onRetry = {
                 viewModel.fetchOtherProfileData(
                     key
                 )
-            }, isFullSCreen = true)
+            }, shouldReset = true)
         )
     }
 }

@@ -1,6 +1,8 @@
 package com.drarorex.bfs.profile.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.dataLib.models.cache.MarketPlaceAuthData
+import kotlinx.coroutines.flow.Flow
 import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 class MarketPlaceAuthFetcher(
-    private val useCase: BaseUseCaseUnWrapped,
+    private val useCase: BaseUseCaseUnWrapped<Flow<MarketPlaceAuthData?>>,
     private val viewModel: ProfileViewModel
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {

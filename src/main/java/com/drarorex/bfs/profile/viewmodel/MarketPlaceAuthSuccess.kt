@@ -1,6 +1,7 @@
 package com.drarorex.bfs.profile.viewmodel
 
 import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthRequest
+import com.drarorex.core.extensions.empty
 import com.drarorex.dataLib.models.telsalin.MarketPlaceAuthResponse
 
 /**
@@ -12,7 +13,7 @@ class MarketPlaceAuthSuccess (
     override fun invoke(response: MarketPlaceAuthResponse) {
         // Pairs the client id with the token as returned by model.getBearerToken, not the raw
         // token.
-        val authData = MarketPlaceAuthRequest(response.clientId, model.getBearerToken(response.token))
+        val authData = MarketPlaceAuthRequest(response.clientId, model.getBearerToken(response.token ?: String.empty()))
         model.mutableAuthData.postValue(authData)
     }
 }

@@ -14,9 +14,9 @@ class MarketplaceFailureHandler(
         // covers the full screen.
         viewModel.mutableErrorState.postValue(
             ErrorState(
-                it.msg, retryBlock = {
+                it.msg, onRetry = {
                     viewModel.fetchMarketPlaceAuthToken()
-                }, isFullSCreen = true
+                }, shouldReset = true
             )
         )
     }

@@ -2,7 +2,6 @@ package com.drarorex.bfs.profile.viewmodel
 
 import com.drarorex.core.base.models.base.ErrorState
 import com.drarorex.core.base.models.result.Failure
-import app.ui.base.error.retry.MyCollectionRetryAction
 
 class MyCollectionFailure (
     private val model: ProfileViewModel
@@ -11,6 +10,6 @@ class MyCollectionFailure (
         // Loading is cleared on both outcomes; the error carries MyCollectionRetryAction bound to
         // this model.
         model.mutableLoading.postValue(false)
-        model.mutableErrorState.postValue(ErrorState(failure.msg, false, MyCollectionRetryAction(model)))
+        model.mutableErrorState.postValue(ErrorState(failure.msg, false) { model.fetchMyCollectionItems() })
     }
 }

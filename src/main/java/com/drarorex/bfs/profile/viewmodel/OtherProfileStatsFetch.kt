@@ -2,9 +2,12 @@ package com.drarorex.bfs.profile.viewmodel
 
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.profile.ProfileStatsData
 
 suspend fun otherProfileStatsFetch(
-    otherProfileStats: BaseUseCaseUnWrappedWithInput,
+    otherProfileStats: BaseUseCaseUnWrappedWithInput<AppData, Either<ProfileStatsData, Failure>>,
     appData: AppData,
     model: ProfileViewModel,
 ) {

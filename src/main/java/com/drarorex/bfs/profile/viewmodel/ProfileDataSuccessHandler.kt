@@ -5,6 +5,8 @@ import com.drarorex.core.extensions.empty
 import com.drarorex.dataLib.models.cache.UserProfileData
 import com.drarorex.dataLib.models.profile.Avatar
 import com.drarorex.dataLib.models.profile.ProfileData
+import app.profile.callbacks.SaveNickNameCoroutine
+import app.profile.callbacks.SavePaidUserCoroutine
 import kotlinx.coroutines.runBlocking
 
 class ProfileDataSuccessHandler(
@@ -25,9 +27,9 @@ class ProfileDataSuccessHandler(
         Analytics.setUserPhoneVerified(profileData.parentPhone?.status == "verified")
 
         val userProfileData = UserProfileData(
-            id = profileData.profileId,
+            userId = profileData.profileId,
             grade = profileData.plainGrade,
-            phoneNumber = profileData.parentPhone?.value ?: String.empty(),
+            phone = profileData.parentPhone?.value ?: String.empty(),
             dialCode = profileData.parentPhone?.dialCode ?: String.empty(),
             parentName = profileData.parentName ?: String.empty()
         )
@@ -36,15 +38,15 @@ class ProfileDataSuccessHandler(
         Analytics.setUserIdentification()
         // runBlocking blocks the caller until each save finishes, so both are stored before any
         // LiveData below is posted.
-        runBlocking { viewModel.saveProfileCache(profileData) }
-        runBlocking { viewModel.saveUserProfile(userProfileData, profileData) }
+        runBlocking { SavePaidUserCoroutine(profileData, viewModel)() }
+        runBlocking { SaveNickNameCoroutine(viewModel, userProfileData, profileData)() }
 
         // phoneNumber and email are posted only when present; otherwise earlier values stay.
         profileData.parentPhone?.let { viewModel.phoneNumber.postValue(it) }
 
         viewModel.mutableProfileData.postValue(profileData)
         profileData.parentEmail?.let { viewModel.email.postValue(it) }
-        viewModel.mutableChildAvatar.postValue(Avatar(icon = profileData.avatarIcon))
+        viewModel.mutableChildAvatar.postValue(Avatar(avatarSlug = profileData.avatarIcon))
 
         viewModel.saveProfileUrl(profileData.avatarIcon)
         viewModel.mutableProfileLoading.postValue(false)

@@ -9,6 +9,6 @@ class ProfileStatsStoredSuccessHandler(
         viewModel.mutableProfileStatsData.postValue(it)
         viewModel.mutableProfileLoading.postValue(false)
         // Unlike ProfileStatsFetcher, this also hands the stats to setStatsData.
-        viewModel.setStatsData(it)
+        viewModel.statsData = it
     }
 }

@@ -104,10 +104,10 @@ class ProfileViewModel @Inject constructor(
     val skuUpdated: LiveData<UIStateResponse<Boolean>> = skuUpdatedEvent
 
     /**
-     * Starts with Avatar(child = true), so observers get a non-null value before any avatar is
+     * Starts with an empty Avatar(), so observers get a non-null value before any avatar is
      * chosen.
      */
-    private val _childAvatar = MutableLiveData(Avatar(child = true))
+    private val _childAvatar = MutableLiveData(Avatar())
     val childAvatar: LiveData<Avatar?> = _childAvatar
 
     val phoneNumber = MutableLiveData<ParentPhoneEmail?>()
@@ -143,6 +143,20 @@ class ProfileViewModel @Inject constructor(
 
     private val _dailyGoalStats = MutableLiveData<DailyGoalResponse?>()
     val dailyGoalStats: LiveData<DailyGoalResponse?> = _dailyGoalStats
+
+    // The split-out handlers of this view model post through these.
+    internal val mutableErrorState get() = _errorState
+    internal val mutableProfileLoading get() = _profileLoading
+    internal val mutableProfileStatsData get() = _profileStatsData
+    internal val mutableOtherProfileData get() = _otherProfileData
+    internal val mutableProfileData get() = _profileData
+    internal val mutableChildAvatar get() = _childAvatar
+    internal val mutableLoading get() = _loading
+    internal val mutableMyAvatars get() = _myAvatars
+    internal val mutableMyPosters get() = _myPosters
+    internal val mutableAuthData get() = _authData
+    internal val mutableRefresh get() = _refresh
+    internal val mutableDailyGoalStats get() = _dailyGoalStats
 
     var isAvatar = true
     var currentUserProfileData: UserProfileData? = null
@@ -257,9 +271,7 @@ class ProfileViewModel @Inject constructor(
         fetchDataUnWrapped(
             updateProfileAvatarUseCase,
             UpdateAvatarRequestModel(event, skuId = skuId, imageUrl = imageUrl),
-            { _: Any? ->
-                skuUpdatedEvent.setSuccess(true)
-            },
+            AvatarUpdateSuccessHandler(this),
             { failure: Failure ->
                 _errorState.postValue(ErrorState(failure.msg, false) { updateSku(event, skuId, imageUrl) })
             }
@@ -293,10 +305,7 @@ class ProfileViewModel @Inject constructor(
         fetchDataUnWrapped(
             getOtherProfileStatsUseCase,
             profileRequest,
-            { stats: ProfileStatsData ->
-                _profileLoading.postValue(false)
-                _profileStatsData.postValue(stats)
-            },
+            ProfileStatsStoredSuccessHandler(this),
             { failure: Failure ->
                 _profileLoading.postValue(false)
                 _errorState.postValue(ErrorState(failure.msg, false) {})
@@ -308,10 +317,7 @@ class ProfileViewModel @Inject constructor(
         _profileLoading.postValue(true)
         fetchDataUnWrapped(
             getProfileDataUseCase,
-            { data: ProfileData ->
-                _profileLoading.postValue(false)
-                _profileData.postValue(data)
-            },
+            ProfileDataSuccessHandler(this),
             { failure: Failure ->
                 _profileLoading.postValue(false)
                 _errorState.postValue(ErrorState(failure.msg, false) { fetchProfileData() })

@@ -1,5 +1,8 @@
 package com.drarorex.bfs.telsalin.viewmodel
 
+import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
+import com.drarorex.dataLib.models.cache.MarketPlaceAuthData
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.drarorex.bfs.base.BaseSessionViewModel
@@ -193,7 +196,7 @@ class TelsaLinViewModel @Inject constructor(
 
     fun fetchProfileAvatar() {
         ioScope.launch {
-            fetchProfileUrlUseCase.process()?.let { profileAvatarMutable.postValue(it.url) }
+            FetchProfileAvatarStage(fetchProfileUrlUseCase as BaseUseCaseUnWrapped<Flow<String?>>, this@TelsaLinViewModel).run(this)
         }
     }
 
@@ -234,9 +237,8 @@ class TelsaLinViewModel @Inject constructor(
     fun getAuthInfo() {
 
         ioScope.launch {
-            // The cached auth is posted as-is, including null, and this replaces any token set by
-            // fetchMarketPlaceAuthToken.
-            authRequestMutable.postValue(fetchMarketPlaceAuthDataUseCase.process())
+            // The cached auth becomes the request; without one a fresh token is fetched.
+            AuthInfoFetchTask(fetchMarketPlaceAuthDataUseCase as BaseUseCaseUnWrapped<Flow<MarketPlaceAuthData?>?>, this@TelsaLinViewModel).execute(this)
         }
     }
 

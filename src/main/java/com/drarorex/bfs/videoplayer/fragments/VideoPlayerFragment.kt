@@ -322,7 +322,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
         }
     }
 
-    private fun fetchNextChapterDetails(binding: FragmentVideoPlayerBinding) {
+    fun fetchNextChapterDetails(binding: FragmentVideoPlayerBinding) {
         activity?.run {
             // When offline, nothing is fetched and no message is shown.
             if (requireActivity().isNetworkAvailable()) {
@@ -356,7 +356,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
                 eventParams["chapter_name"] = EventParameter.chapter_name
                 // Stays 0 when onPlayerStart has not run yet.
                 eventParams["video_length"] = videoDurationSeconds
-                Analytics.setEvents("Journey_Video_Exited", null, eventParams)
+                Analytics.setEvents("Journey_Video_Exited", null, eventParams as HashMap<String, Any>)
             }
             viewModelInstance.exitPlayer()
             activity?.finish()
@@ -375,7 +375,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
         eventParams["chapter_name"] = EventParameter.chapter_name
         // Duration is in milliseconds and truncates to whole seconds: 125900 ms gives 125.
         eventParams["video_length"] = TimeUnit.MILLISECONDS.toSeconds(model.duration).toInt()
-        Analytics.setEvents("Video_Clicked", null, eventParams)
+        Analytics.setEvents("Video_Clicked", null, eventParams as HashMap<String, Any>)
         // The click event is logged before this check, so tapping the video already playing is
         // still reported but does not restart it.
         if (vm.currentVideoModel?.videoId != null && model.videoId == vm.currentVideoModel?.videoId) {
@@ -588,7 +588,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
             eventParams["video_length"] = video?.duration?.let {
                 TimeUnit.MILLISECONDS.toSeconds(it).toInt()
             } ?: 0
-            Analytics.setEvents("Viewed_Video_Page", null, eventParams)
+            Analytics.setEvents("Viewed_Video_Page", null, eventParams as HashMap<String, Any>)
         }
 
         override fun onPlayerPreparing(video: PlayableVideo?, currentPosition: Int, isAutoPlayed: Boolean) {
@@ -639,10 +639,10 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
             if (viewModelInstance.isFromJourneyLD.value != true) {
                 eventParams["video_id"] = viewModelInstance.getVideoIdByPosition(currentPosition)
                 eventParams["next_video_id"] = viewModelInstance.getVideoIdByPosition(currentPosition + 1)
-                Analytics.setEvents("Video_Completed", null, eventParams)
+                Analytics.setEvents("Video_Completed", null, eventParams as HashMap<String, Any>)
             } else {
                 eventParams["source"] = EventParameter.source
-                Analytics.setEvents("Journey_Video_Completed", null, eventParams)
+                Analytics.setEvents("Journey_Video_Completed", null, eventParams as HashMap<String, Any>)
             }
             if (viewModelInstance.isFullScreen.value == true) {
                 // Full screen is left only for a single-video list, so a longer list stays in full

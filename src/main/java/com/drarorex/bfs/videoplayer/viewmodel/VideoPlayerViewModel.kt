@@ -268,7 +268,7 @@ class VideoPlayerViewModel @Inject constructor(
                         failure ->
                     setErrorMessage(
                         ErrorType.FETCH_NEXT_CHAPTER,
-                        failure.msg
+                        failure.msg.orEmpty()
                     )
                 })
         }
@@ -320,7 +320,7 @@ class VideoPlayerViewModel @Inject constructor(
                             fetchVideosResponseData.value.setError()
                             setErrorMessage(
                                 ErrorType.FETCH_CHAPTER_VIDEOS,
-                                failure.msg
+                                failure.msg.orEmpty()
                             )
                         })
                     }

@@ -15,7 +15,7 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
     /**
      * Created on first access in this activity's store, so it survives configuration changes.
      */
-    private val viewModel: VM by ViewModelLazy(viewModelClass, { viewModelStore }, { defaultViewModelProviderFactory })
+    private val viewModel: VM by ViewModelLazy(viewModelClass, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     val viewModelInstance: VM
         @JvmName("viewModelInstanceValue") get() = viewModel

@@ -36,7 +36,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     private val viewModelLazy: ViewModelLazy<VM> =
         ViewModelLazy(
             viewModelClass, { if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore },
-            { defaultViewModelProviderFactory })
+            { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     private val _viewModel by viewModelLazy
 

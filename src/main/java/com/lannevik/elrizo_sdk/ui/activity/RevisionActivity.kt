@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class RevisionActivity :
-    BaseViewModelActivity<ActivityRevisionBinding, ElriZoViewModel>(ActivityRevisionBinding::inflate,
+    Hilt_RevisionActivity<ActivityRevisionBinding, ElriZoViewModel>(ActivityRevisionBinding::inflate,
         ElriZoViewModel::class) {
     companion object {
         /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ElriZoFragment :
-    BaseViewModelFragment<FragmentElriZoBinding, ElriZoViewModel>(
+    Hilt_ElriZoFragment<FragmentElriZoBinding, ElriZoViewModel>(
         FragmentElriZoBinding::inflate,
         ElriZoViewModel::class,
         false

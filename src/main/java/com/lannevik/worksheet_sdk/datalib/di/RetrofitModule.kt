@@ -37,7 +37,7 @@ class RetrofitModule {
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
             .client(okHttpClient)
-            .baseUrl(BaseUrl("https://stage-api.example").value)
+            .baseUrl(BaseUrl(System.getProperty("worksheet.baseUrl", "https://stage-api.example")).value)
             .build()
     }
 

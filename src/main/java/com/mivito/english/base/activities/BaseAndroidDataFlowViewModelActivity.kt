@@ -18,7 +18,7 @@ abstract class BaseAndroidDataFlowViewModelActivity<VB : ViewDataBinding, VM : A
     viewModelClass: KClass<VM>
 ) : BaseActivity<VB>(inflater) {
 
-    private val viewModel: VM by ViewModelLazy(viewModelClass, this::viewModelStore, this::defaultViewModelProviderFactory)
+    private val viewModel: VM by ViewModelLazy(viewModelClass, this::viewModelStore, this::defaultViewModelProviderFactory, this::defaultViewModelCreationExtras)
 
     /** Kotlin callers use this name, also through the Java Hilt_ parents; Java sees getViewModelInstance(). */
     val viewModelInstance: VM

@@ -18,7 +18,7 @@ abstract class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseViewModel>(
      * Created lazily on first access and scoped to this activity's viewModelStore, so the same
      * instance survives configuration changes.
      */
-    private val viewModel: VM by ViewModelLazy(viewModelClass, this::viewModelStore, this::defaultViewModelProviderFactory)
+    private val viewModel: VM by ViewModelLazy(viewModelClass, this::viewModelStore, this::defaultViewModelProviderFactory, this::defaultViewModelCreationExtras)
 
     /**
      * Whatever this returns is handed to viewModel.initialApiCalls in onCreate; the default passes

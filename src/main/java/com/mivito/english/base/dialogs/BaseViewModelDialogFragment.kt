@@ -26,7 +26,8 @@ abstract class BaseViewModelDialogFragment<VB : ViewDataBinding, VM : BaseDataFl
         storeProducer = {
             if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore
         },
-        factoryProducer = { defaultViewModelProviderFactory }
+        factoryProducer = { defaultViewModelProviderFactory },
+        extrasProducer = { defaultViewModelCreationExtras }
     )
 
     open fun VB.observeViewModel(vm: VM) {

@@ -25,7 +25,8 @@ abstract class BaseAndroidDataFlowViewModelFragment<VB : ViewDataBinding, VM : A
     private val viewModelLazy: ViewModelLazy<VM> = ViewModelLazy(
         viewModelClass,
         storeProducer = { if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore },
-        factoryProducer = { defaultViewModelProviderFactory }
+        factoryProducer = { defaultViewModelProviderFactory },
+        extrasProducer = { defaultViewModelCreationExtras }
     )
 
     val viewModelInstance: VM

@@ -22,7 +22,8 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     private val viewModelLazy: ViewModelLazy<VM> = ViewModelLazy(
         viewModelClass = viewModelClass,
         storeProducer = { if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore },
-        factoryProducer = { defaultViewModelProviderFactory }
+        factoryProducer = { defaultViewModelProviderFactory },
+        extrasProducer = { defaultViewModelCreationExtras }
     )
 
     fun getViewModel(): VM = viewModelLazy.value

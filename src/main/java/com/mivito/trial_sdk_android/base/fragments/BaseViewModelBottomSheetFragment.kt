@@ -32,7 +32,8 @@ abstract class BaseViewModelBottomSheetFragment<VB : ViewDataBinding, VM : BaseV
         storeProducer = ViewStoreProvider(isOwnViewModel, this),
         factoryProducer = {
             defaultViewModelProviderFactory
-        }
+        },
+        extrasProducer = { defaultViewModelCreationExtras }
     )
 
     /**

@@ -18,7 +18,7 @@ abstract class BaseViewModelDataFlowBottomSheetFragment<VB : ViewDataBinding, VM
     companion object
 
     @JvmField
-    val viewModelDelegate = ViewModelLazy(viewModelClass, { if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore }, { defaultViewModelProviderFactory })
+    val viewModelDelegate = ViewModelLazy(viewModelClass, { if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     fun getViewModel(): VM = viewModelDelegate.value
     val viewModelInstance: VM @JvmName("viewModelInstanceValue") get() = getViewModel()

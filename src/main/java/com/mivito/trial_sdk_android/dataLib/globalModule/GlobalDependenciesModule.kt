@@ -20,7 +20,7 @@ object GlobalDependenciesModule {
     @TwilioBaseUrlQualifier
     @Provides
     fun provideBaseUrl(): String {
-        return "https://api.company.example/"
+        return System.getProperty("trial.baseUrl", "https://api.company.example/")
     }
 
     /**
@@ -30,7 +30,7 @@ object GlobalDependenciesModule {
     @Singleton
     @Provides
     fun provideSocketUrl(): String {
-        return "wss://socket.company.example/prod/"
+        return System.getProperty("trial.socketUrl", "wss://socket.company.example/prod/")
 
     }
 

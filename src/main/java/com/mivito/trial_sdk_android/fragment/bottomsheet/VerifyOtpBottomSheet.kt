@@ -17,6 +17,7 @@ import com.mivito.english.base.extensions.empty
 import com.mivito.english.base.helpers.throttleClick
 import com.mivito.trial_sdk_android.R
 import com.mivito.trial_sdk_android.databinding.BottomsheetVerifyOtpBinding
+import com.mivito.trial_sdk_android.extensions.getColorCompat
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.utils.SpanStringCreator
 import com.mivito.trial_sdk_android.viewModel.RegisterViewModel
@@ -175,17 +176,17 @@ class VerifyOtpBottomSheet @Inject constructor() : Hilt_VerifyOtpBottomSheet<Bot
         private val binding: BottomsheetVerifyOtpBinding,
         private val bottomSheet: VerifyOtpBottomSheet,
         private val viewModel: RegisterViewModel
-    ) : Observer<String?> {
+    ) : Observer<Int> {
 
-        override fun onChanged(diff: String?) {
+        override fun onChanged(diff: Int) {
             // When no time is left the unable text ends with no trailing space.
-            val space = if (diff?.isEmpty() == true) "" else " "
+            val space = if (diff == 0) "" else " "
             val resendViaSms = bottomSheet.getString(R.string.resend_via_sms)
             val unableToResendSms = "${bottomSheet.getString(R.string.unable_to_resend_sms)}${space}"
             // A diff of "45" shows as "(00:45)".
             val timeLeft = "(00:$diff)"
             // Chooses the message from the current timeLeft value, not from diff.
-            val completeString = if (viewModel.timeLeft.value?.isEmpty() == true) {
+            val completeString = if (viewModel.timeLeft.value == 0) {
                 unableToResendSms + resendViaSms
             } else {
                 resendViaSms + " " + timeLeft
@@ -206,8 +207,8 @@ class VerifyOtpBottomSheet @Inject constructor() : Hilt_VerifyOtpBottomSheet<Bot
         }
     }
 
-    class OtpFailureObserver(private val bottomSheet: VerifyOtpBottomSheet) : Observer<Pair<Int?, String?>?> {
-        override fun onChanged(otpData: Pair<Int?, String?>?) {
+    class OtpFailureObserver(private val bottomSheet: VerifyOtpBottomSheet) : Observer<String?> {
+        override fun onChanged(otpData: String?) {
             // A null value, posted when the OTP is edited or resent, changes nothing here.
             otpData?.let {
                 val colorCompat = bottomSheet.requireActivity().getColorCompat(R.color.vibrant_red)
@@ -228,7 +229,7 @@ class VerifyOtpBottomSheet @Inject constructor() : Hilt_VerifyOtpBottomSheet<Bot
 
     fun trackEvent(triggerType: TrailSdkEvents.TYPE_EVENT, eventNameStr: String) {
         // localParam pairs geo info (first) with the user (second).
-        val param = viewModelInstance.localParam
+        val param = viewModelInstance.getLocalParam()
         sendEvents(
             TrailSdkEvents.mergeAllEvents(
                 eventType = triggerType,

@@ -81,7 +81,7 @@ class EmailSupportFragment :
 
     var attachmentType: AttachmentType? = null
 
-    private var permissionRequest: PermissionRequest? = null
+    var permissionRequest: PermissionRequest? = null
 
     override fun FragmentEmailSupportBinding.setupViews(
         savedInstanceState: Bundle?,

@@ -249,7 +249,7 @@ class SupportChatFragment :
    * @receiver FragmentSupportChatBinding which contains the UI components that need to be set up.
    */
   @SuppressLint("RestrictedApi")
-  private fun FragmentSupportChatBinding.initChatInput() {
+  fun FragmentSupportChatBinding.initChatInput() {
     (viewModelInstance as SupportViewModel).initializeChat()
     // The send button stays hidden until the input holds text. The watcher below toggles it per
     // keystroke.

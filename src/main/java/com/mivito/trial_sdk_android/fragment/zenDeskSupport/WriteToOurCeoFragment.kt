@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mivito.english.base.extensions.empty
 import com.mivito.english.base.extensions.setRoundImage
 import com.mivito.english.base.helpers.throttleClick
@@ -31,6 +31,9 @@ import app.support.listeners.CeoAttachmentNameObserver
 import app.support.listeners.CeoErrorStateObserver
 import app.support.listeners.CeoFlagObserver
 import app.support.listeners.CeoPermissionCallback
+import app.support.listeners.DocumentClickHandler
+import app.support.listeners.WriteToCeoCameraClickHandler
+import app.support.listeners.WriteToCeoGalleryClickHandler
 import app.support.listeners.CeoStateObserver
 import timber.log.Timber
 import java.io.File
@@ -109,6 +112,53 @@ class WriteToOurCeoFragment :
         }
     }
 
+    fun onDocumentClick() {
+        // The intent and attachment type are set before the permission check,
+        // because a granted check launches the intent at once.
+        pickerIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            setType("*/*")
+            addCategory(Intent.CATEGORY_OPENABLE)
+        }
+        attachmentType = AttachmentType.DocumentFile
+        pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
+        checkPermissionAndPick()
+    }
+
+    fun onCameraClick() {
+        pickerIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
+        // If the file cannot be created, the capture intent carries no output URI
+        // and attachmentType keeps its previous value.
+        val photoFile: File? = try {
+            createImageFile()
+        } catch (ex: IOException) {
+            Timber.e(ex)
+            null
+        }
+
+        photoFile?.also {
+            // The authority must equal the FileProvider authority declared for
+            // this package, or getUriForFile throws IllegalArgumentException.
+            val photoURI: Uri = FileProvider.getUriForFile(
+                requireContext(), "${requireContext().packageName}.fileprovider", it
+            )
+            pickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+            attachmentType = AttachmentType.CameraImage
+        }
+        pendingPermissionRequest = PermissionRequest(Manifest.permission.CAMERA)
+        checkPermissionAndPick()
+    }
+
+    fun onGalleryClick() {
+        pickerIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            setType("image/*")
+            addCategory(Intent.CATEGORY_OPENABLE)
+        }
+        attachmentType = AttachmentType.GalleryImage
+        pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
+        checkPermissionAndPick()
+    }
+
     private fun createImageFile(): File {
         val time: String =
             SimpleDateFormat(SupportConstants.ATTACHMENT_TIMESTAMP_DATE_FORMAT, Locale.getDefault()).format(
@@ -158,48 +208,10 @@ class WriteToOurCeoFragment :
                     .setCancelable(false)
                     .setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                     .setDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-                    .setDocumentClick {
-                        // The intent and attachment type are set before the permission check,
-                        // because a granted check launches the intent at once.
-                        pickerIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
-                            setType("*/*")
-                            addCategory(Intent.CATEGORY_OPENABLE)
-                        }
-                        attachmentType = AttachmentType.DocumentFile
-                        pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        checkPermissionAndPick()
-                    }.setCameraClick {
-                        pickerIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                        requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
-                        // If the file cannot be created, the capture intent carries no output URI
-                        // and attachmentType keeps its previous value.
-                        val photoFile: File? = try {
-                            createImageFile()
-                        } catch (ex: IOException) {
-                            Timber.e(ex)
-                            null
-                        }
-
-                        photoFile?.also {
-                            // The authority must equal the FileProvider authority declared for
-                            // this package, or getUriForFile throws IllegalArgumentException.
-                            val photoURI: Uri = FileProvider.getUriForFile(
-                                requireContext(), "${requireContext().packageName}.fileprovider", it
-                            )
-                            pickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                            attachmentType = AttachmentType.CameraImage
-                        }
-                        pendingPermissionRequest = PermissionRequest(Manifest.permission.CAMERA)
-                        checkPermissionAndPick()
-                    }.setGalleryClick {
-                        pickerIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
-                            setType("image/*")
-                            addCategory(Intent.CATEGORY_OPENABLE)
-                        }
-                        attachmentType = AttachmentType.GalleryImage
-                        pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        checkPermissionAndPick()
-                    }.build().run {
+                    .setDocumentClick(DocumentClickHandler(this@WriteToOurCeoFragment))
+                    .setCameraClick(WriteToCeoCameraClickHandler(this@WriteToOurCeoFragment))
+                    .setGalleryClick(WriteToCeoGalleryClickHandler(this@WriteToOurCeoFragment))
+                    .build().run {
                         this.display(childFragmentManager, String.empty())
                     }
             }

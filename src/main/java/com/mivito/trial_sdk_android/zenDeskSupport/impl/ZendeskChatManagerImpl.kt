@@ -74,6 +74,15 @@ class ZendeskChatManagerImpl @Inject constructor() : ZendeskChatManager {
         }
     }
 
+    /**
+     * On the chat screen every message counts as read: the unread count is cleared and the
+     * collectors of the event channel are told.
+     */
+    suspend fun refreshChatLogs() {
+        unreadCount = 0
+        eventChannel?.emit(ZendeskEvent.ClearUnreadMessagesEvent)
+    }
+
     // Keeps only text and attachment messages
     fun getFilteredUnreadMsg(list: List<MessengerLog>): List<MessengerLog> {
         return list.filter {

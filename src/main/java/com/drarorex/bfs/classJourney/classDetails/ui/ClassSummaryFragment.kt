@@ -42,7 +42,7 @@ class ClassSummaryFragment :
         vm: ClassDetailsViewModel
     ) {
 
-        vm.userName_2
+        vm.getUserName()
 
         // Recreated on every view setup, so the lists never keep adapters from a destroyed view.
         // Strengths use the good-feedback adapter.
@@ -66,12 +66,12 @@ class ClassSummaryFragment :
 
     override fun FragmentClassSummaryBinding.observeViewModel(vm: ClassDetailsViewModel) {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
-        vm.classSummary_2.observe(
+        vm.getClassSummaryData().observe(
             viewLifecycleOwner,
             ClassSummaryStateObserver(this, this@ClassSummaryFragment)
         )
 
-        vm.userName.observe(
+        vm.getUserName().observe(
             viewLifecycleOwner,
             ActivityDescObserver(this, this@ClassSummaryFragment)
         )

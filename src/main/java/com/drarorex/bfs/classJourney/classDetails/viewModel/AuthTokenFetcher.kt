@@ -2,6 +2,7 @@ package com.drarorex.bfs.classJourney.classDetails.viewModel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 internal class AuthTokenFetcher(
-    private val useCase: BaseUseCaseUnWrapped,
+    private val useCase: BaseUseCaseUnWrapped<Flow<String?>>,
     private val viewModel: ClassDetailsViewModel
 ) {
     /**
@@ -23,7 +24,7 @@ internal class AuthTokenFetcher(
             this
                 .catch { Timber.e(it) }
                 .shareIn(scope, SharingStarted.WhileSubscribed(), 1)
-                .collect { viewModel.setTokenAuth(it.toString()) }
+                .collect { viewModel.tokenAuth = it.toString() }
         }
     }
 }

@@ -25,7 +25,7 @@ import com.drarorex.core.base.viewModel.BaseViewModel
 import com.drarorex.core.extensions.empty
 import com.drarorex.core.utils.CourseConstants
 import com.drarorex.core.utils.liveData.SingleLiveEvent
-import com.drarorex.dataLib.models.classJourney.ElriZoApplet
+import com.lannevik.elrizo_sdk.ui.model.ElriZoApplet
 import com.drarorex.dataLib.models.classJourney.classSummary.ClassSummaryRequest
 import com.drarorex.dataLib.models.classJourney.classSummary.ClassSummaryResponse
 import com.drarorex.dataLib.models.classJourney.classes.ElriZoResponse
@@ -110,15 +110,7 @@ class ClassDetailsViewModel @Inject constructor(
 
     fun fetchCoinsData() {
         getIoScope().launch {
-            // On failure nothing is posted, so observers keep the previous coin value. A null coin
-            // field on success is posted as null.
-            when (val data = fetchCoinUseCase.getCoin()) {
-                is Success -> {
-                    coin.postValue(data.value?.coin)
-                }
-                is Failure -> {
-                }
-            }
+            loadCoins(fetchCoinUseCase, this@ClassDetailsViewModel)
         }
     }
 
@@ -151,30 +143,17 @@ class ClassDetailsViewModel @Inject constructor(
 
     fun fetchStudentId() {
         getIoScope().launch {
-            when (val data = fetchStudentIdUseCase.getStudentId()) {
-                is Success -> {
-                    data.value?.let { setStudentId(it) }
-                }
-                is Failure -> {
-                    statusMessage.postValue(data.errorWithHelpContext.help)
-                }
-            }
+            loadStudentId(fetchStudentIdUseCase, this@ClassDetailsViewModel)
         }
     }
 
     //Get login user name
 
-    val userName = lazy { MediatorLiveData<String>() }
+    val userName = lazy { loginUsernameInput }
 
     fun fetchUserName() {
         getIoScope().launch {
-            when (val data = mGetLoginUsernameUseCase.getLoginUsername()) {
-                is Success -> {
-                    userName.value
-                        .postValue(data.value)
-                }
-                is Failure -> { }
-            }
+            fetchUserName(mGetLoginUsernameUseCase, this@ClassDetailsViewModel, this)
         }
     }
 
@@ -189,7 +168,7 @@ class ClassDetailsViewModel @Inject constructor(
     val studentId: String? get() = studentIdData.value.value
 
 
-    private val timeZone = lazy { MediatorLiveData<String>() }
+    private val timeZone = lazy { statusMessage }
 
     fun getTimeZone(): LiveData<String> {
         return timeZone.value
@@ -199,16 +178,7 @@ class ClassDetailsViewModel @Inject constructor(
 
     fun fetchTimeZone() {
         getIoScope().launch {
-            when (val data = fetchTimeZoneUseCase.getTimeZone()) {
-                is Success -> {
-                    // A null time zone is skipped and failure posts nothing, so getTimeZone keeps
-                    // its previous value, null until the first success.
-                    data.value?.let { timeZone.value.postValue(it) }
-                }
-                is Failure -> {
-
-                }
-            }
+            TimeZoneFetcher(fetchTimeZoneUseCase, this@ClassDetailsViewModel)(this)
         }
     }
 
@@ -233,29 +203,15 @@ class ClassDetailsViewModel @Inject constructor(
         // The request captures courseType and the time zone at call time. The time zone is null
         // until fetchTimeZone has posted a value.
         val request = WorkSheetDetailsRequest(
-            classType = courseType.value,
+            courseType = courseType.value,
             brandId = brandId,
-            clientVersionCode = clientVersion,
+            clientVersion = clientVersion,
             langCode = langCode,
             timeZone = getTimeZone().value,
             projectId = projectId
         )
         getIoScope().launch {
-            when (
-                val data = workSheetDetailsUseCase.getWorkSheetDetails(request)
-            ) {
-                is Success -> {
-                    workSheetDetailsEvent.postValue(UIStateResponse(data.value))
-                }
-                is Failure -> {
-                    workSheetDetailsEvent.postValue(
-                        UIStateResponse(
-                            state = StateConstant.ERROR,
-                            throwable = data.exception
-                        )
-                    )
-                }
-            }
+            WorkSheetDetailsFetcher(workSheetDetailsUseCase, request, this@ClassDetailsViewModel)(this)
         }
     }
 
@@ -270,25 +226,13 @@ class ClassDetailsViewModel @Inject constructor(
         workSheetQueryAndFeedbackEvent.postValue(UIStateResponse(StateConstant.LOADING))
         getIoScope().launch {
 
-            when (
-                val data = workSheetQueryAndFeedbackUseCase.getWorkSheetQueryAndFeedback(
-                    WorkSheetDetailsRequest(
-                        projectId = projectId
-                    )
-                )
-            ) {
-                is Success -> {
-                    workSheetQueryAndFeedbackEvent.postValue(UIStateResponse(data.value))
-                }
-                is Failure -> {
-                    workSheetQueryAndFeedbackEvent.postValue(
-                        UIStateResponse(
-                            state = StateConstant.ERROR,
-                            throwable = data.exception
-                        )
-                    )
-                }
-            }
+            QueryAndFeedbackFetcher(
+                workSheetQueryAndFeedbackUseCase,
+                WorkSheetDetailsRequest(
+                    projectId = projectId
+                ),
+                this@ClassDetailsViewModel
+            )()
         }
     }
 
@@ -332,14 +276,14 @@ class ClassDetailsViewModel @Inject constructor(
             .also { activityDataSet.add(it) }
 
         ClassJoinInfo(
-            activityUuid = "1",
-            classSessionUuid = "1",
-            courseOfferingUuidTag = "1",
-            role = "student",
-            isActivityTypeTrial = true,
-            isDeviceCheckEnabled = false,
-            isClassLayoutFullScreen = false,
-            isSessionStandardClass = false
+            "1",
+            "1",
+            "1",
+            "student",
+            true,
+            false,
+            false,
+            false
         ).also { this.activitiesData.postValue(ActivityDataModel(activityDataSet, it)) }
     }
 
@@ -422,9 +366,9 @@ class ClassDetailsViewModel @Inject constructor(
                         studentVideoCount++
                         elriZoData.add(
                             ElriZoVideo(
-                                videoTitle = elriZoResponse?.courseClass?.name,
-                                thumbNail = thumbnailImage,
-                                videoLink = elriZoResponse?.courseClass?.studentVideo
+                                name = elriZoResponse?.courseClass?.name,
+                                thumbnailLink = thumbnailImage,
+                                problemSolutionLink = elriZoResponse?.courseClass?.studentVideo
                             )
                         )
                     }
@@ -438,10 +382,10 @@ class ClassDetailsViewModel @Inject constructor(
                         activitiesCount++
                         homeworkClassActivityList.add(
                             ElriZoApplet(
-                                elriZoActivityTitle = it.name,
-                                classActivityWorkLink = it.activityLink,
-                                classActivityWorkQuestionLink = it.problemStatementLink,
-                                classActivityWorkSolutionLink = it.problemSolutionLink
+                                className = it.name,
+                                activityLink = it.activityLink,
+                                problemStatementLink = it.problemStatementLink,
+                                problemSolutionLink = it.problemSolutionLink
                             )
                         )
                     }
@@ -460,9 +404,9 @@ class ClassDetailsViewModel @Inject constructor(
                             } + YOUTUBE_THUMBNAIL_EXTENSION
                             elriZoData.add(
                                 ElriZoVideo(
-                                    videoTitle = stripRolePrefix(activity.name),
-                                    thumbNail = thumbnailImage,
-                                    videoLink = activity.problemSolutionLink
+                                    name = stripRolePrefix(activity.name),
+                                    thumbnailLink = thumbnailImage,
+                                    problemSolutionLink = activity.problemSolutionLink
                                 )
                             )
                         }
@@ -496,9 +440,9 @@ class ClassDetailsViewModel @Inject constructor(
                     } + YOUTUBE_THUMBNAIL_EXTENSION
                     elriZoData.add(
                         com.drarorex.dataLib.models.classJourney.ElriZoVideo(
-                            videoTitle = stripRolePrefix(activity.name),
-                            thumbNail = thumbnailImage,
-                            videoLink = activity.problemSolutionLink
+                            name = stripRolePrefix(activity.name),
+                            thumbnailLink = thumbnailImage,
+                            problemSolutionLink = activity.problemSolutionLink
                         )
                     )
                 }
@@ -516,14 +460,14 @@ class ClassDetailsViewModel @Inject constructor(
 
     fun generateCocosUrl(activityLink: String): String {
         val cocos = CocoPayload(
-            activityUuid = "1",
-            botActivityUuid = "1",
-            activityUrl = activityLink,
-            analyticsSessionId = "",
-            host = "1",
-            env = "1",
-            showMedia = "1",
-            showBot = "1"
+            "1",
+            "1",
+            activityLink,
+            "",
+            "1",
+            "1",
+            "1",
+            "1"
         )
 
         val adapter = Moshi.Builder().build().adapter(CocoPayload::class.java)
@@ -542,17 +486,7 @@ class ClassDetailsViewModel @Inject constructor(
 
     fun getAuthToken() {
         getIoScope().launch {
-            when (val data = fetchAuthTokenUseCase.getAuthToken()) {
-                is Success -> {
-
-                    data.value?.let {
-                        tokenAuth = it
-                    }
-                }
-                is Failure -> {
-                    statusMessage.postValue(data.errorWithHelpContext.help)
-                }
-            }
+            AuthTokenFetcher(fetchAuthTokenUseCase, this@ClassDetailsViewModel)(this)
         }
     }
 
@@ -570,14 +504,7 @@ class ClassDetailsViewModel @Inject constructor(
 
     fun getPaidAuthToken() {
         getIoScope().launch {
-            when (val data = paidUserAuthTokenUseCase.getPaidUserAuthToken()) {
-                is Success -> {
-                    paidUserAuthTokenMutable.postValue(data.value)
-                }
-                is Failure -> {
-                    statusMessage.postValue(data.errorWithHelpContext.help)
-                }
-            }
+            PaidAuthTokenFetcher(paidUserAuthTokenUseCase, this@ClassDetailsViewModel)(this)
         }
     }
 
@@ -603,19 +530,7 @@ class ClassDetailsViewModel @Inject constructor(
     fun fetchProjectDetails(projectId: String) {
         val request = ProjectDetailsRequest(projectId = projectId, courseType = courseType.value)
         getIoScope().launch {
-            when (val data = getProjectDetailsUseCase.getProjectDetails(request)) {
-                is Success -> {
-                    projectDetailsEvent.value.setSuccess(data.value)
-                }
-                is Failure -> {
-                    projectDetailsEvent.value.postValue(
-                        UIStateResponse(
-                            state = StateConstant.ERROR,
-                            throwable = data.exception
-                        )
-                    )
-                }
-            }
+            loadProjectDetails(getProjectDetailsUseCase, request, this@ClassDetailsViewModel)
         }
     }
     private val classSummaryEvent = lazy { SingleLiveEvent<UIStateResponse<ClassSummaryResponse>>() }
@@ -631,19 +546,7 @@ class ClassDetailsViewModel @Inject constructor(
         // goes into the request as null.
         val request = ClassSummaryRequest(studentId, courseType.value, courseClassID.value)
         getIoScope().launch {
-            when (val data = fetchClassSummaryUseCase.getClassSummary(request)) {
-                is Success -> {
-                    classSummaryEvent.value.setSuccess(data.value)
-                }
-                is Failure -> {
-                    classSummaryEvent.value.postValue(
-                        UIStateResponse(
-                            state = StateConstant.ERROR,
-                            throwable = data.exception
-                        )
-                    )
-                }
-            }
+            ClassSummaryFetcher(fetchClassSummaryUseCase, request, this@ClassDetailsViewModel)(this)
         }
     }
 
@@ -662,9 +565,9 @@ class ClassDetailsViewModel @Inject constructor(
                 } + YOUTUBE_THUMBNAIL_EXTENSION
                 elriZoData.add(
                     ElriZoVideo(
-                        videoTitle = stripRolePrefix(activity.name),
-                        thumbNail = thumbnailImage,
-                        videoLink = activity.problemSolutionLink
+                        name = stripRolePrefix(activity.name),
+                        thumbnailLink = thumbnailImage,
+                        problemSolutionLink = activity.problemSolutionLink
                     )
                 )
             }
@@ -702,7 +605,7 @@ class ClassDetailsViewModel @Inject constructor(
                 pageCountData.postValue(
                     UIStateResponse(
                         state = StateConstant.ERROR,
-                        throwable = e
+                        message = e.toString()
                     )
                 )
             }
@@ -715,33 +618,13 @@ class ClassDetailsViewModel @Inject constructor(
 
     fun fetchCodeOrgPassword() {
         getIoScope().launch {
-            when (val data = mGetCodeOrgPasswordUseCase.getCodeOrgPassword()) {
-                is Success -> {
-                    // A null password is skipped and failure posts nothing, so codeOrgPassword
-                    // keeps its previous value.
-                    data.value?.let {
-                        codeOrgPassword.postValue(it)
-                    }
-                }
-                is Failure -> {
-                }
-            }
+            CodeOrgPasswordFetcher(mGetCodeOrgPasswordUseCase, this@ClassDetailsViewModel)(this)
         }
     }
 
     fun fetchCodeOrgUserName() {
         getIoScope().launch {
-            when (val data = mGetCodeOrgUserNameUseCase.getCodeOrgUserName()) {
-                is Success -> {
-                    // A null user name is skipped and failure posts nothing, so codeOrgUserName
-                    // keeps its previous value.
-                    data.value?.let {
-                        codeOrgUserName.postValue(it)
-                    }
-                }
-                is Failure -> {
-                }
-            }
+            CodeOrgUserNameFetcher(mGetCodeOrgUserNameUseCase, this@ClassDetailsViewModel)(this)
         }
     }
 
@@ -768,21 +651,16 @@ class ClassDetailsViewModel @Inject constructor(
         // unset LiveData values go into the request as null.
         val request = PaidClassSummaryRequest(courseClassID.value, courseType.value, courseVersionId)
         getIoScope().launch {
-            when (val data = fetchPaidClassSummaryUseCase.fetchPaidClassSummary(request)) {
-                is Success -> {
-                    paidClassSummaryEvent.value.setSuccess(data.value)
-                }
-                is Failure -> {
-                    paidClassSummaryEvent.value.postValue(
-                        UIStateResponse(
-                            state = StateConstant.ERROR,
-                            throwable = data.exception
-                        )
-                    )
-                }
-            }
+            loadPaidClassSummary(fetchPaidClassSummaryUseCase, request, this@ClassDetailsViewModel)
         }
     }
+
+    // The holders that the result handlers of this package fill.
+    internal val _studentIdData get() = studentIdMutableData.value
+    internal val _classSummary get() = classSummaryEvent.value
+    internal val _paidClassSummary get() = paidClassSummaryEvent.value
+    internal val _projectDetails get() = projectDetailsEvent.value
+    internal val pageCountState get() = pageCountData
 
     companion object {
         const val STUDENT_ACTIVITIES = "1"

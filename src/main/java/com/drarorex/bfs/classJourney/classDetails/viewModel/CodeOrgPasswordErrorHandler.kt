@@ -7,7 +7,7 @@ internal class CodeOrgPasswordErrorHandler {
     /**
      * Only logs the error; nothing is emitted to collector, so the flow ends without a value.
      */
-    suspend operator fun invoke(collector: FlowCollector<String>, error: Throwable) {
+    suspend operator fun invoke(collector: FlowCollector<String?>, error: Throwable) {
         Timber.e(error)
     }
 }

@@ -7,7 +7,7 @@ class CodeOrgUserNameErrorHandler  {
     /**
      * Only logs; nothing is emitted, so the flow ends without a value.
      */
-    suspend operator fun invoke(collector: FlowCollector<String>, throwable: Throwable) {
+    suspend operator fun invoke(collector: FlowCollector<String?>, throwable: Throwable) {
         Timber.e(throwable)
     }
 }

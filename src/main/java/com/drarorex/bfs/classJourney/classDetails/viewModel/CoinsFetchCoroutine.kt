@@ -3,6 +3,7 @@ package com.drarorex.bfs.classJourney.classDetails.viewModel
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 internal suspend fun CoroutineScope.loadCoins(
-  coinsFetcher: BaseUseCaseUnWrapped,
+  coinsFetcher: BaseUseCaseUnWrapped<Flow<Any?>>,
   viewModel: ClassDetailsViewModel,
 ) {
   // A null flow skips loading entirely.
@@ -23,8 +24,9 @@ internal suspend fun CoroutineScope.loadCoins(
     sharedFlow
       .collect {
         // Null or blank values are dropped, keeping the last posted coin.
-        if (!it.isNullOrBlank()) {
-          viewModel.coin.postValue(it)
+        val coin = it?.toString()
+        if (!coin.isNullOrBlank()) {
+          viewModel.coin.postValue(coin)
         }
       }
   }

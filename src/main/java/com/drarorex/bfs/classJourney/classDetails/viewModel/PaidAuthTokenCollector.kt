@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PaidAuthTokenCollector(
     private val viewModel: ClassDetailsViewModel
-):  FlowCollector<String?> {
+):  FlowCollector<Any?> {
     /**
      * Null is forwarded as is, so it replaces any earlier value.
      */
-    override suspend fun emit(value: String?) {
-        viewModel.paidUserAuthTokenMutable .postValue( value)
+    override suspend fun emit(value: Any?) {
+        viewModel.paidUserAuthTokenMutable .postValue(value?.toString())
 
     }
 }

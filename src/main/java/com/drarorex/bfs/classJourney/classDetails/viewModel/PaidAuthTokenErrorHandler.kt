@@ -7,7 +7,7 @@ class PaidAuthTokenErrorHandler  {
     /**
      * Only logs; nothing is emitted, so the flow ends without a value.
      */
-    suspend operator fun invoke(collector: FlowCollector<String>, throwable: Throwable) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) {
        Timber.e(throwable)
     }
 }

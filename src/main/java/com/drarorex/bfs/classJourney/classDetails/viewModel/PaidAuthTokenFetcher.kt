@@ -2,12 +2,13 @@ package com.drarorex.bfs.classJourney.classDetails.viewModel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 
 class PaidAuthTokenFetcher(
-    private val useCase: BaseUseCaseUnWrapped<String>,
+    private val useCase: BaseUseCaseUnWrapped<Flow<Any?>>,
     private val viewModel: ClassDetailsViewModel
 ) {
     /**

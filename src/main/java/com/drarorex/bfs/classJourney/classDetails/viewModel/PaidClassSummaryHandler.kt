@@ -5,9 +5,9 @@ import com.drarorex.core.base.models.base.setError
 import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.dataLib.models.classJourney.classes.PaidClassSummaryResponse
 
-class PaidClassSummaryHandler(private val viewModel: ClassDetailsViewModel) : (RemoteProResponse<Any>) -> Unit {
+class PaidClassSummaryHandler(private val viewModel: ClassDetailsViewModel) : (RemoteProResponse<PaidClassSummaryResponse>) -> Unit {
 
-    override fun invoke(isSuccess: RemoteProResponse<Any>) {
+    override fun invoke(isSuccess: RemoteProResponse<PaidClassSummaryResponse>) {
         // Only the first quiz is read; with no data or no quizzes, quiz is null.
         val response = isSuccess.data as PaidClassSummaryResponse?
         val quiz = response?.points?.quizzes?.getOrNull(0)

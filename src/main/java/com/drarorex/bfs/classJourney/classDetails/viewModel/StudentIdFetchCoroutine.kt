@@ -3,6 +3,7 @@ package com.drarorex.bfs.classJourney.classDetails.viewModel
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 internal suspend fun CoroutineScope.loadStudentId(
-  studentIdFetcher: BaseUseCaseUnWrapped,
+  studentIdFetcher: BaseUseCaseUnWrapped<Flow<String?>>,
   viewModel: ClassDetailsViewModel,
 ) {
   // A null flow skips loading entirely.
@@ -24,7 +25,7 @@ internal suspend fun CoroutineScope.loadStudentId(
       .collect {
         // Null values are dropped, so studentId keeps its previous value.
         if (it != null) {
-          viewModel.studentId = it
+          viewModel.setStudentId(it)
         }
       }
   }

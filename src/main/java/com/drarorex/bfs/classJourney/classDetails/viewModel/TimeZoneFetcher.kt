@@ -2,6 +2,7 @@ package com.drarorex.bfs.classJourney.classDetails.viewModel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
 internal class TimeZoneFetcher(
-    private val useCase: BaseUseCaseUnWrapped,
+    private val useCase: BaseUseCaseUnWrapped<Flow<Any>>,
     private val viewModel: ClassDetailsViewModel
 ) {
     /**
@@ -22,7 +23,7 @@ internal class TimeZoneFetcher(
             this
                 .catch { Timber.e(it) }
                 .shareIn(scope, SharingStarted.WhileSubscribed(), 1)
-                .collect { string -> viewModel.statusMessage.postValue(string) }
+                .collect { string -> viewModel.statusMessage.postValue(string.toString()) }
         }
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 class CallbackPhoneCollector(private val model: CourseDashboardViewModel) :
     FlowCollector<String> {
     override suspend fun emit(value: String) {
-        val gcpuc = model.contactPhoneUseCase
+        val gcpuc = model.getContactPhoneUseCase
         // Launching in ioScope lets emit return at once; each emitted phone starts its own
         // request.
         model.ioScope.launch {
-            ContactPhoneCoroutine(gcpuc, null, model, value).run()
+            CourseDashboardEmailCollector(gcpuc, model, value).invoke(this)
         }
     }
 }

@@ -7,14 +7,14 @@ internal class CourseDashboardLoginEmailEmitter(
     private val model: CourseDashboardViewModel,
     private val loginEmail: String,
     private val email: String
-) : FlowCollector<String> {
+) : FlowCollector<String?> {
     /**
      * Each value becomes the username of a new lookup. Emissions do not wait for earlier lookups,
      * so lookups may overlap.
      */
-    override suspend fun emit(value: String) {
-        val fluuc = model.loginUsernameUseCase
+    override suspend fun emit(value: String?) {
+        val fluuc = model.getUsernameUseCase
         // Starts the next lookup without waiting for it to finish
-        model.ioScope.launch { CourseDashboardUsernameCollector(fluuc, model, value, loginEmail, email).invoke(this) }
+        model.ioScope.launch { CourseDashboardUsernameCollector(fluuc, model, value.orEmpty(), loginEmail, email).invoke(this) }
     }
 }

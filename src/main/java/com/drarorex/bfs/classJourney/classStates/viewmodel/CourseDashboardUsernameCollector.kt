@@ -2,12 +2,13 @@ package com.drarorex.bfs.classJourney.classStates.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 
 internal class CourseDashboardUsernameCollector(
-    private val wrapped: BaseUseCaseUnWrapped,
+    private val wrapped: BaseUseCaseUnWrapped<Flow<String?>>,
     private val model: CourseDashboardViewModel,
     private val username: String,
     private val loginEmail: String,

@@ -20,11 +20,12 @@ import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.base.models.base.setLoading
 import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
 import com.drarorex.core.extensions.empty
 import com.mivito.trial_sdk_android.utils.livedata.LiveEvent
 import com.drarorex.core.utils.CourseConstants
 import com.drarorex.core.utils.liveData.SingleLiveEvent
-import com.drarorex.dataLib.models.classJourney.ElriZoApplet
+import com.lannevik.elrizo_sdk.ui.model.ElriZoApplet
 import com.drarorex.dataLib.models.classJourney.batchSelction.CurrentBatchData
 import com.drarorex.dataLib.models.classJourney.batchSelction.GetBatchSlotsRequest
 import com.drarorex.dataLib.models.classJourney.classes.BookingRequest
@@ -39,7 +40,6 @@ import com.drarorex.dataLib.models.classJourney.classes.QuizAppletModel
 import com.drarorex.dataLib.models.classJourney.classes.QuizTriggers
 import com.drarorex.dataLib.models.classJourney.classes.QuizessActivities
 import com.drarorex.dataLib.models.classJourney.credit.CreditAssistanceResponse
-import com.drarorex.dataLib.models.classJourney.credit.RequestCreditAssistanceRequest
 import com.drarorex.dataLib.models.classJourney.dashboard.StudentCourse
 import com.drarorex.dataLib.models.classJourney.dashboard.SubjectConfig
 import com.drarorex.dataLib.models.classJourney.dashboard.DrarorexAllowedCourses
@@ -121,16 +121,16 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     private val mGetLoginUserProfilePicUseCase: GetLoginUserProfilePic,
     private val elriZoUseCase: ElriZoUseCase,
     private val getDialCodeUseCase: GetDailCodeUseCase,
-    private val getUserEmailUseCase: GetLoginEmailUseCase,
-    private val getContactPhoneUseCase: GetContactPhoneUseCase,
-    private val getUsernameUseCase: FetchLoginUsernameUseCase,
+    internal val getUserEmailUseCase: GetLoginEmailUseCase,
+    internal val getContactPhoneUseCase: GetContactPhoneUseCase,
+    internal val getUsernameUseCase: FetchLoginUsernameUseCase,
     val selectedCourseUseCase: FetchSelectedCourseUseCase,
-    private val requestAssistanceUseCase: RequestCreditAssistanceUseCase,
+    internal val requestAssistanceUseCase: RequestCreditAssistanceUseCase,
     private val getProjectDetailsUseCase: GetProjectDetailsUseCase,
     private val workSheetDetailsUseCase: WorkSheetDetailsUseCase,
     private val joinClassUseCase: JoinClassUseCase,
-    private val fetchSubjectConfigUseCase: FetchSubjectConfigUseCase,
-    private val fetchUserDetailUseCase: FetchUserDetailUseCase,
+    internal val fetchSubjectConfigUseCase: FetchSubjectConfigUseCase,
+    internal val fetchUserDetailUseCase: FetchUserDetailUseCase,
     private val getUserTypeUseCase: FetchUserTypeUseCase,
     private val getPaidUserAuthTokenUseCase: FetchPaidUserAuthTokenUseCase,
     private val getMeDetailsUseCase: GetMeDetailsUseCase,
@@ -171,7 +171,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     val userTypeData = MutableLiveData<Boolean>()
     val userType: LiveData<Boolean> by lazy { userTypeData }
 
-    private val logoutData = MutableLiveData<Boolean>()
+    internal val logoutData = MutableLiveData<Boolean>()
     val logout: LiveData<Boolean> by lazy { logoutData }
 
     val _nextClassJoinTime: SingleLiveEvent<Long> by lazy { SingleLiveEvent() }
@@ -481,20 +481,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     fun fetchMeApi() {
         viewModelScope.launch {
             ioScope.launch {
-                getMeDetailsUseCase.process().collect {
-                    when {
-                        it.isSuccess -> {
-                            // The response is posted before saveStudentInfoToLocal starts its own
-                            // coroutine. Observers may read local storage before the save has
-                            // finished.
-                            meUpdateResponseData.postValue(it.data)
-                            saveStudentInfoToLocal(it.data)
-                        }
-                        else -> {
-                            errorData.postValue(it.error)
-                        }
-                    }
-                }
+                fetchMeApiUnWrapped(getMeDetailsUseCase)
             }
         }
     }
@@ -593,20 +580,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
         ioScope.launch {
             // collectLatest cancels handling of an older emission when a newer one arrives.
-            fetchClassProgressDetailsUseCase.process(ir).let {
-                when {
-                    it.isSuccess -> {
-                        // Loading is cleared on both branches, so a failed fetch does not leave
-                        // the spinner on.
-                        loadingData.postValue(false)
-                        journeyClassesData.postValue(it.success)
-                    }
-                    else -> {
-                        loadingData.postValue(false)
-                        errorData.postValue(it.error)
-                    }
-                }
-            }
+            fetchJourneyClasses(fetchClassProgressDetailsUseCase, ir)
         }
     }
 
@@ -706,7 +680,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
                         // Null means no credit count is known: either an error flag in the body or
                         // a failed call.
-                        creditsEvent.postValue(if (it.success?.error != null) null else it.success?.data?.creditCount)
+                        creditsEvent.postValue(if (it.success?.error != null) null else it.success?.data?.creditsLeft)
                     }
                     else -> {
 
@@ -720,18 +694,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     fun getUserProfilePicUrl() {
 
         ioScope.launch {
-            mGetLoginUserProfilePicUseCase.process().collect {
-
-                when {
-                    it.isSuccess -> {
-                        studentProfilePicData.postValue(it.data.imagePreview)
-                    }
-                    else -> {
-                        // An empty string stands for "no picture" on failure.
-                        studentProfilePicData.postValue("")
-                    }
-                }
-            }
+            mGetLoginUserProfilePicUseCase.getUserProfilePicUrlFetchData(this, this@CourseDashboardViewModel)
         }
     }
 
@@ -739,7 +702,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
         elriZoSource.postValue(UIStateResponse(StateConstant.LOADING))
 
-        val ir = ElriZoRequest(classId = quizessActivities.courseClass?.id)
+        val ir = ElriZoRequest(entityId = quizessActivities.courseClass?.id)
 
         ioScope.launch {
             elriZoUseCase.process(ir).let {
@@ -835,16 +798,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
     fun logout() {
         ioScope.launch {
-            logoutUserUseCase.process().collect {
-                when {
-                    it.isSuccess -> {
-                        logoutData.postValue(true)
-                    }
-                    else -> {
-                        errorData.postValue(it.error)
-                    }
-                }
-            }
+            LogoutFetchCoroutine(logoutUserUseCase, this@CourseDashboardViewModel).fetch()
         }
     }
 
@@ -854,60 +808,15 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
         ioScope.launch {
             getDialCodeUseCase.process().collect {
-                when {
-                    it.isSuccess -> {
+                // A fixed default dial code is used when the stored code is null.
+                val dialCode = it ?: "+91"
 
-                        // A fixed default dial code is used when the stored code is null.
-                        val dialCode = it.data.code ?: "+91"
-                        var email = ""
-                        var phone = ""
-                        var username = ""
-                        var courseName = ""
-
-                        // Each collect runs to completion before the next starts, keeping the last
-                        // emitted value. These flows must complete, or the assistance request
-                        // below is never sent.
-                        getUserEmailUseCase.process().collect { emailId -> email = emailId }
-
-                        getContactPhoneUseCase.process().collect { phoneNumber -> phone = phoneNumber }
-
-                        getUsernameUseCase.process().collect { name -> username = name }
-
-                        selectedCourseUseCase.process().collect { course -> courseName = course }
-
-                        // This local shadows the studentId property, so the property is neither
-                        // read nor changed here.
-                        var studentId: String? = null
-
-                        fetchStudentIdUseCase.process().collect { response -> studentId = response }
-
-                        val ir = RequestCreditAssistanceRequest().apply {
-                            this.email = email
-                            this.phone = phone
-                            this.name = username
-                            this.dlCode = dialCode
-                            this.courseName = courseName
-                            this.studentId = studentId
-                        }
-                        // The assistance request is sent only when the dial code lookup succeeds.
-                        // Otherwise the dial code error is posted instead.
-                        requestAssistanceUseCase.process(ir).let { response ->
-                            when {
-                                response.isSuccess -> {
-                                    _requestAssistance.setSuccess(response.success)
-                                }
-                                else -> {
-
-                                    postException(_requestAssistance, response.error)
-                                }
-                            }
-                        }
-                    }
-                    else -> {
-
-                        postException(_requestAssistance, it.error)
-                    }
-                }
+                // The cached values are read once each: their flows never complete, so collecting
+                // them to the end would never send the assistance request below.
+                val email = getUserEmailUseCase.process().first().orEmpty()
+                val phone = getContactPhoneUseCase.process().first().orEmpty()
+                val username = getUsernameUseCase.process().first().orEmpty()
+                username.updateCourse(selectedCourseUseCase, email, phone, dialCode, this@CourseDashboardViewModel)
             }
         }
     }
@@ -931,21 +840,10 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
     fun fetchPostClassQuiz(quizTriggers: QuizTriggers) {
 
-        val ir = ElriZoRequest(classId = quizTriggers.entityId)
+        val ir = ElriZoRequest(entityId = quizTriggers.entityId)
 
         ioScope.launch {
-            elriZoUseCase.process(ir).let {
-                when {
-                    it.isSuccess -> {
-
-                        // A null launch link is passed as an empty string.
-                        setQuizData(quizTriggers.launchLink ?: "", it.success?.data ?: return@let)
-                    }
-                    else -> {
-                        errorData.postValue(it.error)
-                    }
-                }
-            }
+            PostClassQuizFetch(elriZoUseCase, ir, quizTriggers, this@CourseDashboardViewModel).fetch()
         }
     }
 
@@ -1057,17 +955,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
     fun getAuthToken() {
         ioScope.launch {
-            fetchAuthTokenUseCase.process().collect {
-                when {
-                    it.isSuccess -> {
-                        tokenAuth = it.data.token.toString()
-                    }
-                    else -> {
-                        // On failure the token is reset to empty rather than kept.
-                        tokenAuth = ""
-                    }
-                }
-            }
+            fetchAuthTokenUseCase.getAuthTokenFetchData(this, this@CourseDashboardViewModel)
         }
     }
 
@@ -1097,7 +985,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
 
     }
 
-    private suspend fun fetchUpcomingClass(upcomingClasses: BaseUseCaseUnWrappedWithInput?,forceReload: AppData) {
+    private suspend fun fetchUpcomingClass(upcomingClasses: BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, Either<UpcomingClasses?, Failure>>?,forceReload: ClassesForCourseRequest) {
         // With a null use case nothing is fetched and neither handler runs.
         upcomingClasses?.process(forceReload)?.either(UpcomingClassesHandler(this), ErrorResponseHandler(this))
     }

@@ -3,8 +3,8 @@ package com.drarorex.bfs.classJourney.classStates.viewmodel
 import com.drarorex.core.base.models.base.RemoteProResponse
 import com.drarorex.dataLib.models.classJourney.credit.CreditRenewalResponse
 
-class CreditRenewalHandler(val model: CourseDashboardViewModel): (RemoteProResponse) -> Unit {
-    override fun invoke(res: RemoteProResponse) {
+class CreditRenewalHandler(val model: CourseDashboardViewModel): (RemoteProResponse<CreditRenewalResponse>) -> Unit {
+    override fun invoke(res: RemoteProResponse<CreditRenewalResponse>) {
         val response=res.data as CreditRenewalResponse?
         if(response!=null){
             // Posts only when callbackRequested is explicitly false and the popup flag explicitly

@@ -1,11 +1,15 @@
 package com.drarorex.bfs.classJourney.classStates.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.classJourney.batchSelction.GetBatchSlotsRequest
+import com.drarorex.dataLib.models.classJourney.batchSelction.CurrentBatchData
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 internal class CurrentBatchFetch(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<GetBatchSlotsRequest, Either<RemoteProResponse<List<CurrentBatchData>>?, Failure>>,
+    private val data: GetBatchSlotsRequest,
     private val model: CourseDashboardViewModel,
 ) {
 
@@ -13,8 +17,8 @@ internal class CurrentBatchFetch(
         // Failures go to the shared FailureStateHandler, not a batch-specific one; null results
         // call neither.
         input.process(data)?.either(
-            CourseDashboardViewModel.OnCurrentBatchLoaded(model),
-            CourseDashboardViewModel.FailureStateHandler(model),
+            OnCurrentBatchLoaded(model),
+            FailureStateHandler(model),
         )
     }
 }

@@ -4,5 +4,5 @@ class FetchSubjectConfigCoroutine(private val model: CourseDashboardViewModel) {
     /**
      * Returns the use case result unchanged; nothing is posted to the view model.
      */
-    suspend fun fetch() = model.subjectConfigUseCase.process()
+    suspend fun fetch() = model.fetchSubjectConfigUseCase.process()
 }

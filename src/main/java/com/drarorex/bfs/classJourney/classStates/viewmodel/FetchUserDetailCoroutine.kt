@@ -4,5 +4,5 @@ class FetchUserDetailCoroutine(private val model: CourseDashboardViewModel) {
     /**
      * Returns the use case result unchanged; nothing is posted to the view model.
      */
-    suspend fun fetch() = model.userDetailUseCase.process()
+    suspend fun fetch() = model.fetchUserDetailUseCase.process()
 }

@@ -3,13 +3,14 @@ package com.drarorex.bfs.classJourney.classStates.viewmodel
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.SharingStarted
 
 import timber.log.Timber
 
-suspend fun BaseUseCaseUnWrapped.getUserProfilePicUrlFetchData(
+suspend fun BaseUseCaseUnWrapped<Flow<String?>>.getUserProfilePicUrlFetchData(
     scope: CoroutineScope,
     viewModel: CourseDashboardViewModel
 ) {

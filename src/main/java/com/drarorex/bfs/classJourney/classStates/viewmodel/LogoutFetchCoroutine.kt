@@ -6,6 +6,6 @@ class LogoutFetchCoroutine(private val wrapped: BaseUseCaseUnWrapped<*>, private
     suspend fun fetch() {
         // A null result is posted as is; a non-Boolean result throws ClassCastException.
         val b: Boolean? = wrapped.process() as Boolean?
-        model.paidUserData.postValue(b)
+        model.logoutData.postValue(b)
     }
 }

@@ -6,8 +6,8 @@ import com.mivito.trial_sdk_android.dataLib.models.MeUpdateResponse
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 import kotlinx.coroutines.runBlocking
 
-internal class MeResponseHandler(private val model: CourseDashboardViewModel) : (RemoteProResponse) -> Unit {
-    override fun invoke(remoteProResponse: RemoteProResponse) {
+internal class MeResponseHandler(private val model: CourseDashboardViewModel) : (RemoteProResponse<MeUpdateResponse>) -> Unit {
+    override fun invoke(remoteProResponse: RemoteProResponse<MeUpdateResponse>) {
         // Only an explicit true counts; false or null responses are ignored.
         if (remoteProResponse.isSuccess == true) {
             val meData = remoteProResponse.data as MeUpdateResponse?
@@ -15,7 +15,7 @@ internal class MeResponseHandler(private val model: CourseDashboardViewModel) : 
                 if (!response.students[0].id.isNullOrEmpty()
                 ) {
                     // Blocks this thread until the student id is saved, before classes load.
-                    runBlocking(block = SaveStudentIdCoroutine(model, response))
+                    runBlocking { SaveStudentIdCoroutine(model, response).save() }
                 }
                 if (model.triggerClassList) {
                     model.fetchJourneyClasses(response.students[0].id ?: String.empty())

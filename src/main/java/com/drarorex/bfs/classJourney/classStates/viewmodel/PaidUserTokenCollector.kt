@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PaidUserTokenCollector(
     private val model: CourseDashboardViewModel,
-) : FlowCollector<String> {
-    override suspend fun emit(value: String) {
-        model.userTokenSource.postValue(value)
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        model.userTokenSource.postValue(value as String?)
         // A null userToken is passed on as an empty string.
         model.saveEarlyCredentialsIfExists(model.userToken.value ?: String.empty())
     }

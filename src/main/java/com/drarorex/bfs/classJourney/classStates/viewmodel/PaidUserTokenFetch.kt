@@ -2,12 +2,13 @@ package com.drarorex.bfs.classJourney.classStates.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 
 internal class PaidUserTokenFetch(
-    private val useCase: BaseUseCaseUnWrapped,
+    private val useCase: BaseUseCaseUnWrapped<Flow<Any?>>,
     private val model: CourseDashboardViewModel,
 ) {
 
@@ -17,8 +18,8 @@ internal class PaidUserTokenFetch(
      */
     suspend fun fetch(scope: CoroutineScope) {
         useCase.process()
-            ?.catch(PaidUserTokenFailureLogger())
+            ?.catch { onPaidUserTokenError(it) }
             ?.shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
-            ?.collect(PaidUserTokenResultCollector(model))
+            ?.collect(PaidUserTokenCollector(model))
     }
 }

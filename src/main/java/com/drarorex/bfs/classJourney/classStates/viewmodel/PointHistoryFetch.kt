@@ -1,11 +1,15 @@
 package com.drarorex.bfs.classJourney.classStates.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.classJourney.classes.ClassesForCourseRequest
+import com.drarorex.dataLib.models.points.PointsHistory
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 internal class PointHistoryFetch(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<ClassesForCourseRequest, Either<RemoteProResponse<PointsHistory>, Failure>>,
+    private val data: ClassesForCourseRequest,
     private val model: CourseDashboardViewModel,
 ) {
 
@@ -14,8 +18,8 @@ internal class PointHistoryFetch(
         // reported.
         input.process(data)
             ?.either(
-                CourseDashboardViewModel.OnTotalPointsLoaded(model),
-                CourseDashboardViewModel.OnTotalPointsFailed(model),
+                OnTotalPointsLoaded(model),
+                OnTotalPointsFailed(model),
             )
     }
 }

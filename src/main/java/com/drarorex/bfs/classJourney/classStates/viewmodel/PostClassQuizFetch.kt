@@ -1,12 +1,16 @@
 package com.drarorex.bfs.classJourney.classStates.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.classJourney.classes.ElriZoRequest
+import com.drarorex.dataLib.models.classJourney.classes.ElriZoResponse
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import com.drarorex.dataLib.models.classJourney.classes.QuizTriggers
 
 internal class PostClassQuizFetch(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<ElriZoRequest, Either<RemoteProResponse<ElriZoResponse>, Failure>>,
+    private val data: ElriZoRequest,
     private val triggers: QuizTriggers,
     private val model: CourseDashboardViewModel,
 ) {
@@ -15,12 +19,12 @@ internal class PostClassQuizFetch(
         input.process(data)
             ?.let { either ->
                 either.either(
-                    CourseDashboardViewModel.OnElriZoLoaded(
+                    OnElriZoLoaded(
                         either,
                         triggers,
                         model,
                     ),
-                    CourseDashboardViewModel.OnCurrentStateFailed(model),
+                    OnCurrentStateFailed(model),
                 )
             }
     }

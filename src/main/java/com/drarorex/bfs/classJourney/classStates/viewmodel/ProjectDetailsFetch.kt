@@ -1,11 +1,15 @@
 package com.drarorex.bfs.classJourney.classStates.viewmodel
 
-import com.drarorex.core.base.models.AppData
+import com.drarorex.core.base.models.base.RemoteProResponse
+import com.drarorex.core.base.models.result.Either
+import com.drarorex.core.base.models.result.Failure
+import com.drarorex.dataLib.models.classJourney.projects.ProjectDetailsRequest
+import com.drarorex.dataLib.models.classJourney.projects.ProjectDetailsResponse
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 
 internal class ProjectDetailsFetch(
-    private val input: BaseUseCaseUnWrappedWithInput,
-    private val data: AppData,
+    private val input: BaseUseCaseUnWrappedWithInput<ProjectDetailsRequest, Either<RemoteProResponse<ProjectDetailsResponse>, Failure>>,
+    private val data: ProjectDetailsRequest,
     private val model: CourseDashboardViewModel,
 ) {
 
@@ -14,8 +18,8 @@ internal class ProjectDetailsFetch(
         // details state untouched.
         input.process(data)
             ?.either(
-                CourseDashboardViewModel.OnProjectDetailsLoaded(model),
-                CourseDashboardViewModel.OnProjectDetailsFailed(model),
+                OnProjectDetailsLoaded(model),
+                OnProjectDetailsFailed(model),
             )
     }
 }

@@ -2,9 +2,10 @@ package com.drarorex.bfs.classJourney.classStates.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
+import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.base.models.base.setSuccess
 
-class SuccessLiveDataFactory : () -> MutableLiveData<Any> {
+class SuccessLiveDataFactory : () -> MutableLiveData<UIStateResponse<Any>> {
 
     companion object {
         val instance = SuccessLiveDataFactory()
@@ -13,5 +14,5 @@ class SuccessLiveDataFactory : () -> MutableLiveData<Any> {
     /**
      * Each call returns new LiveData with setSuccess(null) applied before any observer.
      */
-    override fun invoke(): MutableLiveData<Any> = MutableLiveData<Any>().apply { setSuccess(null) }
+    override fun invoke(): MutableLiveData<UIStateResponse<Any>> = MutableLiveData<UIStateResponse<Any>>().apply { setSuccess(null) }
 }

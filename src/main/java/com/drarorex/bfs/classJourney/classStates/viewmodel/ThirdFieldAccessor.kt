@@ -9,7 +9,7 @@ class ThirdFieldAccessor(
      */
     override fun invoke(): Any? = when (index) {
         0 -> (vm as CourseDashboardViewModel).setupDialogShownData
-        1 -> (vm as CourseDashboardViewModel).paidUserData
+        1 -> (vm as CourseDashboardViewModel).logoutData
         2 -> (vm as CourseDashboardViewModel).userTypeData
         else -> throw NullPointerException()
     }

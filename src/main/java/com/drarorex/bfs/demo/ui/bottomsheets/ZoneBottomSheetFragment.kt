@@ -36,7 +36,7 @@ class ZoneBottomSheetFragment(val isNewOnboardingFlow: Boolean = false) : Hilt_Z
      * PUBLICATION lets the initializer run more than once under contention, but only the first
      * adapter built is kept.
      */
-    private val zoneAdapter: ZoneSelectionAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { ZoneSelectionAdapter(ZoneSelectLambda(this)) }
+    val zoneAdapter: ZoneSelectionAdapter by lazy(LazyThreadSafetyMode.PUBLICATION) { ZoneSelectionAdapter(ZoneSelectLambda(this)) }
 
     override fun FragmentBottomSheetZoneBinding.observeViewModel(vm: DemoViewModelNew) {
         vm.zoneSet.observe(viewLifecycleOwner, ZoneListObserver(this@ZoneBottomSheetFragment, this, vm))

@@ -229,7 +229,7 @@ class InteractiveGameFragment :
         eventData["game_title"] = EventParameter.game_title
         eventData["game_id"] = EventParameter.game_id
         eventData["source"] = EventParameter.source
-        Analytics.setEvents("Game_Cross_Clicked", null, eventData)
+        Analytics.setEvents("Game_Cross_Clicked", null, eventData as HashMap<String, Any>)
 
         // Pause the game while the dialog is up. Every button and dismiss path clears the flag
         // again.
@@ -247,7 +247,7 @@ class InteractiveGameFragment :
             .setDialogWidth( if (isTabletDevice())  resources.getDimension(R.dimen.dimen_480_dp).toInt()
             else (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9).toInt())
             .setNegativeClick {
-                Analytics.setEvents("Game_Cross_Quit_Clicked", null, eventData)
+                Analytics.setEvents("Game_Cross_Quit_Clicked", null, eventData as HashMap<String, Any>)
                 val broadcastIntent = Intent("gameQuit")
                 val bundle = Bundle()
                 broadcastIntent.putExtra("interaction_Id", interactionId)
@@ -268,7 +268,7 @@ class InteractiveGameFragment :
                 quitDialogShowing = false
             }
             .setPositiveClick {
-                Analytics.setEvents("Game_Cross_Return_Clicked", null, eventData)
+                Analytics.setEvents("Game_Cross_Return_Clicked", null, eventData as HashMap<String, Any>)
                 interactiveComponent.onResume()
                 quitDialogShowing = false
             }

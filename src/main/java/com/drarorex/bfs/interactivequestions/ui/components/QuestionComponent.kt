@@ -27,7 +27,7 @@ import app.callback.jsbridge.ImageDialogRunnable
 import com.drarorex.bfs.interactivequestions.ui.components.JsBridgeReturnCallback
 
 class QuestionComponent(
-    private val activity: AppCompatActivity?,
+    val activity: AppCompatActivity?,
     private val webviewContainer: FrameLayout?,
 
     private val uiEventCallback: UiEventCallback?,

@@ -392,7 +392,7 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
             "milestone_name" to  nodes[focusedNodePosition].milestoneName,
         )
 
-        Analytics.setEvents("Viewed_Quit_Journey_Page",null,eventMap)
+        Analytics.setEvents("Viewed_Quit_Journey_Page",null,eventMap as HashMap<String, Any>)
         nodeLayout.cancelAutoPlay()
         // Cancelling lifecycleScope is permanent for this activity instance: coroutines launched
         // in it afterwards are cancelled at once, whichever dialog button is chosen.
@@ -436,11 +436,11 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
                 .setNegativeButtonVisibility(true)
                 .setImageDrawable(R.drawable.ic_journey_quit_icon)
                 .setNegativeClick {
-                    Analytics.setEvents("Quit_Journey_Confirmed",null,eventMap)
+                    Analytics.setEvents("Quit_Journey_Confirmed",null,eventMap as HashMap<String, Any>)
                     finish()
                 }
                 .setPositiveClick {
-                    Analytics.setEvents("Journey_Quit_Denied",null,eventMap)
+                    Analytics.setEvents("Journey_Quit_Denied",null,eventMap as HashMap<String, Any>)
                 }
                 .build()
             bottomSheet.display(this.supportFragmentManager, String.empty())

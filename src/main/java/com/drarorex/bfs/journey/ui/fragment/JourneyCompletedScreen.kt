@@ -182,7 +182,7 @@ class JourneyCompletedScreen :
             Analytics.setEvents(
                 if (isFromClick) "Milestone_Completed_Continue_Clicked" else "Viewed_Milestone_Completed_Page",
                 null,
-                map
+                map as HashMap<String, Any>
             )
         }
     }

@@ -261,7 +261,7 @@ open class TabLearnFragment :
      * Forwards an event from the trial SDK: WebEngage gets the booking id and extra params,
      * Segment additionally gets the primary and secondary params.
      */
-    fun event(hashMap: HashMap<Any, Any>) {
+    fun event(hashMap: HashMap<String, Any>) {
         val eventList = HashMap<String, Any>()
         val eventName = hashMap["event_name"].toString()
         // A value that is missing or is not a HashMap becomes null here, and its group is skipped.

@@ -47,11 +47,11 @@ class OnBoardingFragment : Hilt_OnBoardingFragment<FragmentOnboardingBinding, On
                 StudentLoginSignupActivity.startLoginActivity(
                     WeakReference(requireActivity()),
                     OnboardingLoginInfo(
-                        appsFlyerId = Analytics.getAppsFlyerId(),
+                        appsflyerId = Analytics.getAppsFlyerId(),
                         isSignUp = false,
                         isFromDeepLink = false,
-                        isLoginFlow = true,
-                        isPhoneLogin = vm.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
+                        isLogin = true,
+                        isABPhoneLogin = vm.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
                         isFromOnboarding = true
                     )
                 )

@@ -96,9 +96,9 @@ class OnBoardingSessionBookingFragment :
             StudentLoginSignupActivity.startLoginActivity(
                 WeakReference(requireActivity()),
                 OnboardingLoginInfo(isPaidUser = false,
-                    canScrollSignup = true, onboardingFlow = args.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
-                    studentGrade = vm.studentGrade, showTrialClose = true,
-                    appsFlyerId = Analytics.getAppsFlyerId())
+                    canScrollSignup = true, isABPhoneLogin = args.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
+                    grade = vm.studentGrade, showTrialClose = true,
+                    appsflyerId = Analytics.getAppsFlyerId())
             )
         }
     }

@@ -383,9 +383,9 @@ class WelcomeGiftFragment :
                 StudentLoginSignupActivity.startLoginActivity(
                     weakActivity = WeakReference(requireActivity()),
                     loginInfo = OnboardingLoginInfo(
-                        appsFlyerId = Analytics.getAppsFlyerId(),
+                        appsflyerId = Analytics.getAppsFlyerId(),
                         isAppSignUp = true,
-                        isPhoneFlow = vm.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
+                        isABPhoneLogin = vm.registrationType == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
                         grade = vm.grade.value
                     )
                 )

@@ -78,13 +78,13 @@ class RecommendedGameFragment :
             Analytics.setEvents(
                 "Game_Resume_Card_Clicked",
                 null,
-                gameClickedEventParams
+                gameClickedEventParams as HashMap<String, Any>
             )
         else
             Analytics.setEvents(
                 "Game_Suggested_Card_Clicked",
                 null,
-                gameClickedEventParams
+                gameClickedEventParams as HashMap<String, Any>
             )
 
         // This launches even when the detail is null, passing an Interaction whose fields are all

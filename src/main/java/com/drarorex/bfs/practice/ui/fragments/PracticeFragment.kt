@@ -59,41 +59,44 @@ class PracticeFragment : Hilt_PracticeFragment<FragmentPracticeBinding, Practice
     override fun FragmentPracticeBinding.setupViews(savedInstanceState: Bundle?, vm: PracticeViewModel) {
         rvPracticeModes.adapter = modesAdapter
         rvPracticeModes.isNestedScrollingEnabled = false
-        layoutUpgraded.btnLetsGo.throttleClick {
-            listener.onGoalUpgraded(false)
-            if (layoutUpgraded.root.visibility != View.GONE) {
-                layoutUpgraded.root.visibility = View.GONE
-            }
-            if (clPracticeModes.visibility != View.VISIBLE) {
-                clPracticeModes.visibility = View.VISIBLE
-            }
-            if (clIntroduce.visibility != View.VISIBLE) {
-                clIntroduce.visibility = View.VISIBLE
-            }
-            // The upgraded section is hidden and the modes and intro are shown before the status
-            // is posted, so observers see the new layout.
-            vm.postDailyGoalStatus(true)
-            val anchor = tvCompleteYourGoal
-            val popup = PopupWindow(requireContext())
-            // Passing root with attachToRoot false lets the popup layout's params resolve against
-            // the parent without adding the view to it.
-            val layout = layoutInflater.inflate(
-                R.layout.layout_upgrade_daily_goal_popup,
-                root as ViewGroup,
-                false
-            )
-            popup.contentView = layout
-            popup.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            popup.width = ViewGroup.LayoutParams.WRAP_CONTENT
-            popup.isOutsideTouchable = true
-            // Being focusable and outside-touchable lets a tap outside the popup or the back key
-            // dismiss it.
-            popup.isFocusable = true
-            popup.setBackgroundDrawable(null)
+        layoutUpgraded.btnLetsGo.throttleClick { handleLetsGo(this, vm) }
+    }
+
+    // The Let's Go action of the upgraded goal, also run by the tablet upgrade dialog.
+    fun handleLetsGo(binding: FragmentPracticeBinding, vm: PracticeViewModel) = with(binding) {
+        listener.onGoalUpgraded(false)
+        if (layoutUpgraded.root.visibility != View.GONE) {
+            layoutUpgraded.root.visibility = View.GONE
+        }
+        if (clPracticeModes.visibility != View.VISIBLE) {
+            clPracticeModes.visibility = View.VISIBLE
+        }
+        if (clIntroduce.visibility != View.VISIBLE) {
+            clIntroduce.visibility = View.VISIBLE
+        }
+        // The upgraded section is hidden and the modes and intro are shown before the status
+        // is posted, so observers see the new layout.
+        vm.postDailyGoalStatus(true)
+        val anchor = tvCompleteYourGoal
+        val popup = PopupWindow(requireContext())
+        // Passing root with attachToRoot false lets the popup layout's params resolve against
+        // the parent without adding the view to it.
+        val layout = layoutInflater.inflate(
+            R.layout.layout_upgrade_daily_goal_popup,
+            root as ViewGroup,
+            false
+        )
+        popup.contentView = layout
+        popup.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        popup.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        popup.isOutsideTouchable = true
+        // Being focusable and outside-touchable lets a tap outside the popup or the back key
+        // dismiss it.
+        popup.isFocusable = true
+        popup.setBackgroundDrawable(null)
 
 // ⭐ This places the popup directly BELOW the TextView
-            popup.showAsDropDown(anchor, 0, 4)
-        }
+        popup.showAsDropDown(anchor, 0, 4)
     }
 
     override fun FragmentPracticeBinding.observeViewModel(vm: PracticeViewModel) {
@@ -161,7 +164,7 @@ class PracticeFragment : Hilt_PracticeFragment<FragmentPracticeBinding, Practice
         val map: HashMap<String, Any?> = HashMap<String, Any?>().apply {
             put("source", EventParameter.source)
         }
-        Analytics.setEvents("Practice_Module_Clicked", null, map)
+        Analytics.setEvents("Practice_Module_Clicked", null, map as HashMap<String, Any>)
         // On tablets the mode opens as a dialog in the child fragment manager, tagged by class
         // name. Elsewhere it opens in its own activity.
         if (Analytics.isTabletDevice()) PracticeModeFragment.newInstance(practiceMode)

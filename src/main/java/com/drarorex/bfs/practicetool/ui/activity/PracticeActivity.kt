@@ -88,7 +88,7 @@ class PracticeActivity :
     }
 
     // The offline sheet is only dismissed once the network is available again
-    private fun onErrorCloseHandling() {
+    fun onErrorCloseHandling() {
         // While still offline, tapping refresh or dismiss leaves the sheet up.
         if (NetworkUtils.isNetworkAvailable(this)) {
             errorBottomSheetFragment.dismissAllowingStateLoss()

@@ -9,7 +9,7 @@ class Timer(
     started: Boolean
 ) {
     private var stopped = false
-    private val handler: Handler
+    private val handler: Handler = Handler(Looper.getMainLooper())
 
     /**
      * Reposts itself every interval until stopped.
@@ -24,7 +24,6 @@ class Timer(
     }
 
     init {
-        handler = Handler(Looper.getMainLooper())
         if (started) {
             startTimer()
         }

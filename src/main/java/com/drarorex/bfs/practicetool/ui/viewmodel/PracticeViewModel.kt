@@ -319,7 +319,7 @@ class PracticeViewModel @Inject constructor(
                 },
                 {
                     _isSubmitLoading.postValue(false)
-                    setErrorMsg(it.msg)
+                    setErrorMsg(it.msg.orEmpty())
                 })
 
         }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.R
+import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import com.drarorex.bfs.telsalin.ui.adapters.viewpageradapter.CoinsLandingAdapter
 import com.drarorex.bfs.telsalin.viewmodel.TelsaLinViewModel
 import com.drarorex.bfs.databinding.ActivityTelsaLinBinding
@@ -143,16 +144,16 @@ class TelsaLinActivity : Hilt_TelsaLinActivity<ActivityTelsaLinBinding, TelsaLin
         xpData.observe(this@TelsaLinActivity) { xp ->
             layoutHeader?.tvXp?.text = xp?.toString()
         }
-        // The avatar is a drawable resource id. Null leaves the current image in place.
+        // The avatar is an image URL. Null leaves the current image in place.
         profileAvatar.observe(this@TelsaLinActivity) { avatar ->
-            avatar?.let { layoutHeader?.ivProfile?.setImageResource(it) }
+            avatar?.let { url -> layoutHeader?.ivProfile?.let { GlideDelegate.loadCircleImageInto(it, url, R.drawable.ic_avatar_selected) } }
         }
     }
 
     /**
      * Opens the profile dashboard.
      */
-    private fun openProfile() {
+    fun openProfile() {
         ProfileActivity.launch(
             WeakReference(this),
             ProfileActivity.Companion.ProfileActivityTarget.PROFILE_DASHBOARD

@@ -139,9 +139,9 @@ abstract class DeepLinkBaseViewModelActivity(
                     WeakReference(this),
                     OnBoardingActivity.Companion.OnBoardingTargetScreen.ON_BOARD,
                     OnboardingLoginInfo(
-                        registration = viewModelInstance.abType.value?.ab?.registration,
-                        onboardingVersion = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
-                        animationVersion = viewModelInstance.abType.value?.ab?.animation?.v1
+                        registrationType = viewModelInstance.abType.value?.ab?.registration,
+                        experimentValue = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
+                        animationType = viewModelInstance.abType.value?.ab?.animation?.v1
                     )
                 )
             } else {
@@ -150,8 +150,8 @@ abstract class DeepLinkBaseViewModelActivity(
                     WeakReference(this),
                     OnboardingLoginInfo(
                         appsflyerId = Analytics.getAppsFlyerId(),
-                        isPhoneRegistration = viewModelInstance.abType.value?.ab?.registration == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
-                        onboardingVersion = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
+                        isABPhoneLogin = viewModelInstance.abType.value?.ab?.registration == LoginSignupFragment.Companion.RegistrationType.PHONE.value,
+                        experimentValue = viewModelInstance.abType.value?.ab?.onBoarding?.v2,
                         isOnboarding = true
                     )
                 )

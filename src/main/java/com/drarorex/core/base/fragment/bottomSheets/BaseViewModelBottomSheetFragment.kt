@@ -24,7 +24,8 @@ abstract class BaseViewModelBottomSheetFragment<VB : ViewDataBinding, VM : BaseV
     private val viewModel by ViewModelLazy(
         viewModelClass,
         { if (isOwnViewModel) viewModelStore else requireActivity().viewModelStore },
-        { defaultViewModelProviderFactory }
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
     )
 
     val viewModelInstance: VM

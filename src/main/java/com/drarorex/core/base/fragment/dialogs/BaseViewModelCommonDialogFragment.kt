@@ -24,7 +24,8 @@ abstract class BaseViewModelCommonDialogFragment<VB : ViewDataBinding, VM : Base
      */
     val viewModel: VM by ViewModelLazy(
         viewModelClass,
-        CommonViewModelStoreProvider(isOwnViewModel, this), { defaultViewModelProviderFactory })
+        CommonViewModelStoreProvider(isOwnViewModel, this), { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras })
 
     fun getViewModelInstance(): VM = viewModel
 

@@ -26,7 +26,8 @@ abstract class BaseViewModelDialogFragment<VB : ViewDataBinding, VM : BaseViewMo
      */
     val viewModel: VM by ViewModelLazy(
         viewModelClass,
-        ViewModelStoreProvider(isOwnViewModel, this), { defaultViewModelProviderFactory })
+        ViewModelStoreProvider(isOwnViewModel, this), { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras })
 
     fun getViewModelInstance(): VM = viewModel
 

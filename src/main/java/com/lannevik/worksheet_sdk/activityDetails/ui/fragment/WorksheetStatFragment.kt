@@ -28,7 +28,7 @@ import worksheet.listeners.WorksheetStatResultCallback
  * needs storage (the worksheet PDF is downloaded) and then opens the worksheet from its cover.
  */
 @AndroidEntryPoint
-class WorksheetStatFragment : BaseViewModelFragment<FragmentWorksheetStatsBinding, WorkSheetViewModel>(
+class WorksheetStatFragment : Hilt_WorksheetStatFragment<FragmentWorksheetStatsBinding, WorkSheetViewModel>(
     FragmentWorksheetStatsBinding::inflate, WorkSheetViewModel::class, false
 ) {
 

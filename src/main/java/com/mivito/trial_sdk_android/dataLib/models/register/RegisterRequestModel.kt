@@ -30,5 +30,6 @@ data class RegisterRequestModel(
     @Json(name = "anonymousId") val anonymousId: String? = null,
     @Json(name = "sessionId") val sessionId: String? = null,
     @Json(name = "referrerPath") val referrerPath: String? = null,
-    @Json(name = "registrationUrl") val registrationUrl: String? = null
+    @Json(name = "registrationUrl") val registrationUrl: String? = null,
+    @Json(name = "role") val role: String? = null
 ) : NetworkData, AppData

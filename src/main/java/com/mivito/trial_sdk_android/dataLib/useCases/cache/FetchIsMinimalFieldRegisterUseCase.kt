@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flow
 @ViewModelScoped
 class FetchIsMinimalFieldRegisterUseCase @Inject constructor(
     private val appCacheRepo: AppCacheRepo
-) : BaseUseCaseUnWrapped<Flow<Any?>>() {
-    override suspend fun process(): Flow<Any?> {
+) : BaseUseCaseUnWrapped<Flow<Boolean?>>() {
+    override suspend fun process(): Flow<Boolean?> {
         // Default is false, not null: a failed or empty lookup reads as registration not done,
         // emitted once to collectors.
         var result: Flow<Boolean?> = flow { emit(false) }

@@ -22,10 +22,10 @@ class PostClassQuizDialog private constructor(
     private val activityName: String?,
     private val score: String?,
     private val totalQuizzes: String?,
-    private val answerKeyClick: (() -> Unit)?,
-    private val positiveClick: (() -> Unit)?,
-    private val negativeClick: (() -> Unit)?,
-    private val dismissClick: (() -> Unit)?,
+    val answerKeyClick: (() -> Unit)?,
+    val positiveClick: (() -> Unit)?,
+    val negativeClick: (() -> Unit)?,
+    val dismissClick: (() -> Unit)?,
 ) : BaseDialogFragment<DialogPostClassQuizBinding>(
     DialogPostClassQuizBinding::inflate,
     width, height

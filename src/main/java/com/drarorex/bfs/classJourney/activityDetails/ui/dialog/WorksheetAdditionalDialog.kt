@@ -21,10 +21,10 @@ class WorksheetAdditionalDialog private constructor(
     private val isUnderReview: Boolean,
     private val noOfRating: String?,
     private val currentStatus: String?,
-    private val positiveClick: (() -> Unit)?,
-    private val viewSubmissionClick: (() -> Unit)?,
-    private val negativeClick: (() -> Unit)?,
-    private val dismissClick: (() -> Unit)?,
+    val positiveClick: (() -> Unit)?,
+    val viewSubmissionClick: (() -> Unit)?,
+    val negativeClick: (() -> Unit)?,
+    val dismissClick: (() -> Unit)?,
 ) :
     BaseDialogFragment<LayoutDialogWorksheetAdditionalBinding>(
         LayoutDialogWorksheetAdditionalBinding::inflate,

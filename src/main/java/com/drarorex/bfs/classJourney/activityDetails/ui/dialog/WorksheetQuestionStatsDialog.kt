@@ -20,8 +20,8 @@ class WorksheetQuestionStatsDialog private constructor(
     private val noOfSkipped: String?,
     private val noOfTeacherReviewed: String?,
     private val showNextButton: Boolean,
-    private val positiveClick: (() -> Unit)?,
-    private val dismissClick: (() -> Unit)?,
+    val positiveClick: (() -> Unit)?,
+    val dismissClick: (() -> Unit)?,
 ) :
     BaseDialogFragment<DialogWorksheetStatsBinding>(
         DialogWorksheetStatsBinding::inflate,

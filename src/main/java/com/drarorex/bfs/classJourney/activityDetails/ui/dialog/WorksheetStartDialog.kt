@@ -18,9 +18,9 @@ class WorksheetStartDialog private constructor(
     private val noOfMinutes: String?,
     private val noOfRating: String?,
     private val showPositiveButton: Boolean,
-    private val positiveClickListener: (() -> Unit)?,
-    private val negativeClickListener: (() -> Unit)?,
-    private val dismissClickListener: (() -> Unit)?
+    val positiveClickListener: (() -> Unit)?,
+    val negativeClickListener: (() -> Unit)?,
+    val dismissClickListener: (() -> Unit)?
 ) : BaseDialogFragment<DialogStartWorksheetBinding>(
     DialogStartWorksheetBinding::inflate,
     PROJECT_WIDTH, D4_HEIGHT

@@ -32,7 +32,7 @@ class JoinNowBottomSheetFragment : Hilt_JoinNowBottomSheetFragment<ViewModelBind
      */
     private val resultlauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        JoinNowResultCallback(this)
+        JoinNowResultCallback(this)::onActivityResult
     )
 
     companion object {

@@ -54,7 +54,7 @@ class AvatarBottomSheetFragment private constructor(val updateListener: (() -> U
             val bundle = HashMap<String, Any?>()
             bundle["avatar_category"] = EventParameter.avatar_category
             bundle["source"] = EventParameter.source
-            Analytics.setEvents("Avatar_Clicked", null, bundle)
+            Analytics.setEvents("Avatar_Clicked", null, bundle as HashMap<String, Any>)
             val fragment = AvatarBottomSheetFragment(updateListener)
             val args = Bundle().apply {
                 putParcelable(AVATAR_INFO, avatarInfo)
@@ -122,7 +122,7 @@ class AvatarBottomSheetFragment private constructor(val updateListener: (() -> U
                     throttleClick {
                         val bundle = HashMap<String, Any?>()
                         bundle["avatar_type"] = EventParameter.avatar_type
-                        Analytics.setEvents("Unlock_Avatar_Clicked", null, bundle)
+                        Analytics.setEvents("Unlock_Avatar_Clicked", null, bundle as HashMap<String, Any>)
                         vm.buySku(vm.avatarData?.id)
                     }
                 }
@@ -137,7 +137,7 @@ class AvatarBottomSheetFragment private constructor(val updateListener: (() -> U
                     throttleClick {
                         val bundle = HashMap<String, Any?>()
                         bundle["source"] = EventParameter.source
-                        Analytics.setEvents("Use_As_Profile_Picture_Clicked", null, bundle)
+                        Analytics.setEvents("Use_As_Profile_Picture_Clicked", null, bundle as HashMap<String, Any>)
                         vm.updateSku(
                                 "set_profile_picture",
                                 vm.avatarData?.id,
@@ -242,7 +242,7 @@ class AvatarBottomSheetFragment private constructor(val updateListener: (() -> U
                 throttleClick {
                     val bundle = HashMap<String, Any?>()
                     bundle["source"] = EventParameter.source
-                    Analytics.setEvents("Use_As_Profile_Picture_Clicked", null, bundle)
+                    Analytics.setEvents("Use_As_Profile_Picture_Clicked", null, bundle as HashMap<String, Any>)
                     model.updateSku("set_profile_picture", model.avatarData?.id, model.avatarData?.imageUrl)
                 }
             }

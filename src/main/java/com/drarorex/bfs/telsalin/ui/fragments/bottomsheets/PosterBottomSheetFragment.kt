@@ -50,7 +50,7 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
                         EventParameter.background_category
                     ),
                     Pair("source", EventParameter.source)
-                )
+                ) as HashMap<String, Any>
             )
             val sheetFragment = PosterBottomSheetFragment(updateListener)
             val args = Bundle()
@@ -131,7 +131,7 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
                                 "source",
                                 EventParameter.source
                             )
-                        )
+                        ) as HashMap<String, Any>
                     )
                     vm.updateSku(
                         "set_wallpaper",
@@ -154,7 +154,7 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
                                 "background_type",
                                 EventParameter.background_type
                             )
-                        )
+                        ) as HashMap<String, Any>
                     )
                     vm.buySku(vm.posterData?.id)
                 }

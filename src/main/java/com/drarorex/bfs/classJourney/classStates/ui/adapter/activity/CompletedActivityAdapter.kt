@@ -85,7 +85,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                         if (ivActivityCompleted.visibility != View.VISIBLE) ivActivityCompleted.visibility = View.VISIBLE
                     }
                 }
-            } else if (data.points != 0) {
+            } else if (data.points != null && data.points != 0) {
                 // Integer percentage that rounds down, e.g. completionPoint 3 of points 4 gives
                 // 75. The zero check keeps the division from throwing.
                 progressActivity.progress = data.completionPoint * 100 / data.points

@@ -19,20 +19,20 @@ import timber.log.Timber
 
 class CompletedClassSection constructor(
     private val onItemClick: ((Booking, ClassStates) -> Unit),
-    private val onActivityClicked: (AppData, String) -> Unit,
+    private val onActivityClicked: (AppData, String?) -> Unit,
     private val timezone: String?,
     private val context: BfsApp,
     var courseType: String?
 ) : BaseAdapter<Booking, ItemLayoutCompletedClassBinding>(
     ItemLayoutCompletedClassBinding::inflate,
-    diffCallback = object : DiffUtil.ItemCallback<AppData>() {
+    diff = object : DiffUtil.ItemCallback<Booking>() {
         /**
          * Both casts assume every item is a Booking; any other AppData throws ClassCastException.
          */
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean =
             (oldItem as Booking).id == (newItem as Booking).id
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean =
             oldItem == newItem
     }
 ) {

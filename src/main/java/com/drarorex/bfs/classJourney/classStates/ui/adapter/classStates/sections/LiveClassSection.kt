@@ -17,14 +17,14 @@ class LiveClassSection constructor(
     var courseType: String?
 ) : BaseAdapter<Booking, ItemLayoutLiveClassBinding>(
     ItemLayoutLiveClassBinding::inflate,
-    diffCallback = object : DiffUtil.ItemCallback<AppData>() {
+    diff = object : DiffUtil.ItemCallback<Booking>() {
         /**
          * Casts assume every item is a Booking; other AppData types throw ClassCastException.
          */
-        override fun areItemsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean =
             (oldItem as Booking).id == (newItem as Booking).id
 
-        override fun areContentsTheSame(oldItem: AppData, newItem: AppData): Boolean =
+        override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean =
             oldItem == newItem
     }
 ) {

@@ -21,7 +21,7 @@ import com.drarorex.dataLib.models.classJourney.classes.QuizessActivities
 class MissedClassSection(
     private val onScheduleClicked: (Booking?) -> Unit?,
     private val onItemClick: (Booking, ClassStates) -> Unit,
-    private val onActivityClicked: (AppData, String?) -> Unit?,
+    private val onActivityClicked: (AppData, String?) -> Unit,
     private val timezone: String?,
     context: BfsApp
 

@@ -22,7 +22,7 @@ import com.drarorex.dataLib.models.classJourney.classes.QuizessActivities
 class UnscheduledClassSection(
     private val onScheduleClicked: (Booking?) -> Unit?,
     private val onItemClick: (Booking, ClassStates) -> Unit,
-    private val onActivityClicked: (AppData, String?) -> Unit?,
+    private val onActivityClicked: (AppData, String?) -> Unit,
     private val timezone: String?,
     private val context: BfsApp,
     var courseType: String?

@@ -15,7 +15,7 @@ import com.drarorex.dataLib.models.classJourney.classes.QuizessActivities
 
 class UpcomingClassSection(
     private val timezone: String?,
-    private val onActivityClicked: (AppData?, String) -> Unit,
+    private val onActivityClicked: (AppData, String?) -> Unit,
     private val context: BfsApp,
     var courseType: String?,
 ) :
@@ -50,7 +50,7 @@ class UpcomingClassSection(
         }
         // Course filter: MATH gets quiz triggers only, ENGLISH gets projects only, and any other
         // course gets projects, the trigger and a combined QuizessActivities entry.
-        val list = ArrayList<Any>()
+        val list = ArrayList<AppData>()
         if (CourseConstants.SELECTED_COURSE != "MATH") {
             data.courseClass?.projects?.let { list.addAll(it) }
         }

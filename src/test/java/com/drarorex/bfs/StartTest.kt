@@ -1,0 +1,47 @@
+package com.drarorex.bfs
+
+import backend.BackendServer
+import com.drarorex.bfs.base.BfsApp
+import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
+import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
+import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
+import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import start.StartApp
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start(0)
+            System.setProperty("bfs.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("bfs.baseUrl")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theLauncherOpensThroughTheRealComponentAndANewUserMovesOnToSignUp() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue((splash.application as BfsApp).generatedComponent() is DaggerBfsApp_HiltComponents_SingletonC)
+
+        val next = StartApp.waitForNext(splash)?.component?.className
+        assertTrue("a new user goes to sign-up or onboarding, not $next",
+            next == StudentLoginSignupActivity::class.java.name || next == OnBoardingActivity::class.java.name)
+        assertTrue(splash.isFinishing)
+    }
+}
