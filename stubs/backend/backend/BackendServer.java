@@ -184,6 +184,20 @@ public final class BackendServer {
             case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
             case "/api/V1/renewals/popUp": expect(r, "GET"); return proOk(renewalPopUp(paidUser(r)));
             case "/api/V1/renewals/leads": expect(r, "POST"); return proOk(requestCallback(paidUser(r), r));
+            case "/comm/api/v1/get-user-notification-settings": expect(r, "GET"); return ok(notificationSettings(auth(r).profileId));
+            case "/comm/api/v1/upsert-user-notification-settings": expect(r, "POST"); {
+                BackendState.Session session = auth(r);
+                state.setNotificationSettings(session.profileId, r.flag("no_whatsapp"), r.flag("no_call"),
+                        r.flag("no_email"), r.flag("no_sms"));
+                return ok(notificationSettings(session.profileId));
+            }
+            case "/user/api/v1/feedback": expect(r, "POST"); {
+                BackendState.Session session = auth(r);
+                state.addFeedback(session.profileId, r.text("feedback"));
+                JsonObject data = new JsonObject();
+                data.addProperty("message", "Thank you for your feedback");
+                return ok(data);
+            }
             default: return error(404, "Not found: " + r.path());
         }
     }
@@ -241,10 +255,10 @@ public final class BackendServer {
         return ok(otpSent(state.attach(session.profileId, "phone", r.text("phone"), r.text("country_iso_code"))));
     }
 
-    /** api/v2/session/refresh: header refresh-token, form field profile_id (the profile session id). */
+    /** api/v2/session/refresh: header refresh-token, form field profile_id (the app sends its stored profile id). */
     private Reply refresh(Request r) {
-        String profileSessionId = r.form().getOrDefault("profile_id", r.text("profile_id"));
-        BackendState.Session session = state.refresh(r.headers().getFirst("refresh-token"), profileSessionId);
+        String profileId = r.form().getOrDefault("profile_id", r.text("profile_id"));
+        BackendState.Session session = state.refresh(r.headers().getFirst("refresh-token"), profileId);
         JsonObject data = new JsonObject();
         data.addProperty("access_token", session.accessToken);
         data.addProperty("refresh_token", session.refreshToken);
@@ -988,7 +1002,21 @@ public final class BackendServer {
 
     // endregion
 
-    // region class credits (job 28; ProfileAndClassesJobsTest's part)
+    // region class credits, feedback and notification settings (jobs 22, 23, 28; ProfileAndClassesJobsTest's part)
+
+    /** NotificationSettingsResponse: the channels the user has opted out of (job 22). */
+    private JsonObject notificationSettings(String profileId) {
+        boolean[] off = state.notificationSettings(profileId);
+        BackendState.User user = state.user(profileId);
+        JsonObject data = new JsonObject();
+        data.addProperty("no_whatsapp", off[0]);
+        data.addProperty("no_call", off[1]);
+        data.addProperty("no_email", off[2]);
+        data.addProperty("no_sms", off[3]);
+        data.addProperty("account_id", user.accountId);
+        data.addProperty("profile_id", user.profileId);
+        return data;
+    }
 
     /** The paid user of the PRO API's bearer token (the subscription token); 403 for anyone else. */
     private BackendState.User paidUser(Request r) {

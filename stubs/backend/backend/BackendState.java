@@ -316,10 +316,10 @@ public final class BackendState {
         return accessToken == null ? null : sessionsByAccess.get(accessToken);
     }
 
-    /** A new access token for a refresh token and the profile session id it was issued with. */
-    synchronized Session refresh(String refreshToken, String profileSessionId) {
+    /** A new access token for a refresh token and the profile id of the user it was issued to. */
+    synchronized Session refresh(String refreshToken, String profileId) {
         Session session = refreshToken == null ? null : sessionsByRefresh.get(refreshToken);
-        if (session == null || !session.profileSessionId.equals(profileSessionId)) {
+        if (session == null || !session.profileId.equals(profileId)) {
             throw new Problem(401, "Session expired, please log in again");
         }
         sessionsByAccess.remove(session.accessToken);
@@ -671,7 +671,7 @@ public final class BackendState {
 
     // endregion
 
-    // region class credits (job 28; ProfileAndClassesJobsTest's part)
+    // region class credits, feedback and notification settings (jobs 22, 23, 28; ProfileAndClassesJobsTest's part)
 
     /** A call-back request about renewing class credits. */
     static final class Lead {
@@ -702,6 +702,32 @@ public final class BackendState {
 
     public synchronized int leadCount(String profileId) {
         return leads(profileId).size();
+    }
+
+    private final Map<String, boolean[]> notificationSettings = new HashMap<>();
+
+    /** {no_whatsapp, no_call, no_email, no_sms}: the channels the user opted out of; none at first. */
+    public synchronized boolean[] notificationSettings(String profileId) {
+        user(profileId);
+        return notificationSettings.getOrDefault(profileId, new boolean[4]).clone();
+    }
+
+    synchronized void setNotificationSettings(String profileId, boolean noWhatsapp, boolean noCall, boolean noEmail, boolean noSms) {
+        user(profileId);
+        notificationSettings.put(profileId, new boolean[] {noWhatsapp, noCall, noEmail, noSms});
+    }
+
+    private final Map<String, List<String>> feedback = new HashMap<>();
+
+    /** The feedback this user sent from Help & feedback (job 23), oldest first. */
+    public synchronized List<String> feedbackOf(String profileId) {
+        return new ArrayList<>(feedback.getOrDefault(profileId, List.of()));
+    }
+
+    synchronized void addFeedback(String profileId, String text) {
+        user(profileId);
+        if (isBlank(text)) throw new Problem(400, "Please write your feedback");
+        feedback.computeIfAbsent(profileId, id -> new ArrayList<>()).add(text.trim());
     }
 
     synchronized int classCredits(String profileId) {

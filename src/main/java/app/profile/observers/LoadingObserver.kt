@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.profile.viewmodel.NotificationSettingsViewModel
 
 /**
- * Any non-null value, true or false, is reset; null is ignored.
+ * A true value is reset to false; false and null are ignored (resetting false would post false again, forever).
  */
 class LoadingObserver(private val viewModel: NotificationSettingsViewModel) :
     Observer<Any?> {
     override fun onChanged(isLoading: Any?) {
         val loading = isLoading as Boolean?
-        if (loading != null) {
+        if (loading == true) {
             viewModel.resetIsLoading()
         }
     }

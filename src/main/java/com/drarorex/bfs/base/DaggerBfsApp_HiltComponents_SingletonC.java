@@ -3939,7 +3939,7 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
           .put("com.mivito.trial_sdk_android.viewModel.PermissionViewModel", (Provider) permissionViewModelProvider)
           .put("com.drarorex.bfs.play.viewmodel.PlayViewModel", (Provider) playViewModelProvider)
           .put("com.drarorex.bfs.practice.viewmodel.PracticeViewModel", (Provider) practiceViewModelProvider)
-          .put("com.drarorex.bfs.practice.viewmodel.PracticeViewModel", (Provider) practiceViewModelProvider)
+          .put("com.drarorex.bfs.practicetool.ui.viewmodel.PracticeViewModel", (Provider) practiceViewModel2Provider)
           .put("com.mivito.trial_sdk_android.viewModel.ProceedViewModel", (Provider) proceedViewModelProvider)
           .put("com.drarorex.bfs.profile.viewmodel.ProfileViewModel", (Provider) profileViewModelProvider)
           .put("com.mivito.quizsdk.ui.viewmodel.postclas.QuizViewModel", (Provider) quizViewModelProvider)

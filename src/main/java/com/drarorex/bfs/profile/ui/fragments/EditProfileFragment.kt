@@ -1,5 +1,7 @@
 package com.drarorex.bfs.profile.ui.fragments
 
+import app.profile.observers.GradesClickObserver
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -227,9 +229,7 @@ class EditProfileFragment @Inject constructor() :
             if (err == null) return@observe
             showError(err)
         }
-        viewModel.gradesClicked.observe(viewLifecycleOwner) {
-            openGradeSelectionModal()
-        }
+        viewModel.gradesClicked.observe(viewLifecycleOwner, GradesClickObserver(viewModel, this@EditProfileFragment))
         viewModel.gradesList.observe(viewLifecycleOwner) {
         }
         viewModel.profileData.observe(viewLifecycleOwner) {
