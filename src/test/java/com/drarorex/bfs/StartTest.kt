@@ -1,6 +1,7 @@
 package com.drarorex.bfs
 
 import backend.BackendServer
+import kotlinx.coroutines.runBlocking
 import com.drarorex.bfs.base.BfsApp
 import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import start.StartApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,9 @@ class StartTest {
 
     @Test
     fun theLauncherOpensThroughTheRealComponentAndANewUserMovesOnToSignUp() {
+        // The app's stores live as long as the test process: a login that another test kept is undone.
+        val component = (RuntimeEnvironment.getApplication() as BfsApp).generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC
+        runBlocking { component.appCacheRepoImpl().saveLoginState(false) }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertTrue((splash.application as BfsApp).generatedComponent() is DaggerBfsApp_HiltComponents_SingletonC)
 
