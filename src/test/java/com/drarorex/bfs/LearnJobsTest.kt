@@ -51,9 +51,6 @@ class LearnJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            // Activities get an activity context with a display, as on a device (BaseActivity asks
-            // the activity's base context for its display to tell phones from tablets).
-            System.setProperty("robolectric.createActivityContexts", "true")
             server = BackendServer.start(0)
             for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())

@@ -56,9 +56,6 @@ class ProfileAndClassesJobsTest {
         @BeforeClass @JvmStatic
         fun startBackend() {
             server = BackendServer.start(0)
-            // Activities get activity (display) contexts as on a device; core's BaseActivity asks its
-            // base context for the display (isTablet).
-            System.setProperty("robolectric.createActivityContexts", "true")
             for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())
             }
