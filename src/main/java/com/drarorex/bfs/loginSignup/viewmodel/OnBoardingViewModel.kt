@@ -305,18 +305,17 @@ class OnBoardingViewModel @Inject constructor(
             saveLoginFirstTimeUseCase.process(LoginFirstTime(true))
         }
         _loggedInUserData.postValue(loginData)
-        saveLoginInfo()
+        saveLoginInfo(loginData)
         runBlocking {
             savePaidUserUseCase.appCacheRepo.saveUserType(isPaidUser)
         }
     }
 
     /**
-     * This does nothing when loggedInUserData has no value yet. The challenge and practice flags
+     * This does nothing without login data (by default the value loggedInUserData holds). The challenge and practice flags
      * are written whether or not the user save succeeded.
      */
-    fun saveLoginInfo() {
-        val loginData = loggedInUserData.value
+    fun saveLoginInfo(loginData: LoginLocalData? = loggedInUserData.value) {
         if (loginData != null) {
             ioScope.launch {
                 isStored = saveLoginUserUseCase.process(loginData)

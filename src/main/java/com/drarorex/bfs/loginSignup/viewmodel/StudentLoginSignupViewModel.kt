@@ -325,7 +325,7 @@ class StudentLoginSignupViewModel @Inject constructor(
     fun saveDataInDataStore(data: LoginLocalData) {
         ioScope.launch { saveLoginFirstTimeUseCase.process(LoginFirstTime(true)) }
         loggedInUser.postValue(data)
-        saveLoginInfo()
+        saveLoginInfo(data)
         runBlocking { savePaidUserUseCase.appCacheRepo.saveUserType(isPaidUser) }
     }
 
@@ -438,8 +438,8 @@ class StudentLoginSignupViewModel @Inject constructor(
      * Does nothing when no user is logged in. If storing the full login data fails, storing only
      * the auth token is tried instead, and the user is marked logged in if that succeeds.
      */
-    fun saveLoginInfo() {
-        loggedInUser.value?.let {
+    fun saveLoginInfo(data: LoginLocalData? = loggedInUser.value) {
+        data?.let {
             ioScope.launch {
                 isStored = saveLoginUserUseCase.process(it)
                 saveChallengeFirstTimeUseCase.process(ChallengeFirstTime(true))
