@@ -146,6 +146,8 @@ public final class BackendServer {
         // Learn jobs (learn-jobs helper): paths with ids are matched in learnRoute.
         Reply learn = learnRoute(r);
         if (learn != null) return learn;
+        Reply rewards = rewardsRoute(r); // leaderboard, coins store and ask-a-doubt (jobs 18-20, 25)
+        if (rewards != null) return rewards;
         switch (r.path()) {
             case "/user/api/v1/user/config": expect(r, "GET"); return ok(abConfig());
             case "/api/v1/config": expect(r, "GET"); return new Reply(200, appConfig());
@@ -1084,6 +1086,171 @@ public final class BackendServer {
         body.addProperty("version", "1");
         body.add("data", data);
         return new Reply(200, body);
+    }
+
+    // endregion
+
+    // region leaderboard, coins store and ask-a-doubt (jobs 18-20, 25; RewardsJobsTest's part)
+
+    private static final java.util.regex.Pattern BUY_SKU = java.util.regex.Pattern.compile("/api/v1/skus/(\\d+)/buy");
+
+    /** Leaderboard (BASE), the marketplace (MKT: coins, store, collection, buying) and the doubt token; null for other paths. */
+    private Reply rewardsRoute(Request r) {
+        java.util.regex.Matcher buy = BUY_SKU.matcher(r.path());
+        if (buy.matches()) {
+            expect(r, "POST");
+            String profileId = marketplaceUser(r);
+            BackendState.Sku sku = state.sku(Integer.parseInt(buy.group(1)));
+            state.buySku(profileId, sku.id());
+            JsonObject body = new JsonObject(); // BuySkuResponse: the envelope with the item id as data
+            body.addProperty("success", true);
+            body.addProperty("status_code", 200);
+            body.addProperty("message", sku.name() + " added to your collection");
+            body.addProperty("data", String.valueOf(sku.id()));
+            return new Reply(200, body);
+        }
+        switch (r.path()) {
+            case "/content/api/v2/leaderboard": expect(r, "GET"); return ok(leaderboard(auth(r).profileId, r));
+            case "/content/api/v2/leaderboard/user": expect(r, "GET"); return ok(userLeaderboard(auth(r).profileId, r));
+            case "/user/api/v1/marketplace/token": expect(r, "GET"); {
+                String profileId = auth(r).profileId;
+                String[] auth = state.marketplaceAuth(profileId);
+                JsonObject data = new JsonObject();
+                data.addProperty("profile_id", profileId);
+                data.addProperty("client_id", auth[0]);
+                data.addProperty("token", auth[1]);
+                return ok(data);
+            }
+            case "/api/v1/home": expect(r, "GET"); return ok(storeHome(marketplaceUser(r)));
+            case "/api/v1/user/coins": expect(r, "GET"); {
+                int[] coins = state.coins(marketplaceUser(r));
+                JsonObject data = new JsonObject(); // CoinsCurrencyResponse
+                data.addProperty("coins", coins[0]);
+                data.addProperty("lifetime_coins", coins[1]);
+                data.addProperty("redeemed_coins", coins[2]);
+                data.addProperty("currency", "coins");
+                return ok(data);
+            }
+            case "/api/v1/user/collection": expect(r, "GET"); return ok(collection(marketplaceUser(r)));
+            case "/user/api/v1/ids/token": expect(r, "GET"); {
+                JsonObject data = new JsonObject();
+                data.addProperty("token", state.doubtToken(auth(r).profileId));
+                return ok(data);
+            }
+            default: return null;
+        }
+    }
+
+    private String marketplaceUser(Request r) {
+        return state.marketplaceUser(r.headers().getFirst("Authorization"), r.headers().getFirst("client-id"));
+    }
+
+    private static int intParam(Request r, String name, int fallback) {
+        String value = r.query().get(name);
+        return BackendState.isBlank(value) ? fallback : Integer.parseInt(value.trim());
+    }
+
+    private static JsonObject ranking(BackendState.Rank rank) {
+        JsonObject item = new JsonObject();
+        item.addProperty("profile_id", rank.profileId());
+        item.addProperty("name", rank.name());
+        item.addProperty("rank", rank.rank());
+        item.addProperty("score", rank.score());
+        item.addProperty("avatar", "");
+        return item;
+    }
+
+    /** LeaderBoardResponse: one page of the week's ranking, with the user's own rank when asked for. */
+    private JsonObject leaderboard(String profileId, Request r) {
+        List<BackendState.Rank> ranks = state.leaderboard(intParam(r, "week", 0));
+        int page = Math.max(1, intParam(r, "page_number", 1));
+        int size = Math.max(1, intParam(r, "page_size", 20));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(page * size, ranks.size()); i++) list.add(ranking(ranks.get(i)));
+        JsonObject data = new JsonObject();
+        if ("true".equalsIgnoreCase(r.query().get("current_rank_req"))) {
+            BackendState.Rank own = null;
+            for (BackendState.Rank rank : ranks) if (rank.profileId().equals(profileId)) own = rank;
+            data.addProperty("current_rank", own == null ? null : own.rank());
+            data.addProperty("current_score", own == null ? 0 : own.score());
+            data.addProperty("avatar", "");
+            data.addProperty("name", state.displayName(profileId));
+        }
+        data.add("global_ranking", list);
+        data.addProperty("page_number", page);
+        data.addProperty("page_size", size);
+        data.addProperty("next_page", page * size < ranks.size());
+        return data;
+    }
+
+    /** UserLeaderboardResponse: this week's rows around the user (limit of them), and their rank. */
+    private JsonObject userLeaderboard(String profileId, Request r) {
+        List<BackendState.Rank> ranks = state.leaderboard(0);
+        int limit = Math.max(1, intParam(r, "limit", 5));
+        int own = -1;
+        for (int i = 0; i < ranks.size(); i++) if (ranks.get(i).profileId().equals(profileId)) own = i;
+        int from = own < 0 ? 0 : Math.max(0, Math.min(own - limit / 2, ranks.size() - limit));
+        JsonArray list = new JsonArray();
+        for (int i = from; i < Math.min(from + limit, ranks.size()); i++) list.add(ranking(ranks.get(i)));
+        JsonObject data = new JsonObject();
+        data.addProperty("current_rank", own < 0 ? null : ranks.get(own).rank());
+        data.addProperty("current_score", own < 0 ? 0 : ranks.get(own).score());
+        data.add("global_ranking", list);
+        return data;
+    }
+
+    /** SkusData of a store item for this user. */
+    private JsonObject sku(BackendState.Sku sku, String profileId) {
+        Instant bought = state.boughtAt(profileId, sku.id());
+        JsonObject item = new JsonObject();
+        item.addProperty("id", sku.id());
+        item.addProperty("name", sku.name());
+        item.addProperty("description", sku.description());
+        item.addProperty("type", sku.type());
+        item.addProperty("image_url", baseUrl() + "static/skus/" + sku.id() + ".png");
+        item.addProperty("amount", sku.amount());
+        item.addProperty("currency", "coins");
+        item.addProperty("status", "active");
+        item.addProperty("is_bought", bought != null);
+        item.addProperty("is_set", false);
+        item.addProperty("lock_status", bought != null ? "unlocked" : "locked");
+        if (bought != null) item.addProperty("purchase_date", BackendState.format(bought));
+        return item;
+    }
+
+    /** TelsaLinResponse: the store's avatar and wallpaper shelves, by bucket. */
+    private JsonObject storeHome(String profileId) {
+        JsonObject shelves = new JsonObject();
+        for (String type : List.of("avatar", "wallpaper")) {
+            Map<String, JsonArray> buckets = new LinkedHashMap<>();
+            for (BackendState.Sku sku : state.skus()) {
+                if (sku.type().equals(type)) buckets.computeIfAbsent(sku.bucket(), b -> new JsonArray()).add(sku(sku, profileId));
+            }
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, JsonArray> bucket : buckets.entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("bucket", bucket.getKey());
+                item.add("skus", bucket.getValue());
+                list.add(item);
+            }
+            shelves.add(type, list);
+        }
+        JsonObject data = new JsonObject();
+        data.add("skus", shelves);
+        return data;
+    }
+
+    /** MyCollectionResponse: the avatars and wallpapers the user bought. */
+    private JsonObject collection(String profileId) {
+        JsonObject lists = new JsonObject();
+        lists.add("avatar", new JsonArray());
+        lists.add("wallpaper", new JsonArray());
+        for (BackendState.Sku sku : state.skus()) {
+            if (state.boughtAt(profileId, sku.id()) != null) lists.getAsJsonArray(sku.type()).add(sku(sku, profileId));
+        }
+        JsonObject data = new JsonObject();
+        data.add("skus", lists);
+        return data;
     }
 
     // endregion

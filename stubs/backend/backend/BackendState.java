@@ -979,4 +979,138 @@ public final class BackendState {
     }
 
     // endregion
+
+    // region leaderboard, coins store and ask-a-doubt (jobs 18-20, 25; RewardsJobsTest's part)
+
+    /** XP a user earned at a time outside the daily challenge (practice, journeys, games). */
+    record XpEarned(String profileId, int xp, Instant at) {}
+
+    /** A weekly leaderboard row: 1-based rank by the week's XP. */
+    record Rank(int rank, String profileId, String name, int score) {}
+
+    /** An item of the coins store: an avatar or a wallpaper, bought once with coins. */
+    record Sku(int id, String type, String bucket, String name, String description, int amount) {}
+
+    /** The store's shelves: avatars and wallpapers, each in a bucket, priced in coins. */
+    private final List<Sku> skus = List.of(
+            new Sku(101, "avatar", "Animals", "Fox", "A clever fox", 30),
+            new Sku(102, "avatar", "Animals", "Owl", "A wise owl", 60),
+            new Sku(103, "avatar", "Animals", "Lion", "The king of the jungle", 500),
+            new Sku(111, "avatar", "Space", "Astronaut", "Ready for lift-off", 120),
+            new Sku(201, "wallpaper", "Space", "Galaxy", "Stars and spirals", 40),
+            new Sku(202, "wallpaper", "Nature", "Forest", "Tall green trees", 80));
+    private final List<XpEarned> xpEarned = new ArrayList<>();
+    private final Map<String, Integer> coinsGranted = new HashMap<>();
+    private final Map<String, Map<Integer, Instant>> skusBought = new HashMap<>();
+    private final Map<String, String[]> marketAuthByProfile = new HashMap<>();
+    private final Map<String, String> doubtTokens = new HashMap<>();
+
+    /** Records XP the user earned at a time (the ops side of practice, journeys and games). */
+    public synchronized void earnXp(String profileId, int xp, Instant at) {
+        user(profileId);
+        xpEarned.add(new XpEarned(profileId, xp, at));
+    }
+
+    /** Credits coins to the user's wallet (rewards given outside the daily challenge). */
+    public synchronized void grantCoins(String profileId, int coins) {
+        user(profileId);
+        coinsGranted.merge(profileId, coins, Integer::sum);
+    }
+
+    /** Start of a leaderboard week (Monday 00:00 UTC): 0 is this week, -1 last week. */
+    static Instant weekStart(int week) {
+        LocalDate monday = LocalDate.now(ZoneId.of("UTC")).with(java.time.DayOfWeek.MONDAY).plusWeeks(week);
+        return monday.atStartOfDay(ZoneId.of("UTC")).toInstant();
+    }
+
+    /** The week's ranking: every user who earned XP in it (right challenge answers and other XP), highest first. */
+    synchronized List<Rank> leaderboard(int week) {
+        Instant from = weekStart(week);
+        Instant to = from.plus(7, ChronoUnit.DAYS);
+        Map<String, Integer> scores = new LinkedHashMap<>();
+        for (XpEarned earned : xpEarned) {
+            if (!earned.at().isBefore(from) && earned.at().isBefore(to)) scores.merge(earned.profileId(), earned.xp(), Integer::sum);
+        }
+        for (Map.Entry<String, Map<String, ChallengeAnswer>> answers : challengeAnswers.entrySet()) {
+            for (ChallengeAnswer answer : answers.getValue().values()) {
+                if (!answer.correct || answer.at.isBefore(from) || !answer.at.isBefore(to)) continue;
+                for (Challenge challenge : challenges.values()) {
+                    if (challenge.id.equals(answer.challengeId)) scores.merge(answers.getKey(), challenge.xp, Integer::sum);
+                }
+            }
+        }
+        List<Map.Entry<String, Integer>> sorted = new ArrayList<>(scores.entrySet());
+        sorted.removeIf(entry -> entry.getValue() <= 0);
+        sorted.sort((a, b) -> b.getValue() - a.getValue() != 0 ? b.getValue() - a.getValue()
+                : displayName(a.getKey()).compareTo(displayName(b.getKey())));
+        List<Rank> ranks = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : sorted) {
+            ranks.add(new Rank(ranks.size() + 1, entry.getKey(), displayName(entry.getKey()), entry.getValue()));
+        }
+        return ranks;
+    }
+
+    /** The name others see: the nickname, else the student's name. */
+    synchronized String displayName(String profileId) {
+        User user = user(profileId);
+        return isBlank(user.nickName) ? user.studentName : user.nickName;
+    }
+
+    /** The marketplace login of a user: {client id, token}, issued once. */
+    synchronized String[] marketplaceAuth(String profileId) {
+        user(profileId);
+        return marketAuthByProfile.computeIfAbsent(profileId, id -> new String[] {"client-" + newId(), newToken()});
+    }
+
+    /** The user a marketplace request is from: its token (with or without "Bearer ") and client id must be the ones issued. */
+    synchronized String marketplaceUser(String authorization, String clientId) {
+        String token = authorization == null ? "" : authorization.trim();
+        if (token.startsWith("Bearer ")) token = token.substring("Bearer ".length()).trim();
+        for (Map.Entry<String, String[]> auth : marketAuthByProfile.entrySet()) {
+            if (auth.getValue()[1].equals(token) && auth.getValue()[0].equals(clientId)) return auth.getKey();
+        }
+        throw new Problem(401, "Unauthorized");
+    }
+
+    /** {balance, lifetime coins, redeemed coins}: coins granted and won in challenges, less what the store took. */
+    public synchronized int[] coins(String profileId) {
+        int lifetime = coinsGranted.getOrDefault(profileId, 0) + challengePoints(profileId)[1];
+        int redeemed = 0;
+        for (Integer skuId : skusBought.getOrDefault(profileId, Map.of()).keySet()) redeemed += sku(skuId).amount();
+        return new int[] {lifetime - redeemed, lifetime, redeemed};
+    }
+
+    synchronized List<Sku> skus() {
+        return skus;
+    }
+
+    synchronized Sku sku(int id) {
+        for (Sku sku : skus) if (sku.id() == id) return sku;
+        throw new Problem(404, "No such item");
+    }
+
+    /** When the user bought the item, or null if they don't own it. */
+    public synchronized Instant boughtAt(String profileId, int skuId) {
+        return skusBought.getOrDefault(profileId, Map.of()).get(skuId);
+    }
+
+    /** Buys an item with coins: refused when it is owned already or costs more than the balance. */
+    synchronized void buySku(String profileId, int skuId) {
+        Sku sku = sku(skuId);
+        if (boughtAt(profileId, skuId) != null) throw new Problem(409, "You already own " + sku.name());
+        if (sku.amount() > coins(profileId)[0]) throw new Problem(400, "Not enough coins to unlock " + sku.name());
+        skusBought.computeIfAbsent(profileId, id -> new LinkedHashMap<>()).put(skuId, Instant.now());
+    }
+
+    /** The user's token for the ask-a-doubt web app, issued on first request; null before. */
+    public synchronized String doubtTokenOf(String profileId) {
+        return doubtTokens.get(profileId);
+    }
+
+    synchronized String doubtToken(String profileId) {
+        user(profileId);
+        return doubtTokens.computeIfAbsent(profileId, id -> newToken());
+    }
+
+    // endregion
 }

@@ -207,6 +207,9 @@ class TelsaLinViewModel @Inject constructor(
             fetchUserCoinsUseCase.process(request)?.either({ response ->
                 loadingMutable.postValue(false)
                 userCoins.postValue(response.coins?.currentBalance)
+                // As CoinsLoadSuccessHandler: the store and the collection load once coins are known.
+                fetchTelsaLinItems()
+                fetchMyCollectionItems()
             }, { error ->
                 loadingMutable.postValue(false)
                 errorStateMutable.postValue(
