@@ -146,6 +146,16 @@ public final class BackendServer {
         // Learn jobs (learn-jobs helper): paths with ids are matched in learnRoute.
         Reply learn = learnRoute(r);
         if (learn != null) return learn;
+        // Paid Classes tab and class details (jobs 26, 27; ProfileAndClassesJobsTest's part)
+        if (r.path().matches("/api/V1/unified_view/getClassProgressDetails/[^/]+")) {
+            expect(r, "GET");
+            return proOk(classProgress(paidUser(r), r.path().substring(r.path().lastIndexOf('/') + 1), r.query().get("courseType")));
+        }
+        if (r.path().matches("/api/V1/class_summary/getClassSummary/[^/]+")) {
+            expect(r, "GET");
+            return proOk(classSummary(paidUser(r), r.path().substring(r.path().lastIndexOf('/') + 1),
+                    r.query().get("courseType"), r.query().get("courseClassId")));
+        }
         switch (r.path()) {
             case "/user/api/v1/user/config": expect(r, "GET"); return ok(abConfig());
             case "/api/v1/config": expect(r, "GET"); return new Reply(200, appConfig());
@@ -1047,6 +1057,69 @@ public final class BackendServer {
         JsonArray list = new JsonArray();
         list.add(lead(lead));
         return list;
+    }
+
+    /** JourneyClassesResponse: the paid student's booked classes of the course, earliest first, as one module. */
+    private JsonObject classProgress(BackendState.User user, String studentId, String courseType) {
+        if (!user.profileId.equals(studentId)) throw new BackendState.Problem(403, "Not this student's classes");
+        JsonArray scheduled = new JsonArray();
+        int number = 0;
+        for (BackendState.Booking booking : state.bookings(user.profileId, courseType)) {
+            number++;
+            JsonObject courseClass = courseClass(number);
+            JsonObject classBooking = new JsonObject();
+            classBooking.addProperty("id", booking.id);
+            classBooking.addProperty("courseClassId", number);
+            classBooking.addProperty("startTime", BackendState.format(booking.start));
+            classBooking.addProperty("endTime", BackendState.format(booking.end));
+            classBooking.addProperty("status", Instant.now().isBefore(booking.end) ? "confirmed" : "completed");
+            JsonObject item = new JsonObject();
+            item.addProperty("id", number);
+            item.addProperty("moduleId", 1);
+            item.addProperty("classNumber", String.valueOf(number));
+            item.addProperty("sequenceNo", number);
+            item.add("course_class", courseClass);
+            item.add("class_booking", classBooking);
+            scheduled.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("scheduledClasses", scheduled);
+        data.add("toBeScheduleClasses", new JsonArray());
+        data.addProperty("lastClassSequenceNo", number);
+        return data;
+    }
+
+    /** CourseClass: the course's class with this number (the n-th booked class). */
+    private static JsonObject courseClass(int number) {
+        JsonObject courseClass = new JsonObject();
+        courseClass.addProperty("id", number);
+        courseClass.addProperty("className", "Class " + number);
+        courseClass.addProperty("classNumber", String.valueOf(number));
+        courseClass.addProperty("sequenceNo", number);
+        return courseClass;
+    }
+
+    /** PaidClassSummaryResponse: the chosen class of the paid student's booked classes, its neighbours and its teacher. */
+    private JsonObject classSummary(BackendState.User user, String studentId, String courseType, String courseClassId) {
+        if (!user.profileId.equals(studentId)) throw new BackendState.Problem(403, "Not this student's classes");
+        List<BackendState.Booking> booked = state.bookings(user.profileId, courseType);
+        int number = courseClassId != null && courseClassId.matches("[0-9]+") ? Integer.parseInt(courseClassId) : 0;
+        if (number < 1 || number > booked.size()) throw new BackendState.Problem(404, "No such class");
+        BackendState.Booking booking = booked.get(number - 1);
+        JsonObject data = new JsonObject();
+        data.addProperty("courseType", booking.courseType);
+        if (number > 1) data.addProperty("previousCourseClassId", String.valueOf(number - 1));
+        if (number < booked.size()) data.addProperty("nextCourseClassId", number + 1);
+        data.add("courseClassContent", courseClass(number));
+        String[] teacher = state.teacherOf(booking.id);
+        if (teacher != null) {
+            JsonObject item = new JsonObject();
+            item.addProperty("userId", teacher[0]);
+            item.addProperty("user_id", teacher[0]);
+            item.addProperty("name", teacher[1]);
+            data.add("teacher", item);
+        }
+        return data;
     }
 
     private static JsonObject lead(BackendState.Lead lead) {

@@ -770,6 +770,22 @@ public final class BackendState {
         return lead;
     }
 
+    /** The user's bookings of a course, earliest first (the paid Classes tab, job 26). */
+    synchronized List<Booking> bookings(String profileId, String courseType) {
+        String course = isBlank(courseType) ? "MATH" : courseType;
+        List<Booking> mine = new ArrayList<>();
+        for (Booking booking : bookings) {
+            if (booking.profileId.equals(profileId) && booking.courseType.equalsIgnoreCase(course)) mine.add(booking);
+        }
+        mine.sort((a, b) -> a.start.compareTo(b.start));
+        return mine;
+    }
+
+    /** The teacher (video identity, name) who takes the booking's class, or null (class details, job 27). */
+    synchronized String[] teacherOf(String bookingId) {
+        return bookingTeachers.get(bookingId);
+    }
+
     // endregion
 
     // region helpers

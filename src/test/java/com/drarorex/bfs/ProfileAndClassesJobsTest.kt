@@ -12,6 +12,7 @@ import backend.BackendServer
 import com.drarorex.bfs.base.BfsApp
 import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
+import com.drarorex.bfs.classJourney.classDetails.viewModel.ClassDetailsViewModel
 import com.drarorex.bfs.classJourney.classStates.viewmodel.CourseDashboardViewModel
 import com.drarorex.bfs.profile.ui.activities.ProfileActivity
 import com.drarorex.bfs.profile.ui.fragments.EditProfileFragment
@@ -19,14 +20,18 @@ import com.drarorex.bfs.profile.ui.fragments.NotificationSettingsFragment
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.models.LoginLocalData
+import com.drarorex.dataLib.models.classJourney.dashboard.UserDetailsLocalData
 import com.drarorex.dataLib.models.demo.UserSubscription
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
+import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
 import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
 import com.drarorex.dataLib.useCases.video.FetchLoginStatusUseCase
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -56,6 +61,9 @@ class ProfileAndClassesJobsTest {
         @BeforeClass @JvmStatic
         fun startBackend() {
             server = BackendServer.start(0)
+            // Activities get activity (display) contexts as on a device; core's BaseActivity asks its
+            // base context for the display (isTablet).
+            System.setProperty("robolectric.createActivityContexts", "true")
             for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())
             }
@@ -107,6 +115,7 @@ class ProfileAndClassesJobsTest {
 
     private fun loggedIn(): Boolean = runBlocking { FetchLoginStatusUseCase(component.appCacheRepoImpl()).process().first() }
 
+    private fun storedToken(): String? = runBlocking { component.fetchAuthTokenUseCase().process().first() }
 
     private fun await(seconds: Int = 15, what: String, done: () -> Boolean) {
         repeat(seconds * 10) {
@@ -126,6 +135,16 @@ class ProfileAndClassesJobsTest {
         return next
     }
 
+    /** Waits for a start of the splash with the given intent flag, passing over other starts. */
+    private fun startedSplash(activity: Activity, flag: Int) {
+        var found = false
+        await(what = "the splash to start") {
+            generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+                .forEach { found = found || (it.component?.className == SplashActivity::class.java.name && it.flags and flag != 0) }
+            found
+        }
+    }
+
     private fun openProfile(target: ProfileActivity.Companion.ProfileActivityTarget): Pair<ProfileActivity, Fragment> {
         val intent = Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.TARGET_SCREEN, target)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
@@ -138,8 +157,25 @@ class ProfileAndClassesJobsTest {
         return activity to shown!!
     }
 
-    private fun profileField(token: String, name: String): String =
-        http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject[name].asString
+    private fun grade(token: String): String =
+        http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject["grade"].asString
+
+    /** Job 21: picking a grade in Edit profile saves it on the server through PUT user/api/v1/profile. */
+    @Test
+    fun editProfile_choosingAGradeSavesItOnTheServer() {
+        val login = signUp("9811100021")
+        keepLoggedIn(login)
+        val (_, fragment) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
+        val edit = fragment as EditProfileFragment
+        val vm = edit.viewModelInstance
+        await(what = "the grades and the profile") { !vm.gradesList.value.isNullOrEmpty() && vm.profileData.value != null }
+        val index = vm.gradesList.value!!.indexOfFirst { it.id == "grade-7" }
+        edit.onGradeSelected(vm.gradesList.value!![index], index)
+        await(what = "the profile save") { vm.profileStates.value != null }
+        assertEquals(StateConstant.SUCCESS, vm.profileStates.value!!.state)
+        assertEquals("7", grade(login.access))
+        assertTrue(vm.gradeChanged)
+    }
 
     /** Job 24: Sign out in Edit profile, then the sheet's confirm, clears the login and restarts at the splash. */
     @Test
@@ -151,11 +187,41 @@ class ProfileAndClassesJobsTest {
         val sheet = (fragment as EditProfileFragment).logoutDialog
         await(what = "the sign-out sheet") { sheet.view != null }
         sheet.requireView().findViewById<View>(R.id.btn_positive_action)!!.performClick()
-        val next = nextStarted(activity)
-        assertEquals(SplashActivity::class.java.name, next!!.component!!.className)
+        // The sheet restarts at the splash in a new task (the session screens' logout broadcast opens it too, in this task).
+        startedSplash(activity, Intent.FLAG_ACTIVITY_NEW_TASK)
         assertFalse(loggedIn())
         assertTrue(activity.isFinishing)
     }
+
+    /**
+     * Job 24, session expiry: an expired access token is refreshed (POST api/v2/session/refresh) and
+     * the call repeated; a session the server no longer knows logs the user out to the splash.
+     */
+    @Test
+    fun sessionExpiry_anExpiredTokenIsRefreshedAndARefusedSessionLogsOut() {
+        val login = signUp("9811100124")
+        keepLoggedIn(login)
+        server.state().expireAccessToken(login.access)
+        val (_, fragment) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
+        val vm = (fragment as EditProfileFragment).viewModelInstance
+        await(what = "the profile after the refresh") { vm.profileData.value?.profileId == login.profileId }
+        val refreshed = storedToken()!!
+        assertNotEquals(login.access, refreshed)
+        assertEquals("", grade(refreshed))
+        assertTrue(loggedIn())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        // A session unknown to the server: the refresh is refused too, so the app logs out.
+        keepLoggedIn(Login("gone-access", "gone-refresh", login.sessionId, login.profileId))
+        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
+        val next = nextStarted(activity)
+        assertEquals(SplashActivity::class.java.name, next!!.component!!.className)
+        await(what = "the session screen to close") { activity.isFinishing }
+        assertFalse(loggedIn())
+    }
+
+    private fun profileField(token: String, name: String): String =
+        http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject[name].asString
 
     /** Job 17: today's challenge loads unanswered, the right answer earns XP and coins, and fetched again it shows answered. */
     @Test
@@ -202,6 +268,95 @@ class ProfileAndClassesJobsTest {
         await(what = "the nickname save") { vm.updateSuccessful.value == true }
         assertEquals("ace_7", vm.nickName.value)
         assertEquals("ace_7", profileField(login.access, "user_name"))
+    }
+
+    /**
+     * Job 28: the renewal call-back request (POST /api/V1/renewals/leads) is refused to an unpaid
+     * user; a paid user low on credits sees them (GET /api/V1/renewals/popUp) and gets the lead.
+     */
+    @Test
+    fun creditRenewal_onlyAPaidUserCanRequestACallBackAndSeesTheCreditsLeft() {
+        val trial = signUp("9811100028")
+        keepLoggedIn(trial)
+        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
+        val vm = ViewModelProvider(activity)[CourseDashboardViewModel::class.java]
+        vm.onRequestCallbackClick()
+        await(what = "the refused request") { vm.requestAssistance.value?.state == StateConstant.ERROR }
+        assertEquals(0, server.state().leadCount(trial.profileId))
+
+        server.setPaid(trial.profileId, true)
+        server.state().setClassCredits(trial.profileId, 1)
+        val paid = signUp("9811100028")
+        assertEquals("paid", paid.subscription.type)
+        keepLoggedIn(paid)
+        vm.checkCredit()
+        await(what = "the credits") { vm.credits.value == 1 }
+        vm.onRequestCallbackClick()
+        await(what = "the call-back request") { vm.requestAssistance.value?.state == StateConstant.SUCCESS }
+        val lead = vm.requestAssistance.value!!.data!!
+        assertEquals(true, lead.callbackRequested)
+        assertEquals("WIP", lead.leadStatus)
+        assertEquals(paid.profileId, lead.studentId)
+        assertEquals(1, server.state().leadCount(paid.profileId))
+    }
+
+    /**
+     * Job 26: the Classes tab (GET /api/V1/unified_view/getClassProgressDetails/{studentId}) is refused to an
+     * unpaid student; a paid one gets their booked classes, earliest first, under one module header.
+     */
+    @Test
+    fun paidClasses_aPaidStudentSeesTheirBookedClassesInOrderAndAnUnpaidOneIsRefused() {
+        val trial = signUp("9811100026")
+        keepLoggedIn(trial)
+        val later = server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(2, ChronoUnit.DAYS))
+        val sooner = server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
+        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
+        val vm = ViewModelProvider(activity)[CourseDashboardViewModel::class.java]
+        vm.fetchJourneyClasses(trial.profileId)
+        await(what = "the refusal") { vm.errorData.value != null && vm.loadingData.value == false }
+        assertEquals(null, vm.journeyClassesData.value)
+
+        server.setPaid(trial.profileId, true)
+        keepLoggedIn(signUp("9811100026"))
+        vm.fetchJourneyClasses(trial.profileId)
+        await(what = "the classes") { vm.journeyClassesData.value != null }
+        val items = vm.journeyClassesData.value!!.allClassesList
+        assertEquals(listOf(true, false, false), items.map { it.isModuleItem == true })
+        assertEquals(listOf(sooner, later), items.drop(1).map { it.classBooking!!.id })
+        assertEquals(listOf("1", "2"), items.drop(1).map { it.classNumber })
+        assertEquals(listOf(false, true, true), items.map { it.isGrouped })
+    }
+
+    /**
+     * Job 27: class details' summary (GET /api/V1/class_summary/getClassSummary/{studentId}) is refused to an
+     * unpaid student; a paid one gets the chosen class, the one before it and its teacher.
+     */
+    @Test
+    fun classDetails_aPaidStudentGetsTheChosenClassSummaryAndAnUnpaidOneAnError() {
+        val trial = signUp("9811100027")
+        keepLoggedIn(trial)
+        val studentDetails = UserDetailsLocalData(studentId = trial.profileId)
+        runBlocking { SaveUserDetailsUseCase(component.appCacheRepoImpl()).process(studentDetails) }
+        server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
+        val second = server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(2, ChronoUnit.DAYS))
+        server.state().assignTeacher(second, "teacher-7", "Asha")
+        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
+        val vm = ViewModelProvider(activity)[ClassDetailsViewModel::class.java]
+        vm.courseType.value = "MATH"
+        vm.courseClassID.value = "2"
+        vm.fetchPaidClassSummary()
+        await(what = "the refusal") { vm.getPaidClassSummary().value?.state == StateConstant.ERROR }
+
+        server.setPaid(trial.profileId, true)
+        keepLoggedIn(signUp("9811100027"))
+        runBlocking { SaveUserDetailsUseCase(component.appCacheRepoImpl()).process(studentDetails) }
+        vm.fetchPaidClassSummary()
+        await(what = "the summary") { vm.getPaidClassSummary().value?.state == StateConstant.SUCCESS }
+        val summary = vm.getPaidClassSummary().value!!.data!!
+        assertEquals("Class 2", summary.courseClassContent!!.className)
+        assertEquals("1", summary.previousCourseClassId)
+        assertEquals(null, summary.nextCourseClassId)
+        assertEquals("Asha", summary.teacher!!.name)
     }
 
     /**

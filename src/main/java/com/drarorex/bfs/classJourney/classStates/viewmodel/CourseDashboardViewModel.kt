@@ -807,7 +807,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         _requestAssistance.setLoading()
 
         ioScope.launch {
-            getDialCodeUseCase.process().collect {
+            getDialCodeUseCase.process().first().let {
                 // A fixed default dial code is used when the stored code is null.
                 val dialCode = it ?: "+91"
 
