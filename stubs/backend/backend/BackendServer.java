@@ -692,6 +692,46 @@ public final class BackendServer {
             expect(r, "GET");
             return ok(twilioToken(trialAuth(r)));
         }
+        if (path.equals("/api/V1/userDetail/existByEmailOrMobile")) {
+            expect(r, "POST");
+            boolean mobile = state.hasUser("phone", r.text("mobile")), email = state.hasUser("email", r.text("email"));
+            JsonObject data = new JsonObject();
+            data.addProperty("isExist", mobile || email);
+            data.addProperty("mobileExists", mobile);
+            data.addProperty("emailExists", email);
+            return proOk(data);
+        }
+        if (path.equals("/api/V1/users/sendVerificationCode")) {
+            expect(r, "POST");
+            String value = r.text("emailOrMobile");
+            boolean byPhone = value != null && !value.contains("@");
+            String mobile = byPhone ? value : null, email = byPhone ? null : value;
+            if (!state.hasUser(byPhone ? "phone" : "email", byPhone ? mobile : email)) throw new BackendState.Problem(404, "No such user");
+            state.signUp(byPhone ? mobile : null, null, byPhone ? null : email, null, null);
+            JsonObject data = new JsonObject();
+            data.addProperty("status", "sent");
+            data.addProperty("message", "OTP sent");
+            return proOk(data);
+        }
+        if (path.equals("/api/V1/userDetail/authenticateToken")) {
+            expect(r, "GET");
+            String value = r.query().get("emailOrMobile");
+            String kind = value != null && value.contains("@") ? "email" : "phone";
+            BackendState.Session session = state.verify(null, kind, value, r.query().get("token"));
+            BackendState.User user = state.user(session.profileId);
+            JsonObject student = new JsonObject();
+            student.addProperty("id", user.profileId);
+            student.addProperty("grade", user.grade);
+            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade));
+            JsonArray students = new JsonArray();
+            students.add(student);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", user.accountId);
+            data.addProperty("mobileVerified", user.phone != null && user.phone.verified);
+            data.add("students", students);
+            data.addProperty("token", session.accessToken);
+            return proOk(data);
+        }
         if (path.equals("/api/V1/trial/slots/get")) {
             expect(r, "GET");
             trialAuth(r);
@@ -737,7 +777,7 @@ public final class BackendServer {
             JsonElement category = r.body().get("category");
             if (category != null && category.isJsonArray()) for (JsonElement c : category.getAsJsonArray()) categories.add(c.getAsString());
             JsonElement rating = r.body().get("classRating");
-            state.rateClass(session.profileId, part[3], rating == null || rating.isJsonNull() ? 0 : rating.getAsInt(),
+            state.rateClass(session.profileId, part[4], rating == null || rating.isJsonNull() ? 0 : rating.getAsInt(),
                     categories, r.text("classRatingComment"));
             JsonObject data = new JsonObject();
             data.addProperty("success", true);
@@ -855,7 +895,7 @@ public final class BackendServer {
         JsonObject classBooking = new JsonObject();
         classBooking.add("student_bookings", studentBookings);
         JsonObject data = new JsonObject();
-        data.addProperty("status", trialClass.studentStatus);
+        data.addProperty("status", trialClass.status);
         data.add("session_events", new JsonArray());
         data.add("class_booking", classBooking);
         return data;

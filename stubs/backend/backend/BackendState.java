@@ -873,6 +873,7 @@ public final class BackendState {
         String teacherUserId;
         String teacherName;
         String studentStatus = "started";
+        String status = "started";
         final List<TrialFeedback> feedback = new ArrayList<>();
     }
 
@@ -884,6 +885,18 @@ public final class BackendState {
     private final Map<String, String[]> bookingTeachers = new HashMap<>();
     private final Map<String, TrialClass> trialClassesByBooking = new HashMap<>();
     private final Map<String, TrialClass> trialClassesBySession = new HashMap<>();
+
+    /** The ops panel: start of the user's latest booking of a course, or null. */
+    public synchronized Instant latestBookedStart(String profileId, String courseType) {
+        Booking booking = latestBooking(profileId, courseType);
+        return booking == null ? null : booking.start;
+    }
+
+    /** Whether a user has this phone number (kind "phone") or email. */
+    synchronized boolean hasUser(String kind, String value) {
+        if (isBlank(value)) return false;
+        return "phone".equals(kind) ? userByPhone.containsKey(phoneKey(value)) : userByEmail.containsKey(emailKey(value));
+    }
 
     /** The ops panel: books a class for a user at any start (e.g. one that is live now); returns its booking id. */
     public synchronized String scheduleClass(String profileId, String courseType, Instant start) {
@@ -907,10 +920,11 @@ public final class BackendState {
         bookingTeachers.put(bookingId, new String[] {teacherUserId, teacherName});
     }
 
-    /** The teacher ends the booking's class: its student's booking is completed. */
+    /** The teacher ends the booking's class: the session is finished, its student's booking completed. */
     public synchronized void endClass(String bookingId) {
         TrialClass trialClass = trialClassesByBooking.get(bookingId);
         if (trialClass == null) throw new Problem(404, "No such class session");
+        trialClass.status = "finished";
         trialClass.studentStatus = "completed";
     }
 

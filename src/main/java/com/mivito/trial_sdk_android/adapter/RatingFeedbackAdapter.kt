@@ -56,7 +56,6 @@ class RatingFeedbackAdapter(val context: Context, allCategories: ArrayList<Class
                 for (category in categories) {
                     category.isSelected = false
                 }
-                categories[position].isSelected = true
                 onItemClick(categories[position])
                 notifyDataSetChanged()
             }
