@@ -19,7 +19,8 @@ import java.util.zip.*;
  *       declare-styleable or a framework attr given a format, a fraction as {@code <dimen>}, forward {@code @id/} references in
  *       layouts, folders and attributes of API 30 and later;</li>
  *   <li>runs aapt over the app's resources and the libraries' into one resource package (the one that
- *       Robolectric loads) and R.java for the app's own packages;</li>
+ *       Robolectric loads), with the libraries' assets and the app's own (src/main/assets, next to
+ *       its res/), and R.java for the app's own packages;</li>
  *   <li>writes each library's R class from the R.txt that it ships, with the merged ids;</li>
  *   <li>writes the test_config.properties by which Robolectric finds the manifest and resources.</li>
  * </ul>
@@ -48,6 +49,8 @@ public class PrepareBuild {
         Collections.sort(aars);
         Path resRoot = work.resolve("aar-res");
         deleteTree(resRoot);
+        Path assets = work.resolve("assets");
+        deleteTree(assets);
         deleteTree(gen);
         deleteTree(classesOut);
         Files.createDirectories(classesOut);
@@ -71,6 +74,10 @@ public class PrepareBuild {
                         if (m.find()) pkg = m.group(1);
                     } else if (n.equals("R.txt")) {
                         rTxt = read(zip, e);
+                    } else if (n.startsWith("assets/")) {
+                        Path out = assets.resolve(n.substring("assets/".length()));
+                        Files.createDirectories(out.getParent());
+                        try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
                     } else if (n.startsWith("res/")) {
                         String dir = n.split("/")[1];
                         Matcher v = NEW_API_DIR.matcher(dir);
@@ -112,6 +119,17 @@ public class PrepareBuild {
                 "--output-text-symbols", symbols.toString(), "-F", work.resolve("resources.ap_").toString()));
         List<String> extra = new ArrayList<>(ownPackages);
         if (!extra.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", extra)); }
+        Path ownAssets = ownRes.resolveSibling("assets");
+        if (Files.isDirectory(ownAssets)) {
+            try (var files = Files.walk(ownAssets)) {
+                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                    Path out = assets.resolve(ownAssets.relativize(f).toString());
+                    Files.createDirectories(out.getParent());
+                    Files.copy(f, out, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         if (Files.isDirectory(ownRes)) { cmd.add("-S"); cmd.add(ownRes.toString()); }
         for (Path dir : resDirs) { cmd.add("-S"); cmd.add(dir.toString()); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
