@@ -146,6 +146,8 @@ public final class BackendServer {
         // Learn jobs (learn-jobs helper): paths with ids are matched in learnRoute.
         Reply learn = learnRoute(r);
         if (learn != null) return learn;
+        Reply content = contentRoute(r);
+        if (content != null) return content;
         switch (r.path()) {
             case "/user/api/v1/user/config": expect(r, "GET"); return ok(abConfig());
             case "/api/v1/config": expect(r, "GET"); return new Reply(200, appConfig());
@@ -574,6 +576,317 @@ public final class BackendServer {
         }
         return null;
     }
+
+    // region learn content (learn helper: home chapters, chapter details, videos and watch sessions, games; jobs 9-14)
+
+    private static final java.util.regex.Pattern CHAPTER_DETAIL = java.util.regex.Pattern.compile("/content/api/v1/chapter-detail/([^/]+)");
+    private static final java.util.regex.Pattern CHAPTER_JOURNEYS = java.util.regex.Pattern.compile("/content/api/v1/chapter/([^/]+)/journeys");
+    private static final java.util.regex.Pattern VIDEO = java.util.regex.Pattern.compile("/content/api/v1/videos/([^/]+)(/sessions)?");
+
+    /** Chapters, chapter details, videos, watch sessions and games; null for other paths. */
+    private Reply contentRoute(Request r) {
+        String path = r.path();
+        if (path.equals("/content/api/v1/chapters")) {
+            expect(r, "GET");
+            auth(r);
+            List<BackendState.Chapter> all = state.chapters(r.query().get("grade_slug"));
+            int size = Math.max(1, intQuery(r, "page_size", 20));
+            int page = Math.max(1, intQuery(r, "page_number", 1));
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+                JsonObject chapter = new JsonObject();
+                chapter.addProperty("id", all.get(i).id);
+                chapter.addProperty("name", all.get(i).name);
+                chapter.addProperty("thumbnail", "https://images.example/" + all.get(i).id + ".png");
+                list.add(chapter);
+            }
+            JsonObject data = new JsonObject();
+            data.add("chapters", list);
+            data.addProperty("next_page", page * size < all.size());
+            data.addProperty("page_number", page);
+            data.addProperty("page_size", size);
+            return ok(data);
+        }
+        java.util.regex.Matcher m = CHAPTER_DETAIL.matcher(path);
+        if (m.matches()) {
+            expect(r, "GET");
+            return ok(chapterDetail(auth(r).profileId, state.chapter(m.group(1))));
+        }
+        m = CHAPTER_JOURNEYS.matcher(path);
+        if (m.matches()) {
+            expect(r, "GET");
+            BackendState.Chapter chapter = state.chapter(m.group(1));
+            JsonObject data = new JsonObject();
+            data.addProperty("id", chapter.id);
+            data.addProperty("name", chapter.name);
+            String profileId = auth(r).profileId;
+            JsonArray milestones = new JsonArray();
+            for (BackendState.Milestone milestone : state.milestones(chapter.id)) milestones.add(milestone(profileId, milestone));
+            data.add("chapter_milestones", milestones);
+            data.addProperty("milestone_count", milestones.size());
+            data.addProperty("size", intQuery(r, "size", 50));
+            data.addProperty("page", intQuery(r, "page", 1));
+            data.addProperty("next_page", false);
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/videos")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            BackendState.Chapter chapter = state.chapter(r.query().get("chapter_id"));
+            JsonObject info = new JsonObject();
+            info.addProperty("id", chapter.id);
+            info.addProperty("name", chapter.name);
+            JsonArray videos = new JsonArray();
+            for (BackendState.ContentVideo video : chapter.videos) videos.add(videoInfo(profileId, video));
+            JsonObject data = new JsonObject();
+            data.add("chapter", info);
+            data.add("videos", videos);
+            return ok(data);
+        }
+        m = VIDEO.matcher(path);
+        if (m.matches() && m.group(2) == null) {
+            expect(r, "GET");
+            return ok(videoInfo(auth(r).profileId, state.contentVideo(m.group(1))));
+        }
+        if (m.matches()) {
+            expect(r, "POST");
+            String seeksAt = r.form().getOrDefault("seeks_at", "0");
+            BackendState.WatchSession session = state.startWatchSession(auth(r).profileId, m.group(1),
+                    r.form().get("medium_slug"), seeksAt.matches("[0-9]+") ? Long.parseLong(seeksAt) : 0);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", session.id);
+            data.addProperty("session_id", session.id);
+            data.addProperty("video_id", session.videoId);
+            data.addProperty("profile_id", session.profileId);
+            data.addProperty("medium_id", session.mediumSlug);
+            data.addProperty("seeks_at", session.seeksAt);
+            data.addProperty("status", "started");
+            data.addProperty("watch_time", 0);
+            data.addProperty("pause_time", 0);
+            data.addProperty("buffer_time", 0);
+            data.addProperty("created_at", BackendState.format(session.created));
+            data.addProperty("updated_at", BackendState.format(session.created));
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/journeys/record")) {
+            expect(r, "POST");
+            String profileId = auth(r).profileId;
+            JsonElement progress = r.body().get("journey_progress");
+            if (progress == null || !progress.isJsonArray()) throw new BackendState.Problem(400, "Missing journey_progress");
+            for (JsonElement item : progress.getAsJsonArray()) {
+                JsonObject entry = item.getAsJsonObject();
+                Map<String, String> statuses = new LinkedHashMap<>();
+                JsonElement nodes = entry.get("node_status");
+                if (nodes != null && nodes.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> node : nodes.getAsJsonObject().entrySet()) statuses.put(node.getKey(), node.getValue().getAsString());
+                }
+                JsonElement journey = entry.get("journey_id");
+                state.recordJourneyProgress(profileId, journey == null || journey.isJsonNull() ? null : journey.getAsString(), statuses);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("message", "Progress recorded");
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/interactions")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            String grade = r.query().get("grade_slug");
+            JsonArray list = new JsonArray();
+            for (BackendState.Chapter chapter : state.chapters(grade)) {
+                if (!chapter.games.isEmpty()) list.add(chapterGames(profileId, chapter));
+            }
+            JsonObject games = new JsonObject();
+            games.addProperty("grade_id", grade);
+            games.addProperty("grade_name", BackendState.isBlank(grade) ? "" : "Grade " + grade);
+            games.add("chapters", list);
+            JsonObject data = new JsonObject();
+            data.add("grade_interactions", games);
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/interactions/recommendation")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            JsonArray list = new JsonArray();
+            for (BackendState.Chapter chapter : state.chapters(null)) {
+                for (BackendState.Game game : chapter.games) {
+                    if ("completed".equals(state.gameStatus(profileId, game.id))) continue;
+                    JsonObject item = game(profileId, game);
+                    item.addProperty("chapter_id", chapter.id);
+                    item.addProperty("chapter_name", chapter.name);
+                    item.addProperty("is_learning_recommendation", true);
+                    list.add(item);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("recommended_interactions", list);
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/interactions/progress")) {
+            expect(r, "POST");
+            state.setGameProgress(auth(r).profileId, r.text("interaction_id"), r.text("status"));
+            JsonObject data = new JsonObject();
+            data.addProperty("interaction_id", r.text("interaction_id"));
+            data.addProperty("status", r.text("status"));
+            return ok(data);
+        }
+        return null;
+    }
+
+    private static int intQuery(Request r, String name, int otherwise) {
+        String value = r.query().get(name);
+        return value != null && value.matches("[0-9]+") ? Integer.parseInt(value) : otherwise;
+    }
+
+    /** ChapterDetailsResponse: the chapter's videos (with where the user is in each), practice, journey progress and games. */
+    private JsonObject chapterDetail(String profileId, BackendState.Chapter chapter) {
+        JsonArray videos = new JsonArray();
+        for (BackendState.ContentVideo video : chapter.videos) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", video.id);
+            item.addProperty("source_id", chapter.id);
+            item.addProperty("source_video_id", video.id);
+            item.addProperty("title", video.title);
+            item.addProperty("visibility", "public");
+            item.addProperty("duration", video.duration);
+            item.addProperty("seeks_at", state.seeksAt(profileId, video.id));
+            item.addProperty("url", video.url);
+            item.add("thumbnails", thumbnails(video));
+            videos.add(item);
+        }
+        JsonObject videoDetails = new JsonObject();
+        videoDetails.add("videos", videos);
+        videoDetails.addProperty("page_number", 1);
+        videoDetails.addProperty("page_size", videos.size());
+        videoDetails.addProperty("next_page", false);
+        BackendState.Practice practice = state.unfinishedPractice(profileId, chapter.id);
+        BackendState.PracticeItem next = practice == null ? null : state.nextPracticeQuestion(practice);
+        int total = practice == null ? state.practiceBankSize(chapter.id) : practice.questions.size();
+        int visited = practice == null ? 0 : practice.answers.size();
+        JsonObject progress = new JsonObject();
+        progress.addProperty("questions_visited", visited);
+        progress.addProperty("percentage", total == 0 ? 0 : visited * 100 / total);
+        JsonObject practiceDetails = new JsonObject();
+        practiceDetails.addProperty("chapter_id", chapter.id);
+        practiceDetails.addProperty("practice_id", practice == null ? "00000000-0000-0000-0000-000000000000" : practice.id);
+        practiceDetails.addProperty("total_question", total);
+        practiceDetails.add("progress", progress);
+        practiceDetails.addProperty("next_question_id", next == null ? "" : next.id);
+        JsonObject journey = new JsonObject();
+        journey.addProperty("chapter_id", chapter.id);
+        int nodes = 0, done = 0;
+        for (BackendState.Milestone milestone : state.milestones(chapter.id)) {
+            for (BackendState.JourneyNode node : milestone.nodes) {
+                nodes++;
+                if ("completed".equals(state.nodeStatus(profileId, node.id))) done++;
+            }
+        }
+        journey.addProperty("journey_percentage", nodes == 0 ? 0 : done * 100 / nodes);
+        JsonObject interactions = new JsonObject();
+        interactions.add("chapter_interactions", chapterGames(profileId, chapter));
+        JsonObject data = new JsonObject();
+        data.addProperty("id", chapter.id);
+        data.addProperty("name", chapter.name);
+        data.addProperty("source_id", chapter.id);
+        data.addProperty("source_chapter_id", chapter.id);
+        data.add("video_details", videoDetails);
+        data.add("practice_details", practiceDetails);
+        data.add("journey_details", journey);
+        data.add("interaction_details", interactions);
+        return data;
+    }
+
+    /** A video's poster frame (its first thumbnail, at the start). */
+    private static JsonArray thumbnails(BackendState.ContentVideo video) {
+        JsonObject thumbnail = new JsonObject();
+        thumbnail.addProperty("id", video.id + "-thumbnail-1");
+        thumbnail.addProperty("url", "https://images.example/" + video.id + "/1.jpg");
+        thumbnail.addProperty("seeks_at", 0);
+        thumbnail.addProperty("sequence", 1);
+        JsonArray list = new JsonArray();
+        list.add(thumbnail);
+        return list;
+    }
+
+    /** VideoInfo of a video, with where the user last was in it. */
+    private JsonObject videoInfo(String profileId, BackendState.ContentVideo video) {
+        JsonObject tracks = new JsonObject();
+        tracks.add("audios", new JsonArray());
+        tracks.add("subtitles", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.addProperty("id", video.id);
+        data.addProperty("status", "published");
+        data.addProperty("source_id", video.chapterId);
+        data.addProperty("source_video_id", video.id);
+        data.addProperty("title", video.title);
+        data.addProperty("duration", video.duration);
+        data.addProperty("seeks_at", state.seeksAt(profileId, video.id));
+        data.addProperty("url", video.url);
+        data.addProperty("is_interactive", false);
+        data.add("thumbnails", thumbnails(video));
+        data.add("tracks", tracks);
+        data.addProperty("watched_duration", state.seeksAt(profileId, video.id));
+        return data;
+    }
+
+    /** MileStone: a milestone of a chapter's journey with its nodes and the user's status of each. */
+    private JsonObject milestone(String profileId, BackendState.Milestone milestone) {
+        JsonArray nodes = new JsonArray();
+        int completed = 0;
+        for (BackendState.JourneyNode node : milestone.nodes) {
+            String status = state.nodeStatus(profileId, node.id);
+            if ("completed".equals(status)) completed++;
+            JsonArray types = new JsonArray();
+            types.add(node.type);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", node.id);
+            item.addProperty("name", node.name);
+            item.addProperty("type", node.type);
+            item.addProperty("mandatory", true);
+            item.add("resource_types", types);
+            item.add("resources", new JsonArray());
+            item.addProperty("user_status", status);
+            item.addProperty("source_id", node.videoId == null ? node.id : node.videoId);
+            item.addProperty("status", status);
+            nodes.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("id", milestone.id);
+        data.addProperty("name", milestone.name);
+        data.addProperty("icon_url", "https://images.example/" + milestone.id + ".png");
+        data.addProperty("status", state.milestoneStatus(profileId, milestone));
+        data.addProperty("completion_percentage", milestone.nodes.isEmpty() ? 0 : completed * 100 / milestone.nodes.size());
+        data.addProperty("external_ref_id", milestone.id);
+        data.addProperty("source_id", milestone.chapterId);
+        data.add("nodes", nodes);
+        data.addProperty("node_count", milestone.nodes.size());
+        data.addProperty("bundled_at", "");
+        return data;
+    }
+
+    /** ChapterGame: a chapter's games with the user's status of each. */
+    private JsonObject chapterGames(String profileId, BackendState.Chapter chapter) {
+        JsonArray list = new JsonArray();
+        for (BackendState.Game game : chapter.games) list.add(game(profileId, game));
+        JsonObject data = new JsonObject();
+        data.addProperty("chapter_id", chapter.id);
+        data.addProperty("chapter_name", chapter.name);
+        data.add("interactions", list);
+        return data;
+    }
+
+    private JsonObject game(String profileId, BackendState.Game game) {
+        String status = state.gameStatus(profileId, game.id);
+        JsonObject item = new JsonObject();
+        item.addProperty("interaction_id", game.id);
+        item.addProperty("interaction_name", game.name);
+        item.addProperty("assetIdentifier", game.id);
+        item.addProperty("icon", "https://images.example/" + game.id + ".png");
+        item.addProperty("status", status == null ? "new" : status);
+        item.addProperty("source_interaction_id", game.sourceId);
+        return item;
+    }
+
+    // endregion
 
     /** A practice-tab chapter row (PracticeModeChapter / PracticeDetails): the unfinished practice to resume, or the all-zero id of none. */
     private JsonObject practiceChapter(String profileId, String chapterId) {

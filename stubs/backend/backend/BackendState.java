@@ -572,6 +572,233 @@ public final class BackendState {
 
     // endregion
 
+    // region learn content: chapters, videos, watch sessions and games (learn helper: jobs 9-14)
+
+    static final class Chapter {
+        String id;
+        String grade;
+        String name;
+        List<ContentVideo> videos = new ArrayList<>();
+        List<Game> games = new ArrayList<>();
+    }
+
+    static final class ContentVideo {
+        String id;
+        String chapterId;
+        String title;
+        long duration;
+        String url;
+    }
+
+    static final class WatchSession {
+        String id;
+        String profileId;
+        String videoId;
+        String mediumSlug;
+        long seeksAt;
+        Instant created;
+    }
+
+    static final class Game {
+        String id;
+        String chapterId;
+        String name;
+        long sourceId;
+    }
+
+    private final Map<String, Chapter> chapters = new LinkedHashMap<>();
+    private final Map<String, ContentVideo> contentVideos = new HashMap<>();
+    private final Map<String, WatchSession> watchSessions = new LinkedHashMap<>();
+    private final Map<String, Game> games = new HashMap<>();
+    private final Map<String, String> gameProgress = new HashMap<>();
+
+    /** Adds a chapter to a grade's syllabus (grade as its slug, e.g. "5"); returns the chapter's id. */
+    public synchronized String addChapter(String grade, String name) {
+        Chapter chapter = new Chapter();
+        chapter.id = "chapter-" + newId();
+        chapter.grade = grade;
+        chapter.name = name;
+        chapters.put(chapter.id, chapter);
+        return chapter.id;
+    }
+
+    /** Adds a video at the end of a chapter's videos; returns the video's id. */
+    public synchronized String addVideo(String chapterId, String title, long durationSeconds) {
+        Chapter chapter = chapter(chapterId);
+        ContentVideo video = new ContentVideo();
+        video.id = "video-" + newId();
+        video.chapterId = chapter.id;
+        video.title = title;
+        video.duration = durationSeconds;
+        video.url = "https://videos.example/" + video.id + "/manifest.mpd";
+        chapter.videos.add(video);
+        contentVideos.put(video.id, video);
+        return video.id;
+    }
+
+    /** Adds a game (interaction) to a chapter; returns its id. */
+    public synchronized String addGame(String chapterId, String name) {
+        Chapter chapter = chapter(chapterId);
+        Game game = new Game();
+        game.id = "game-" + newId();
+        game.chapterId = chapter.id;
+        game.name = name;
+        game.sourceId = games.size() + 1;
+        chapter.games.add(game);
+        games.put(game.id, game);
+        return game.id;
+    }
+
+    /** The ids of the videos the user has started watching, in order. */
+    public synchronized List<String> watchedVideos(String profileId) {
+        List<String> ids = new ArrayList<>();
+        for (WatchSession session : watchSessions.values()) if (session.profileId.equals(profileId)) ids.add(session.videoId);
+        return ids;
+    }
+
+    /** The user's last reported status of a game ("started", "completed"), or null. */
+    public synchronized String gameStatus(String profileId, String gameId) {
+        return gameProgress.get(profileId + "/" + gameId);
+    }
+
+    /** The chapters of a grade in the order they were added (all chapters when no grade is given). */
+    synchronized List<Chapter> chapters(String grade) {
+        List<Chapter> list = new ArrayList<>();
+        for (Chapter chapter : chapters.values()) if (isBlank(grade) || grade.equals(chapter.grade)) list.add(chapter);
+        return list;
+    }
+
+    synchronized Chapter chapter(String chapterId) {
+        Chapter chapter = chapters.get(chapterId);
+        if (chapter == null) throw new Problem(404, "No such chapter");
+        return chapter;
+    }
+
+    synchronized ContentVideo contentVideo(String videoId) {
+        ContentVideo video = contentVideos.get(videoId);
+        if (video == null) throw new Problem(404, "No such video");
+        return video;
+    }
+
+    /** Where the user last was in a video (seconds), from their latest watch session of it. */
+    synchronized long seeksAt(String profileId, String videoId) {
+        long at = 0;
+        for (WatchSession session : watchSessions.values()) {
+            if (session.profileId.equals(profileId) && session.videoId.equals(videoId)) at = session.seeksAt;
+        }
+        return at;
+    }
+
+    /** Opens a watch session of a video for the user, starting at seeksAt seconds. */
+    synchronized WatchSession startWatchSession(String profileId, String videoId, String mediumSlug, long seeksAt) {
+        user(profileId);
+        ContentVideo video = contentVideo(videoId);
+        WatchSession session = new WatchSession();
+        session.id = "watch-" + newId();
+        session.profileId = profileId;
+        session.videoId = video.id;
+        session.mediumSlug = isBlank(mediumSlug) ? "video" : mediumSlug;
+        session.seeksAt = Math.max(0, Math.min(seeksAt, video.duration));
+        session.created = Instant.now();
+        watchSessions.put(session.id, session);
+        return session;
+    }
+
+    static final class Milestone {
+        String id;
+        String chapterId;
+        String name;
+        List<JourneyNode> nodes = new ArrayList<>();
+    }
+
+    static final class JourneyNode {
+        String id;
+        String milestoneId;
+        String name;
+        String type;
+        String videoId;
+    }
+
+    private final Map<String, List<Milestone>> milestones = new HashMap<>();
+    private final Map<String, Milestone> milestonesById = new HashMap<>();
+    private final Map<String, String> nodeStatus = new HashMap<>();
+
+    /** Adds a milestone at the end of a chapter's learning journey; returns its id. */
+    public synchronized String addMilestone(String chapterId, String name) {
+        Milestone milestone = new Milestone();
+        milestone.id = "milestone-" + newId();
+        milestone.chapterId = chapter(chapterId).id;
+        milestone.name = name;
+        milestones.computeIfAbsent(milestone.chapterId, c -> new ArrayList<>()).add(milestone);
+        milestonesById.put(milestone.id, milestone);
+        return milestone.id;
+    }
+
+    /** Adds a node ("video" with the chapter video it plays, or "iq" for interactive questions) to a milestone; returns its id. */
+    public synchronized String addJourneyNode(String milestoneId, String name, String type, String videoId) {
+        Milestone milestone = milestone(milestoneId);
+        JourneyNode node = new JourneyNode();
+        node.id = "node-" + newId();
+        node.milestoneId = milestone.id;
+        node.name = name;
+        node.type = type;
+        node.videoId = videoId;
+        milestone.nodes.add(node);
+        return node.id;
+    }
+
+    /** The user's status of a journey node: "new", "in_progress" or "completed". */
+    public synchronized String nodeStatus(String profileId, String nodeId) {
+        return nodeStatus.getOrDefault(profileId + "/" + nodeId, "new");
+    }
+
+    synchronized List<Milestone> milestones(String chapterId) {
+        return milestones.getOrDefault(chapter(chapterId).id, List.of());
+    }
+
+    synchronized Milestone milestone(String milestoneId) {
+        Milestone milestone = milestonesById.get(milestoneId);
+        if (milestone == null) throw new Problem(404, "No such milestone");
+        return milestone;
+    }
+
+    /** A milestone's status for the user: completed when all its nodes are, in progress once one is started. */
+    synchronized String milestoneStatus(String profileId, Milestone milestone) {
+        int completed = 0, started = 0;
+        for (JourneyNode node : milestone.nodes) {
+            String status = nodeStatus(profileId, node.id);
+            if ("completed".equals(status)) completed++;
+            if (!"new".equals(status)) started++;
+        }
+        if (!milestone.nodes.isEmpty() && completed == milestone.nodes.size()) return "completed";
+        return started > 0 ? "in_progress" : "new";
+    }
+
+    /** Records the user's progress on nodes of a milestone (node id to "in_progress" or "completed"). */
+    synchronized void recordJourneyProgress(String profileId, String milestoneId, Map<String, String> statuses) {
+        user(profileId);
+        Milestone milestone = milestone(milestoneId);
+        for (Map.Entry<String, String> entry : statuses.entrySet()) {
+            boolean found = false;
+            for (JourneyNode node : milestone.nodes) found |= node.id.equals(entry.getKey());
+            if (!found) throw new Problem(404, "No such node in this milestone");
+            if (!"in_progress".equals(entry.getValue()) && !"completed".equals(entry.getValue())) {
+                throw new Problem(400, "Unknown node status " + entry.getValue());
+            }
+            String key = profileId + "/" + entry.getKey();
+            if (!"completed".equals(nodeStatus.get(key))) nodeStatus.put(key, entry.getValue());
+        }
+    }
+
+    synchronized void setGameProgress(String profileId, String gameId, String status) {
+        user(profileId);
+        if (!games.containsKey(gameId)) throw new Problem(404, "No such game");
+        if (isBlank(status)) throw new Problem(400, "Missing status");
+        gameProgress.put(profileId + "/" + gameId, status);
+    }
+
+    // endregion
+
     // region daily challenge (jobs 17-19; ProfileAndClassesJobsTest's part)
 
     /** One question a day for everyone: choices are {id, label, statement}. */

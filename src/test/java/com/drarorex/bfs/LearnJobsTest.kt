@@ -9,6 +9,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drarorex.bfs.practice.ui.activities.PracticeModeActivity
 import com.drarorex.dataLib.models.practice.PracticeMode
 import backend.BackendServer
+import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsActivity
+import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsFragment
+import com.drarorex.bfs.dashboard.DashboardActivity
+import com.drarorex.bfs.learn.ui.fragments.LearnChapterFragment
+import com.drarorex.bfs.journey.ui.activity.JourneyActivity
+import com.drarorex.bfs.journey.ui.activity.JourneyNodeActivity
+import com.drarorex.bfs.journey.viewmodel.JourneyViewModel
+import com.drarorex.dataLib.models.journeynodes.JourneyNodeParams
+import com.drarorex.dataLib.models.journeynodes.ResourceAttemptModel
+import com.drarorex.dataLib.models.journeynodes.ResourcesData
+import com.drarorex.bfs.play.ui.activities.PlayActivity
+import com.drarorex.bfs.play.ui.fragments.PlayFragment
+import com.drarorex.dataLib.models.playgames.Interaction
+import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
+import com.drarorex.bfs.videoplayer.viewmodel.VideoPlayerViewModel
+import com.drarorex.dataLib.models.video.VideoData
+import com.drarorex.dataLib.utils.VideoSource
+import com.drarorex.dataLib.utils.getVideoSourceType
 import com.drarorex.bfs.practicetool.R
 import com.drarorex.bfs.practicetool.ui.activity.PracticeActivity
 import com.drarorex.bfs.practicetool.ui.viewmodel.PracticeViewModel
@@ -270,5 +288,187 @@ class LearnJobsTest {
         assertEquals("Choose an answer", waitFor("the refusal") { vm.errorMsg.value })
         assertEquals(UserAction.NOT_ANSWERED, vm.currentQuestion.userAction)
         assertTrue(vm.isSubmitLoading.value == false)
+    }
+
+    /** Lays the list out on a phone-sized screen so that its rows exist as views. */
+    private fun rows(list: RecyclerView): List<View> {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /**
+     * Job 9: the dashboard opens on the Learn tab, which loads the user's profile and then lists
+     * the chapters of the home, in the server's order, as rows of its chapter list.
+     */
+    @Test
+    fun theDashboardOpensOnLearnAndListsTheHomeChapters() {
+        val first = "Shapes " + System.nanoTime()
+        val second = "Money " + System.nanoTime()
+        server.state().addChapter("", first)
+        server.state().addChapter("", second)
+
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)).setup().get()
+        val learn = activity.leanChapterFragment as LearnChapterFragment
+        assertTrue(learn.isVisible)
+        val names = waitFor("the home chapters") {
+            learn.chapterList.map { it.name }.takeIf { first in it && second in it }
+        }
+        assertTrue(names.indexOf(first) < names.indexOf(second))
+        val shown = waitFor("the chapter rows") {
+            rows(learn.bindingInstance!!.rvChapters).flatMap { StartTexts.of(it) }.takeIf { first in it }
+        }
+        assertTrue(second in shown)
+    }
+
+    /**
+     * Job 10: a chapter opened by id shows its name, its videos in order with their count, and
+     * its games; tapping a video opens the player on that video of the chapter.
+     */
+    @Test
+    fun aChapterShowsItsVideosAndGamesAndAVideoTapOpensThePlayer() {
+        val chapter = server.state().addChapter("", "Time")
+        val clock = server.state().addVideo(chapter, "Reading a clock", 300)
+        server.state().addVideo(chapter, "Minutes and hours", 240)
+        server.state().addGame(chapter, "Set the clock")
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChapterDetailsActivity::class.java).putExtra("chapter_id", chapter)
+        val activity = Robolectric.buildActivity(ChapterDetailsActivity::class.java, intent).setup().get()
+        val fragment = waitFor("the chapter screen") {
+            activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
+                ?.fragments?.firstOrNull { it is ChapterDetailsFragment } as ChapterDetailsFragment?
+        }
+        val binding = fragment.bindingInstance!!
+        waitFor("the chapter's details") {
+            fragment.viewModelInstance.errorMsg.value?.let { throw AssertionError("chapter failed: $it") }
+            fragment.chapterName.takeIf { it == "Time" }
+        }
+        assertEquals(activity.getString(R.string.videos_count, 2), binding.tvVideosCount.text.toString())
+        assertEquals(1, binding.rvChapterGames.adapter!!.itemCount)
+        val videos = binding.rvChapterVideos.adapter as com.drarorex.bfs.chapterdetails.adapter.VideosAdapter
+        assertEquals(listOf("Reading a clock", "Minutes and hours"), videos.currentList.map { it.videoTitle })
+        val first = waitFor("the first video's card") { rows(binding.rvChapterVideos).firstOrNull() }
+        assertTrue("Reading a clock" in StartTexts.of(first))
+
+        first.findViewById<View>(R.id.cv_video)!!.performClick()
+        val player = waitFor("the player") { shadowOf(activity).nextStartedActivity }
+        assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
+        val video = player.getParcelableExtra<VideoData>("video_data")!!
+        assertEquals(clock, video.videoId)
+        assertEquals(chapter, video.chapterId)
+    }
+
+    /**
+     * Job 11: the player screen opened on a chapter's video loads the chapter's videos as its
+     * playlist with that video selected, and creates the player.
+     */
+    @Test
+    fun thePlayerLoadsTheChaptersVideosAsItsPlaylistWithTheOpenedVideoSelected() {
+        val chapter = server.state().addChapter("", "Weights")
+        server.state().addVideo(chapter, "Grams", 200)
+        val kilos = server.state().addVideo(chapter, "Kilograms", 260)
+        val app = RuntimeEnvironment.getApplication()
+        // The device is online (the player loads its list only then).
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            })
+        val intent = Intent(app, VideoPlayerActivity::class.java)
+            .putExtra("video_data", VideoData(videoTitle = "Kilograms", videoId = kilos, chapterId = chapter, chapterTitle = "Weights"))
+            .putExtra("video_source", getVideoSourceType(VideoSource.VIDEO))
+
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        val vm: VideoPlayerViewModel = activity.viewModelInstance
+        waitFor("the chapter's videos") {
+            vm.errorMsg.value?.let { throw AssertionError("player failed: $it") }
+            vm.videoList.takeIf { it.size == 2 }
+        }
+        assertEquals(kilos, waitFor("the selected video") { vm.currentVideoModel?.videoId?.takeIf { it == kilos } })
+        assertEquals(1, waitFor("the selected position") { vm.mCurrentPosition.value?.takeIf { it == 1 } })
+        val player = activity.supportFragmentManager.fragments.filterIsInstance<com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment>().single()
+        waitFor("the player") { player.player }
+    }
+
+    /**
+     * Job 14: the dashboard's Play tab lists the games of each chapter, and a tap on a game opens
+     * the game screen with that game.
+     */
+    @Test
+    fun thePlayTabListsTheChaptersGamesAndATapOpensTheGame() {
+        val chapter = server.state().addChapter("5", "Patterns")
+        val game = server.state().addGame(chapter, "Bead patterns")
+        server.state().addGame(server.state().addChapter("2", "Counting"), "Count the beads")
+        // The stored profile of a grade 5 student (the dashboard keeps it from the last profile load).
+        val component = (RuntimeEnvironment.getApplication() as com.drarorex.bfs.base.BfsApp).generatedComponent()
+            as com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
+        runBlocking { component.appCacheRepoImpl().setUserProfileData(com.drarorex.dataLib.models.cache.UserProfileData(profileId, "5", "", "", "")) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)
+            .putExtra(DashboardActivity.TARGET_SCREEN, DashboardActivity.Companion.DashBoardTargetTab.PLAY)
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
+        val play = activity.playFragment as PlayFragment
+        assertTrue(play.isVisible)
+        val chapters = waitFor("the games") { play.viewModelInstance.getChapterGames.value }
+        assertEquals(listOf(chapter), chapters.map { it.chapterId })
+        assertEquals(listOf(game), chapters[0].interactions!!.map { it.id })
+
+        val card = waitFor("the game's card") {
+            rows(play.bindingInstance!!.layoutExplore.rvGames).firstNotNullOfOrNull { row ->
+                row.findViewById<RecyclerView>(R.id.rv_chapter_games)?.let { inner ->
+                    (0 until inner.childCount).map { inner.getChildAt(it) }
+                        .firstOrNull { (inner.getChildViewHolder(it).bindingAdapter as? com.drarorex.bfs.play.ui.adapter.ChapterGamesAdapter)?.chapterId == chapter }
+                }
+            }
+        }
+        card.findViewById<View>(R.id.cv_game)!!.performClick()
+        val opened = waitFor("the game screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(PlayActivity::class.java.name, opened.component!!.className)
+        assertEquals(game, opened.getParcelableExtra<Interaction>(PlayActivity.INTERACTION)!!.id)
+    }
+
+    /** Opens a chapter's journey as the chapter screen does; returns the journey the loading screen loaded. */
+    private fun openJourney(chapter: String) = Robolectric.buildActivity(JourneyActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), JourneyActivity::class.java)
+            .putExtra("chapter_id", chapter).putExtra("chapter_name", "Fractions")).setup().get()
+        .let { activity -> waitFor("the chapter's journey") { (activity.viewModelInstance as JourneyViewModel).newJourneyData.value } }
+
+    /**
+     * Job 12: a chapter's journey loads its milestones and their nodes in order, all new; a node
+     * whose resource is done and that has no next resource is completed on the server, and the
+     * journey then shows it completed and its milestone under way.
+     */
+    @Test
+    fun aJourneyLoadsItsMilestonesAndAFinishedNodeIsRecordedAsCompleted() {
+        val chapter = server.state().addChapter("", "Fractions")
+        val halves = server.state().addMilestone(chapter, "Halves")
+        val watch = server.state().addJourneyNode(halves, "Watch halves", "video", server.state().addVideo(chapter, "Halves", 90))
+        val tryIt = server.state().addJourneyNode(halves, "Try halves", "iq", null)
+        val quarters = server.state().addMilestone(chapter, "Quarters")
+        val more = server.state().addJourneyNode(quarters, "Quarter turns", "iq", null)
+        val component = (RuntimeEnvironment.getApplication() as com.drarorex.bfs.base.BfsApp).generatedComponent()
+            as com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
+        runBlocking { component.appCacheRepoImpl().saveSubjectId("subject-maths") }
+
+        val journey = openJourney(chapter)
+        assertEquals(listOf(halves, quarters), journey.chapterMileStones.map { it.id })
+        assertEquals(listOf(listOf(watch, tryIt), listOf(more)), journey.chapterMileStones.map { m -> m.nodesList.map { it.id } })
+        assertTrue(journey.chapterMileStones.flatMap { it.nodesList }.all { it.status == "new" })
+
+        val params = JourneyNodeParams("Try halves", halves, tryIt, tryIt, null,
+            listOf(ResourcesData("question-ref-1", "resource-1", true, "Half of 8", tryIt, "new", "question")))
+        val node = Robolectric.buildActivity(JourneyNodeActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), JourneyNodeActivity::class.java).putExtra("journey_node_data", params)).setup().get()
+        node.saveResourceAttempt(ResourceAttemptModel("question-ref-1", "true", "2026-12-16T06:00:00Z", "2026-12-16T06:00:20Z", null, "completed"))
+        node.onNextClick(null)
+        waitFor("the completed node") { server.state().nodeStatus(profileId, tryIt).takeIf { it == "completed" } }
+        assertTrue(node.isFinishing)
+        assertEquals("new", server.state().nodeStatus(profileId, watch))
+
+        val after = openJourney(chapter)
+        assertEquals(listOf("new", "completed"), after.chapterMileStones[0].nodesList.map { it.status })
+        assertEquals("in_progress", after.chapterMileStones[0].status)
+        assertEquals("new", after.chapterMileStones[1].status)
     }
 }

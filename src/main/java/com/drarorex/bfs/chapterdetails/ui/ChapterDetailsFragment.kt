@@ -80,7 +80,7 @@ class ChapterDetailsFragment :
     override fun FragmentChapterDetailsBinding.setupViews(savedInstanceState: Bundle?, vm: ChapterDetailsViewModel) {
         // On tablets the chapter comes in the arguments; in ChapterDetailsActivity the shared view
         // model already holds it.
-        arguments?.getString(CHAPTER_ID)?.let { vm.chapterId = it }
+        arguments?.getString(CHAPTER_ID)?.takeIf { it.isNotEmpty() }?.let { vm.chapterId = it }
         ivBack?.throttleClick {
             if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack()
             else requireActivity().finish()

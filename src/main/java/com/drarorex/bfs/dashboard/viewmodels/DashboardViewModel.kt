@@ -255,6 +255,7 @@ class DashboardViewModel @Inject constructor(
 
     fun fetchProfileData() {
         fetchDataUnWrapped(getProfileDataUseCase) { profile ->
+            ProfileLoadedHandler(this).invoke(profile)
             _showEmptyGrades.postValue(profile.grade.isEmpty())
         }
     }
