@@ -143,6 +143,8 @@ public final class BackendServer {
     private Reply route(Request r) {
         Reply trial = trialRoute(r); // live-class helper (jobs 29-34): the trial SDK's class endpoints
         if (trial != null) return trial;
+        Reply support = supportRoute(r); // help & support (job 34, SupportJobsTest)
+        if (support != null) return support;
         // Learn jobs (learn-jobs helper): paths with ids are matched in learnRoute.
         Reply learn = learnRoute(r);
         if (learn != null) return learn;
@@ -1084,6 +1086,90 @@ public final class BackendServer {
         body.addProperty("version", "1");
         body.add("data", data);
         return new Reply(200, body);
+    }
+
+    // endregion
+
+    // region help & support (job 34, SupportJobsTest): the trial SDK's Zendesk chat topics, tickets and support calls
+
+    private Reply supportRoute(Request r) {
+        switch (r.path()) {
+            case "/api/v1/zendesk/chat/issues": {
+                expect(r, "GET");
+                trialAuth(r);
+                JsonArray issues = new JsonArray();
+                for (BackendState.ChatIssue issue : state.chatIssues(r.query().get("user.user_type"))) issues.add(chatIssue(issue));
+                JsonObject body = new JsonObject();
+                body.addProperty("status_code", 200);
+                body.addProperty("success", true);
+                body.addProperty("message", "Success");
+                body.add("data", issues);
+                return new Reply(200, body);
+            }
+            case "/api/v1/zendesk/ticket/concierge": {
+                expect(r, "POST");
+                BackendState.SupportTicket ticket = supportTicket(r, "concierge");
+                JsonObject data = new JsonObject();
+                data.addProperty("message", "Ticket " + ticket.id() + " raised");
+                return ok(data);
+            }
+            case "/api/v1/zendesk/ticket/ombudsman": {
+                expect(r, "POST");
+                BackendState.SupportTicket ticket = supportTicket(r, "ombudsman");
+                JsonObject data = new JsonObject();
+                data.addProperty("message", "Ticket " + ticket.id() + " sent to the CEO");
+                return proOk(data);
+            }
+            case "/api/V1/call/connect": expect(r, "GET");
+                return ok(call(state.addCallRequest(trialAuth(r).profileId, "teacher", r.query().get("to"), r.query().get("userType"))));
+            case "/api/V1/call/connectStudentConcierge": expect(r, "GET");
+                return ok(call(state.addCallRequest(trialAuth(r).profileId, "concierge", null, r.query().get("userType"))));
+            default: return null;
+        }
+    }
+
+    /** SupportChatIssueResponse. */
+    private static JsonObject chatIssue(BackendState.ChatIssue issue) {
+        JsonObject category = new JsonObject();
+        category.addProperty("name", issue.category());
+        JsonObject dept = new JsonObject();
+        dept.addProperty("dept_id", issue.deptId());
+        JsonArray tags = new JsonArray();
+        issue.tags().forEach(tags::add);
+        JsonArray dialCodes = new JsonArray();
+        issue.dialCodes().forEach(dialCodes::add);
+        JsonObject user = new JsonObject();
+        user.add("dial_code", dialCodes);
+        user.addProperty("user_type", issue.userType());
+        JsonObject item = new JsonObject();
+        item.addProperty("_id", issue.id());
+        item.addProperty("is_default", issue.isDefault());
+        item.add("issue_category", category);
+        item.add("support_dept", dept);
+        item.add("tags", tags);
+        item.add("user", user);
+        return item;
+    }
+
+    /** Body of EmailRequest / WriteToCeoRequest. */
+    private BackendState.SupportTicket supportTicket(Request r, String kind) {
+        BackendState.Session session = trialAuth(r);
+        List<String> tokens = new ArrayList<>();
+        JsonElement fileTokens = r.body().get("fileTokens");
+        if (fileTokens != null && fileTokens.isJsonArray()) for (JsonElement t : fileTokens.getAsJsonArray()) tokens.add(t.getAsString());
+        return state.addSupportTicket(kind, session.profileId, r.text("submittedById"), r.text("submittedByType"),
+                r.text("subject"), r.text("message"), r.text("courseType"), r.text("paidStatus"), tokens);
+    }
+
+    /** SupportResponse: {"Call": {"To", "From", "Status"}}. */
+    private static JsonObject call(BackendState.CallRequest request) {
+        JsonObject call = new JsonObject();
+        call.addProperty("To", request.to());
+        call.addProperty("From", request.from());
+        call.addProperty("Status", "queued");
+        JsonObject data = new JsonObject();
+        data.add("Call", call);
+        return data;
     }
 
     // endregion

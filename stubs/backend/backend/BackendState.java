@@ -979,4 +979,71 @@ public final class BackendState {
     }
 
     // endregion
+
+    // region help & support (job 34, SupportJobsTest): chat topics, concierge/ombudsman tickets and call requests
+
+    /** A ticket a student raised: kind "concierge" (email support) or "ombudsman" (write to the CEO). */
+    public record SupportTicket(String id, String kind, String profileId, String submittedById, String submittedByType,
+                                String subject, String message, String courseType, String paidStatus, List<String> fileTokens) {}
+
+    /** A call the student asked for: kind "teacher" (to the teacher's address) or "concierge". */
+    public record CallRequest(String profileId, String kind, String to, String from, String userType) {}
+
+    /** A support-chat topic offered to one user type, answered by a Zendesk department. */
+    public record ChatIssue(String id, String userType, String category, long deptId, boolean isDefault,
+                            List<String> tags, List<String> dialCodes) {}
+
+    private final List<ChatIssue> chatIssues = new ArrayList<>();
+    private final List<SupportTicket> supportTickets = new ArrayList<>();
+    private final List<CallRequest> callRequests = new ArrayList<>();
+
+    synchronized SupportTicket addSupportTicket(String kind, String profileId, String submittedById, String submittedByType,
+                                               String subject, String message, String courseType, String paidStatus,
+                                               List<String> fileTokens) {
+        user(profileId);
+        if (isBlank(message)) throw new Problem(400, "The message is empty");
+        SupportTicket ticket = new SupportTicket("ticket-" + newId(), kind, profileId, submittedById, submittedByType,
+                subject, message, courseType, paidStatus, List.copyOf(fileTokens));
+        supportTickets.add(ticket);
+        return ticket;
+    }
+
+    /** The ops panel: offers a chat topic to a user type (tags: class types, dial codes: countries). */
+    public synchronized ChatIssue addChatIssue(String userType, String category, long deptId, boolean isDefault,
+                                               List<String> tags, List<String> dialCodes) {
+        ChatIssue issue = new ChatIssue("issue-" + newId(), userType, category, deptId, isDefault, List.copyOf(tags), List.copyOf(dialCodes));
+        chatIssues.add(issue);
+        return issue;
+    }
+
+    synchronized List<ChatIssue> chatIssues(String userType) {
+        List<ChatIssue> offered = new ArrayList<>();
+        for (ChatIssue issue : chatIssues) if (issue.userType().equalsIgnoreCase(String.valueOf(userType))) offered.add(issue);
+        return offered;
+    }
+
+    /** The tickets a user raised, oldest first. */
+    public synchronized List<SupportTicket> supportTickets(String profileId) {
+        List<SupportTicket> mine = new ArrayList<>();
+        for (SupportTicket ticket : supportTickets) if (ticket.profileId().equals(profileId)) mine.add(ticket);
+        return mine;
+    }
+
+    synchronized CallRequest addCallRequest(String profileId, String kind, String to, String userType) {
+        User user = user(profileId);
+        if ("teacher".equals(kind) && isBlank(to)) throw new Problem(400, "No teacher to call");
+        CallRequest call = new CallRequest(profileId, kind, "teacher".equals(kind) ? to : "concierge",
+                user.phone == null ? "" : user.phone.value, userType);
+        callRequests.add(call);
+        return call;
+    }
+
+    /** The calls a user asked for, oldest first. */
+    public synchronized List<CallRequest> callRequests(String profileId) {
+        List<CallRequest> mine = new ArrayList<>();
+        for (CallRequest call : callRequests) if (call.profileId().equals(profileId)) mine.add(call);
+        return mine;
+    }
+
+    // endregion
 }
