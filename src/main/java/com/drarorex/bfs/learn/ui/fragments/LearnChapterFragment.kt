@@ -149,7 +149,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment() {
 	fun fetchChapterData() {
 		viewModelInstance.run {
 			// This must run before isEarlyGrade() below, which reads this property.
-			this@LearnChapterFragment.userProfileData = userProfileData
+			this@LearnChapterFragment.userProfileData = getUserProfileData()
 			fetchChapterData(
 				ChapterRequestData(
 					this@LearnChapterFragment.userProfileData?.grade,
