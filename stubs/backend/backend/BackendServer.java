@@ -1019,6 +1019,14 @@ public final class BackendServer {
             expect(r, "GET");
             return ok(twilioToken(trialAuth(r)));
         }
+        if (path.equals("/api/v1/util/getTwilioChatToken")) {
+            // TwilioChatTokenResponse (job 30, ClassChatJobsTest): the student's access token and the chat channel of the class session.
+            expect(r, "GET");
+            BackendState.Session session = trialAuth(r);
+            JsonObject data = twilioToken(session);
+            data.addProperty("channelSid", "CH-" + state.trialSession(session.profileId, r.query().get("sessionId")).sessionId);
+            return proOk(data);
+        }
         if (path.equals("/api/V1/userDetail/existByEmailOrMobile")) {
             expect(r, "POST");
             boolean mobile = state.hasUser("phone", r.text("mobile")), email = state.hasUser("email", r.text("email"));
