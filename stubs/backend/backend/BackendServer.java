@@ -337,6 +337,7 @@ public final class BackendServer {
         data.addProperty("countryName", country == null ? iso : country.name());
         data.addProperty("timezone", state.geoTimeZone());
         data.addProperty("defaultLang", "en");
+        data.addProperty("city", state.geoTimeZone().replaceFirst(".*/", "").replace('_', ' ')); // the zone's city: the trial SDK's GeoInfoResponse requires one
         JsonObject clientMeta = new JsonObject();
         clientMeta.addProperty("name", "backend");
         JsonObject body = new JsonObject();
@@ -1055,6 +1056,34 @@ public final class BackendServer {
             JsonObject data = new JsonObject();
             data.addProperty("id", user.accountId);
             data.addProperty("mobileVerified", user.phone != null && user.phone.verified);
+            data.add("students", students);
+            data.addProperty("token", session.accessToken);
+            return proOk(data);
+        }
+        // The new user (job 33): an OTP for a phone number or email nobody has, then registration with it.
+        if (path.equals("/api/V1/otp/generate")) {
+            expect(r, "POST");
+            boolean byPhone = BackendState.isBlank(r.text("email"));
+            state.trialOtp(byPhone ? "phone" : "email", r.text(byPhone ? "mobile" : "email"));
+            JsonObject data = new JsonObject();
+            data.addProperty("status", "sent");
+            data.addProperty("message", "OTP sent");
+            return proOk(data);
+        }
+        if (path.equals("/api/V1/trial/users/verifyAndRegister")) {
+            expect(r, "POST");
+            boolean byPhone = BackendState.isBlank(r.text("email"));
+            BackendState.Session session = state.trialRegister(byPhone ? "phone" : "email", r.text(byPhone ? "mobile" : "email"),
+                    r.text("countryCode"), r.text("grade"), r.text("otp"));
+            BackendState.User user = state.user(session.profileId);
+            JsonObject student = new JsonObject();
+            student.addProperty("id", user.profileId);
+            student.addProperty("grade", user.grade);
+            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade));
+            JsonArray students = new JsonArray();
+            students.add(student);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", user.accountId);
             data.add("students", students);
             data.addProperty("token", session.accessToken);
             return proOk(data);

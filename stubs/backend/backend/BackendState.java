@@ -1235,6 +1235,51 @@ public final class BackendState {
         trialClass.feedback.add(new TrialFeedback(profileId, rating, List.copyOf(categories), comment));
     }
 
+    // The trial SDK's new user (job 33): an OTP for a phone number or email that no user has, then registration with it.
+    private final Map<String, Verification> trialSignUps = new HashMap<>();
+
+    /** Sends an OTP to a phone number (kind "phone") or email that no user has yet; no user is made until it registers. */
+    synchronized Verification trialOtp(String kind, String value) {
+        boolean phone = "phone".equals(kind);
+        if (isBlank(value)) throw new Problem(400, phone ? "Enter a phone number" : "Enter an email");
+        if (hasUser(kind, value)) throw new Problem(409, "Already registered, log in instead");
+        Verification verification = new Verification();
+        verification.token = newToken();
+        verification.kind = kind;
+        verification.key = phone ? phoneKey(value) : emailKey(value);
+        verification.otp = newOtp();
+        verification.sentAt = Instant.now();
+        trialSignUps.put(kind + ":" + verification.key, verification);
+        lastOtp.put(verification.key, verification.otp);
+        return verification;
+    }
+
+    /** Registers the owner of a trial OTP: checks the OTP, makes the user (grade, verified contact) and starts its session. */
+    synchronized Session trialRegister(String kind, String value, String countryIsoCode, String grade, String otp) {
+        boolean phone = "phone".equals(kind);
+        String key = phone ? phoneKey(value) : emailKey(value);
+        Verification verification = trialSignUps.get(kind + ":" + key);
+        if (verification == null) throw new Problem(400, "Request an OTP first");
+        if (Instant.now().isAfter(verification.sentAt.plusSeconds(OTP_VALID_SECONDS))) {
+            trialSignUps.remove(kind + ":" + key);
+            throw new Problem(400, "The OTP has expired, please request a new one");
+        }
+        if (isBlank(otp) || !otp.trim().equals(verification.otp)) throw new Problem(400, "Incorrect OTP");
+        if (hasUser(kind, value)) throw new Problem(409, "Already registered, log in instead");
+        trialSignUps.remove(kind + ":" + key);
+        User user = new User();
+        user.profileId = "profile-" + newId();
+        user.accountId = "account-" + newId();
+        Grade chosen = grade(grade);
+        if (chosen != null) user.grade = chosen.value();
+        Contact contact = contact(phone ? value : key, countryIsoCode);
+        contact.verified = true;
+        if (phone) user.phone = contact; else user.email = contact;
+        (phone ? userByPhone : userByEmail).put(key, user.profileId);
+        users.put(user.profileId, user);
+        return newSession(user);
+    }
+
     // endregion
 
     // region leaderboard, coins store and ask-a-doubt (jobs 18-20, 25; RewardsJobsTest's part)

@@ -28,6 +28,7 @@ import com.mivito.trial_sdk_android.fragment.ProceedFragment
 import com.mivito.trial_sdk_android.fragment.TrailJoinClassSetupFragment
 import com.mivito.trial_sdk_android.fragment.bottomsheet.VerifyOtpBottomSheet
 import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
+import com.mivito.trial_sdk_android.protoN.di.UserDataStoreModule
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 import com.mivito.trial_sdk_android.viewModel.RegisterViewModel
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
@@ -42,10 +43,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -298,6 +301,60 @@ class LiveClassJobsTest {
             assertEquals("the chosen slot is booked", Instant.parse(slots.selTime.value!!.timeString), server.state().latestBookedStart(profileId, "MATH"))
         } finally {
             TimeZone.setDefault(deviceZone)
+        }
+    }
+
+    @Test
+    fun aNewStudentRegistersByEmailWithTheOtpAndTheBookingScreenBooksTheirSlot() {
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Calcutta"))
+        try {
+            val email = "new.parent@example.com"
+            assertNull("nobody has this email yet", server.state().profileIdFor(email))
+            val start = Intent(app, RegisterActivity::class.java)
+                .putExtra(RegisterActivity.INTENT_IS_INITIAL, true)
+                .putExtra(RegisterActivity.INTENT_EMAIL_FIELD, TrialSdkInitialize.TrialConfig.IS_EMAIL.trailSdkConfig)
+                .putExtra(RegisterActivity.INTENT_EMAIL_ID_FIELD, email)
+            val register = Robolectric.buildActivity(RegisterActivity::class.java, start).setup().get()
+            val vm = register.viewModelInstance as RegisterViewModel
+            val form = register.bindingInstance!!
+            await("the email's account looked up") { vm.isUserRegistered.value != null }
+            assertFalse("the backend doesn't know the email", vm.isUserRegistered.value!!.isExist)
+            var grade: RecyclerView.ViewHolder? = null
+            await("the grades") { grade = form.layoutGrades.rvGradesGrid.findViewHolderForAdapterPosition(4); grade != null }
+            grade!!.itemView.performClick()
+            await("grade 5 chosen") { vm.grade.value == "5" }
+            click(form.btnContinue, "continue")
+            var sheet: VerifyOtpBottomSheet? = null
+            await("the OTP sheet") { sheet = fragment(register, VerifyOtpBottomSheet::class.java); sheet != null }
+            assertNull("the OTP alone makes no user", server.state().profileIdFor(email))
+            sheet!!.binding!!.otpView.setText(server.lastOtpFor(email))
+
+            val toSlots = nextStarted(register, "the slot booking screen")
+            assertEquals(BookSlotActivity::class.java.name, toSlots.component!!.className)
+            // Both "OTP verified" and "registered" open the booking screen: drop the second start.
+            while (shadowOf(register).nextStartedActivity != null) Unit
+            val profileId = server.state().profileIdFor(email)
+            assertNotNull("registering made the user", profileId)
+            val booking = Robolectric.buildActivity(BookSlotActivity::class.java, toSlots).setup().get()
+            val slots = booking.viewModelInstance as BookSlotViewModel
+            assertEquals("5", slots.grade)
+            assertTrue("the booking screen knows the student is new", slots.isNew == true)
+            var time: RecyclerView.ViewHolder? = null
+            await("the first day's times") { time = booking.bindingInstance!!.rvTimeSelector.findViewHolderForAdapterPosition(0); time != null }
+            time!!.itemView.performClick()
+            await("the chosen time") { slots.selTime.value != null }
+            click(booking.bindingInstance!!.btnBook, "book")
+
+            val next = nextStarted(booking, "the language screen after booking")
+            assertEquals(SelectLanguageActivity::class.java.name, next.component!!.className)
+            assertEquals(1, server.state().bookingCount(profileId!!))
+            assertEquals("the chosen slot is booked for the new student", Instant.parse(slots.selTime.value!!.timeString),
+                server.state().latestBookedStart(profileId, "MATH"))
+        } finally {
+            TimeZone.setDefault(deviceZone)
+            // The SDK's store outlives the test's application: log the new student out as the SDK's logout does.
+            runBlocking { UserDataStoreModule.provideUserDataStore(app).updateData { it.toBuilder().clear().build() } }
         }
     }
 

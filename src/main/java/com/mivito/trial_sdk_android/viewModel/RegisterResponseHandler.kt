@@ -23,6 +23,7 @@ class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (Remot
             }
             // Posted even when the token or student id is missing and no credentials were saved.
             viewModel.registerSuccessData.postValue(true)
+            viewModel.saveCustomerSupportToLocal()
         } else {
             viewModel.otpVerifiedData.postValue(false)
             viewModel.showOtpError.postValue(it.error?.message)

@@ -8,6 +8,8 @@ import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.garnelio.datalib.base.AppData
+import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 import com.mivito.english.base.extensions.empty
 import com.mivito.english.base.viewmodels.BaseViewModel
 import com.mivito.trial_sdk_android.R
@@ -549,11 +551,7 @@ class RegisterViewModel @Inject constructor(
                 registerRequestModel.email = email.value.toString()
             } else registerRequestModel.mobile = phoneNumber
 
-            fetchDataUnWrapped(registerNewUserUseCase, registerRequestModel) {
-                otpLoadingData.postValue(false)
-                registerSuccessData.postValue(true)
-                saveCustomerSupportToLocal()
-            }
+            ioScope.launch { runUseCaseWithInput(registerNewUserUseCase as BaseUseCaseUnWrappedWithInput<AppData, *>, registerRequestModel, this@RegisterViewModel) }
         }
     }
 

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
+import app.trial.bottomsheet.wiring.OtpCompletionListener
 import com.mivito.english.base.extensions.empty
 import com.mivito.english.base.helpers.throttleClick
 import com.mivito.trial_sdk_android.R
@@ -91,7 +92,7 @@ class VerifyOtpBottomSheet @Inject constructor() : Hilt_VerifyOtpBottomSheet<Bot
         this@VerifyOtpBottomSheet.binding?.otpView?.setItemWidth((screenWidth - 84.px) / 4)
         otpView.requestFocus()
         // Verifies as soon as every cell is filled, without pressing the button.
-        otpView.setOtpCompletionListener { otp -> vm.verifyOtp(otp) }
+        otpView.setOtpCompletionListener(OtpCompletionListener(vm))
         otpView.addTextChangedListener(OtpTextWatcher(this, vm))
         // Closing by the icon refreshes user status, just as onCancel does for a back press or
         // outside tap.
