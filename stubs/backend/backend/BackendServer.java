@@ -1305,7 +1305,7 @@ public final class BackendServer {
         return data;
     }
 
-    private static Reply proOk(JsonObject data) {
+    private static Reply proOk(JsonElement data) {
         JsonObject clientMeta = new JsonObject();
         clientMeta.addProperty("name", "backend");
         JsonObject body = new JsonObject();
@@ -1538,19 +1538,6 @@ public final class BackendServer {
         item.addProperty("created_at", BackendState.format(lead.createdAt));
         item.addProperty("updated_at", BackendState.format(lead.createdAt));
         return item;
-    }
-
-    /** The PRO API's envelope (RemoteProResponse): {date, clientMeta, success, version, data}. */
-    private static Reply proOk(JsonElement data) {
-        JsonObject clientMeta = new JsonObject();
-        clientMeta.addProperty("name", "backend");
-        JsonObject body = new JsonObject();
-        body.addProperty("date", BackendState.format(Instant.now()));
-        body.add("clientMeta", clientMeta);
-        body.addProperty("success", true);
-        body.addProperty("version", "1");
-        body.add("data", data);
-        return new Reply(200, body);
     }
 
     // endregion
