@@ -1,0 +1,222 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import backend.BackendServer
+import com.drarorex.bfs.base.BfsApp
+import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
+import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
+import com.drarorex.core.models.LoginLocalData
+import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives the app as its user does, for the job tests: one local backend (stubs/backend) for the test
+ * process with the app's base URLs pointed at it, activities started as the host starts them, and
+ * views found on the shown windows, tapped and typed into only when a user could (shown, enabled,
+ * with a size on screen). [snapshot] writes what a window shows to target/screens/.
+ */
+object App {
+
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { server ->
+            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+                System.setProperty(name, server.baseUrl())
+            }
+        }
+    }
+
+    val state get() = server.state()
+
+    val app get() = RuntimeEnvironment.getApplication() as BfsApp
+
+    val component get() = app.generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC
+
+    /** Runs the main looper for about [millis] of wall time, letting background replies arrive. */
+    fun idle(millis: Long = 100) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until [check] gives a value, or fails after [seconds]. */
+    fun <T> await(what: String, seconds: Int = 20, check: () -> T?): T {
+        repeat(seconds * 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+    }
+
+    /** Starts [type] as the system starts a declared activity: created, started, resumed and shown. */
+    fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent()): A {
+        intent.setClassName(app.packageName, type.name)
+        assertNotNull("${type.name} is not declared in the manifest", app.packageManager.resolveActivity(intent, 0))
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The next activity that [from] starts, started in turn as the host would; fails if none within [seconds]. */
+    fun next(from: Activity, seconds: Int = 20): Activity {
+        val intent = await("an activity started from ${from.javaClass.simpleName}", seconds) {
+            shadowOf(from).nextStartedActivity
+        }
+        val name = intent.component?.className ?: throw AssertionError("${from.javaClass.simpleName} started $intent")
+        return launch(Class.forName(name).asSubclass(Activity::class.java), intent)
+    }
+
+    /** Opens the app at its launcher and follows each activity it starts until one of [type]. */
+    fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
+        var activity: Activity = launch(SplashActivity::class.java)
+        repeat(steps) {
+            activity = next(activity)
+            if (type.isInstance(activity)) return type.cast(activity)
+        }
+        throw AssertionError("the app did not reach ${type.simpleName}; it shows ${activity.javaClass.simpleName}")
+    }
+
+    /** Signs a user up by phone on the backend and keeps the login in the app, as a returning user has it. */
+    fun loggedInUser(phone: String = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())): JsonObject {
+        val sent = http("POST", "user/api/v2/user/login",
+            JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })["data"].asJsonObject
+        val login = http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
+            addProperty("verification_token", sent["verification_token"].asString)
+            addProperty("otp", server.lastOtpFor(phone))
+        })["data"].asJsonObject
+        runBlocking {
+            SaveLoginUserUseCase(component.appCacheRepoImpl()).process(LoginLocalData(login["access_token"].asString,
+                login["refresh_token"].asString, login["profile_session_id"].asString, login["profile_id"].asString))
+        }
+        return login
+    }
+
+    /** One call to the backend as a client; the reply's whole body. */
+    fun http(method: String, path: String, body: JsonObject? = null, token: String? = null): JsonObject {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("access-token", it) }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** The shown windows' root views, the top-most last (activities, dialogs, bottom sheets). */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.toList().filter { it.isShown }
+    }
+
+    private fun View.all(): Sequence<View> = sequence {
+        yield(this@all)
+        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
+    }
+
+    private fun shownViews(): Sequence<View> = windows().asReversed().asSequence().flatMap { it.all() }.filter { it.isShown }
+
+    /** The top-most shown view with [id]. */
+    fun find(id: Int): View = shownViews().firstOrNull { it.id == id }
+        ?: throw AssertionError("no shown view ${name(id)}; the screen shows ${texts()}")
+
+    /** The top-most shown text view whose text is [text] (or contains it, with [partly]). */
+    fun findText(text: String, partly: Boolean = false): TextView = shownViews().filterIsInstance<TextView>()
+        .firstOrNull { if (partly) it.text.contains(text) else it.text.toString() == text }
+        ?: throw AssertionError("no shown text \"$text\"; the screen shows ${texts()}")
+
+    /** Every text that the shown windows show, top-most window first. */
+    fun texts(): List<String> = shownViews().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.toList()
+
+    fun shows(text: String): Boolean = texts().any { it.contains(text) }
+
+    fun awaitText(text: String, seconds: Int = 20): TextView = await("\"$text\" on screen", seconds) {
+        shownViews().filterIsInstance<TextView>().firstOrNull { it.text.contains(text) }
+    }
+
+    /** Fails unless a user could tap [view]: shown, enabled, with a size, and on the screen. */
+    fun assertTappable(view: View) {
+        assertTrue("${name(view.id)} is disabled", view.isEnabled)
+        assertTrue("${name(view.id)} has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+        assertTrue("${name(view.id)} is off the screen", view.getGlobalVisibleRect(Rect()))
+    }
+
+    /** Taps [view] (or, when it can't be tapped itself, the nearest parent that takes taps) as a finger would. */
+    fun tap(view: View) {
+        var target = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        assertTappable(target)
+        target.performClick()
+        idle()
+    }
+
+    fun tap(id: Int) = tap(find(id))
+
+    fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
+
+    /** Types [text] into the field [id] as a keyboard would, replacing what it held. */
+    fun type(id: Int, text: String) {
+        val field = find(id) as EditText
+        assertTappable(field)
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    fun FragmentActivity.fragment(type: Class<out Fragment>): Fragment? {
+        fun search(manager: FragmentManager): Fragment? = manager.fragments.firstNotNullOfOrNull {
+            if (type.isInstance(it)) it else search(it.childFragmentManager)
+        }
+        return search(supportFragmentManager)
+    }
+
+    /** Writes the shown windows, drawn one over another, to target/screens/[name].png. */
+    fun snapshot(name: String): File {
+        val roots = windows()
+        val screen = roots.first()
+        val image = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(image)
+        for (root in roots) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
+        FileOutputStream(file).use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun name(id: Int): String = if (id == View.NO_ID) "a view without an id"
+        else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+}
