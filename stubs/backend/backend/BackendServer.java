@@ -195,6 +195,8 @@ public final class BackendServer {
             case "/booking/api/v1/booking/book-slot": expect(r, "POST"); return book(r);
             case "/booking/api/v2/booking/demo-status": expect(r, "POST"); return ok(demoStatus(auth(r), r.text("course_type")));
             case "/booking/api/v1/booking/dashboard": expect(r, "GET"); auth(r); return ok(promoContent());
+            case "/content/api/v1/deeplink/chapter-detail": expect(r, "GET"); auth(r); return ok(deepLinkChapter(r.query().get("chapter_id")));
+            case "/content/api/v1/deeplink/video-detail": expect(r, "GET"); return ok(deepLinkVideo(auth(r).profileId, r.query().get("video_id")));
             // Daily challenge, profile and classes jobs (17-28; ProfileAndClassesJobsTest's part)
             case "/content/api/v1/daily-challenge": expect(r, "GET"); return ok(dailyChallenge(auth(r)));
             case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
@@ -518,6 +520,39 @@ public final class BackendServer {
         } else {
             data.addProperty("show_timer", false);
         }
+        return data;
+    }
+
+    // endregion
+
+    // region deep links (job 1): a link's chapter or video, from the chapters and videos of the learn region
+
+    /** DeeplinkChapterDetailsResponse of a chapter. */
+    private JsonObject deepLinkChapter(String chapterId) {
+        BackendState.Chapter chapter = state.chapter(chapterId);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", chapter.id);
+        data.addProperty("name", chapter.name);
+        data.addProperty("thumbnail", "https://images.example/" + chapter.id + ".png");
+        return data;
+    }
+
+    /** DeeplinkVideoDetailsResponse of a video, with where the user last was in it. */
+    private JsonObject deepLinkVideo(String profileId, String videoId) {
+        BackendState.ContentVideo video = state.contentVideo(videoId);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", video.id);
+        data.addProperty("raw_video_id", video.id);
+        data.addProperty("source_id", video.chapterId);
+        data.addProperty("source_video_id", video.id);
+        data.addProperty("title", video.title);
+        data.addProperty("duration", video.duration);
+        data.addProperty("starts_at", 0);
+        data.addProperty("ends_at", video.duration);
+        data.addProperty("seeks_at", state.seeksAt(profileId, video.id));
+        data.addProperty("url", video.url);
+        data.addProperty("visibility", "public");
+        data.add("thumbnails", thumbnails(video));
         return data;
     }
 

@@ -92,6 +92,7 @@ object App {
 
     /** Opens the app at its launcher and follows each activity it starts until one of [type]. */
     fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
+        while (shadowOf(app).nextStartedActivity != null) Unit // intents that earlier screens left
         var activity: Activity = launch(SplashActivity::class.java)
         repeat(steps) {
             activity = next(activity)

@@ -1,52 +1,91 @@
 package com.drarorex.bfs
 
-import backend.BackendServer
-import kotlinx.coroutines.runBlocking
-import com.drarorex.bfs.base.BfsApp
-import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsActivity
+import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
 import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
+import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
-import org.junit.AfterClass
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import start.StartApp
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import start.App
 
+/** Job 1: opening the app, from its launcher or from a link to the app's site, against the local backend. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
-    companion object {
-        private lateinit var server: BackendServer
+    @Before
+    fun loggedOut() {
+        App.server
+        // The app's stores live as long as the test process: a login that another test kept is undone.
+        runBlocking { App.component.appCacheRepoImpl().saveLoginState(false) }
+    }
 
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("bfs.baseUrl", server.baseUrl())
-        }
+    /** Opens [link] as the system does: the activity the manifest gives it is started with it. */
+    private fun open(link: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = App.app.packageManager.resolveActivity(intent, 0)
+        assertNotNull("no activity of the app opens $link", target)
+        return App.launch(Class.forName(target!!.activityInfo.name).asSubclass(Activity::class.java), intent)
+    }
 
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("bfs.baseUrl")
-            server.stop()
+    // A new user is sent by the backend's A/B onboarding value to sign-up or to guided
+    // onboarding; a forced update holds every user on the splash screen.
+    @Test
+    fun aNewUserGoesWhereTheAbValueSaysAndAForcedUpdateHoldsTheSplash() {
+        try {
+            App.state.setAbConfig("B", "A")
+            App.fromSplash(StudentLoginSignupActivity::class.java)
+            App.awaitText("Get started with your learning journey")
+
+            App.state.setAbConfig("B", "B")
+            App.fromSplash(OnBoardingActivity::class.java)
+            App.find(R.id.btn_start)
+
+            App.state.setLatestVersions("99", "99")
+            val splash = App.launch(SplashActivity::class.java)
+            App.awaitText("This version is no longer supported")
+            App.snapshot("start-forced-update")
+            App.idle(2000)
+            assertNull("a forced update let the user on", shadowOf(splash).nextStartedActivity)
+            assertNull(App.texts().firstOrNull { it == "Later" })
+        } finally {
+            App.state.setAbConfig("B", "A")
+            App.state.setLatestVersions("57", "57")
         }
     }
 
+    // A link to the app's site names its screen by its last path segment and the item by its id:
+    // for a logged-in user a chapter link opens that chapter and a video link that video, through
+    // the dashboard and the backend's deep-link lookups.
     @Test
-    fun theLauncherOpensThroughTheRealComponentAndANewUserMovesOnToSignUp() {
-        // The app's stores live as long as the test process: a login that another test kept is undone.
-        val component = (RuntimeEnvironment.getApplication() as BfsApp).generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC
-        runBlocking { component.appCacheRepoImpl().saveLoginState(false) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertTrue((splash.application as BfsApp).generatedComponent() is DaggerBfsApp_HiltComponents_SingletonC)
+    fun aChapterLinkOpensTheChapterAndAVideoLinkItsVideo() {
+        val chapter = App.state.addChapter("5", "Fractions of a pizza")
+        val video = App.state.addVideo(chapter, "Halves and quarters", 300)
+        App.loggedInUser()
 
-        val next = StartApp.waitForNext(splash)?.component?.className
-        assertTrue("a new user goes to sign-up or onboarding, not $next",
-            next == StudentLoginSignupActivity::class.java.name || next == OnBoardingActivity::class.java.name)
-        assertTrue(splash.isFinishing)
+        val dashboard = App.next(open("https://learning.example/chapterDetails?id=$chapter"))
+        assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+        val chapterScreen = App.next(dashboard)
+        assertEquals(ChapterDetailsActivity::class.java, chapterScreen.javaClass)
+        App.awaitText("Fractions of a pizza")
+        App.snapshot("start-chapter-link")
+
+        val player = App.next(App.next(open("https://learning.example/videoDetails?id=$video")))
+        assertEquals(VideoPlayerActivity::class.java, player.javaClass)
+        App.awaitText("Halves and quarters")
+        App.snapshot("start-video-link")
     }
 }
