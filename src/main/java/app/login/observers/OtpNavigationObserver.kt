@@ -29,7 +29,8 @@ class OtpNavigationObserver(
             selZone = viewModel.selZone.value,
             todaySession = viewModel.isToday,
             info = viewModel.notFirstTwoDays,
-            isAuthorised = true
+            isAuthorised = true,
+            isViaPhone = true
         )
         // Records the phone as the source before either OTP screen opens.
         EventParameter.type = EventParameter.SourceConst.PHONE.value

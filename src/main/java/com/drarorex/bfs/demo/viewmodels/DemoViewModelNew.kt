@@ -237,7 +237,8 @@ class DemoViewModelNew @Inject constructor(
      * Called once an observer has handled the profile, so a later observer does not act on it again.
      */
     fun resetProfileData() {
-        profileDataState.setEmpty()
+        // The observers reset on every state, EMPTY included: an EMPTY already set is left alone.
+        if (profileDataState.value?.state != StateConstant.EMPTY) profileDataState.setEmpty()
     }
 
     /**

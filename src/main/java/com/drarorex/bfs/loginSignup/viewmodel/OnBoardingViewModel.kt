@@ -536,7 +536,9 @@ class OnBoardingViewModel @Inject constructor(
             it.grades?.let {
                 val list = ArrayList<Grade>()
                 it.forEach {
-                    list.add(Grade(it.id, it.plainGrade))
+                    // The value is the plain grade (what the sign-up sends); the grid shows the
+                    // plain grade with its suffix.
+                    list.add(Grade(it.id, it.plainGrade, plainGrade = it.plainGrade, superSet = it.superSet))
                 }
                 // postValue allows this to run off the main thread. If grades is null, nothing is
                 // posted, not even loading.

@@ -49,7 +49,9 @@ class DemoActivityNew :
         viewModelInstance.setTrialBookingFlow(intent.getBooleanExtra(IS_TRIAL_BOOKING,false))
         viewModelInstance.setCompleteProfileFlow(intent.getBooleanExtra(IS_COMPLETE_PROFILE_FLOW,false))
         viewModelInstance.setVerifyEmailFlow(intent.getBooleanExtra(IS_VERIFY_EMAIL,false))
-        (intent.getSerializableExtra(TARGET_SCREEN) as? DemoActivityTarget)?.let {
+        // A launch without a target (the Learn tab's booking cards, rebooking) starts at the date
+        // and time selection.
+        run {
             val navHost = supportFragmentManager.findFragmentById(R.id.demo_nav_host_fragment) as NavHostFragment
             val navController = navHost.navController
             val navInflater = navController.navInflater

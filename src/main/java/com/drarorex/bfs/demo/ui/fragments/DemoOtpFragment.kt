@@ -1,5 +1,7 @@
 package com.drarorex.bfs.demo.ui.fragments
 
+import app.demo.flow.OtpResultObserver
+import app.demo.flow.SuccessStateObserver
 import android.content.IntentFilter
 import android.os.Bundle
 import android.text.InputFilter
@@ -47,22 +49,8 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
     }
 
     override fun FragmentOtpDemoBinding.observeViewModel(vm: DemoViewModelNew) {
-        vm.otpVerified.observe(viewLifecycleOwner) { response ->
-            when (response.state) {
-                StateConstant.SUCCESS -> {
-                    isError = false
-                    // On tablets this is shown as a dialog and is dismissed. On phones it lives in
-                    // the nav graph.
-                    if (Analytics.isTabletDevice()) dismissAllowingStateLoss()
-                    else findNavController().popBackStack()
-                }
-                StateConstant.ERROR -> {
-                    isError = true
-                    errorText = response.message
-                }
-                else -> {}
-            }
-        }
+        // A verified OTP ends the profile flow on the success screen, or books the chosen class.
+        vm.otpVerified.observe(viewLifecycleOwner, OtpResultObserver(this, vm, this@DemoOtpFragment))
         vm.timeLeft.observe(viewLifecycleOwner) { seconds ->
             // Once the countdown ends, the clickable retry text is shown
             if (seconds == 0L) {
@@ -83,6 +71,7 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
         ) { send ->
             if (send?.state == StateConstant.SUCCESS) vm.sendDeviceDateTime(requireContext())
         }
+        vm.sendDateTimeInfo.observe(viewLifecycleOwner, SuccessStateObserver(vm, this@DemoOtpFragment))
     }
 
     override fun FragmentOtpDemoBinding.setupViews(

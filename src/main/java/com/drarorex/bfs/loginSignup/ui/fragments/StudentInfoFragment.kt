@@ -7,6 +7,7 @@ import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.databinding.FragmentStudentInfoBinding
 import com.drarorex.bfs.loginSignup.ui.adapters.GradeGridSelectionAdapter
 import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
+import com.drarorex.bfs.walkthrough.ui.activity.OnboardingType
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.profile.Grade
 import dagger.hilt.android.AndroidEntryPoint
@@ -57,7 +58,13 @@ class StudentInfoFragment :
             findNavController().popBackStack()
         }
         btnContinue.throttleClick {
-            vm.updateProfileData()
+            // Booking first ("B"): no one is logged in yet, so the name and grade go with the
+            // sign-up after the booking instead of a profile update now.
+            if (vm.experimentValue == OnboardingType.BOOKING_TO_REGISTRATION.value) {
+                vm.navigateToNextScreenSource.postValue(true)
+            } else {
+                vm.updateProfileData()
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.R
@@ -50,7 +51,8 @@ class WalkThroughActivity :
 		// Registered on the activity context rather than the local manager, so login-success
 		// broadcasts are received for the whole life of the activity until onDestroy, not only
 		// while it is visible.
-		registerReceiver(receiver, IntentFilter().apply { addAction("com.drarorex.action.LOGIN_SUCCESS") })
+		ContextCompat.registerReceiver(this, receiver, IntentFilter().apply { addAction("com.drarorex.action.LOGIN_SUCCESS") },
+			ContextCompat.RECEIVER_NOT_EXPORTED)
 
 		localBroadcastManager = LocalBroadcastManager.getInstance(this)
 		// A local "backPress" broadcast closes this screen; the receiver is removed in onDestroy
