@@ -101,6 +101,13 @@ object App {
         throw AssertionError("the app did not reach ${type.simpleName}; it shows ${activity.javaClass.simpleName}")
     }
 
+    /** Opens [link] as the system does: the activity that the manifest gives the VIEW intent is started with it. */
+    fun open(link: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(intent, 0) ?: throw AssertionError("no activity of the app opens $link")
+        return launch(Class.forName(target.activityInfo.name).asSubclass(Activity::class.java), intent)
+    }
+
     /** Signs a user up by phone on the backend and keeps the login in the app, as a returning user has it. */
     fun loggedInUser(phone: String = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())): JsonObject {
         val sent = http("POST", "user/api/v2/user/login",

@@ -23,7 +23,7 @@ class BookedEventObserver(
       LocalBroadcastManager.getInstance(fragment.requireContext()).sendBroadcast(Intent("class_booked").apply {
         putParcelableArrayListExtra(
           "pointification_events_list",
-          viewModel.pointificationEvent.value as ArrayList<Event>
+          viewModel.pointificationEvent.value as ArrayList<Event>? // null when the booking earned no points
         )
       })
 

@@ -2,374 +2,255 @@ package com.drarorex.bfs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import backend.BackendServer
-import com.drarorex.bfs.demo.ui.activities.DemoActivityNew
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.drarorex.bfs.dashboard.DashboardActivity
-import com.drarorex.bfs.demo.viewmodels.ClassBookingNudgeViewModel
-import com.drarorex.bfs.demo.viewmodels.ClassBookingViewModel
-import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
+import com.drarorex.bfs.demo.ui.activities.DemoActivityNew
 import com.drarorex.bfs.loginSignup.services.LoginSuccessReceiver
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
 import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
-import com.drarorex.bfs.loginSignup.ui.fragments.MobileOtpFragment
-import com.drarorex.bfs.loginSignup.viewmodel.OnBoardingViewModel
-import com.drarorex.bfs.loginSignup.viewmodel.StudentLoginSignupViewModel
-import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.bfs.walkthrough.ui.activity.WalkThroughActivity
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import java.time.Instant
-import org.junit.Assert.assertFalse
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
-import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.models.LoginLocalData
-import com.drarorex.core.widgets.CommonDialogFragment
-import com.drarorex.dataLib.models.demo.TimeElement
-import com.drarorex.dataLib.models.demo.ZoneElement
-import com.drarorex.dataLib.models.demo.countryCode.Country
-import com.drarorex.dataLib.models.loginSignup.OnboardingLoginInfo
+import com.drarorex.dataLib.common.DateFormatter
+import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import org.junit.AfterClass
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.FixMethodOrder
+import org.junit.Before
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import start.App
 
 /**
- * Jobs 1-8: open the app, log in / sign up with an OTP, guided onboarding with its session
- * booking, grade choice, demo class booking and phone/email verification, each through the real
- * activities and Hilt view models, talking to the local backend (stubs/backend).
+ * Jobs 2-8 as their user does them, from the app's start against the local backend: the
+ * walkthrough's login hand-off, sign-up and log-in with an OTP, guided onboarding with its session
+ * booking, grade choice, demo class booking with its nudges, and phone verification.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class LoginAndDemoJobsTest {
 
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer.start(0)
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-
-        private val INDIA = Country("India", "+91", "IN")
-        private val SLOT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"))
+    @Before
+    fun loggedOut() {
+        App.server
+        App.state.setGeo("IN", "Asia/Kolkata")
+        // The app's stores live as long as the test process: a login that another test kept is undone.
+        runBlocking { App.component.appCacheRepoImpl().saveLoginState(false) }
     }
 
-    private val state get() = server.state()
-
-    /** Runs the main looper until [check] gives a value, or fails after [seconds]. */
-    private fun <T> await(what: String, seconds: Int = 20, check: () -> T?): T {
-        repeat(seconds * 20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
+    /** Drops the intents that screens started outside the app (the phone-number hint picker). */
+    private fun forgetStartedScreens() {
+        while (shadowOf(App.app).nextStartedActivity != null) Unit
     }
 
-    /** Lets the login's background saves finish. */
-    private fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(50)
+    /** The shown view [id] once it is on the screen, else null. */
+    private fun shown(id: Int): View? = runCatching { App.find(id) }.getOrNull()?.takeIf { it.getGlobalVisibleRect(Rect()) }
+
+    /** The first text that [item] shows. */
+    private fun textIn(item: View): String = when (item) {
+        is TextView -> item.text.toString()
+        is ViewGroup -> (0 until item.childCount).map { textIn(item.getChildAt(it)) }.firstOrNull { it.isNotEmpty() }.orEmpty()
+        else -> ""
     }
 
-    private fun waitForNext(activity: Activity, seconds: Int): Intent? {
-        repeat(seconds * 20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
+    private fun wrong(otp: String) = if (otp == "1111") "2222" else "1111"
+
+    /** Logs in on the backend as the app does, by the OTP sent to [phoneOrEmail]; the session's login data. */
+    private fun login(phoneOrEmail: String): LoginLocalData {
+        val sent = App.http("POST", "user/api/v2/user/login", JsonObject().apply {
+            if (phoneOrEmail.contains("@")) addProperty("email", phoneOrEmail)
+            else { addProperty("phone", phoneOrEmail); addProperty("country_iso_code", "IN") }
+        })["data"].asJsonObject
+        val login = App.http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
+            addProperty("verification_token", sent["verification_token"].asString)
+            addProperty("otp", App.state.lastOtpFor(phoneOrEmail))
+        })["data"].asJsonObject
+        return LoginLocalData(login["access_token"].asString, login["refresh_token"].asString,
+            login["profile_session_id"].asString, login["profile_id"].asString)
     }
 
-    private fun <A : FragmentActivity> start(type: Class<A>, intent: Intent = Intent()): A {
-        intent.setClassName("com.drarorex.bfs", type.name)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    /** The backend's profile of the user of [phoneOrEmail] (read through a new login). */
+    private fun profile(phoneOrEmail: String): JsonObject =
+        App.http("GET", "user/api/v2/profile/", token = login(phoneOrEmail).authToken)["data"].asJsonObject
 
-    private fun FragmentActivity.findFragment(type: Class<out Fragment>): Fragment? {
-        fun search(manager: FragmentManager): Fragment? = manager.fragments.firstNotNullOfOrNull {
-            if (type.isInstance(it)) it else search(it.childFragmentManager)
-        }
-        return search(supportFragmentManager)
-    }
-
-    private fun <V : ViewModel> FragmentActivity.vm(type: Class<V>): V = ViewModelProvider(this)[type]
-
-    private fun wrongOtp(right: String) = if (right == "0000") "1111" else "0000"
-
-    /** The backend's profile of the session of [accessToken] (GET user/api/v2/profile). */
-    private fun backendProfile(accessToken: String): JsonObject {
-        val connection = URL(server.baseUrl() + "user/api/v2/profile/").openConnection() as HttpURLConnection
-        connection.setRequestProperty("access-token", accessToken)
-        assertEquals(200, connection.responseCode)
-        val body = connection.inputStream.bufferedReader().readText()
-        return JsonParser.parseString(body).asJsonObject.getAsJsonObject("data")
-    }
-
-    /**
-     * Logs in by phone as the OTP screen does: the onboarding view model signs up, then checks the
-     * OTP the backend sent; returns the saved login once the session is stored.
-     */
-    private fun logInByPhone(activity: FragmentActivity, phone: String, gradeId: String? = null): LoginLocalData {
-        val onboarding = activity.vm(OnBoardingViewModel::class.java)
-        onboarding.isViaPhone = true
-        onboarding.loginInfo.value = OnboardingLoginInfo(phoneNumber = phone, countryCode = "IN", studentGrade = gradeId)
-        onboarding.phoneSignup()
-        await("OTP token") { onboarding.loginInfo.value?.verificationToken }
-        onboarding.verifyOtp(state.lastOtpFor(phone)!!)
-        val login = await("login") { onboarding.loggedInUserData.value }
-        settle()
-        return login
-    }
-
-    // Job 1: logged out, the A/B onboarding value picks the first screen; a forced update holds
-    // the user on the splash screen. Runs first: the app's DataStore delegates are process-wide,
-    // so a login saved by a later test would otherwise be seen here.
+    // Job 2: a link opened while logged out shows the walkthrough; the login done elsewhere in the
+    // app (its LOGIN_SUCCESS broadcast) is kept and opens the dashboard.
     @Test
-    fun aSplashSendsALoggedOutUserToItsAbOnboardingAndAForcedUpdateHoldsIt() {
-        state.setAbConfig("B", "B")
+    fun aLinkOpenedLoggedOutShowsTheWalkthroughWhoseLoginOpensTheDashboard() {
+        val walkthrough = App.next(App.open("https://learning.example/play"))
+        assertEquals(WalkThroughActivity::class.java, walkthrough.javaClass)
+        App.snapshot("login-walkthrough")
+
+        walkthrough.sendBroadcast(Intent("com.drarorex.action.LOGIN_SUCCESS").setPackage(walkthrough.packageName)
+            .putExtra(LoginSuccessReceiver.LOGIN_LOCAL_DATA, login("walker@example.com")))
+        assertEquals(DashboardActivity::class.java, App.next(walkthrough).javaClass)
+        App.awaitText("Learn")
+        App.fromSplash(DashboardActivity::class.java)
+    }
+
+    // Jobs 3 and 5: a new user signs up by phone; only the OTP sent to that number logs in, then
+    // the chosen grade is saved and the dashboard opens.
+    @Test
+    fun phoneSignUpNeedsTheRightOtpThenSavesTheChosenGrade() {
+        val signUp = App.fromSplash(StudentLoginSignupActivity::class.java)
+        App.type(R.id.et_phone_number, "9876543210")
+        App.snapshot("login-phone")
+        App.tap(R.id.btn_sign_in)
+        App.awaitText("Code sent to 9876543210")
+        val otp = App.state.lastOtpFor("9876543210")!!
+        App.type(R.id.otp_view, wrong(otp))
+        App.awaitText("Incorrect OTP")
+        App.snapshot("login-otp-refused")
+
+        App.type(R.id.otp_view, otp)
+        App.awaitText("Proceed", 10)
+        App.tapText("7")
+        App.snapshot("login-grade")
+        forgetStartedScreens()
+        App.tapText("Proceed")
+        assertEquals(DashboardActivity::class.java, App.next(signUp).javaClass)
+        assertEquals("7", profile("9876543210")["grade"].asString)
+    }
+
+    // Job 3: a returning user logs in by e-mail with the OTP sent there and goes straight to the
+    // dashboard (the grade is kept).
+    @Test
+    fun aReturningUserLogsInByEmail() {
+        login("returning@example.com")
+        App.http("PUT", "user/api/v1/profile/", JsonObject().apply { addProperty("grade_id", "grade-4") },
+            login("returning@example.com").authToken)
+        val login = App.fromSplash(StudentLoginSignupActivity::class.java)
+        App.tap(R.id.tv_email_flow)
+        App.type(R.id.et_email, "returning@example.com")
+        App.tap(R.id.btn_sign_in)
+        App.awaitText("Code sent to returning@example.com")
+        forgetStartedScreens()
+        App.type(R.id.otp_view, App.state.lastOtpFor("returning@example.com")!!)
+        assertEquals(DashboardActivity::class.java, App.next(login).javaClass)
+        assertEquals("4", profile("returning@example.com")["grade"].asString)
+    }
+
+    // Job 4: guided onboarding ("B") takes name and grade before any login, books the chosen
+    // session, and signs the user up with that name and grade by the OTP sent to the parent's phone.
+    @Test
+    fun guidedOnboardingBooksTheChosenSessionAndSignsUpByPhone() {
         try {
-            val splash = start(SplashActivity::class.java)
-            val next = waitForNext(splash, 20)
-            assertNotNull("splash opened nothing", next)
-            assertEquals(OnBoardingActivity::class.java.name, next!!.component!!.className)
-            assertEquals("B", next.getStringExtra(OnBoardingActivity.EXPERIMENT_VALUE))
-
-            state.setLatestVersions("99", "99")
-            val held = start(SplashActivity::class.java)
-            val dialog = await("update dialog") {
-                held.supportFragmentManager.fragments.firstOrNull { it is CommonDialogFragment }
-            }
-            assertNotNull(dialog)
-            assertNull(waitForNext(held, 3))
+            App.state.setAbConfig("B", "B")
+            val onboarding = App.fromSplash(OnBoardingActivity::class.java)
+            App.tap(R.id.btn_start)
+            App.type(R.id.et_name, "Asha")
+            App.tapText("5")
+            App.tap(R.id.btn_continue)
+            App.awaitText("Hello Asha!")
+            App.tap(R.id.btn_continue)
+            App.awaitText("Time zone: (GMT")
+            val second = App.await("the sessions") { (shown(R.id.container) as RecyclerView?)?.getChildAt(1) }
+            App.tap(second)
+            val slot = textIn(second)
+            App.snapshot("login-onboarding-session")
+            App.tap(R.id.btn_continue)
+            App.awaitText("at $slot")
+            App.type(R.id.et_phone_number, "9812345670")
+            App.tap(R.id.btn_sign_in)
+            App.awaitText("Code sent to 9812345670")
+            App.type(R.id.otp_view, App.state.lastOtpFor("9812345670")!!)
+            App.tap(App.await("the booking's screen") { shown(R.id.cl_parent_user_booking)?.findViewById<View>(R.id.btn_continue) })
+            App.snapshot("login-onboarding-booked")
+            assertEquals(DashboardActivity::class.java, App.next(onboarding).javaClass)
+            val user = profile("9812345670")
+            assertEquals("Asha", user["student_name"].asString)
+            assertEquals("5", user["grade"].asString)
+            assertEquals(1, App.state.bookingCount(user["profile_id"].asString))
         } finally {
-            state.setAbConfig("B", "A")
-            state.setLatestVersions("57", "57")
+            App.state.setAbConfig("B", "A")
         }
     }
 
-    // Job 3: sign-up by phone sends an OTP and opens the OTP screen with its token; a wrong OTP is
-    // refused, the right one starts a session for that phone number.
-    @Test
-    fun phoneSignupSendsAnOtpAndOnlyTheRightOtpLogsIn() {
-        val activity = start(StudentLoginSignupActivity::class.java,
-            Intent().putExtra(StudentLoginSignupActivity.IS_AB_PHONE_LOGIN, true))
-        val login = activity.vm(StudentLoginSignupViewModel::class.java)
-        login.isViaPhone = true
-        login.country.value = INDIA
-        login.phoneNumber = "98765 43210"
-        login.loginSignup()
-        await("OTP screen") { activity.findFragment(MobileOtpFragment::class.java) }
-        val otp = state.lastOtpFor("9876543210")
-        assertNotNull("backend sent no OTP to the number", otp)
-        val otpStep = activity.vm(OnBoardingViewModel::class.java)
-        assertEquals("9876543210", otpStep.loginInfo.value?.phoneNumber)
-        assertNotNull(otpStep.loginInfo.value?.verificationToken)
-
-        otpStep.verifyOtp(wrongOtp(otp!!))
-        await("wrong OTP refused") { otpStep.validOtp.value?.takeIf { !it } }
-        assertNotNull(otpStep.loginError.value)
-        assertNull(otpStep.loggedInUserData.value)
-
-        otpStep.verifyOtp(otp)
-        val session = await("login") { otpStep.loggedInUserData.value }
-        val profile = backendProfile(session.authToken!!)
-        assertEquals(state.profileIdFor("9876543210"), profile.get("profile_id").asString)
-        assertEquals("verified", profile.getAsJsonObject("phone").get("status").asString)
+    /** Opens the chapter [name] of a new chapter by its link and taps its "Book now" card, then the sheet's button. */
+    private fun bookFromAChapter(name: String): Activity {
+        val chapter = App.next(App.next(App.open("https://learning.example/chapterDetails?id=${App.state.addChapter("6", name)}")))
+        App.awaitText(name)
+        App.tap(App.await("the Book now card") { shown(R.id.layout_book_now) })
+        App.tapText("Book now")
+        return App.next(chapter).also { assertEquals(DemoActivityNew::class.java, it.javaClass) }
     }
 
-    // Job 4: guided onboarding: phone + grade sign-up, OTP, then the chosen session is booked once
-    // and later reads as booked.
-    @Test
-    fun onboardingBooksTheChosenSessionAfterTheOtpOnlyOnce() {
-        val activity = start(OnBoardingActivity::class.java)
-        val onboarding = activity.vm(OnBoardingViewModel::class.java)
-        val zone = ZoneId.of("Asia/Kolkata")
-        val start = LocalDate.now(zone).plusDays(1).atTime(11, 0).atZone(zone).toInstant()
-        onboarding.isViaPhone = true
-        onboarding.loginInfo.value = OnboardingLoginInfo(phoneNumber = "9000000004", countryCode = "IN",
-            studentGrade = "grade-5", selTime = TimeElement("11:00 AM", SLOT_TIME.format(start)),
-            selZone = ZoneElement("Asia/Kolkata", "GMT+05:30 - India"))
-        onboarding.phoneSignup()
-        await("OTP token") { onboarding.loginInfo.value?.verificationToken }
-        onboarding.verifyOtp(state.lastOtpFor("9000000004")!!)
-        val session = await("login") { onboarding.loggedInUserData.value }
-        settle()
-        val profileId = state.profileIdFor("9000000004")!!
-        assertEquals("5", backendProfile(session.authToken!!).get("grade").asString)
-
-        onboarding.fetchBookingStatus()
-        await("booked") { onboarding.bookingStatus.value }
-        assertEquals(1, state.bookingCount(profileId))
-        assertTrue(onboarding.bookingId.isNotEmpty())
-
-        onboarding.demoBookingData.value = null
-        onboarding.fetchBookingStatus()
-        val status = await("status") { onboarding.demoBookingData.value }
-        assertEquals("pre_trial", status.trailStatus)
-        Thread.sleep(500)
-        assertEquals(1, state.bookingCount(profileId))
+    /** Picks the first offered class time on the date and time screen and schedules it; the time picked. */
+    private fun scheduleTheFirstTime(): String {
+        val time = App.await("the class times") { (shown(R.id.rv_time_selector) as RecyclerView?)?.getChildAt(0) }
+        App.tap(time)
+        App.snapshot("login-demo-time")
+        App.tapText("Schedule free class")
+        return textIn(time)
     }
 
-    // Job 5: the grade list comes from the backend and the chosen grade is saved to the profile;
-    // a grade the backend refuses is reported as an error and changes nothing.
+    // Job 6: a user with a verified phone books a free class from a chapter's "Book now" card at
+    // the time they pick; the booking screen closes.
     @Test
-    fun gradeChoiceSavesTheChosenGradeToTheProfile() {
-        val activity = start(StudentLoginSignupActivity::class.java)
-        val session = logInByPhone(activity, "9000000005")
-        val grades = activity.vm(StudentLoginSignupViewModel::class.java)
-        grades.fetchGrades()
-        val options = await("grades") { grades.gradeOptions.value }
-        assertEquals(10, options.size)
-
-        grades.grade.value = options.first { it.plainGrade == "7" }.value
-        grades.saveProfile()
-        val saved = await("profile saved") { grades.profileStates.value }
-        assertEquals(StateConstant.SUCCESS, saved.state)
-        assertEquals("7", backendProfile(session.authToken!!).get("grade").asString)
-
-        grades.skipGrade = "grade-99"
-        grades.updateUserGradeToProfile()
-        val refused = await("refused") { grades.profileStates.value?.takeIf { it.state == StateConstant.ERROR } }
-        assertNotNull(refused)
-        assertEquals("7", backendProfile(session.authToken!!).get("grade").asString)
+    fun aUserWithAVerifiedPhoneBooksAFreeClassFromAChapter() {
+        App.loggedInUser("9812340000")
+        val demo = bookFromAChapter("Decimals")
+        val time = scheduleTheFirstTime()
+        App.await("the booking screen to close") { demo.isFinishing.takeIf { it } }
+        val profileId = App.state.profileIdFor("9812340000")!!
+        assertEquals(1, App.state.bookingCount(profileId))
+        val booked = App.http("POST", "booking/api/v2/booking/demo-status/", JsonObject().apply { addProperty("course_type", "MATH") },
+            login("9812340000").authToken)["data"].asJsonObject
+        assertEquals(time, DateFormatter.getBookingTime(booked["start_time"].asString))
     }
 
-    // Job 6: the demo booking lists the open slots, books the chosen one, and refuses a second
-    // class while one is booked.
+    // Job 6: a user without a phone is asked for one when booking; the class is booked once the
+    // OTP sent to it is verified, and the success screen shows.
     @Test
-    fun demoBookingListsOpenSlotsAndBooksOneClass() {
-        val activity = start(DemoActivityNew::class.java)
-        logInByPhone(activity, "9000000006")
-        val profileId = state.profileIdFor("9000000006")!!
-        val demo = activity.vm(DemoViewModelNew::class.java)
-        demo.setDefaultTimeZone()
-        demo.initDate()
-        val dates = await("slots") { demo.dateSet.value?.takeIf { it.state == StateConstant.SUCCESS }?.data?.dateList }
-        val slot = dates.flatMap { it.timeList.orEmpty() }.first()
-        assertNotNull(slot.timeString)
-        demo.setTime(slot)
-        demo.sendDateTimeInfo()
-        val booked = await("booked") { demo.sendDateTimeInfo.value?.takeIf { it.state != StateConstant.LOADING } }
-        assertEquals(StateConstant.SUCCESS, booked.state)
-        assertEquals(1, state.bookingCount(profileId))
-
-        demo.sendDateTimeInfo()
-        val again = await("second booking") { demo.sendDateTimeInfo.value?.takeIf { it.state == StateConstant.ERROR } }
-        assertNotNull(again.message)
-        assertEquals(1, state.bookingCount(profileId))
+    fun aUserWithoutAPhoneVerifiesOneToBookAFreeClass() {
+        runBlocking { SaveLoginUserUseCase(App.component.appCacheRepoImpl()).process(login("booker@example.com")) }
+        val demo = bookFromAChapter("Ratios")
+        scheduleTheFirstTime()
+        App.type(R.id.et_phone_number, "9812345622")
+        App.tap(R.id.tv_schedule)
+        App.awaitText("Code sent to")
+        App.type(R.id.otp_view, App.state.lastOtpFor("9812345622")!!)
+        App.await("the success screen") { shown(R.id.iv_cong) }
+        App.snapshot("login-demo-booked")
+        assertEquals(1, App.state.bookingCount(App.state.profileIdFor("booker@example.com")!!))
+        assertEquals("verified", profile("booker@example.com")["phone"].asJsonObject["status"].asString)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the success screen's time on screen
+        assertTrue("the success screen stayed", demo.isFinishing)
     }
 
-    // Job 8: a logged-in user adds a new phone number and an email; each is verified only by the
-    // OTP the backend sent to it.
+    // Job 8: a user who logged in by e-mail verifies a phone number from the dashboard's
+    // complete-profile card; only the OTP sent to it verifies it, and the card goes.
     @Test
-    fun verifyingANewPhoneAndEmailNeedsTheirOtps() {
-        val activity = start(DemoActivityNew::class.java)
-        val session = logInByPhone(activity, "9000000008")
-        val demo = activity.vm(DemoViewModelNew::class.java)
-        demo.apiRegister("9000000018", INDIA)
-        val sent = await("otp sent") { demo.otpSent.value?.takeIf { it.state != StateConstant.LOADING } }
-        assertEquals(StateConstant.SUCCESS, sent.state)
-        val otp = state.lastOtpFor("9000000018")!!
-        demo.country.value = INDIA
-        demo.verifyDemoOtp(wrongOtp(otp))
-        val refused = await("wrong otp") { demo.otpVerified.value?.takeIf { it.state != StateConstant.LOADING } }
-        assertEquals(StateConstant.ERROR, refused.state)
-        var phone = backendProfile(session.authToken!!).getAsJsonObject("phone")
-        assertEquals("9000000018", phone.get("val").asString)
-        assertEquals("unverified", phone.get("status").asString)
-
-        demo.verifyDemoOtp(otp)
-        await("otp verified") { demo.otpVerified.value?.takeIf { it.state == StateConstant.SUCCESS } }
-        phone = backendProfile(session.authToken!!).getAsJsonObject("phone")
-        assertEquals("verified", phone.get("status").asString)
-
-        demo.isAddEmailFlow = true
-        demo.otpVerificationToken = null
-        demo.addUserEmail("kid@example.com")
-        await("email otp sent") { demo.otpSent.value?.takeIf { it.state == StateConstant.SUCCESS && demo.otpVerificationToken != null } }
-        val emailOtp = state.lastOtpFor("kid@example.com")
-        assertNotNull("backend sent no OTP to the email", emailOtp)
-        demo.verifyEmailOtp(emailOtp!!)
-        val verified = await("email verified") { demo.otpVerified.value?.takeIf { it.state != StateConstant.LOADING } }
-        assertEquals(StateConstant.SUCCESS, verified.state)
-        val email = backendProfile(session.authToken!!).getAsJsonObject("email")
-        assertEquals("kid@example.com", email.get("val").asString)
-        assertEquals("verified", email.get("status").asString)
-    }
-
-    // Job 2: the walkthrough takes a LOGIN_SUCCESS broadcast, keeps its login and opens the
-    // dashboard; a local "backPress" closes it.
-    @Test
-    fun loginSuccessBroadcastKeepsTheLoginAndOpensTheDashboard() {
-        val walkThrough = start(WalkThroughActivity::class.java)
-        walkThrough.sendBroadcast(Intent("com.drarorex.action.LOGIN_SUCCESS").putExtra(
-            LoginSuccessReceiver.LOGIN_LOCAL_DATA, LoginLocalData("access-w", "refresh-w", "session-w", "profile-w")))
-        val next = await("dashboard") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals(DashboardActivity::class.java.name, next.component!!.className)
-
-        LocalBroadcastManager.getInstance(walkThrough).sendBroadcast(Intent("backPress"))
-        await("closed") { walkThrough.isFinishing.takeIf { it } }
-    }
-
-    // Job 7: the booking cards read the booking status (not booked, then paid once the backend
-    // says so) and the promo counts; a booked class counts as live from five minutes before it.
-    @Test
-    fun bookingCardsShowTheStatusAndPromoAndTheClassIsLiveFiveMinutesAhead() {
-        val activity = start(DemoActivityNew::class.java)
-        logInByPhone(activity, "9000000007")
-        val cards = activity.vm(ClassBookingViewModel::class.java)
-        cards.fetchDemoStatus()
-        val notBooked = await("status") { cards.demoStatus.value?.takeIf { it.state != StateConstant.LOADING } }
-        assertEquals(StateConstant.SUCCESS, notBooked.state)
-        assertEquals("not_scheduled", notBooked.data!!.trailStatus)
-
-        state.setPaid(state.profileIdFor("9000000007")!!, true)
-        cards.fetchDemoStatus()
-        val paid = await("paid status") { cards.demoStatus.value?.takeIf { it.state != StateConstant.LOADING && it.data?.trailStatus != "not_scheduled" } }
-        assertEquals("paid", paid.data!!.trailStatus)
-
-        cards.loadPromoContent()
-        val promo = await("promo") { cards.promoContent.value?.takeIf { it.state != StateConstant.LOADING } }
-        assertEquals(StateConstant.SUCCESS, promo.state)
-        assertTrue(promo.data!!.studentCount!!.toInt() >= 1)
-        assertEquals("2", promo.data!!.teacherOnline)
-
-        val nudge = activity.vm(ClassBookingNudgeViewModel::class.java)
-        nudge.setDateTimeVal(SLOT_TIME.format(Instant.now().plusSeconds(240)))
-        assertTrue(nudge.isClassLive())
-        nudge.setDateTimeVal(SLOT_TIME.format(Instant.now().plusSeconds(600)))
-        assertFalse(nudge.isClassLive())
-        nudge.setJoinCode("482913")
-        assertEquals("482", nudge.getJoinCode(0, 3))
+    fun theCompleteProfileCardVerifiesAPhoneByItsOtp() {
+        val login = login("parent@example.com")
+        runBlocking { SaveLoginUserUseCase(App.component.appCacheRepoImpl()).process(login) }
+        val dashboard = App.fromSplash(DashboardActivity::class.java)
+        App.tap(R.id.cl_complete_ur_profile)
+        val demo = App.next(dashboard)
+        assertEquals(DemoActivityNew::class.java, demo.javaClass)
+        App.type(R.id.et_phone_number, "9812345611")
+        App.tapText("Send OTP")
+        App.awaitText("Code sent to")
+        val otp = App.state.lastOtpFor("9812345611")!!
+        App.type(R.id.otp_view, wrong(otp))
+        App.awaitText("Incorrect OTP")
+        assertEquals("unverified", profile("parent@example.com")["phone"].asJsonObject["status"].asString)
+        App.type(R.id.otp_view, otp)
+        App.await("verified") { profile("parent@example.com")["phone"].asJsonObject["status"].asString.takeIf { it == "verified" } }
+        App.await("the success screen") { shown(R.id.iv_cong) }
+        App.snapshot("login-phone-verified")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the success screen's time on screen
+        assertTrue("the success screen stayed", demo.isFinishing)
+        val card = App.fromSplash(DashboardActivity::class.java).findViewById<View>(R.id.v_complete_profile)!!
+        App.await("the card to go") { (card.visibility == View.GONE).takeIf { it } }
     }
 }

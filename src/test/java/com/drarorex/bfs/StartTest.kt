@@ -1,8 +1,5 @@
 package com.drarorex.bfs
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsActivity
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
@@ -11,7 +8,6 @@ import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -31,14 +27,6 @@ class StartTest {
         App.server
         // The app's stores live as long as the test process: a login that another test kept is undone.
         runBlocking { App.component.appCacheRepoImpl().saveLoginState(false) }
-    }
-
-    /** Opens [link] as the system does: the activity the manifest gives it is started with it. */
-    private fun open(link: String): Activity {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-        val target = App.app.packageManager.resolveActivity(intent, 0)
-        assertNotNull("no activity of the app opens $link", target)
-        return App.launch(Class.forName(target!!.activityInfo.name).asSubclass(Activity::class.java), intent)
     }
 
     // A new user is sent by the backend's A/B onboarding value to sign-up or to guided
@@ -76,14 +64,14 @@ class StartTest {
         val video = App.state.addVideo(chapter, "Halves and quarters", 300)
         App.loggedInUser()
 
-        val dashboard = App.next(open("https://learning.example/chapterDetails?id=$chapter"))
+        val dashboard = App.next(App.open("https://learning.example/chapterDetails?id=$chapter"))
         assertEquals(DashboardActivity::class.java, dashboard.javaClass)
         val chapterScreen = App.next(dashboard)
         assertEquals(ChapterDetailsActivity::class.java, chapterScreen.javaClass)
         App.awaitText("Fractions of a pizza")
         App.snapshot("start-chapter-link")
 
-        val player = App.next(App.next(open("https://learning.example/videoDetails?id=$video")))
+        val player = App.next(App.next(App.open("https://learning.example/videoDetails?id=$video")))
         assertEquals(VideoPlayerActivity::class.java, player.javaClass)
         App.awaitText("Halves and quarters")
         App.snapshot("start-video-link")
