@@ -86,7 +86,13 @@ class LoginAndDemoJobsTest {
     // app (its LOGIN_SUCCESS broadcast) is kept and opens the dashboard.
     @Test
     fun aLinkOpenedLoggedOutShowsTheWalkthroughWhoseLoginOpensTheDashboard() {
-        val walkthrough = App.next(App.open("https://learning.example/play"))
+        // As on Android 14 for an app that targets it: a receiver registered without an export flag throws.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true")
+        val walkthrough = try {
+            App.next(App.open("https://learning.example/play"))
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags")
+        }
         assertEquals(WalkThroughActivity::class.java, walkthrough.javaClass)
         App.snapshot("login-walkthrough")
 
@@ -131,6 +137,7 @@ class LoginAndDemoJobsTest {
         val login = App.fromSplash(StudentLoginSignupActivity::class.java)
         App.tap(R.id.tv_email_flow)
         App.type(R.id.et_email, "returning@example.com")
+        App.snapshot("login-email")
         App.tap(R.id.btn_sign_in)
         App.awaitText("Code sent to returning@example.com")
         forgetStartedScreens()
