@@ -96,7 +96,7 @@ public final class BackendServer {
     // region HTTP
 
     private record Request(String method, String path, Map<String, String> query, Headers headers,
-                           JsonObject body, Map<String, String> form) {
+                           JsonObject body, Map<String, String> form, byte[] bytes) {
         String text(String name) {
             JsonElement value = body.get(name);
             return value == null || value.isJsonNull() ? null : value.getAsString();
@@ -108,21 +108,27 @@ public final class BackendServer {
         }
     }
 
-    private record Reply(int code, JsonObject body) {}
+    /** A JSON reply, or a file's bytes of the given content type (worksheet documents and uploads). */
+    private record Reply(int code, JsonObject body, byte[] file, String type) {
+        Reply(int code, JsonObject body) {
+            this(code, body, null, null);
+        }
+    }
 
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-            String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            String raw = new String(bytes, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
             JsonObject body = !form && !raw.isBlank() && raw.trim().startsWith("{")
                     ? JsonParser.parseString(raw).getAsJsonObject() : new JsonObject();
             Request request = new Request(exchange.getRequestMethod(), path,
                     decode(exchange.getRequestURI().getRawQuery()), exchange.getRequestHeaders(), body,
-                    form ? decode(raw) : Map.of());
+                    form ? decode(raw) : Map.of(), bytes);
             reply = route(request);
         } catch (BackendState.Problem problem) {
             reply = error(problem.code, problem.getMessage());
@@ -132,8 +138,8 @@ public final class BackendServer {
         if (log) {
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.code());
         }
-        byte[] bytes = reply.body().toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.file() != null ? reply.file() : reply.body().toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file() != null ? reply.type() : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code(), bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -141,6 +147,8 @@ public final class BackendServer {
     }
 
     private Reply route(Request r) {
+        Reply worksheet = worksheetRoute(r); // worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+        if (worksheet != null) return worksheet;
         Reply trial = trialRoute(r); // live-class helper (jobs 29-34): the trial SDK's class endpoints
         if (trial != null) return trial;
         Reply support = supportRoute(r); // help & support (job 34, SupportJobsTest)
@@ -1488,7 +1496,7 @@ public final class BackendServer {
         JsonObject courseClass = new JsonObject();
         courseClass.addProperty("id", number);
         courseClass.addProperty("className", "Class " + number);
-        courseClass.addProperty("classNumber", String.valueOf(number));
+        courseClass.addProperty("classNumber", "C-" + number);
         courseClass.addProperty("sequenceNo", number);
         return courseClass;
     }
@@ -1505,6 +1513,7 @@ public final class BackendServer {
         if (number > 1) data.addProperty("previousCourseClassId", String.valueOf(number - 1));
         if (number < booked.size()) data.addProperty("nextCourseClassId", number + 1);
         data.add("courseClassContent", courseClass(number));
+        data.add("points", classPoints(booking)); // worksheet SDK region: the class's session, worksheet and quizzes
         String[] teacher = state.teacherOf(booking.id);
         if (teacher != null) {
             JsonObject item = new JsonObject();
@@ -1787,6 +1796,287 @@ public final class BackendServer {
         JsonObject data = new JsonObject();
         data.add("Call", call);
         return data;
+    }
+
+    // endregion
+
+    // region worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+
+    /**
+     * The worksheet SDK's endpoints (its own base URL, the paid user's bearer token), the PRO API's
+     * worksheet details and math quizzes, the worksheet documents and the signed upload URLs.
+     */
+    private Reply worksheetRoute(Request r) {
+        String path = r.path();
+        if (path.matches("/documents/[^/]+\\.pdf")) {
+            expect(r, "GET");
+            String id = path.substring("/documents/".length(), path.length() - ".pdf".length());
+            BackendState.StudentProject project = state.worksheetById(id);
+            return new Reply(200, null, worksheetPdf(project.name, project.pages), "application/pdf");
+        }
+        if (path.matches("/uploads/[^/]+")) {
+            String name = path.substring("/uploads/".length());
+            if ("PUT".equals(r.method())) {
+                state.saveUpload(name, r.bytes());
+                JsonObject body = new JsonObject();
+                body.addProperty("status_code", 200);
+                return new Reply(200, body);
+            }
+            expect(r, "GET");
+            byte[] file = state.upload(name);
+            if (file == null) throw new BackendState.Problem(404, "No such file");
+            return new Reply(200, null, file, "image/jpeg");
+        }
+        String[] parts = path.split("/");
+        if (path.matches("/api/V1/projects/studentProjects/[^/]+(/[A-Za-z]+)?")) {
+            BackendState.User user = paidUser(r);
+            String id = parts[5];
+            String action = parts.length > 6 ? parts[6] : "";
+            switch (action) {
+                case "":
+                    expect(r, "GET");
+                    return proOk(worksheetDetails(state.studentProject(user.profileId, id)));
+                case "getAllQueryAndFeedback": {
+                    expect(r, "GET");
+                    BackendState.StudentProject project = state.studentProject(user.profileId, id);
+                    JsonArray feedback = new JsonArray();
+                    for (BackendState.ProjectMessage message : project.messages) feedback.add(projectMessage(project, message));
+                    JsonObject data = new JsonObject();
+                    data.add("feedback", feedback);
+                    return proOk(data);
+                }
+                case "queryOrFeedback":
+                    expect(r, "POST");
+                    return proOk(projectMessage(state.studentProject(user.profileId, id),
+                            state.addQuery(user.profileId, id, r.text("eventData"))));
+                case "submit": {
+                    expect(r, "POST");
+                    List<String> urls = new ArrayList<>();
+                    JsonElement sent = r.body().get("additionalUploadUrls");
+                    if (sent != null && sent.isJsonArray()) for (JsonElement url : sent.getAsJsonArray()) urls.add(url.getAsString());
+                    state.submitWorksheet(user.profileId, id, urls);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("status_code", 200);
+                    body.addProperty("success", true);
+                    body.addProperty("message", "Worksheet submitted");
+                    body.add("data", com.google.gson.JsonNull.INSTANCE);
+                    return new Reply(200, body);
+                }
+                default:
+                    return null;
+            }
+        }
+        if (path.matches("/api/V1/mathQuiz/+[^/]+") && !path.endsWith("/quizTriggerDetails")) {
+            expect(r, "PUT");
+            BackendState.User user = paidUser(r);
+            JsonObject stateJson = r.body().has("stateJson") && r.body().get("stateJson").isJsonObject()
+                    ? r.body().getAsJsonObject("stateJson") : new JsonObject();
+            int answered = stateJson.has("questions") ? stateJson.getAsJsonArray("questions").size() : 0;
+            int total = stateJson.has("totalQuestions") && !stateJson.get("totalQuestions").isJsonNull()
+                    ? stateJson.get("totalQuestions").getAsInt() : 0;
+            BackendState.ClassQuiz quiz = state.saveQuizState(user.profileId, parts[parts.length - 1], stateJson.toString(), answered, total);
+            return proOk(elriZo(user, quiz));
+        }
+        switch (path) {
+            case "/api/V1/mathQuiz/quizTriggerDetails": {
+                expect(r, "GET");
+                BackendState.User user = paidUser(r);
+                String entityId = r.query().get("entityId");
+                for (BackendState.Booking booking : state.bookings(user.profileId, "MATH")) {
+                    for (BackendState.ClassQuiz quiz : state.quizzesOf(booking.id)) {
+                        if (String.valueOf(classNumberOf(user, booking)).equals(entityId)) return proOk(elriZo(user, quiz));
+                    }
+                }
+                throw new BackendState.Problem(404, "No quiz for this class");
+            }
+            case "/api/V1/drarorex/getWorksheetAsset": {
+                expect(r, "GET");
+                paidUser(r);
+                JsonObject book = new JsonObject();
+                book.addProperty("title", "Worksheets of class " + r.query().get("classSequenceNumber"));
+                book.addProperty("grade", r.query().get("grade"));
+                book.add("assets", new JsonArray());
+                JsonObject data = new JsonObject();
+                data.add("book", book);
+                data.add("pages", new JsonArray());
+                return proOk(data);
+            }
+            case "/api/V1/util/getSignedUrlForOps": {
+                expect(r, "POST");
+                paidUser(r);
+                String name = "upload-" + System.nanoTime() + "-" + r.text("fileName");
+                JsonObject data = new JsonObject();
+                data.addProperty("fileName", name);
+                data.addProperty("key", name);
+                data.addProperty("path", baseUrl() + "uploads/" + name);
+                return ok(data);
+            }
+            case "/api/V1/util/getSignedDocumentUrl": {
+                expect(r, "POST");
+                paidUser(r);
+                String name = r.text("fileName");
+                if (name == null || state.upload(name) == null) throw new BackendState.Problem(404, "No such file");
+                JsonObject body = new JsonObject();
+                body.addProperty("data", baseUrl() + "uploads/" + name);
+                return new Reply(200, body);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The number of a booking among the user's booked classes of its course (1 for the earliest). */
+    private int classNumberOf(BackendState.User user, BackendState.Booking booking) {
+        return state.bookings(user.profileId, booking.courseType).indexOf(booking) + 1;
+    }
+
+    /** WorkSheetDetailsBaseModel: the worksheet, its student, project (with the document) and class. */
+    private JsonObject worksheetDetails(BackendState.StudentProject project) {
+        BackendState.User user = state.user(project.profileId);
+        BackendState.Booking booking = state.booking(project.bookingId);
+        int number = classNumberOf(user, booking);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("grade", BackendState.isBlank(user.grade) ? 6 : Integer.parseInt(user.grade));
+        student.addProperty("countryCode", state.geoCountryIsoCode());
+        JsonObject details = new JsonObject();
+        details.addProperty("name", project.name);
+        details.addProperty("documentUrl", baseUrl() + "documents/" + project.id + ".pdf");
+        details.addProperty("projectType", "worksheet");
+        JsonObject versionClass = new JsonObject();
+        versionClass.addProperty("id", number);
+        versionClass.addProperty("sequenceNo", number);
+        JsonObject courseClass = courseClass(number);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", project.id);
+        data.addProperty("studentId", user.profileId);
+        data.addProperty("student_id", user.profileId);
+        data.addProperty("projectId", project.projectId);
+        data.addProperty("status", project.status);
+        data.addProperty("points", BackendState.WORKSHEET_POINTS);
+        if (!project.submissions.isEmpty()) {
+            data.addProperty("lastSubmissionUrl", project.submissions.get(project.submissions.size() - 1));
+            data.addProperty("lastSubmittedDate", BackendState.format(project.lastSubmittedAt));
+        }
+        data.add("student", student);
+        data.add("project", details);
+        data.add("course_version_class", versionClass);
+        data.add("course_class", courseClass);
+        return data;
+    }
+
+    /** SendMessageResponse: one message of a worksheet's thread. */
+    private static JsonObject projectMessage(BackendState.StudentProject project, BackendState.ProjectMessage message) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", message.id());
+        item.addProperty("eventName", message.eventName());
+        item.addProperty("eventData", message.text());
+        item.addProperty("userEntityType", message.userEntityType());
+        item.addProperty("userEntityId", message.userEntityId());
+        item.addProperty("studentProjectId", project.id);
+        item.addProperty("created_at", BackendState.format(message.at()));
+        item.addProperty("updated_at", BackendState.format(message.at()));
+        return item;
+    }
+
+    /** PointsData of a booked class: its session, the worksheet (PostClassProject) and the quizzes (PostClassQuiz). */
+    private JsonObject classPoints(BackendState.Booking booking) {
+        JsonObject session = new JsonObject();
+        session.addProperty("status", Instant.now().isAfter(booking.end) ? "completed" : "scheduled");
+        session.addProperty("startTime", BackendState.format(booking.start));
+        JsonObject postClass = new JsonObject();
+        postClass.add("data", session);
+        JsonObject points = new JsonObject();
+        points.add("postClass", postClass);
+        BackendState.StudentProject project = state.worksheetOf(booking.id);
+        if (project != null) {
+            JsonObject data = new JsonObject();
+            data.addProperty("name", project.name);
+            data.addProperty("status", project.status);
+            data.addProperty("student_project_id", project.id);
+            data.addProperty("project_id", project.projectId);
+            data.addProperty("project_type", "worksheet");
+            JsonObject item = new JsonObject();
+            item.addProperty("maxPoints", BackendState.WORKSHEET_POINTS);
+            item.add("data", data);
+            points.add("project", item);
+        }
+        JsonArray quizzes = new JsonArray();
+        for (BackendState.ClassQuiz quiz : state.quizzesOf(booking.id)) {
+            JsonObject tracker = new JsonObject();
+            tracker.addProperty("quizId", quiz.slug);
+            tracker.addProperty("status", quiz.status);
+            tracker.addProperty("isQuizSdk", quiz.sdk);
+            tracker.addProperty("dueDate", LocalDate.now(ZoneId.of("UTC")).plusDays(7).toString());
+            tracker.addProperty("questions_attempted", quiz.answered);
+            tracker.addProperty("maximumPoints", BackendState.QUIZ_POINTS);
+            JsonObject item = new JsonObject();
+            item.addProperty("maxPoints", BackendState.QUIZ_POINTS);
+            item.addProperty("earnedPoints", "COMPLETED".equals(quiz.status) ? BackendState.QUIZ_POINTS : 0);
+            item.add("data", tracker);
+            quizzes.add(item);
+        }
+        points.add("quizzes", quizzes);
+        return points;
+    }
+
+    /** ElriZoResponse: the class's quiz (its applet link in the first question), the class and the student's math quiz. */
+    private JsonObject elriZo(BackendState.User user, BackendState.ClassQuiz quiz) {
+        BackendState.Booking booking = state.booking(quiz.bookingId);
+        int number = classNumberOf(user, booking);
+        JsonObject question = new JsonObject();
+        question.addProperty("id", quiz.quizId);
+        question.addProperty("description", "<p>" + quiz.appletLink + "</p>");
+        JsonArray questions = new JsonArray();
+        questions.add(question);
+        JsonObject quizObject = new JsonObject();
+        quizObject.addProperty("id", String.valueOf(quiz.quizId));
+        quizObject.addProperty("name", "Class " + number + " quiz");
+        quizObject.add("questions", questions);
+        JsonObject stateJson = quiz.stateJson == null ? new JsonObject() : JsonParser.parseString(quiz.stateJson).getAsJsonObject();
+        stateJson.addProperty("id", quiz.id);
+        JsonObject mathQuiz = new JsonObject();
+        mathQuiz.addProperty("id", quiz.id);
+        mathQuiz.addProperty("quizId", quiz.quizId);
+        mathQuiz.addProperty("studentId", user.profileId);
+        mathQuiz.add("stateJson", stateJson);
+        JsonObject tracker = new JsonObject();
+        tracker.addProperty("studentId", user.profileId);
+        tracker.addProperty("status", quiz.status);
+        JsonObject data = new JsonObject();
+        data.add("trackerDetails", tracker);
+        data.add("quiz", quizObject);
+        data.add("courseClass", courseClass(number));
+        data.add("mathQuiz", mathQuiz);
+        return data;
+    }
+
+    /** A PDF with one page per worksheet page, each titled with the worksheet's name and its page number. */
+    static byte[] worksheetPdf(String name, int pages) {
+        List<String> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int page = 0; page < pages; page++) kids.append(4 + 2 * page).append(" 0 R ");
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int page = 0; page < pages; page++) {
+            String text = "BT /F1 18 Tf 40 760 Td (" + name.replaceAll("[()\\\\]", "") + " - page " + (page + 1) + ") Tj ET";
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents " + (5 + 2 * page)
+                    + " 0 R /Resources << /Font << /F1 3 0 R >> >> >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // endregion

@@ -1106,6 +1106,192 @@ public final class BackendState {
 
     // endregion
 
+    // region worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+
+    /** A worksheet given with a class (a student project): its pages, status, submissions and the thread about it. */
+    static final class StudentProject {
+        String id;
+        String profileId;
+        String bookingId;
+        int projectId;
+        String name;
+        int pages;
+        String status = "assigned";
+        Instant lastSubmittedAt;
+        final List<String> submissions = new ArrayList<>();
+        final List<ProjectMessage> messages = new ArrayList<>();
+    }
+
+    /** One message of a worksheet's thread: a student's "query" or a teacher's "feedback". */
+    record ProjectMessage(String id, String eventName, String userEntityType, String userEntityId, String text, Instant at) {}
+
+    /**
+     * A quiz given with a class: the post-class quiz (its page names it by slug) or, when not the
+     * quiz SDK's, a math quiz applet whose answer state the revision screen sends.
+     */
+    static final class ClassQuiz {
+        String id;
+        String profileId;
+        String bookingId;
+        String slug;
+        int quizId;
+        boolean sdk;
+        String appletLink;
+        String status = "PENDING";
+        String stateJson;
+        int answered;
+    }
+
+    static final int WORKSHEET_POINTS = 20;
+    static final int QUIZ_POINTS = 10;
+
+    private final Map<String, StudentProject> studentProjects = new LinkedHashMap<>();
+    private final Map<String, ClassQuiz> classQuizzes = new LinkedHashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private int nextProjectId = 100;
+
+    /** Gives the booked class a worksheet of so many pages; returns its student project id. Only a test calls this. */
+    public synchronized String assignWorksheet(String bookingId, String name, int pages) {
+        Booking booking = booking(bookingId);
+        StudentProject project = new StudentProject();
+        project.id = "sp-" + newId();
+        project.profileId = booking.profileId;
+        project.bookingId = bookingId;
+        project.projectId = nextProjectId++;
+        project.name = name;
+        project.pages = pages;
+        studentProjects.put(project.id, project);
+        return project.id;
+    }
+
+    /** Gives the booked class a quiz (the quiz SDK's when sdk); returns its math quiz id. Only a test calls this. */
+    public synchronized String assignQuiz(String bookingId, boolean sdk, String appletLink) {
+        Booking booking = booking(bookingId);
+        ClassQuiz quiz = new ClassQuiz();
+        quiz.id = "mq-" + newId();
+        quiz.profileId = booking.profileId;
+        quiz.bookingId = bookingId;
+        quiz.slug = "quiz-" + newId();
+        quiz.quizId = nextProjectId++;
+        quiz.sdk = sdk;
+        quiz.appletLink = appletLink;
+        classQuizzes.put(quiz.id, quiz);
+        return quiz.id;
+    }
+
+    /** The teacher reviews a worksheet: the status becomes teacher_feedback and the remark joins its thread. */
+    public synchronized void teacherFeedback(String studentProjectId, String text) {
+        StudentProject project = studentProjects.get(studentProjectId);
+        project.status = "teacher_feedback";
+        project.messages.add(new ProjectMessage("msg-" + newId(), "feedback", "teacher", "teacher", text, Instant.now()));
+    }
+
+    public synchronized String worksheetStatus(String studentProjectId) {
+        return studentProjects.get(studentProjectId).status;
+    }
+
+    /** The URLs of the pages handed in for a worksheet, oldest first. */
+    public synchronized List<String> submissionsOf(String studentProjectId) {
+        return new ArrayList<>(studentProjects.get(studentProjectId).submissions);
+    }
+
+    /** A worksheet's thread as "userEntityType: text", oldest first. */
+    public synchronized List<String> threadOf(String studentProjectId) {
+        List<String> thread = new ArrayList<>();
+        for (ProjectMessage message : studentProjects.get(studentProjectId).messages) {
+            thread.add(message.userEntityType() + ": " + message.text());
+        }
+        return thread;
+    }
+
+    /** The size of an uploaded file (a scanned worksheet), or -1 when none has that name. */
+    public synchronized int uploadSize(String fileName) {
+        byte[] bytes = uploads.get(fileName);
+        return bytes == null ? -1 : bytes.length;
+    }
+
+    /** The answer state last sent for a math quiz (JSON), or null. */
+    public synchronized String quizState(String mathQuizId) {
+        return classQuizzes.get(mathQuizId).stateJson;
+    }
+
+    public synchronized String quizStatus(String mathQuizId) {
+        return classQuizzes.get(mathQuizId).status;
+    }
+
+    synchronized Booking booking(String bookingId) {
+        for (Booking booking : bookings) if (booking.id.equals(bookingId)) return booking;
+        throw new Problem(404, "No such class");
+    }
+
+    /** The user's worksheet with this student project id; 404 for anyone else's. */
+    synchronized StudentProject studentProject(String profileId, String studentProjectId) {
+        StudentProject project = studentProjects.get(studentProjectId);
+        if (project == null || !project.profileId.equals(profileId)) throw new Problem(404, "No such worksheet");
+        return project;
+    }
+
+    synchronized StudentProject worksheetById(String studentProjectId) {
+        StudentProject project = studentProjects.get(studentProjectId);
+        if (project == null) throw new Problem(404, "No such worksheet");
+        return project;
+    }
+
+    synchronized StudentProject worksheetOf(String bookingId) {
+        for (StudentProject project : studentProjects.values()) if (project.bookingId.equals(bookingId)) return project;
+        return null;
+    }
+
+    synchronized List<ClassQuiz> quizzesOf(String bookingId) {
+        List<ClassQuiz> quizzes = new ArrayList<>();
+        for (ClassQuiz quiz : classQuizzes.values()) if (quiz.bookingId.equals(bookingId)) quizzes.add(quiz);
+        return quizzes;
+    }
+
+    /** The user's math quiz with this id; 404 for anyone else's. */
+    synchronized ClassQuiz classQuiz(String profileId, String mathQuizId) {
+        ClassQuiz quiz = classQuizzes.get(mathQuizId);
+        if (quiz == null || !quiz.profileId.equals(profileId)) throw new Problem(404, "No such quiz");
+        return quiz;
+    }
+
+    /** Records the pages handed in: the worksheet waits for the teacher's review. */
+    synchronized StudentProject submitWorksheet(String profileId, String studentProjectId, List<String> urls) {
+        StudentProject project = studentProject(profileId, studentProjectId);
+        if (urls.isEmpty()) throw new Problem(400, "Please scan the worksheet's pages");
+        project.submissions.addAll(urls);
+        project.status = "project_submitted";
+        project.lastSubmittedAt = Instant.now();
+        return project;
+    }
+
+    synchronized ProjectMessage addQuery(String profileId, String studentProjectId, String text) {
+        StudentProject project = studentProject(profileId, studentProjectId);
+        if (isBlank(text)) throw new Problem(400, "Please write your question");
+        ProjectMessage message = new ProjectMessage("msg-" + newId(), "query", "student", profileId, text.trim(), Instant.now());
+        project.messages.add(message);
+        return message;
+    }
+
+    synchronized void saveUpload(String fileName, byte[] bytes) {
+        uploads.put(fileName, bytes);
+    }
+
+    synchronized byte[] upload(String fileName) {
+        return uploads.get(fileName);
+    }
+
+    /** Keeps a math quiz's answer state; with every question answered the quiz is completed. */
+    synchronized ClassQuiz saveQuizState(String profileId, String mathQuizId, String stateJson, int answered, int total) {
+        ClassQuiz quiz = classQuiz(profileId, mathQuizId);
+        quiz.stateJson = stateJson;
+        quiz.answered = answered;
+        if (total > 0 && answered >= total) quiz.status = "COMPLETED";
+        return quiz;
+    }
+
+    // endregion
+
     // region trial SDK live class (live-class helper: jobs 29-34, LiveClassJobsTest)
 
     /** The class session of a booking, opened when its student first joins. */

@@ -49,7 +49,7 @@ class ClassDetailViewObserver(
                             ?: String.empty(),
                         studentId = binding.viewModel?.studentId ?: String.empty(),
                         timeZone = "timeZone",
-                        activityID = null,
+                        activityID = fragment.workSheetDetailsBaseModel.id,
                         totalPageCount = bookingId
                     ).show(
                         fragment.childFragmentManager, "WorkSheet Start Bottom Sheet"

@@ -691,6 +691,7 @@ import com.drarorex.dataLib.useCases.cache.FetchUserTypeUseCase;
 import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase;
 
 import com.drarorex.dataLib.useCases.classJourney.elriZo.ElriZoUseCase;
+import com.drarorex.dataLib.useCases.classJourney.elriZo.SubmitQuizUseCase;
 
 import com.drarorex.dataLib.useCases.classJourney.project.GetProjectDetailsUseCase;
 
@@ -4927,9 +4928,11 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
                         return (T) new FetchPaidClassSummaryUseCase(viewModelCImpl.classStatesRepoImpl(), viewModelCImpl.dataLibFetchStudentIdUseCase());
 
                     case 50:
-                        // Has no dependencies. The id still needs its case so that callers asking
-                        // for it get an instance rather than an AssertionError.
-                        return (T) new ElriZoViewModel();
+                        // The revision quiz sends its answers through the class-journey math quiz service.
+                        return (T) new ElriZoViewModel(new SubmitQuizUseCase(
+                                new ElriZoRepoImpl(new ElriZoDataSourceImpl(viewModelCImpl.singletonC.elriZoService.get())),
+                                viewModelCImpl.dataLibFetchStudentIdUseCase(),
+                                new FetchUserIdUseCase(viewModelCImpl.singletonC.appCacheRepoImpl())));
 
                     case 51:
                         return (T) new ClassStatusViewModel(viewModelCImpl.fetchAllBookingsUseCaseProvider.get(), viewModelCImpl.fetchStudentIdUseCase());

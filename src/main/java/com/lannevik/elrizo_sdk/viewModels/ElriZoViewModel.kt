@@ -14,15 +14,24 @@ import com.lannevik.elrizo_sdk.ui.model.response.ElriZoResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.setError
+import com.drarorex.core.base.models.base.setLoading
+import com.drarorex.core.base.models.base.setSuccess
+import com.drarorex.dataLib.models.classJourney.classes.Question
+import com.drarorex.dataLib.models.classJourney.classes.StateJson
+import com.drarorex.dataLib.useCases.classJourney.elriZo.SubmitQuizUseCase
 import com.drarorex.core.base.viewModel.BaseViewModel
 import com.drarorex.core.extensions.empty
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @HiltViewModel
-class ElriZoViewModel @Inject constructor() : BaseViewModel() {
+class ElriZoViewModel @Inject constructor(
+    private val submitQuizUseCase: SubmitQuizUseCase
+) : BaseViewModel() {
 
     /*
 Mutable live data - to update student Id.
@@ -70,10 +79,30 @@ Mutable live data - to update student Id.
     }
 
     /**
-     * Currently does nothing with the request.
+     * Sends the quiz page's answer state for the class's math quiz (PUT api/V1/mathQuiz/{id});
+     * submitMathQuiz carries the request back on success, or the failure's message.
      * @param mathQuizRequest is of type SubmitQuizRequest
      */
     fun submitMathQuizRequest(mathQuizRequest: SubmitQuizRequest) {
+        _submitMathQuiz.setLoading()
+        val state = mathQuizRequest.stateJson
+        val request = com.drarorex.dataLib.models.classJourney.classes.SubmitQuizRequest(
+            mathQuizRequest.entityId,
+            mathQuizRequest.id,
+            mathQuizRequest.quizId,
+            state?.let {
+                StateJson(it.currentSessionStartTime, it.current_q, it.id, it.marks,
+                    it.questions?.map { question -> Question(question.answeredCorrectly, question.questionNo) },
+                    it.quizStartTime, it.studentId, it.studentName, it.totalQuestions)
+            },
+            mathQuizRequest.studentId
+        )
+        ioScope.launch {
+            submitQuizUseCase.process(request).either(
+                { _submitMathQuiz.setSuccess(mathQuizRequest) },
+                { _submitMathQuiz.setError(it.message) }
+            )
+        }
     }
 
     companion object {

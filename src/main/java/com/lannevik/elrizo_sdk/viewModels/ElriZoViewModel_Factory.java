@@ -5,6 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import com.drarorex.dataLib.useCases.classJourney.elriZo.SubmitQuizUseCase;
+
+import javax.inject.Provider;
+
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
@@ -15,22 +19,22 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class ElriZoViewModel_Factory implements Factory<ElriZoViewModel> {
+  public final Provider<SubmitQuizUseCase> submitQuizUseCaseProvider;
+
+  public ElriZoViewModel_Factory(Provider<SubmitQuizUseCase> submitQuizUseCaseProvider) {
+    this.submitQuizUseCaseProvider = submitQuizUseCaseProvider;
+  }
+
   @Override
   public ElriZoViewModel get() {
-    return newInstance();
+    return newInstance(submitQuizUseCaseProvider.get());
   }
 
-  public static ElriZoViewModel_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static ElriZoViewModel_Factory create(Provider<SubmitQuizUseCase> submitQuizUseCaseProvider) {
+    return new ElriZoViewModel_Factory(submitQuizUseCaseProvider);
   }
 
-  public static ElriZoViewModel newInstance() {
-    return new ElriZoViewModel();
-  }
-
-  // The holder delays creating the shared factory until create() first runs. Class initialization
-  // makes that thread-safe.
-  public static final class InstanceHolder {
-    public static final ElriZoViewModel_Factory INSTANCE = new ElriZoViewModel_Factory();
+  public static ElriZoViewModel newInstance(SubmitQuizUseCase submitQuizUseCase) {
+    return new ElriZoViewModel(submitQuizUseCase);
   }
 }

@@ -29,6 +29,7 @@ import com.drarorex.bfs.classJourney.classDetails.ui.adapters.ClassDetailsInClas
 import com.drarorex.bfs.classJourney.classDetails.ui.adapters.ClassDetailsPostClassActivityAdapter
 import com.drarorex.bfs.classJourney.classDetails.viewModel.ClassDetailsViewModel
 import com.drarorex.bfs.classJourney.classStates.utils.ClassStates
+import com.drarorex.bfs.classJourney.mappers.ElriZoMapper
 import com.drarorex.bfs.databinding.FragmentClassDetailBinding
 import com.drarorex.bfs.utils.AppThemeUtils
 import com.drarorex.core.base.models.AppData
@@ -37,19 +38,23 @@ import com.drarorex.core.helpers.throttleClick
 import com.drarorex.core.utils.CourseConstants
 import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.models.classJourney.classes.CourseActivity
+import com.drarorex.dataLib.models.classJourney.classes.ElriZoResponse
 import com.drarorex.dataLib.models.classJourney.classes.PostClassProject
 import com.drarorex.dataLib.models.classJourney.classes.PostClassQuiz
 import com.mivito.english.base.extensions.empty
+import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
 import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
 import dagger.hilt.android.AndroidEntryPoint
 import app.classdetail.observer.ActivityClickHandler
 import app.classdetail.observer.ClassDetailObserver
 import app.classdetail.observer.ClassDetailViewObserver
+import app.classdetail.observer.ElriZoStateObserver
 import app.classdetail.observer.EventHandler
 import app.classdetail.observer.PostClassActivityClickHandler
 import app.classdetail.observer.StoragePermissionCallback
 import app.classdetail.observer.WorkSheetStateObserver
 import java.lang.ref.WeakReference
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
@@ -206,6 +211,8 @@ class ClassDetailFragment :
 
         vm.getWorkSheetDetailsData().observe(viewLifecycleOwner, WorkSheetStateObserver(this@ClassDetailFragment))
 
+        vm.elriZoData.observe(viewLifecycleOwner, ElriZoStateObserver(this@ClassDetailFragment))
+
         vm.getPaidClassSummary().observe(viewLifecycleOwner, ClassDetailObserver(this, this@ClassDetailFragment, vm))
 
 
@@ -244,11 +251,19 @@ class ClassDetailFragment :
             val params = hashMapOf<String, Any>("activity_type" to "worksheet")
             Analytics.setEvents("Activity_Clicked", null, params)
             Analytics.setEvents("Worksheet_Start_Clicked")
-            WorkSheetNotAvailableBottomSheetFragment.newInstance(
-                data.data?.name,
-                childFragmentManager,
-                String.empty()
-            )
+            val studentProjectId = data.data?.studentProjectId
+            if (studentProjectId.isNullOrEmpty()) {
+                WorkSheetNotAvailableBottomSheetFragment.newInstance(
+                    data.data?.name,
+                    childFragmentManager,
+                    String.empty()
+                )
+            } else {
+                // The worksheet's details decide what opens next (see WorkSheetStateObserver).
+                viewModelInstance.fetchWorkSheetDetails(
+                    Locale.getDefault().language, String.empty(), String.empty(), studentProjectId
+                )
+            }
         } else if (data is PostClassQuiz) {
             val params = hashMapOf<String, Any>("activity_type" to "quiz")
             Analytics.setEvents("Activity_Clicked", null, params)
@@ -277,8 +292,27 @@ class ClassDetailFragment :
                     args.shortClassNumber,
                     data.data?.status
                 )
+            } else {
+                // A math quiz applet is answered in the class's revision (RevisionActivity).
+                viewModel.fetchElriZoData(viewModel.getPaidClassSummary().value?.data?.courseClassContent?.id)
             }
         }
+    }
+
+    /**
+     * Opens the class's revision: its videos and activities, and the math quiz applet.
+     */
+    fun openRevision(elriZoResponse: ElriZoResponse) {
+        val vm = viewModelInstance
+        RevisionActivity.invokeElriZo(
+            WeakReference(activity),
+            ElriZoMapper().map(elriZoResponse),
+            vm.retrieveElriZoData(elriZoResponse),
+            vm.studentId ?: String.empty(),
+            vm.codeOrgUserName.value ?: String.empty(),
+            vm.codeOrgPassword.value ?: String.empty(),
+            vm.courseType.value ?: String.empty()
+        )
     }
 
     internal fun onPostClassActivityClicked(activity: CourseActivity?) {
@@ -312,7 +346,7 @@ class ClassDetailFragment :
         WorksheetActivity.startWorksheetActivity(
             WeakReference(activity),
             workSheetDetailsBaseModel,
-            String.empty(),
+            workSheetDetailsBaseModel.id ?: String.empty(),
             isWorkSheetSubmitted,
             viewModelInstance.paidUserAuthToken.value ?: String.empty(),
             viewModelInstance.studentId ?: String.empty()

@@ -123,6 +123,8 @@ class QuizBottomSheetFragment :
                 // A missing token or student id is passed on as an empty string, not rejected.
                 val authToken = arguments?.getString("authToken") ?: String.empty()
                 val studentId = arguments?.getString("studentId") ?: String.empty()
+                // The quiz SDK starts its screen from the context it is first given: the app's.
+                TrialQuizSdkInitialize(requireContext().applicationContext)
                 TrialQuizSdkInitialize.TrialSdkBuilder()
                     .setUserAuthToken(authToken)
                     .setStudentId(studentId)

@@ -19,6 +19,7 @@ import com.drarorex.bfs.R
 import com.drarorex.core.base.models.AppData
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.setError
 import com.drarorex.core.base.models.base.setLoading
 import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.core.base.viewModel.BaseViewModel
@@ -28,6 +29,7 @@ import com.drarorex.core.utils.liveData.SingleLiveEvent
 import com.lannevik.elrizo_sdk.ui.model.ElriZoApplet
 import com.drarorex.dataLib.models.classJourney.classSummary.ClassSummaryRequest
 import com.drarorex.dataLib.models.classJourney.classSummary.ClassSummaryResponse
+import com.drarorex.dataLib.models.classJourney.classes.ElriZoRequest
 import com.drarorex.dataLib.models.classJourney.classes.ElriZoResponse
 import com.drarorex.dataLib.models.classJourney.classes.CourseClass
 import com.drarorex.dataLib.models.classJourney.classes.PaidClassSummaryRequest
@@ -76,7 +78,7 @@ class ClassDetailsViewModel @Inject constructor(
     private val workSheetDetailsUseCase: WorkSheetDetailsUseCase,
     private val fetchTimeZoneUseCase: FetchTimeZoneUseCase,
     private val fetchAuthTokenUseCase: FetchAuthTokenUseCase,
-    elriZoUseCase: ElriZoUseCase,
+    private val elriZoUseCase: ElriZoUseCase,
     private val getProjectDetailsUseCase: GetProjectDetailsUseCase,
     private val mGetCodeOrgUserNameUseCase: GetCodeOrgUserNameUseCase,
     private val mGetCodeOrgPasswordUseCase: GetCodeOrgPasswordUseCase,
@@ -302,6 +304,23 @@ class ClassDetailsViewModel @Inject constructor(
 
     val postClassQuizData = MutableLiveData<QuizAppletModel>()
 
+    /**
+     * FETCH THE CLASS'S REVISION: its quiz, the student's math quiz and the class's activities
+     * (GET api/V1/mathQuiz/quizTriggerDetails), handed to the revision screens.
+     */
+    val elriZoData = SingleLiveEvent<UIStateResponse<ElriZoResponse>>()
+
+    fun fetchElriZoData(courseClassId: Int?) {
+        elriZoData.setLoading()
+        val request = ElriZoRequest(entityId = courseClassId)
+        getIoScope().launch {
+            elriZoUseCase.process(request).either(
+                { elriZoData.setSuccess(it.data) },
+                { elriZoData.setError(it.message) }
+            )
+        }
+    }
+
     fun setQuizData(quizAppletLink: String, elriZoResponse: ElriZoResponse) {
 
         // Show QUIZ DATA
@@ -393,6 +412,10 @@ class ClassDetailsViewModel @Inject constructor(
             }
 
             "MATH", "ENGLISH" -> {
+                // A math quiz applet is one activity row: the revision screen opens its quiz from it.
+                elriZoResponse?.quiz?.takeIf { CourseConstants.SELECTED_COURSE == "MATH" }?.let {
+                    homeworkClassActivityList.add(ElriZoApplet(className = it.name, activityLink = it.questions?.firstOrNull()?.description))
+                }
                 if (elriZoResponse != null) {
                     elriZoResponse.courseClass?.courseActivities?.forEach { activity ->
                         if (activity.problemSolutionLink?.isNotEmpty() == true) {
@@ -417,6 +440,8 @@ class ClassDetailsViewModel @Inject constructor(
 
         // homeworkClassActivityList is filled only in the CODING branch, so for other courses this
         // adds nothing.
+        // Each applet keeps its place in the list: the revision screen marks it viewed there.
+        homeworkClassActivityList.forEachIndexed { index, applet -> applet.position = elriZoData.size + index }
         elriZoData.addAll(homeworkClassActivityList)
         return elriZoData
     }

@@ -83,11 +83,14 @@ class WorksheetStartBottomSheet : Hilt_WorksheetStartBottomSheet<BottomsheetStar
         vm: WorkSheetViewModel
     ) {
         project = arguments?.getParcelable(PROJECT)
-        // These arguments are read but not used here
+        // The start button's result opens the worksheet with these, read back from the view model.
         val studentId = arguments?.get(STUDENT_ID)
         val tokenAuth = arguments?.get(TOKEN_AUTH)
         val courseVersionId = arguments?.get(COURSE_VERSION_ID)
         val studentProjectId = arguments?.getString(STUDENT_PROJECT_ID)
+        vm.saveUserId(studentId)
+        vm.savePaidUserToken(tokenAuth.toString())
+        vm.saveStudentProjectId(studentProjectId)
         totalPageCount = arguments?.getString(TOTAL_PAGE_COUNT)
         // Without a project, the views keep their layout text, but the launch button still works.
         if (project != null) {

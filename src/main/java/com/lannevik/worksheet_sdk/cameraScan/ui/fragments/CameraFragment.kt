@@ -109,7 +109,8 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewMode
      */
     fun updateScanPageState(binding: FragmentCameraBinding) {
         val pages = viewModel.listOfScannedImage
-        val page = if (CURRENT_POSITION != -1) CURRENT_POSITION else viewModel.pageNumber
+        // Once the last page is scanned the page number runs one past the pages: the label stays on the last.
+        val page = minOf(if (CURRENT_POSITION != -1) CURRENT_POSITION else viewModel.pageNumber, pages.size)
         binding.tvPageNumber.text = getString(R.string.scan_page_of, page, pages.size)
         val allScanned = pages.isNotEmpty() && pages.all { it.url != null }
         binding.btnSubmit.visibility = if (allScanned) View.VISIBLE else View.GONE
