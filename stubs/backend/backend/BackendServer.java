@@ -1895,7 +1895,12 @@ public final class BackendServer {
                 JsonObject book = new JsonObject();
                 book.addProperty("title", "Worksheets of class " + r.query().get("classSequenceNumber"));
                 book.addProperty("grade", r.query().get("grade"));
-                book.add("assets", new JsonArray());
+                JsonObject cover = new JsonObject();
+                cover.addProperty("filename", "cover.png");
+                cover.addProperty("url", baseUrl() + "covers/class-" + r.query().get("classSequenceNumber") + ".png");
+                JsonArray assets = new JsonArray();
+                assets.add(cover);
+                book.add("assets", assets);
                 JsonObject data = new JsonObject();
                 data.add("book", book);
                 data.add("pages", new JsonArray());
@@ -1947,6 +1952,7 @@ public final class BackendServer {
         versionClass.addProperty("id", number);
         versionClass.addProperty("sequenceNo", number);
         JsonObject courseClass = courseClass(number);
+        courseClass.add("slidesLink", new JsonArray());
         JsonObject data = new JsonObject();
         data.addProperty("id", project.id);
         data.addProperty("studentId", user.profileId);
@@ -2060,8 +2066,8 @@ public final class BackendServer {
         objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>");
         objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
         for (int page = 0; page < pages; page++) {
-            String text = "BT /F1 18 Tf 40 760 Td (" + name.replaceAll("[()\\\\]", "") + " - page " + (page + 1) + ") Tj ET";
-            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents " + (5 + 2 * page)
+            String text = "BT /F1 14 Tf 20 390 Td (" + name.replaceAll("[()\\\\]", "") + " - page " + (page + 1) + ") Tj ET";
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 297 420] /Contents " + (5 + 2 * page)
                     + " 0 R /Resources << /Font << /F1 3 0 R >> >> >>");
             objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
         }

@@ -19,8 +19,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import start.App
 
 /**
@@ -28,6 +30,7 @@ import start.App
  * quizzes given with it (the class summary's points), against the local backend.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfRendererStandIn::class, PdfRendererStandIn.Page::class])
 class WorksheetJobsTest {
 
     private class PaidClass(val profileId: String, val bookingId: String)
@@ -48,14 +51,14 @@ class WorksheetJobsTest {
         return PaidClass(profileId, bookingId)
     }
 
-    /** The class's details screen, opened as the Classes tab opens a tapped class. */
+    /** The class's details screen, opened as the Classes tab opens a tapped class (until that tab reaches it). */
     private fun openClassDetails(paid: PaidClass): Activity {
+        val classesTab = Robolectric.buildActivity(Activity::class.java).setup().get()
         DashboardActivity.startDashboardActivityWithTargetId(
-            WeakReference(App.app), Booking(id = paid.bookingId, status = "completed"), CourseClass(id = 1),
+            WeakReference(classesTab), Booking(id = paid.bookingId, status = "completed"), CourseClass(id = 1),
             "UTC", "1", "MATH", 0, DashboardActivity.DETAILS, "Class 1", 100, courseClassID = "1"
         )
-        val intent = shadowOf(App.app).nextStartedActivity
-        return App.launch(DashboardActivity::class.java, intent)
+        return App.next(classesTab)
     }
 
     /** Job 35: a worksheet of the class opens, from its start sheet, with the pages of its document. */
