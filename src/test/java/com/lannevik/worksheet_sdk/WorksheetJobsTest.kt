@@ -3,6 +3,13 @@ package com.lannevik.worksheet_sdk
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.util.Base64
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.drarorex.bfs.classJourney.dashboard.DashboardActivity
 import com.drarorex.dataLib.models.classJourney.classes.Booking
@@ -11,12 +18,18 @@ import com.drarorex.dataLib.models.classJourney.dashboard.UserDetailsLocalData
 import com.drarorex.dataLib.models.demo.UserSubscription
 import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
 import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
+import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
 import com.lannevik.worksheet_sdk.activityDetails.ui.WorksheetActivity
+import com.lannevik.worksheet_sdk.cameraScan.ui.CameraActivity
+import com.mivito.quizsdk.ui.activity.QuizActivity
+import java.io.File
 import java.lang.ref.WeakReference
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,31 +40,32 @@ import start.App
 
 /**
  * Jobs 35-38 from a paid student's finished class: its details screen lists the worksheet and the
- * quizzes given with it (the class summary's points), against the local backend.
+ * quiz given with it (the class summary's points), against the local backend. The quiz pages are
+ * web pages; Robolectric runs no JavaScript, so a test checks which page a web view loaded, plays
+ * the web view's part (the page finished loading) and calls the page's bridge as the page would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererStandIn::class, PdfRendererStandIn.Page::class])
 class WorksheetJobsTest {
 
-    private class PaidClass(val profileId: String, val bookingId: String)
+    private class PaidClass(val profileId: String, val token: String, val bookingId: String)
 
     /** A returning paid student with a class that ended an hour ago; the Classes tab has kept their details. */
     private fun paidStudentWithFinishedClass(): PaidClass {
         val phone = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())
         val profileId = App.loggedInUser(phone)["profile_id"].asString
         App.server.setPaid(profileId, true)
-        val login = App.loggedInUser(phone)
-        val subscription = login["subscription"].asJsonObject
+        val subscription = App.loggedInUser(phone)["subscription"].asJsonObject
         runBlocking {
             SavePaidUserUseCase(App.component.appCacheRepoImpl())
                 .process(UserSubscription(subscription["type"].asString, subscription["token"].asString))
             SaveUserDetailsUseCase(App.component.appCacheRepoImpl()).process(UserDetailsLocalData(studentId = profileId))
         }
         val bookingId = App.state.scheduleClass(profileId, "MATH", Instant.now().minus(2, ChronoUnit.HOURS))
-        return PaidClass(profileId, bookingId)
+        return PaidClass(profileId, subscription["token"].asString, bookingId)
     }
 
-    /** The class's details screen, opened as the Classes tab opens a tapped class (until that tab reaches it). */
+    /** The class's details screen, opened with the intent the Classes tab builds for a tapped class. */
     private fun openClassDetails(paid: PaidClass): Activity {
         val classesTab = Robolectric.buildActivity(Activity::class.java).setup().get()
         DashboardActivity.startDashboardActivityWithTargetId(
@@ -61,23 +75,155 @@ class WorksheetJobsTest {
         return App.next(classesTab)
     }
 
+    /** From the class's worksheet row to the worksheet's pages (the start sheet, then the cover). */
+    private fun openWorksheetPages(details: Activity): WorksheetActivity {
+        App.tap(App.awaitText("Fractions"))
+        App.await("the worksheet's page count") {
+            runCatching { App.find(R.id.tv_no_of_questions) as TextView }.getOrNull()?.takeIf { it.text == "2" }
+        }
+        App.snapshot("worksheet-start-sheet")
+        App.tap(R.id.btn_launch)
+        val worksheet = App.next(details) as WorksheetActivity
+        App.snapshot("worksheet-cover")
+        App.tap(R.id.btn_got_it)
+        return worksheet
+    }
+
+    private fun pageCount(): Int? = (App.find(R.id.view_pager_worksheet) as ViewPager2).adapter?.itemCount?.takeIf { it > 0 }
+
     /** Job 35: a worksheet of the class opens, from its start sheet, with the pages of its document. */
     @Test
     fun aWorksheetOpensWithItsPages() {
         val paid = paidStudentWithFinishedClass()
         App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
         shadowOf(App.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        openWorksheetPages(openClassDetails(paid))
+        assertEquals(2, App.await("the worksheet's pages") { pageCount() })
+        App.snapshot("worksheet-pages")
+    }
+
+    /** A page picked in the gallery (the device has no camera here), then marked scanned in the cropper. */
+    private fun scanFromGallery(camera: Activity, page: Int) {
+        App.tap(R.id.iv_gallery)
+        val picker = App.await("the gallery") { shadowOf(camera).nextStartedActivityForResult }
+        val photo = File(App.app.cacheDir, "page-$page.jpg")
+        photo.outputStream().use {
+            Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        App.tap(App.awaitText("page 0$page scan complete"))
+    }
+
+    /** Job 36: two pages taken from the gallery are uploaded and handed in, and the backend records the submission. */
+    @Test
+    fun twoScannedPagesAreUploadedAndSubmitted() {
+        val paid = paidStudentWithFinishedClass()
+        val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
+        shadowOf(App.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val worksheet = openWorksheetPages(openClassDetails(paid))
+        App.await("the worksheet's pages") { pageCount() }
+        App.tap(R.id.btn_scan)
+        val camera = App.next(worksheet) as CameraActivity
+        // The system's answer to the camera permission request.
+        camera.onRequestPermissionsResult(1001, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        App.awaitText("Page 1 of 2")
+        scanFromGallery(camera, 1)
+        App.awaitText("Page 2 of 2")
+        scanFromGallery(camera, 2)
+        App.awaitText("Page 2 of 2")
+        App.snapshot("worksheet-scanned")
+        App.tap(R.id.btn_submit)
+        App.awaitText("2 photos")
+        App.snapshot("worksheet-review")
+        App.tap(R.id.btn_proceed)
+        App.await("the submission") { App.state.submissionsOf(worksheetId).takeIf { it.isNotEmpty() } }
+        App.snapshot("worksheet-submitted")
+        val submitted = App.state.submissionsOf(worksheetId).single()
+        assertTrue(App.state.uploadSize(submitted.substringAfterLast('/')) > 0)
+        assertEquals("project_submitted", App.state.worksheetStatus(worksheetId))
+    }
+
+    /** Job 37: on a reviewed worksheet the student asks the teacher a question, and the teacher's reply shows in the thread. */
+    @Test
+    fun aQuestionToTheTeacherAndTheReplyShowInTheThread() {
+        val paid = paidStudentWithFinishedClass()
+        val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
+        App.state.teacherFeedback(worksheetId, "Check step 2")
         val details = openClassDetails(paid)
         App.tap(App.awaitText("Fractions"))
-        App.snapshot("worksheet-start-sheet")
-        App.tap(App.find(com.lannevik.worksheet_sdk.R.id.btn_launch))
-        val worksheet = App.next(details) as WorksheetActivity
-        App.snapshot("worksheet-cover")
-        App.tap(App.find(com.lannevik.worksheet_sdk.R.id.btn_got_it))
-        val pages = App.await("the worksheet's pages") {
-            (App.find(com.lannevik.worksheet_sdk.R.id.view_pager_worksheet) as ViewPager2).adapter?.itemCount?.takeIf { it > 0 }
-        }
-        App.snapshot("worksheet-pages")
-        assertEquals(2, pages)
+        App.tap(R.id.btn_resubmit)
+        App.next(details) as WorksheetActivity
+        App.tap(R.id.btn_ask_doubt)
+        App.awaitText("Check step 2")
+        App.type(R.id.et_msg_input, "Is question 3 right?")
+        App.tap(R.id.iv_send_msg)
+        App.awaitText("Is question 3 right?")
+        assertEquals(listOf("teacher: Check step 2", "student: Is question 3 right?"), App.state.threadOf(worksheetId))
+
+        App.state.teacherFeedback(worksheetId, "Yes, well done")
+        App.tap(R.id.iv_close)
+        App.tap(R.id.btn_ask_doubt)
+        App.awaitText("Yes, well done")
+        App.snapshot("worksheet-thread")
+    }
+
+    /** The web view shown with this id, once it has loaded a page. */
+    private fun webView(id: Int): WebView = App.await("a page in the web view") {
+        (App.find(id) as WebView).takeIf { shadowOf(it).lastLoadedUrl != null }
+    }
+
+    /** Job 38: the post-class quiz opens on its page with the quiz, the student and the token, and the page closes it. */
+    @Test
+    fun thePostClassQuizOpensOnItsPageAndThePageClosesIt() {
+        val paid = paidStudentWithFinishedClass()
+        App.state.assignQuiz(paid.bookingId, true, "")
+        val details = openClassDetails(paid)
+        App.tap(App.awaitText("Class 1 Quiz"))
+        App.tap(R.id.btn_start)
+        val quiz = App.next(details) as QuizActivity
+        val page = webView(com.mivito.quizsdk.R.id.post_class_quiz_sdk_wv)
+        assertEquals("file:///android_asset/postQuiz/quiz/index.html", shadowOf(page).lastLoadedUrl)
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        App.idle()
+        val sent = shadowOf(page).lastLoadedUrl
+        assertTrue(sent, sent.startsWith("javascript:loadQuiz('"))
+        val params = JSONObject(sent.removePrefix("javascript:loadQuiz('").removeSuffix("');"))
+        assertEquals(paid.token, params.getString("tk"))
+        assertEquals(paid.profileId, params.getString("userId"))
+        App.snapshot("post-class-quiz")
+
+        val bridge = shadowOf(page).getJavascriptInterface("jsObject")
+        bridge.javaClass.getMethod("closeQuiz").invoke(bridge)
+        App.await("the quiz to close") { quiz.isFinishing.takeIf { it } }
+    }
+
+    /** Job 38: a math quiz opens in the class's revision, and the answers its page sends reach the backend. */
+    @Test
+    fun aRevisionQuizIsAnsweredOnItsPageAndTheAnswersReachTheBackend() {
+        val paid = paidStudentWithFinishedClass()
+        val mathQuizId = App.state.assignQuiz(paid.bookingId, false, "https://ggb.example/applet?id=5&layout=portrait")
+        val details = openClassDetails(paid)
+        App.tap(App.awaitText("Class 1 Quiz"))
+        App.next(details) as RevisionActivity
+        App.tap(com.lannevik.elrizo_sdk.R.id.btn_start)
+        App.tap(App.await("the quiz's row") { runCatching { App.find(com.lannevik.elrizo_sdk.R.id.layout_activity) }.getOrNull() })
+        val page = webView(com.lannevik.elrizo_sdk.R.id.quiz_web_view)
+        assertEquals("file:///android_asset/quiz_applet_iframe.html", shadowOf(page).lastLoadedUrl)
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        App.idle()
+        val shown = shadowOf(page).lastLoadedUrl.removePrefix("javascript:displayActivities('").removeSuffix("');")
+        val quiz = JSONObject(String(Base64.decode(shown, Base64.DEFAULT)))
+        assertEquals("https://ggb.example/applet?id=5&layout=portrait", quiz.getJSONObject("quizAppletInfo").getString("quizAppletLink"))
+        App.snapshot("revision-quiz")
+
+        val answers = """{"current_q":3,"id":"$mathQuizId","questions":[{"answeredCorrectly":true,"questionNo":1},""" +
+            """{"answeredCorrectly":false,"questionNo":2}],"studentId":"${paid.profileId}","totalQuestions":2}"""
+        val bridge = shadowOf(page).getJavascriptInterface("JSBridge")
+        bridge.javaClass.getMethod("showMessageInNative", String::class.java)
+            .invoke(bridge, Base64.encodeToString(answers.toByteArray(), Base64.NO_WRAP))
+        App.await("the answers on the backend") { App.state.quizState(mathQuizId) }
+        assertEquals("COMPLETED", App.state.quizStatus(mathQuizId))
+        assertTrue(App.state.quizState(mathQuizId), App.state.quizState(mathQuizId).contains("\"questionNo\":2"))
     }
 }
