@@ -1179,10 +1179,14 @@ public final class BackendState {
         return quiz.id;
     }
 
-    /** The teacher reviews a worksheet: the status becomes teacher_feedback and the remark joins its thread. */
+    /** The teacher reviews a worksheet: completed, or marked incomplete (teacher_feedback). Only a test calls this. */
+    public synchronized void reviewWorksheet(String studentProjectId, boolean complete) {
+        studentProjects.get(studentProjectId).status = complete ? "completed" : "teacher_feedback";
+    }
+
+    /** The teacher writes in a worksheet's thread. Only a test calls this. */
     public synchronized void teacherFeedback(String studentProjectId, String text) {
         StudentProject project = studentProjects.get(studentProjectId);
-        project.status = "teacher_feedback";
         project.messages.add(new ProjectMessage("msg-" + newId(), "feedback", "teacher", "teacher", text, Instant.now()));
     }
 
@@ -1256,7 +1260,7 @@ public final class BackendState {
     }
 
     /** Records the pages handed in: the worksheet waits for the teacher's review. */
-    synchronized StudentProject submitWorksheet(String profileId, String studentProjectId, List<String> urls) {
+    public synchronized StudentProject submitWorksheet(String profileId, String studentProjectId, List<String> urls) {
         StudentProject project = studentProject(profileId, studentProjectId);
         if (urls.isEmpty()) throw new Problem(400, "Please scan the worksheet's pages");
         project.submissions.addAll(urls);

@@ -11,28 +11,16 @@ import android.util.Base64
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.drarorex.bfs.classJourney.dashboard.DashboardActivity
-import com.drarorex.dataLib.models.classJourney.classes.Booking
-import com.drarorex.dataLib.models.classJourney.classes.CourseClass
-import com.drarorex.dataLib.models.classJourney.dashboard.UserDetailsLocalData
-import com.drarorex.dataLib.models.demo.UserSubscription
-import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
-import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
 import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
 import com.lannevik.worksheet_sdk.activityDetails.ui.WorksheetActivity
 import com.lannevik.worksheet_sdk.cameraScan.ui.CameraActivity
 import com.mivito.quizsdk.ui.activity.QuizActivity
 import java.io.File
-import java.lang.ref.WeakReference
-import java.time.Instant
-import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -47,33 +35,6 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererStandIn::class, PdfRendererStandIn.Page::class])
 class WorksheetJobsTest {
-
-    private class PaidClass(val profileId: String, val token: String, val bookingId: String)
-
-    /** A returning paid student with a class that ended an hour ago; the Classes tab has kept their details. */
-    private fun paidStudentWithFinishedClass(): PaidClass {
-        val phone = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())
-        val profileId = App.loggedInUser(phone)["profile_id"].asString
-        App.server.setPaid(profileId, true)
-        val subscription = App.loggedInUser(phone)["subscription"].asJsonObject
-        runBlocking {
-            SavePaidUserUseCase(App.component.appCacheRepoImpl())
-                .process(UserSubscription(subscription["type"].asString, subscription["token"].asString))
-            SaveUserDetailsUseCase(App.component.appCacheRepoImpl()).process(UserDetailsLocalData(studentId = profileId))
-        }
-        val bookingId = App.state.scheduleClass(profileId, "MATH", Instant.now().minus(2, ChronoUnit.HOURS))
-        return PaidClass(profileId, subscription["token"].asString, bookingId)
-    }
-
-    /** The class's details screen, opened with the intent the Classes tab builds for a tapped class. */
-    private fun openClassDetails(paid: PaidClass): Activity {
-        val classesTab = Robolectric.buildActivity(Activity::class.java).setup().get()
-        DashboardActivity.startDashboardActivityWithTargetId(
-            WeakReference(classesTab), Booking(id = paid.bookingId, status = "completed"), CourseClass(id = 1),
-            "UTC", "1", "MATH", 0, DashboardActivity.DETAILS, "Class 1", 100, courseClassID = "1"
-        )
-        return App.next(classesTab)
-    }
 
     /** From the class's worksheet row to the worksheet's pages (the start sheet, then the cover). */
     private fun openWorksheetPages(details: Activity): WorksheetActivity {
@@ -94,10 +55,10 @@ class WorksheetJobsTest {
     /** Job 35: a worksheet of the class opens, from its start sheet, with the pages of its document. */
     @Test
     fun aWorksheetOpensWithItsPages() {
-        val paid = paidStudentWithFinishedClass()
+        val paid = PaidClassScreens.paidStudentWithFinishedClass()
         App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
         shadowOf(App.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        openWorksheetPages(openClassDetails(paid))
+        openWorksheetPages(PaidClassScreens.openClassDetails(paid))
         assertEquals(2, App.await("the worksheet's pages") { pageCount() })
         App.snapshot("worksheet-pages")
     }
@@ -118,10 +79,10 @@ class WorksheetJobsTest {
     /** Job 36: two pages taken from the gallery are uploaded and handed in, and the backend records the submission. */
     @Test
     fun twoScannedPagesAreUploadedAndSubmitted() {
-        val paid = paidStudentWithFinishedClass()
+        val paid = PaidClassScreens.paidStudentWithFinishedClass()
         val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
         shadowOf(App.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val worksheet = openWorksheetPages(openClassDetails(paid))
+        val worksheet = openWorksheetPages(PaidClassScreens.openClassDetails(paid))
         App.await("the worksheet's pages") { pageCount() }
         App.tap(R.id.btn_scan)
         val camera = App.next(worksheet) as CameraActivity
@@ -147,12 +108,13 @@ class WorksheetJobsTest {
     /** Job 37: on a reviewed worksheet the student asks the teacher a question, and the teacher's reply shows in the thread. */
     @Test
     fun aQuestionToTheTeacherAndTheReplyShowInTheThread() {
-        val paid = paidStudentWithFinishedClass()
+        val paid = PaidClassScreens.paidStudentWithFinishedClass()
         val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
+        App.state.reviewWorksheet(worksheetId, true)
         App.state.teacherFeedback(worksheetId, "Check step 2")
-        val details = openClassDetails(paid)
+        val details = PaidClassScreens.openClassDetails(paid)
         App.tap(App.awaitText("Fractions"))
-        App.tap(R.id.btn_resubmit)
+        App.tap(App.awaitText("View Results"))
         App.next(details) as WorksheetActivity
         App.tap(R.id.btn_ask_doubt)
         App.awaitText("Check step 2")
@@ -176,9 +138,9 @@ class WorksheetJobsTest {
     /** Job 38: the post-class quiz opens on its page with the quiz, the student and the token, and the page closes it. */
     @Test
     fun thePostClassQuizOpensOnItsPageAndThePageClosesIt() {
-        val paid = paidStudentWithFinishedClass()
+        val paid = PaidClassScreens.paidStudentWithFinishedClass()
         App.state.assignQuiz(paid.bookingId, true, "")
-        val details = openClassDetails(paid)
+        val details = PaidClassScreens.openClassDetails(paid)
         App.tap(App.awaitText("Class 1 Quiz"))
         App.tap(R.id.btn_start)
         val quiz = App.next(details) as QuizActivity
@@ -201,9 +163,9 @@ class WorksheetJobsTest {
     /** Job 38: a math quiz opens in the class's revision, and the answers its page sends reach the backend. */
     @Test
     fun aRevisionQuizIsAnsweredOnItsPageAndTheAnswersReachTheBackend() {
-        val paid = paidStudentWithFinishedClass()
+        val paid = PaidClassScreens.paidStudentWithFinishedClass()
         val mathQuizId = App.state.assignQuiz(paid.bookingId, false, "https://ggb.example/applet?id=5&layout=portrait")
-        val details = openClassDetails(paid)
+        val details = PaidClassScreens.openClassDetails(paid)
         App.tap(App.awaitText("Class 1 Quiz"))
         App.next(details) as RevisionActivity
         App.tap(com.lannevik.elrizo_sdk.R.id.btn_start)
