@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.App
@@ -167,6 +168,8 @@ class WorksheetJobsTest {
         val mathQuizId = App.state.assignQuiz(paid.bookingId, false, "https://ggb.example/applet?id=5&layout=portrait")
         val details = PaidClassScreens.openClassDetails(paid)
         App.tap(App.awaitText("Class 1 Quiz"))
+        // The revision's quiz asks for landscape: the phone is turned.
+        RuntimeEnvironment.setQualifiers("+land")
         App.next(details) as RevisionActivity
         App.tap(com.lannevik.elrizo_sdk.R.id.btn_start)
         App.tap(App.await("the quiz's row") { runCatching { App.find(com.lannevik.elrizo_sdk.R.id.layout_activity) }.getOrNull() })
