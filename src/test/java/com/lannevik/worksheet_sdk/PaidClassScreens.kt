@@ -1,7 +1,9 @@
 package com.lannevik.worksheet_sdk
 
 import android.app.Activity
+import android.os.Looper
 import com.drarorex.bfs.classJourney.dashboard.DashboardActivity
+import com.drarorex.core.utils.CourseConstants
 import com.drarorex.dataLib.models.classJourney.classes.Booking
 import com.drarorex.dataLib.models.classJourney.classes.CourseClass
 import com.drarorex.dataLib.models.classJourney.dashboard.UserDetailsLocalData
@@ -9,10 +11,12 @@ import com.drarorex.dataLib.models.demo.UserSubscription
 import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
 import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
 import java.lang.ref.WeakReference
+import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import start.App
 
 /** A paid student's finished class and its details screen, where jobs 35-38 start. */
@@ -35,9 +39,19 @@ object PaidClassScreens {
         return PaidClass(profileId, subscription["token"].asString, bookingId)
     }
 
+    /**
+     * Waits for [text], letting a frame pass each time: a list shows a changed item on the next
+     * animation frame, and Robolectric's clock moves only when told to.
+     */
+    fun awaitTextOverFrames(text: String) = App.await("\"$text\" on screen") {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+        App.texts().firstOrNull { it.contains(text) }
+    }
+
     /** The class's details screen, opened with the intent the Classes tab builds for a tapped class. */
     fun openClassDetails(paid: PaidClass): Activity {
         val classesTab = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CourseConstants.SELECTED_COURSE = "MATH" // as the Classes tab keeps the course it shows
         DashboardActivity.startDashboardActivityWithTargetId(
             WeakReference(classesTab), Booking(id = paid.bookingId, status = "completed"), CourseClass(id = 1),
             "UTC", "1", "MATH", 0, DashboardActivity.DETAILS, "Class 1", 100, courseClassID = "1"

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.util.Base64
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
 import com.lannevik.worksheet_sdk.activityDetails.ui.WorksheetActivity
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,6 +36,7 @@ import start.App
  * the web view's part (the page finished loading) and calls the page's bridge as the page would.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfRendererStandIn::class, PdfRendererStandIn.Page::class])
 class WorksheetJobsTest {
 
@@ -121,13 +124,18 @@ class WorksheetJobsTest {
         App.awaitText("Check step 2")
         App.type(R.id.et_msg_input, "Is question 3 right?")
         App.tap(R.id.iv_send_msg)
-        App.awaitText("Is question 3 right?")
+        PaidClassScreens.awaitTextOverFrames("Is question 3 right?")
         assertEquals(listOf("teacher: Check step 2", "student: Is question 3 right?"), App.state.threadOf(worksheetId))
 
         App.state.teacherFeedback(worksheetId, "Yes, well done")
         App.tap(R.id.iv_close)
+        App.await("the thread to close") { App.texts().takeIf { "Is question 3 right?" !in it } }
+        App.idle(1000)
         App.tap(R.id.btn_ask_doubt)
-        App.awaitText("Yes, well done")
+        App.awaitText("Is question 3 right?")
+        // The student scrolls down the thread.
+        (App.find(R.id.rv_char_item) as RecyclerView).scrollBy(0, 1000)
+        PaidClassScreens.awaitTextOverFrames("Yes, well done")
         App.snapshot("worksheet-thread")
     }
 
@@ -168,11 +176,12 @@ class WorksheetJobsTest {
         val mathQuizId = App.state.assignQuiz(paid.bookingId, false, "https://ggb.example/applet?id=5&layout=portrait")
         val details = PaidClassScreens.openClassDetails(paid)
         App.tap(App.awaitText("Class 1 Quiz"))
-        // The revision's quiz asks for landscape: the phone is turned.
-        RuntimeEnvironment.setQualifiers("+land")
         App.next(details) as RevisionActivity
         App.tap(com.lannevik.elrizo_sdk.R.id.btn_start)
-        App.tap(App.await("the quiz's row") { runCatching { App.find(com.lannevik.elrizo_sdk.R.id.layout_activity) }.getOrNull() })
+        val quizRow = App.awaitText("Class 1 quiz")
+        // The revision's quiz asks for landscape: the phone is turned.
+        RuntimeEnvironment.setQualifiers("+land")
+        App.tap(quizRow)
         val page = webView(com.lannevik.elrizo_sdk.R.id.quiz_web_view)
         assertEquals("file:///android_asset/quiz_applet_iframe.html", shadowOf(page).lastLoadedUrl)
         shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)

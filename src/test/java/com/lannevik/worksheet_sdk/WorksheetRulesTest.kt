@@ -5,6 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import start.App
 
@@ -13,6 +14,7 @@ import start.App
  * (the jobs themselves are in WorksheetJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorksheetRulesTest {
 
     /** A worksheet handed in waits for the teacher: its row shows it under review and opens no worksheet. */
@@ -22,6 +24,7 @@ class WorksheetRulesTest {
         val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
         App.state.submitWorksheet(paid.profileId, worksheetId, listOf(App.server.baseUrl() + "uploads/page.jpg"))
         val details = PaidClassScreens.openClassDetails(paid)
+        App.awaitText("Fractions"); App.snapshot("class-details")
         App.tap(App.awaitText("Fractions"))
         App.awaitText("UNDER REVIEW")
         App.snapshot("worksheet-under-review")

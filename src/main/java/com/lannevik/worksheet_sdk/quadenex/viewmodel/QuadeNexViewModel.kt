@@ -62,12 +62,10 @@ BaseViewModel() {
         ioScope.launch {
             sendMessageUseCase.process(request)?.either({ response ->
                 response.data?.let {
-                    (chatMsgList.value as MutableList<MessageLogMapper.AskaDoubtMessage?>?)
-                        ?.add(MessageLogMapper().mapMessageLog(it))
-                    // Posting the same list instance again notifies observers of the in-place add.
-                    // If no history has been loaded yet, the value is null, nothing is added, and
-                    // null is posted.
-                    chatMsgList.postValue(chatMsgList.value)
+                    // A new list with the sent message: the thread's list adapter ignores the same
+                    // list posted again (and an in-place add would hide the change from its diff).
+                    // If no history has been loaded yet, the value is null and null is posted.
+                    chatMsgList.postValue(chatMsgList.value?.plus(listOfNotNull(MessageLogMapper().mapMessageLog(it))))
                 }
             }, { failure ->
             })
