@@ -55,6 +55,7 @@ public final class BackendServer {
         });
         BackendServer server = new BackendServer(http, pool);
         http.createContext("/", server::handle);
+        http.createContext("/assets/", server::asset);
         http.setExecutor(pool);
         http.start();
         return server;
@@ -198,6 +199,7 @@ public final class BackendServer {
             // Daily challenge, profile and classes jobs (17-28; ProfileAndClassesJobsTest's part)
             case "/content/api/v1/daily-challenge": expect(r, "GET"); return ok(dailyChallenge(auth(r)));
             case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
+            case "/content/api/v1/streak": expect(r, "GET"); return ok(streak(auth(r).profileId));
             case "/api/V1/renewals/popUp": expect(r, "GET"); return proOk(renewalPopUp(paidUser(r)));
             case "/api/V1/renewals/leads": expect(r, "POST"); return proOk(requestCallback(paidUser(r), r));
             case "/comm/api/v1/get-user-notification-settings": expect(r, "GET"); return ok(notificationSettings(auth(r).profileId));
@@ -589,6 +591,39 @@ public final class BackendServer {
             expect(r, "GET");
             return ok(practiceStats(state.practice(auth(r).profileId, m.group(1))));
         }
+        if (r.path().equals("/content/api/v1/practicetab/practicemodes")) {
+            expect(r, "GET");
+            auth(r);
+            JsonArray modes = new JsonArray();
+            for (BackendState.PracticeModeInfo info : state.practiceModes()) {
+                JsonObject mode = new JsonObject();
+                mode.addProperty("id", info.id());
+                mode.addProperty("name", info.name());
+                mode.addProperty("description", info.description());
+                mode.addProperty("active", true);
+                mode.addProperty("icon", "https://images.example/" + info.id() + ".png");
+                mode.addProperty("mode_name", info.modeName());
+                if (info.minutes() != null) mode.addProperty("time", info.minutes());
+                modes.add(mode);
+            }
+            JsonObject data = new JsonObject();
+            data.add("practice_modes", modes);
+            return ok(data);
+        }
+        if (r.path().equals("/content/api/v1/practicetab/daily-goal")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            if ("true".equals(r.query().get("reset"))) state.confirmDailyGoal(profileId);
+            BackendState.DailyGoal goal = state.dailyGoal(profileId);
+            JsonObject data = new JsonObject();
+            data.addProperty("attempted", Math.min(goal.questions, state.practisedOn(profileId, java.time.LocalDate.now(ZoneId.of("UTC")))));
+            data.addProperty("maximum_questions", goal.questions);
+            data.addProperty("total_coins", BackendState.DAILY_GOAL_COINS);
+            data.addProperty("upgrade", !goal.upgradeShown);
+            data.addProperty("previous_goal_total_questions", goal.upgradeShown ? goal.questions : goal.previous);
+            data.addProperty("next_goal_total_questions", goal.questions);
+            return ok(data);
+        }
         return null;
     }
 
@@ -597,10 +632,89 @@ public final class BackendServer {
     private static final java.util.regex.Pattern CHAPTER_DETAIL = java.util.regex.Pattern.compile("/content/api/v1/chapter-detail/([^/]+)");
     private static final java.util.regex.Pattern CHAPTER_JOURNEYS = java.util.regex.Pattern.compile("/content/api/v1/chapter/([^/]+)/journeys");
     private static final java.util.regex.Pattern VIDEO = java.util.regex.Pattern.compile("/content/api/v1/videos/([^/]+)(/sessions)?");
+    private static final java.util.regex.Pattern VIDEO_EVENTS = java.util.regex.Pattern.compile("/content/api/v2/video-sessions/([^/]+)/events");
+    private static final java.util.regex.Pattern NODE_DETAIL = java.util.regex.Pattern.compile("/content/api/v1/journey/([^/]+)/node/([^/]+)");
+    private static final java.util.regex.Pattern IQLIB_MANIFEST = java.util.regex.Pattern.compile("/iqlib/([^/]+)/manifest.json");
 
-    /** Chapters, chapter details, videos, watch sessions and games; null for other paths. */
+    /** Home, chapters, chapter details, videos, watch sessions, journeys and games; null for other paths. */
     private Reply contentRoute(Request r) {
         String path = r.path();
+        if (path.equals("/content/api/v1/home")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            List<String> extend = List.of(r.query().getOrDefault("extend", "").split(","));
+            JsonObject data = new JsonObject();
+            if (extend.contains("default_subject")) {
+                JsonObject subject = new JsonObject();
+                subject.addProperty("id", BackendState.DEFAULT_SUBJECT[0]);
+                subject.addProperty("name", BackendState.DEFAULT_SUBJECT[1]);
+                subject.addProperty("status", "active");
+                data.add("default_subject", subject);
+            }
+            if (extend.contains("is_activity_performed")) data.addProperty("is_activity_performed", state.activityPerformed(profileId));
+            if (extend.contains("is_video_activity_performed")) {
+                data.addProperty("is_video_activity_performed", state.lastWatchSession(profileId) != null);
+            }
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/home/progress")) {
+            expect(r, "GET");
+            return ok(homeProgress(auth(r).profileId, assetsUrl(r)));
+        }
+        if (path.equals("/content/api/v1/profile/stats")) {
+            expect(r, "GET");
+            String viewer = auth(r).profileId;
+            String profileId = BackendState.isBlank(r.query().get("profile_id")) ? viewer : r.query().get("profile_id");
+            return ok(profileStats(profileId, viewer));
+        }
+        java.util.regex.Matcher events = VIDEO_EVENTS.matcher(path);
+        if (events.matches()) {
+            expect(r, "POST");
+            BackendState.WatchSession session = state.recordWatchEvent(auth(r).profileId, events.group(1), r.form().get("type"),
+                    longForm(r, "watch_time"), longForm(r, "buffer_time"), longForm(r, "pause_time"), longForm(r, "seek_ends_at"));
+            JsonObject detail = watchSession(session);
+            detail.addProperty("video_session_id", session.id);
+            detail.addProperty("type", session.status);
+            detail.addProperty("seek_starts_at", longForm(r, "seek_starts_at"));
+            detail.addProperty("seek_ends_at", session.seeksAt);
+            detail.add("video_session", watchSession(session));
+            JsonObject pointification = new JsonObject();
+            pointification.addProperty("enabled", false);
+            JsonObject data = new JsonObject();
+            data.add("pointification", pointification);
+            data.add("video_detail", detail);
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/deeplink/chapter-detail")) {
+            expect(r, "GET");
+            auth(r);
+            BackendState.Chapter chapter = state.chapter(r.query().get("chapter_id"));
+            JsonObject data = new JsonObject();
+            data.addProperty("id", chapter.id);
+            data.addProperty("name", chapter.name);
+            data.addProperty("thumbnail", "https://images.example/" + chapter.id + ".png");
+            return ok(data);
+        }
+        java.util.regex.Matcher nodePath = NODE_DETAIL.matcher(path);
+        if (nodePath.matches()) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            BackendState.JourneyNode journeyNode = state.journeyNode(nodePath.group(2));
+            if (!journeyNode.milestoneId.equals(nodePath.group(1))) throw new BackendState.Problem(404, "No such node in this milestone");
+            JsonObject data = journeyNode(profileId, journeyNode);
+            data.addProperty("bundled_url", assetsUrl(r) + "journey/" + journeyNode.id + ".zip");
+            return ok(data);
+        }
+        java.util.regex.Matcher manifest = IQLIB_MANIFEST.matcher(path);
+        if (manifest.matches()) {
+            expect(r, "GET");
+            JsonObject data = new JsonObject();
+            data.addProperty("name", "iqlib");
+            data.addProperty("version", BackendState.IQLIB_VERSION);
+            data.addProperty("start_url", "index.html");
+            data.addProperty("update_url", assetsUrl(r) + "iqlib/" + manifest.group(1) + "/iqlib.zip");
+            return new Reply(200, data);
+        }
         if (path.equals("/content/api/v1/chapters")) {
             expect(r, "GET");
             auth(r);
@@ -625,7 +739,7 @@ public final class BackendServer {
         java.util.regex.Matcher m = CHAPTER_DETAIL.matcher(path);
         if (m.matches()) {
             expect(r, "GET");
-            return ok(chapterDetail(auth(r).profileId, state.chapter(m.group(1))));
+            return ok(chapterDetail(auth(r).profileId, state.chapter(m.group(1)), assetsUrl(r)));
         }
         m = CHAPTER_JOURNEYS.matcher(path);
         if (m.matches()) {
@@ -668,19 +782,8 @@ public final class BackendServer {
             String seeksAt = r.form().getOrDefault("seeks_at", "0");
             BackendState.WatchSession session = state.startWatchSession(auth(r).profileId, m.group(1),
                     r.form().get("medium_slug"), seeksAt.matches("[0-9]+") ? Long.parseLong(seeksAt) : 0);
-            JsonObject data = new JsonObject();
-            data.addProperty("id", session.id);
+            JsonObject data = watchSession(session);
             data.addProperty("session_id", session.id);
-            data.addProperty("video_id", session.videoId);
-            data.addProperty("profile_id", session.profileId);
-            data.addProperty("medium_id", session.mediumSlug);
-            data.addProperty("seeks_at", session.seeksAt);
-            data.addProperty("status", "started");
-            data.addProperty("watch_time", 0);
-            data.addProperty("pause_time", 0);
-            data.addProperty("buffer_time", 0);
-            data.addProperty("created_at", BackendState.format(session.created));
-            data.addProperty("updated_at", BackendState.format(session.created));
             return ok(data);
         }
         if (path.equals("/content/api/v1/journeys/record")) {
@@ -708,7 +811,7 @@ public final class BackendServer {
             String grade = r.query().get("grade_slug");
             JsonArray list = new JsonArray();
             for (BackendState.Chapter chapter : state.chapters(grade)) {
-                if (!chapter.games.isEmpty()) list.add(chapterGames(profileId, chapter));
+                if (!chapter.games.isEmpty()) list.add(chapterGames(profileId, chapter, assetsUrl(r)));
             }
             JsonObject games = new JsonObject();
             games.addProperty("grade_id", grade);
@@ -725,7 +828,7 @@ public final class BackendServer {
             for (BackendState.Chapter chapter : state.chapters(null)) {
                 for (BackendState.Game game : chapter.games) {
                     if ("completed".equals(state.gameStatus(profileId, game.id))) continue;
-                    JsonObject item = game(profileId, game);
+                    JsonObject item = game(profileId, game, assetsUrl(r));
                     item.addProperty("chapter_id", chapter.id);
                     item.addProperty("chapter_name", chapter.name);
                     item.addProperty("is_learning_recommendation", true);
@@ -747,13 +850,287 @@ public final class BackendServer {
         return null;
     }
 
+    private static final java.util.regex.Pattern ASSET = java.util.regex.Pattern.compile("/assets/(iqlib/[^/]+/iqlib|journey/[^/]+|games/[^/]+)\\.zip");
+
+    /**
+     * The files the app downloads and unzips: the interactive-question library (its page), a
+     * journey node's content (node.json: its questions in order) and a game (its page), zipped.
+     */
+    private void asset(HttpExchange exchange) throws IOException {
+        java.util.regex.Matcher m = ASSET.matcher(exchange.getRequestURI().getPath());
+        byte[] bytes = null;
+        try {
+            if (m.matches() && m.group(1).startsWith("iqlib/")) {
+                bytes = zip(Map.of("index.html", IQLIB_PAGE));
+            } else if (m.matches() && m.group(1).startsWith("journey/")) {
+                bytes = zip(Map.of("node.json", nodeContent(state.journeyNode(m.group(1).substring("journey/".length()))).toString()));
+            } else if (m.matches()) {
+                BackendState.Game game = state.game(m.group(1).substring("games/".length()));
+                bytes = zip(Map.of("interaction-" + game.sourceId + "-assets/index.html", GAME_PAGE.replace("{{name}}", game.name)));
+            }
+        } catch (BackendState.Problem problem) {
+            bytes = null;
+        }
+        int code = bytes == null ? 404 : 200;
+        if (log) System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + code);
+        exchange.getResponseHeaders().set("Content-Type", code == 200 ? "application/zip" : "text/plain");
+        if (bytes == null) bytes = "Not found".getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static byte[] zip(Map<String, String> files) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (Map.Entry<String, String> file : files.entrySet()) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(file.getKey()));
+                zip.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    /** JourneyNodeDetailsModel of a node: its questions, each a resource that leads on to the next. */
+    private static JsonObject nodeContent(BackendState.JourneyNode node) {
+        JsonArray resources = new JsonArray();
+        JsonArray questions = new JsonArray();
+        for (int i = 0; i < node.questions.size(); i++) {
+            BackendState.NodeQuestion question = node.questions.get(i);
+            JsonObject resource = new JsonObject();
+            resource.addProperty("resource_node_id", question.id);
+            resource.addProperty("resource_type", "question");
+            resource.addProperty("resource_id", question.id);
+            resource.addProperty("unique_code", "q" + question.id);
+            resource.addProperty("is_critical_node", false);
+            resource.addProperty("is_first_visit", true);
+            resource.addProperty("show_solution", true);
+            if (i + 1 < node.questions.size()) resource.addProperty("default_next_node_code", "q" + node.questions.get(i + 1).id);
+            resources.add(resource);
+            JsonObject metadata = new JsonObject();
+            metadata.addProperty("statement", question.statement);
+            JsonArray choices = new JsonArray();
+            for (String choice : question.choices) choices.add(choice);
+            metadata.add("choices", choices);
+            metadata.addProperty("answer", question.answer);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", question.id);
+            item.addProperty("metadata", metadata.toString());
+            item.addProperty("difficulty_level", "medium");
+            item.addProperty("solution", question.choices.get(question.answer));
+            item.addProperty("title", question.statement);
+            item.addProperty("type", "single_choice");
+            questions.add(item);
+        }
+        JsonObject root = new JsonObject();
+        root.addProperty("name", node.name);
+        root.addProperty("node_style", node.type);
+        root.addProperty("is_optional", false);
+        root.add("resource_nodes", resources);
+        if (!node.questions.isEmpty()) root.addProperty("start_resource_node", "q" + node.questions.get(0).id);
+        JsonObject data = new JsonObject();
+        data.add("root_node", root);
+        data.add("questions", questions);
+        return data;
+    }
+
+    /**
+     * The interactive-question library's page: it asks the app (DSBridge) for the question of
+     * "?q=", shows its choices, reports the tapped one's result and, on Next, moves on.
+     */
+    private static final String IQLIB_PAGE = """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1">
+            <style>body{font-family:sans-serif;margin:16px}button{display:block;width:100%;margin:8px 0;padding:12px;font-size:18px}
+            .right{background:#c8f0c8}.wrong{background:#f8c8c8}</style></head>
+            <body><p id="statement"></p><div id="choices"></div><p id="message"></p><button id="next" hidden>Next</button>
+            <script>
+            var id = 0;
+            function call(method, arg, callback) {
+              var stub = null;
+              if (callback) { stub = "dscb" + (++id); window[stub] = callback; }
+              var reply = window._dsbridge.call(method, JSON.stringify({data: arg === undefined ? null : arg, _dscbstub: stub}));
+              return reply ? JSON.parse(reply).data : null;
+            }
+            var questionId = new URLSearchParams(location.search).get("q");
+            call("getConfig", null);
+            var question = JSON.parse(call("getQuestionData", questionId));
+            document.getElementById("statement").textContent = question.statement;
+            question.choices.forEach(function (choice, index) {
+              var button = document.createElement("button");
+              button.textContent = choice;
+              button.onclick = function () {
+                var correct = index === question.answer;
+                button.className = correct ? "right" : "wrong";
+                document.querySelectorAll("#choices button").forEach(function (b) { b.disabled = true; });
+                call("sendEvaluationData", JSON.stringify({isCorrect: correct}), function (config) {
+                  var reply = config ? JSON.parse(config) : {};
+                  document.getElementById("message").textContent = reply.message || "";
+                  document.getElementById("next").hidden = false;
+                });
+              };
+              document.getElementById("choices").appendChild(button);
+            });
+            document.getElementById("next").onclick = function () { call("sendUiEvent", JSON.stringify({id: "next"})); };
+            </script></body></html>
+            """;
+
+    /** A game's page: it greets the app (DSBridge "lannevik"), and its one round ends the game. */
+    private static final String GAME_PAGE = """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1">
+            <style>body{font-family:sans-serif;margin:16px}button{width:100%;padding:12px;font-size:18px}</style></head>
+            <body><h1>{{name}}</h1><button id="done">I'm done</button>
+            <script>
+            function send(event) {
+              window._dsbridge.call("lannevik.sendExploreUIEvent", JSON.stringify({data: JSON.stringify(event), _dscbstub: null}));
+            }
+            window.appEvent = function (event) { if (event === "start") document.getElementById("done").disabled = false; };
+            window.init = function () { send({tag: "ready"}); };
+            document.getElementById("done").onclick = function () { send({tag: "finish"}); };
+            send({tag: "init"});
+            </script></body></html>
+            """;
+
+    /** A watch session as the app's models read it (VideoSession; times in milliseconds). */
+    private JsonObject watchSession(BackendState.WatchSession session) {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", session.id);
+        data.addProperty("video_id", session.videoId);
+        data.addProperty("profile_id", session.profileId);
+        data.addProperty("profile_session_id", "");
+        data.addProperty("course_id", state.contentVideo(session.videoId).chapterId);
+        data.addProperty("medium_id", session.mediumSlug);
+        data.addProperty("seeks_at", session.seeksAt);
+        data.addProperty("status", session.status);
+        data.addProperty("watch_time", session.watchTime);
+        data.addProperty("pause_time", session.pauseTime);
+        data.addProperty("buffer_time", session.bufferTime);
+        data.addProperty("created_at", BackendState.format(session.created));
+        data.addProperty("updated_at", BackendState.format(session.updated));
+        return data;
+    }
+
+    private static long longForm(Request r, String name) {
+        String value = r.form().get(name);
+        return value != null && value.matches("-?[0-9]+") ? Long.parseLong(value) : 0;
+    }
+
+    /** Where this server hands out files (zips of the question library, journey nodes and games), as the client reached it. */
+    private static String assetsUrl(Request r) {
+        return "http://" + r.headers().getFirst("Host") + "/assets/";
+    }
+
+    /**
+     * ProgressData of the home's "continue learning": the practice the user left unfinished, the
+     * video they watched last (with where they are in it) and the game they played last.
+     */
+    private JsonObject homeProgress(String profileId, String assets) {
+        JsonObject data = new JsonObject();
+        BackendState.Practice practice = state.unfinishedPractice(profileId, null);
+        if (practice != null) {
+            JsonObject detail = practiceChapter(profileId, practice.chapterId);
+            detail.getAsJsonObject("progress").addProperty("percentage", practice.answers.size() * 100 / practice.questions.size());
+            data.add("practice_detail", detail);
+        }
+        BackendState.WatchSession watch = state.lastWatchSession(profileId);
+        if (watch != null) {
+            BackendState.ContentVideo video = state.contentVideo(watch.videoId);
+            JsonObject detail = new JsonObject();
+            detail.addProperty("id", video.id);
+            detail.addProperty("title", video.title);
+            detail.addProperty("duration", video.duration * 1000);
+            detail.addProperty("seeks_at", watch.seeksAt);
+            detail.addProperty("starts_at", 0);
+            detail.addProperty("ends_at", video.duration * 1000);
+            detail.addProperty("source_id", video.chapterId);
+            detail.addProperty("url", video.url);
+            detail.add("thumbnails", thumbnails(video));
+            detail.addProperty("chapter_id", video.chapterId);
+            detail.addProperty("chapter_name", state.chapter(video.chapterId).name);
+            data.add("video_detail", detail);
+        }
+        List<String> played = state.gameProgressOf(profileId);
+        if (!played.isEmpty()) {
+            BackendState.Game game = state.game(played.get(played.size() - 1));
+            JsonObject detail = game(profileId, game, assets);
+            detail.addProperty("chapter_id", game.chapterId);
+            detail.addProperty("chapter_name", state.chapter(game.chapterId).name);
+            data.add("interaction_detail", detail);
+        }
+        return data;
+    }
+
+    /**
+     * ProfileStatsData of a user: XP and the level it reaches (100 XP a level, 10 levels), best
+     * rank this week, questions practised and gift boxes won; seen by another user, each with how
+     * far it is ahead of the viewer's own.
+     */
+    private JsonObject profileStats(String profileId, String viewer) {
+        int[] mine = stats(profileId), theirs = stats(viewer);
+        boolean compare = !profileId.equals(viewer);
+        String[] names = {"xp", "top_ranking", "questions_practiced", "gifts"};
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", mine[i]);
+            value.addProperty("comparison", compare ? mine[i] - theirs[i] : 0);
+            data.add(names[i], value);
+        }
+        int level = Math.min(10, 1 + mine[0] / 100);
+        data.addProperty("level", level);
+        data.addProperty("next_level_xp", level * 100);
+        data.addProperty("is_max_level", level == 10);
+        data.addProperty("show_comparison", compare);
+        return data;
+    }
+
+    /** {XP, this week's rank (0 unranked), questions practised, gift boxes} of a user. */
+    private int[] stats(String profileId) {
+        int rank = 0;
+        for (BackendState.Rank row : state.leaderboard(0)) if (row.profileId().equals(profileId)) rank = row.rank();
+        return new int[] {state.totalXp(profileId), rank, state.questionsPractised(profileId), state.giftBoxes(profileId)};
+    }
+
+    /** NodeData of a journey node: its resources (a question per interactive question, or its video) with the user's status. */
+    private JsonObject journeyNode(String profileId, BackendState.JourneyNode node) {
+        String status = state.nodeStatus(profileId, node.id);
+        JsonArray types = new JsonArray();
+        types.add("video".equals(node.type) ? "video" : "question");
+        JsonArray resources = new JsonArray();
+        for (BackendState.NodeQuestion question : node.questions) {
+            JsonObject resource = new JsonObject();
+            resource.addProperty("id", "resource-" + question.id);
+            resource.addProperty("external_ref_id", String.valueOf(question.id));
+            resource.addProperty("mandatory", true);
+            resource.addProperty("name", question.statement);
+            resource.addProperty("source_id", node.id);
+            resource.addProperty("status", "completed".equals(status) ? "completed" : "new");
+            resource.addProperty("type", "question");
+            resources.add(resource);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", node.id);
+        item.addProperty("name", node.name);
+        item.addProperty("type", node.type);
+        item.addProperty("mandatory", true);
+        item.add("resource_types", types);
+        item.add("resources", resources);
+        item.addProperty("user_status", status);
+        item.addProperty("source_id", node.videoId == null ? node.id : node.videoId);
+        item.addProperty("status", status);
+        return item;
+    }
+
     private static int intQuery(Request r, String name, int otherwise) {
         String value = r.query().get(name);
         return value != null && value.matches("[0-9]+") ? Integer.parseInt(value) : otherwise;
     }
 
     /** ChapterDetailsResponse: the chapter's videos (with where the user is in each), practice, journey progress and games. */
-    private JsonObject chapterDetail(String profileId, BackendState.Chapter chapter) {
+    private JsonObject chapterDetail(String profileId, BackendState.Chapter chapter, String assets) {
         JsonArray videos = new JsonArray();
         for (BackendState.ContentVideo video : chapter.videos) {
             JsonObject item = new JsonObject();
@@ -762,7 +1139,7 @@ public final class BackendServer {
             item.addProperty("source_video_id", video.id);
             item.addProperty("title", video.title);
             item.addProperty("visibility", "public");
-            item.addProperty("duration", video.duration);
+            item.addProperty("duration", video.duration * 1000);
             item.addProperty("seeks_at", state.seeksAt(profileId, video.id));
             item.addProperty("url", video.url);
             item.add("thumbnails", thumbnails(video));
@@ -797,7 +1174,7 @@ public final class BackendServer {
         }
         journey.addProperty("journey_percentage", nodes == 0 ? 0 : done * 100 / nodes);
         JsonObject interactions = new JsonObject();
-        interactions.add("chapter_interactions", chapterGames(profileId, chapter));
+        interactions.add("chapter_interactions", chapterGames(profileId, chapter, assets));
         JsonObject data = new JsonObject();
         data.addProperty("id", chapter.id);
         data.addProperty("name", chapter.name);
@@ -833,7 +1210,7 @@ public final class BackendServer {
         data.addProperty("source_id", video.chapterId);
         data.addProperty("source_video_id", video.id);
         data.addProperty("title", video.title);
-        data.addProperty("duration", video.duration);
+        data.addProperty("duration", video.duration * 1000);
         data.addProperty("seeks_at", state.seeksAt(profileId, video.id));
         data.addProperty("url", video.url);
         data.addProperty("is_interactive", false);
@@ -848,21 +1225,8 @@ public final class BackendServer {
         JsonArray nodes = new JsonArray();
         int completed = 0;
         for (BackendState.JourneyNode node : milestone.nodes) {
-            String status = state.nodeStatus(profileId, node.id);
-            if ("completed".equals(status)) completed++;
-            JsonArray types = new JsonArray();
-            types.add(node.type);
-            JsonObject item = new JsonObject();
-            item.addProperty("id", node.id);
-            item.addProperty("name", node.name);
-            item.addProperty("type", node.type);
-            item.addProperty("mandatory", true);
-            item.add("resource_types", types);
-            item.add("resources", new JsonArray());
-            item.addProperty("user_status", status);
-            item.addProperty("source_id", node.videoId == null ? node.id : node.videoId);
-            item.addProperty("status", status);
-            nodes.add(item);
+            if ("completed".equals(state.nodeStatus(profileId, node.id))) completed++;
+            nodes.add(journeyNode(profileId, node));
         }
         JsonObject data = new JsonObject();
         data.addProperty("id", milestone.id);
@@ -879,9 +1243,9 @@ public final class BackendServer {
     }
 
     /** ChapterGame: a chapter's games with the user's status of each. */
-    private JsonObject chapterGames(String profileId, BackendState.Chapter chapter) {
+    private JsonObject chapterGames(String profileId, BackendState.Chapter chapter, String assets) {
         JsonArray list = new JsonArray();
-        for (BackendState.Game game : chapter.games) list.add(game(profileId, game));
+        for (BackendState.Game game : chapter.games) list.add(game(profileId, game, assets));
         JsonObject data = new JsonObject();
         data.addProperty("chapter_id", chapter.id);
         data.addProperty("chapter_name", chapter.name);
@@ -889,12 +1253,12 @@ public final class BackendServer {
         return data;
     }
 
-    private JsonObject game(String profileId, BackendState.Game game) {
+    private JsonObject game(String profileId, BackendState.Game game, String assets) {
         String status = state.gameStatus(profileId, game.id);
         JsonObject item = new JsonObject();
         item.addProperty("interaction_id", game.id);
         item.addProperty("interaction_name", game.name);
-        item.addProperty("assetIdentifier", game.id);
+        item.addProperty("assetIdentifier", assets + "games/" + game.id + ".zip");
         item.addProperty("icon", "https://images.example/" + game.id + ".png");
         item.addProperty("status", status == null ? "new" : status);
         item.addProperty("source_interaction_id", game.sourceId);
@@ -1384,6 +1748,18 @@ public final class BackendServer {
         config.add(coins);
         data.add("config", config);
         return ok(data);
+    }
+
+    /** StreakResponse: the days of the user's current run and the reason it stands so. */
+    private JsonObject streak(String profileId) {
+        BackendState.Streak streak = state.streak(profileId);
+        JsonArray days = new JsonArray();
+        for (int day : streak.days()) days.add(day);
+        JsonObject data = new JsonObject();
+        data.add("streak", days);
+        data.addProperty("count", streak.days().size());
+        data.addProperty("reason", streak.reason());
+        return data;
     }
 
     private static JsonObject choice(String[] choice) {

@@ -449,7 +449,30 @@ public final class BackendState {
         long duration;
         List<String> choices = new ArrayList<>();
         boolean correct;
+        LocalDate day;
     }
+
+    /** A way to practise that the practice tab offers: its mode name goes into each practice it starts. */
+    record PracticeModeInfo(String id, String name, String description, String modeName, Integer minutes) {}
+
+    private final List<PracticeModeInfo> practiceModes = List.of(
+            new PracticeModeInfo("mode-learn", "Learn", "Practise at your own pace, with solutions", "learn", null),
+            new PracticeModeInfo("mode-timed", "Race the clock", "Answer as many as you can in the time", "timed", 10));
+
+    /** A user's daily practice goal: questions a day, the coins for meeting it, and a raise not yet shown. */
+    static final class DailyGoal {
+        int questions = DAILY_GOAL_QUESTIONS;
+        int previous;
+        boolean upgradeShown = true;
+        LocalDate raisedFor;
+        LocalDate rewardedOn;
+    }
+
+    static final int DAILY_GOAL_QUESTIONS = 5;
+    static final int DAILY_GOAL_STEP = 5;
+    static final int DAILY_GOAL_COINS = 50;
+
+    private final Map<String, DailyGoal> dailyGoals = new HashMap<>();
 
     static final class Practice {
         String id;
@@ -520,8 +543,67 @@ public final class BackendState {
             answer.choices.addAll(choices);
             answer.correct = choices.size() == 1 && choices.get(0).equals(item.correctChoiceId);
         }
+        answer.day = LocalDate.now(ZoneId.of("UTC"));
         practice.answers.put(questionId, answer);
+        DailyGoal goal = dailyGoal(profileId);
+        if (practisedOn(profileId, answer.day) >= goal.questions && !answer.day.equals(goal.rewardedOn)) {
+            goal.rewardedOn = answer.day;
+            grantCoins(profileId, DAILY_GOAL_COINS);
+        }
         return item;
+    }
+
+    /** Questions the user has answered (not skipped) in practice. */
+    synchronized int questionsPractised(String profileId) {
+        int count = 0;
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) if ("answer".equals(answer.action)) count++;
+        }
+        return count;
+    }
+
+    synchronized List<PracticeModeInfo> practiceModes() {
+        return practiceModes;
+    }
+
+    /** Questions the user answered or skipped in practice on a day. */
+    synchronized int practisedOn(String profileId, LocalDate day) {
+        int count = 0;
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) if (day.equals(answer.day)) count++;
+        }
+        return count;
+    }
+
+    /**
+     * The user's daily goal as of today: met on the last day they practised before today, it is
+     * raised once by a step, and the raise is shown until the user confirms it (reset).
+     */
+    synchronized DailyGoal dailyGoal(String profileId) {
+        user(profileId);
+        DailyGoal goal = dailyGoals.computeIfAbsent(profileId, id -> new DailyGoal());
+        LocalDate today = LocalDate.now(ZoneId.of("UTC"));
+        LocalDate last = null;
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) {
+                if (answer.day.isBefore(today) && (last == null || answer.day.isAfter(last))) last = answer.day;
+            }
+        }
+        if (last != null && !last.equals(goal.raisedFor) && practisedOn(profileId, last) >= goal.questions) {
+            goal.raisedFor = last;
+            goal.previous = goal.questions;
+            goal.questions += DAILY_GOAL_STEP;
+            goal.upgradeShown = false;
+        }
+        return goal;
+    }
+
+    /** Records that the user saw their goal raised. */
+    synchronized void confirmDailyGoal(String profileId) {
+        dailyGoal(profileId).upgradeShown = true;
     }
 
     synchronized PracticeAnswer practiceAnswer(Practice practice, String questionId) {
@@ -590,13 +672,19 @@ public final class BackendState {
         String url;
     }
 
+    /** A watch of a video; times in milliseconds, as the player reports them. */
     static final class WatchSession {
         String id;
         String profileId;
         String videoId;
         String mediumSlug;
         long seeksAt;
+        long watchTime;
+        long pauseTime;
+        long bufferTime;
+        String status = "started";
         Instant created;
+        Instant updated;
     }
 
     static final class Game {
@@ -610,7 +698,7 @@ public final class BackendState {
     private final Map<String, ContentVideo> contentVideos = new HashMap<>();
     private final Map<String, WatchSession> watchSessions = new LinkedHashMap<>();
     private final Map<String, Game> games = new HashMap<>();
-    private final Map<String, String> gameProgress = new HashMap<>();
+    private final Map<String, String> gameProgress = new LinkedHashMap<>();
 
     /** Adds a chapter to a grade's syllabus (grade as its slug, e.g. "5"); returns the chapter's id. */
     public synchronized String addChapter(String grade, String name) {
@@ -680,7 +768,7 @@ public final class BackendState {
         return video;
     }
 
-    /** Where the user last was in a video (seconds), from their latest watch session of it. */
+    /** Where the user last was in a video (milliseconds), from their latest watch session of it. */
     synchronized long seeksAt(String profileId, String videoId) {
         long at = 0;
         for (WatchSession session : watchSessions.values()) {
@@ -689,7 +777,7 @@ public final class BackendState {
         return at;
     }
 
-    /** Opens a watch session of a video for the user, starting at seeksAt seconds. */
+    /** Opens a watch session of a video for the user, starting at seeksAt milliseconds. */
     synchronized WatchSession startWatchSession(String profileId, String videoId, String mediumSlug, long seeksAt) {
         user(profileId);
         ContentVideo video = contentVideo(videoId);
@@ -698,11 +786,75 @@ public final class BackendState {
         session.profileId = profileId;
         session.videoId = video.id;
         session.mediumSlug = isBlank(mediumSlug) ? "video" : mediumSlug;
-        session.seeksAt = Math.max(0, Math.min(seeksAt, video.duration));
+        session.seeksAt = Math.max(0, Math.min(seeksAt, video.duration * 1000));
         session.created = Instant.now();
+        session.updated = session.created;
         watchSessions.put(session.id, session);
         return session;
     }
+
+    /**
+     * Records a player event ("play", "pause", "resume", "close", "end", ...) of the user's watch
+     * session: the played, paused and buffered time it reports are added up, and the position the
+     * watch reached (seek end, in milliseconds) becomes where the user is in the video.
+     */
+    synchronized WatchSession recordWatchEvent(String profileId, String sessionId, String type, long watch, long buffer,
+                                               long pause, long seekEndsAt) {
+        WatchSession session = watchSessions.get(sessionId);
+        if (session == null || !session.profileId.equals(profileId)) throw new Problem(404, "No such video session");
+        if (isBlank(type)) throw new Problem(400, "Missing event type");
+        ContentVideo video = contentVideo(session.videoId);
+        session.watchTime += Math.max(0, watch);
+        session.bufferTime += Math.max(0, buffer);
+        session.pauseTime += Math.max(0, pause);
+        session.seeksAt = Math.max(0, Math.min(seekEndsAt, video.duration * 1000));
+        session.status = type;
+        session.updated = Instant.now();
+        return session;
+    }
+
+    /** The user's most recently updated watch session, or null. */
+    synchronized WatchSession lastWatchSession(String profileId) {
+        WatchSession last = null;
+        for (WatchSession session : watchSessions.values()) {
+            if (session.profileId.equals(profileId) && (last == null || !session.updated.isBefore(last.updated))) last = session;
+        }
+        return last;
+    }
+
+    /** The subject whose journeys the home suggests: the only subject, mathematics. */
+    static final String[] DEFAULT_SUBJECT = {"subject-mathematics", "Mathematics"};
+
+    /** Whether the user has done anything yet: watched, practised, played, followed a journey or taken a challenge. */
+    synchronized boolean activityPerformed(String profileId) {
+        if (lastWatchSession(profileId) != null || !gameProgressOf(profileId).isEmpty()) return true;
+        for (Practice practice : practices.values()) if (practice.profileId.equals(profileId) && !practice.answers.isEmpty()) return true;
+        for (String key : nodeStatus.keySet()) if (key.startsWith(profileId + "/")) return true;
+        return challengeAnswers.containsKey(profileId);
+    }
+
+    /** The user's games in the order they last reported progress, last one last. */
+    synchronized List<String> gameProgressOf(String profileId) {
+        List<String> ids = new ArrayList<>();
+        for (String key : gameProgress.keySet()) if (key.startsWith(profileId + "/")) ids.add(key.substring(profileId.length() + 1));
+        return ids;
+    }
+
+    synchronized Game game(String gameId) {
+        Game game = games.get(gameId);
+        if (game == null) throw new Problem(404, "No such game");
+        return game;
+    }
+
+    /** All XP the user earned: right challenge answers and XP earned elsewhere. */
+    public synchronized int totalXp(String profileId) {
+        int xp = challengePoints(profileId)[0];
+        for (XpEarned earned : xpEarned) if (earned.profileId().equals(profileId)) xp += earned.xp();
+        return xp;
+    }
+
+    /** The version of the interactive-question library the server hands out. */
+    static final String IQLIB_VERSION = "1.0.0";
 
     static final class Milestone {
         String id;
@@ -717,7 +869,18 @@ public final class BackendState {
         String name;
         String type;
         String videoId;
+        List<NodeQuestion> questions = new ArrayList<>();
     }
+
+    /** An interactive question of a node: its choices in order and the right one by index. */
+    static final class NodeQuestion {
+        long id;
+        String statement;
+        List<String> choices = new ArrayList<>();
+        int answer;
+    }
+
+    private long nodeQuestionCount;
 
     private final Map<String, List<Milestone>> milestones = new HashMap<>();
     private final Map<String, Milestone> milestonesById = new HashMap<>();
@@ -745,6 +908,25 @@ public final class BackendState {
         node.videoId = videoId;
         milestone.nodes.add(node);
         return node.id;
+    }
+
+    /** Adds an interactive question to an "iq" node, asked in the order added; returns its id. */
+    public synchronized long addNodeQuestion(String nodeId, String statement, List<String> choices, int answer) {
+        JourneyNode node = journeyNode(nodeId);
+        NodeQuestion question = new NodeQuestion();
+        question.id = 7000 + ++nodeQuestionCount;
+        question.statement = statement;
+        question.choices.addAll(choices);
+        question.answer = answer;
+        node.questions.add(question);
+        return question.id;
+    }
+
+    synchronized JourneyNode journeyNode(String nodeId) {
+        for (Milestone milestone : milestonesById.values()) {
+            for (JourneyNode node : milestone.nodes) if (node.id.equals(nodeId)) return node;
+        }
+        throw new Problem(404, "No such node");
     }
 
     /** The user's status of a journey node: "new", "in_progress" or "completed". */
@@ -794,6 +976,7 @@ public final class BackendState {
         user(profileId);
         if (!games.containsKey(gameId)) throw new Problem(404, "No such game");
         if (isBlank(status)) throw new Problem(400, "Missing status");
+        gameProgress.remove(profileId + "/" + gameId);
         gameProgress.put(profileId + "/" + gameId, status);
     }
 
@@ -832,9 +1015,13 @@ public final class BackendState {
         return todaysChallenge().correctChoiceId;
     }
 
-    /** Today's challenge (UTC day): a product of two numbers, the right product among three near misses. */
+    /** Today's challenge (UTC day). */
     synchronized Challenge todaysChallenge() {
-        LocalDate day = LocalDate.now(ZoneId.of("UTC"));
+        return challengeOn(LocalDate.now(ZoneId.of("UTC")));
+    }
+
+    /** A day's challenge: a product of two numbers, the right product among three near misses. */
+    synchronized Challenge challengeOn(LocalDate day) {
         Challenge challenge = challenges.get(day);
         if (challenge != null) return challenge;
         int a = 6 + random.nextInt(14);
@@ -888,6 +1075,76 @@ public final class BackendState {
             points[1] += CHALLENGE_COINS;
         }
         return answer;
+    }
+
+    /** Records the user's answer to an earlier day's challenge, right or wrong, as if given that day. */
+    public synchronized void answeredChallengeOn(String profileId, LocalDate day, boolean correct) {
+        Challenge challenge = challengeOn(day);
+        String choice = correct ? challenge.correctChoiceId : challenge.choices[challenge.correctChoiceId.equals(challenge.choices[0][0]) ? 1 : 0][0];
+        ChallengeAnswer answer = new ChallengeAnswer();
+        answer.challengeId = challenge.id;
+        answer.choiceIds = List.of(choice);
+        answer.correct = correct;
+        answer.at = day.atTime(12, 0).atZone(ZoneId.of("UTC")).toInstant();
+        challengeAnswers.computeIfAbsent(profileId, id -> new HashMap<>()).put(challenge.id, answer);
+        if (correct) {
+            int[] points = challengePoints.computeIfAbsent(profileId, id -> new int[2]);
+            points[0] += challenge.xp;
+            points[1] += CHALLENGE_COINS;
+        }
+    }
+
+    /** A user's challenge streak: the days of the current run (1 right, 0 wrong or missed) and why it stands so. */
+    record Streak(List<Integer> days, String reason) {}
+
+    private final Map<String, LocalDate> missedDayShown = new HashMap<>();
+
+    /**
+     * The current run of daily answers: right answers on consecutive days, up to seven (the gift
+     * box's day). A wrong answer or a seventh day ends the run on that day ("wrongAnswer",
+     * "completed"); a day without an answer breaks it, which is reported once ("missedDay", with
+     * the missed day as 0); after that, or with no answers, a new run starts ("new").
+     */
+    synchronized Streak streak(String profileId) {
+        java.util.TreeMap<LocalDate, Boolean> byDay = new java.util.TreeMap<>();
+        for (ChallengeAnswer answer : challengeAnswers.getOrDefault(profileId, Map.of()).values()) {
+            byDay.put(answer.at.atZone(ZoneId.of("UTC")).toLocalDate(), answer.correct);
+        }
+        List<Integer> run = new ArrayList<>();
+        LocalDate last = null;
+        for (Map.Entry<LocalDate, Boolean> day : byDay.entrySet()) {
+            boolean ended = !run.isEmpty() && (run.get(run.size() - 1) == 0 || run.size() == 7);
+            if (ended || (last != null && day.getKey().isAfter(last.plusDays(1)))) run = new ArrayList<>();
+            run.add(day.getValue() ? 1 : 0);
+            last = day.getKey();
+        }
+        LocalDate today = LocalDate.now(ZoneId.of("UTC"));
+        boolean ended = !run.isEmpty() && (run.get(run.size() - 1) == 0 || run.size() == 7);
+        if (last == null) return new Streak(List.of(), "new");
+        if (last.equals(today)) {
+            return new Streak(run, run.get(run.size() - 1) == 0 ? "wrongAnswer" : run.size() == 7 ? "completed" : "continuos");
+        }
+        if (last.equals(today.minusDays(1))) return ended ? new Streak(List.of(), "new") : new Streak(run, "continuos");
+        if (ended || last.equals(missedDayShown.get(profileId))) return new Streak(List.of(), "new");
+        missedDayShown.put(profileId, last);
+        run.add(0);
+        return new Streak(run, "missedDay");
+    }
+
+    /** How many seven-day runs (gift boxes) the user has completed. */
+    synchronized int giftBoxes(String profileId) {
+        int boxes = 0, run = 0;
+        LocalDate last = null;
+        java.util.TreeMap<LocalDate, Boolean> byDay = new java.util.TreeMap<>();
+        for (ChallengeAnswer answer : challengeAnswers.getOrDefault(profileId, Map.of()).values()) {
+            byDay.put(answer.at.atZone(ZoneId.of("UTC")).toLocalDate(), answer.correct);
+        }
+        for (Map.Entry<LocalDate, Boolean> day : byDay.entrySet()) {
+            if (!day.getValue() || run == 7 || (last != null && day.getKey().isAfter(last.plusDays(1)))) run = 0;
+            if (day.getValue() && ++run == 7) boxes++;
+            last = day.getKey();
+        }
+        return boxes;
     }
 
     /** {total XP, total coins} the user earned in challenges. */

@@ -1,6 +1,8 @@
 package start
 
 import android.app.Activity
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -10,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -31,6 +34,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowJobScheduler
 
 /**
  * Drives the app as its user does, for the job tests: one local backend (stubs/backend) for the test
@@ -42,7 +48,7 @@ object App {
 
     val server: BackendServer by lazy {
         BackendServer.start(0).also { server ->
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())
             }
         }
@@ -219,4 +225,21 @@ object App {
 
     private fun name(id: Int): String = if (id == View.NO_ID) "a view without an id"
         else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    /**
+     * The system's part in JobIntentService work (Robolectric's job scheduler keeps the job but drops
+     * its work): the enqueued work is handed to a new instance of the job's service, on a worker
+     * thread, as the system runs it. A test class that needs it names it in @Config(shadows = ...).
+     */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    class JobHost : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+        @Implementation
+        override fun enqueue(job: JobInfo, work: JobWorkItem): Int {
+            val type = Class.forName(job.service.className).asSubclass(JobIntentService::class.java)
+            val service = Robolectric.buildService(type).create().get()
+            val handle = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+            Thread { handle.invoke(service, work.intent) }.start()
+            return super.enqueue(job, work)
+        }
+    }
 }

@@ -37,7 +37,7 @@ class StartApp {
         @BeforeClass @JvmStatic
         fun startBackend() {
             server = BackendServer.start(0)
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())
             }
         }

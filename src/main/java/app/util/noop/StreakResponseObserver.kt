@@ -15,6 +15,7 @@ class StreakResponseObserver(
         if (streakResponse != null) {
             fragment.streakResponse = streakResponse
             fragment.renderStreakState(binding)
+            fragment.renderStreakStateStreak(binding)
         }
     }
 }

@@ -387,7 +387,7 @@ class ChallengeFragment :
         }
     }
 
-    private fun renderStreakStateStreak(binding: FragmentChallengeBinding) {
+    internal fun renderStreakStateStreak(binding: FragmentChallengeBinding) {
         // streakResponse is lateinit, so nothing is drawn until a streak response has been stored.
         if (::streakResponse.isInitialized) {
             val streak = streakResponse.streak

@@ -1,14 +1,18 @@
 package com.drarorex.bfs.chapterdetails.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drarorex.analytics.Analytics
 import com.drarorex.analytics.EventParameter
 import com.drarorex.bfs.R
+import com.drarorex.bfs.chapterdetails.adapter.JourneyAdapter
 import com.drarorex.bfs.chapterdetails.adapter.VideosAdapter
 import com.drarorex.bfs.chapterdetails.viewmodel.ChapterDetailsViewModel
 import com.drarorex.bfs.databinding.FragmentChapterDetailsBinding
+import com.drarorex.bfs.journey.ui.activity.JourneyActivity
 import com.drarorex.bfs.learn.ui.bottomsheets.BookLiveClassBottomSheetFragmentExpanded
 import com.drarorex.bfs.play.ui.activities.PlayActivity
 import com.drarorex.bfs.play.ui.adapter.ChapterGamesAdapter
@@ -18,6 +22,8 @@ import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.chapter.ChapterJourneyResponse
 import com.drarorex.dataLib.models.chapter.ChapterSectionsData
 import com.drarorex.dataLib.models.chapter.JourneyData
+import com.drarorex.dataLib.models.chapter.JourneyProgress
+import com.drarorex.dataLib.models.chapter.JourneyProgressData
 import com.drarorex.dataLib.models.chapter.VideosMeta
 import com.drarorex.dataLib.models.demo.DemoConst
 import com.drarorex.dataLib.models.demo.DemoStatusModel
@@ -127,11 +133,29 @@ class ChapterDetailsFragment :
     }
 
     /**
-     * The journey card shows only when the chapter has milestones.
+     * The journey card shows only when the chapter has milestones. JourneyAdapter binds it with
+     * the node before the user's next one, that node and the one after (an empty name where there
+     * is none), and its button opens the chapter's journey.
      */
     fun setJourneyUI(binding: FragmentChapterDetailsBinding, journey: ChapterJourneyResponse, viewModel: ChapterDetailsViewModel) {
         val visibility = if (journey.chapterMileStones.isEmpty()) View.GONE else View.VISIBLE
         if (binding.layoutJourney.root.visibility != visibility) binding.layoutJourney.root.visibility = visibility
+        val nodes = journey.chapterMileStones.flatMap { mileStone -> mileStone.nodesList.map { mileStone to it } }
+        val next = nodes.indexOfFirst { it.second.status != "completed" }.let { if (it < 0) nodes.size - 1 else it }
+        val around = if (nodes.all { it.second.status == "completed" }) listOf(next - 1, next, nodes.size) else listOf(next - 1, next, next + 1)
+        val progress = JourneyProgressData(ArrayList(around.map { index ->
+            nodes.getOrNull(index)?.let { (mileStone, node) ->
+                val completed = node.status == "completed"
+                JourneyProgress(node.name ?: String.empty(), false, index + 1,
+                    ContextCompat.getDrawable(requireContext(), if (completed) R.drawable.ic_earth_completed else R.drawable.ic_journey_planet),
+                    completed, mileStone.name)
+            } ?: JourneyProgress(String.empty(), false, 0, null, false, String.empty())
+        }))
+        with(JourneyAdapter {
+            startActivity(Intent(requireContext(), JourneyActivity::class.java)
+                .putExtra("chapter_id", journey.chapterId)
+                .putExtra("chapter_name", journey.chapterName))
+        }) { binding.layoutJourney.bindDataForPosition(progress, 0) }
     }
 
     fun setVideosUI(binding: FragmentChapterDetailsBinding, videos: VideosMeta) {

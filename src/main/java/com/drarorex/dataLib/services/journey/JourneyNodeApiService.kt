@@ -12,6 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface JourneyNodeApiService {
 
@@ -48,9 +49,10 @@ interface JourneyNodeApiService {
     ): NodeDetailsData
 
     /**
-     * Absolute URL, so the base URL is ignored. iqlibEnv fills the ENV segment and is URL-encoded.
+     * The manifest's absolute address (the library's host is a setting, see the data source), so
+     * the base URL is ignored.
      */
-    @GET("https://iqlib-assets.example/iqlib/{ENV}/manifest.json")
-    suspend fun fetchIqlibManifest(@Path("ENV") iqlibEnv: String): IQLibManifest
+    @GET
+    suspend fun fetchIqlibManifest(@Url manifestUrl: String): IQLibManifest
 
 }

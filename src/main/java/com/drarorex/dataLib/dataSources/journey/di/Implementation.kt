@@ -54,6 +54,9 @@ class Implementation @Inject constructor(
             pageSize = input.pageSize
         )
 
+    // The library's host is a setting, like the base URLs; iqlibEnv fills the ENV segment.
     override suspend fun fetchIqlibManifest(iqlibEnv: String): IQLibManifest =
-        journeyNodeApiService.fetchIqlibManifest(iqlibEnv)
+        journeyNodeApiService.fetchIqlibManifest(
+            System.getProperty("bfs.iqlibUrl", "https://iqlib-assets.example/") + "iqlib/$iqlibEnv/manifest.json"
+        )
 }
