@@ -583,7 +583,8 @@ public final class BackendServer {
             String profileId = auth(r).profileId;
             BackendState.Practice practice = state.unfinishedPractice(profileId, null);
             JsonObject data = new JsonObject();
-            if (practice != null) data.add("practice_detail", practiceChapter(profileId, practice.chapterId));
+            // The app takes an empty reply for a failed one, so "none" is an explicit null.
+            data.add("practice_detail", practice == null ? com.google.gson.JsonNull.INSTANCE : practiceChapter(profileId, practice.chapterId));
             return ok(data);
         }
         m = PRACTICE_STAT.matcher(r.path());
@@ -1029,6 +1030,8 @@ public final class BackendServer {
      */
     private JsonObject homeProgress(String profileId, String assets) {
         JsonObject data = new JsonObject();
+        // The app takes an empty reply for a failed one, so each part the user has none of is an explicit null.
+        for (String part : List.of("practice_detail", "video_detail", "interaction_detail")) data.add(part, com.google.gson.JsonNull.INSTANCE);
         BackendState.Practice practice = state.unfinishedPractice(profileId, null);
         if (practice != null) {
             JsonObject detail = practiceChapter(profileId, practice.chapterId);

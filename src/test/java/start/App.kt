@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowJobScheduler
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Drives the app as its user does, for the job tests: one local backend (stubs/backend) for the test
@@ -96,8 +99,17 @@ object App {
         return launch(Class.forName(name).asSubclass(Activity::class.java), intent)
     }
 
-    /** Opens the app at its launcher and follows each activity it starts until one of [type]. */
+    /** Gives the device's active network internet access, as a phone that is online has. */
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    /** Opens the app, on an online device, at its launcher and follows each activity it starts until one of [type]. */
     fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
+        online()
         var activity: Activity = launch(SplashActivity::class.java)
         repeat(steps) {
             activity = next(activity)

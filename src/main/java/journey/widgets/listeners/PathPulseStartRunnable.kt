@@ -5,9 +5,10 @@ import com.drarorex.bfs.journey.widgets.JourneyPathView
 class PathPulseStartRunnable(private val pathView: JourneyPathView) : Runnable {
 
     override fun run() {
-        // Resets the animation clock; postInvalidate may be called from any thread.
+        // Resets the animation clock and restarts the node slide (drawn by update, which reports its
+        // end); postInvalidate may be called from any thread.
         pathView.nodeAnimStartTime = System.currentTimeMillis()
-        pathView.pathAnimating = true
+        pathView.nodeAnimating = true
         pathView.postInvalidate()
     }
 }

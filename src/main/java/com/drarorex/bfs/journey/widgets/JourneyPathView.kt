@@ -62,7 +62,7 @@ class JourneyPathView : View {
     var pathAnimating = false
     private var pathAnimStartTime: Long = 0
     private var navStartTime: Long = 0
-    private var nodeAnimating = false
+    var nodeAnimating = false
     var nodeAnimStartTime: Long = 0
     private var navDuration: Long = 1200
     private var pathDuration: Long = 300
