@@ -1095,7 +1095,7 @@ public final class BackendState {
     }
 
     /** A user's challenge streak: the days of the current run (1 right, 0 wrong or missed) and why it stands so. */
-    record Streak(List<Integer> days, String reason) {}
+    public record Streak(List<Integer> days, String reason) {}
 
     private final Map<String, LocalDate> missedDayShown = new HashMap<>();
 
@@ -1105,7 +1105,7 @@ public final class BackendState {
      * "completed"); a day without an answer breaks it, which is reported once ("missedDay", with
      * the missed day as 0); after that, or with no answers, a new run starts ("new").
      */
-    synchronized Streak streak(String profileId) {
+    public synchronized Streak streak(String profileId) {
         java.util.TreeMap<LocalDate, Boolean> byDay = new java.util.TreeMap<>();
         for (ChallengeAnswer answer : challengeAnswers.getOrDefault(profileId, Map.of()).values()) {
             byDay.put(answer.at.atZone(ZoneId.of("UTC")).toLocalDate(), answer.correct);

@@ -12,6 +12,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.app.JobIntentService
@@ -30,12 +32,14 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowJobScheduler
@@ -83,11 +87,29 @@ object App {
         throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
 
+    /** As [await], with the device's clock running along (delayed work and animations go on). */
+    fun <T> awaitAsTimePasses(what: String, seconds: Int = 20, check: () -> T?): T {
+        repeat(seconds * 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            check()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+    }
+
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
     /** Starts [type] as the system starts a declared activity: created, started, resumed and shown. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent()): A {
         intent.setClassName(app.packageName, type.name)
         assertNotNull("${type.name} is not declared in the manifest", app.packageManager.resolveActivity(intent, 0))
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
+    }
+
+    /** Destroys the started activities that finished, as the system does, so that their windows go. */
+    private fun destroyFinished() {
+        started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.removeAll { it.get().isDestroyed }
     }
 
     /** The next activity that [from] starts, started in turn as the host would; fails if none within [seconds]. */
@@ -150,6 +172,7 @@ object App {
     /** The shown windows' root views, the top-most last (activities, dialogs, bottom sheets). */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {
+        destroyFinished()
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
@@ -215,6 +238,32 @@ object App {
             if (type.isInstance(it)) it else search(it.childFragmentManager)
         }
         return search(supportFragmentManager)
+    }
+
+    /**
+     * A page as its WebView runs it, for the job tests (Robolectric's WebView runs no script): the
+     * page calls the app only through the objects the app gave it, and reads what the app hands it
+     * through javascript: calls.
+     */
+    class Page(val view: WebView) {
+        /** Calls [method] of the object the app gave the page as [name], as the page's script does (only @JavascriptInterface methods). */
+        fun call(name: String, method: String, vararg args: Any?): Any? {
+            val bridge = shadowOf(view).getJavascriptInterface(name) ?: throw AssertionError("the page has no object \"$name\"")
+            val target = bridge.javaClass.methods.firstOrNull { it.name == method && it.parameterCount == args.size }
+                ?: throw AssertionError("\"$name\" has no $method with ${args.size} arguments")
+            assertTrue("$method is not callable from the page", target.isAnnotationPresent(JavascriptInterface::class.java))
+            return target.invoke(bridge, *args).also { idle() }
+        }
+
+        /** The text argument of the app's last javascript: call of the page's [function]. */
+        fun handed(function: String): String = await("the app to call $function") {
+            shadowOf(view).lastLoadedUrl?.takeIf { it.startsWith("javascript:$function('") }
+        }.substringAfter("('").substringBeforeLast("')")
+    }
+
+    /** The shown page last loaded from [url]. */
+    fun page(url: String): Page = await("a page loaded from $url") {
+        shownViews().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl == url }?.let { Page(it) }
     }
 
     /** Writes the shown windows, drawn one over another, to target/screens/[name].png. */

@@ -1,0 +1,181 @@
+package com.drarorex.bfs
+
+import android.app.Activity
+import android.util.Base64
+import android.widget.TextView
+import android.view.View
+import com.drarorex.bfs.challenge.activity.ChallengeRewardsActivity
+import com.drarorex.bfs.challenge.fragment.ChallengeFragment
+import com.drarorex.bfs.dashboard.DashboardActivity
+import com.drarorex.bfs.dc.RewardsActivity
+import com.drarorex.dataLib.useCases.cache.FetchCoinUseCase
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.App
+
+/**
+ * The daily challenge and its rewards (JOBS.md 17, 19) from the splash: the Challenge tab's question
+ * page, the answer submitted with the tab's button, the rewards and points screens, the streak's gift
+ * box and the leaderboard nickname, against the local backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChallengeJobsTest {
+
+    /** Opens the Challenge tab of a logged-in user's dashboard (past its welcome, if shown). */
+    private fun challengeTab(): DashboardActivity {
+        val dashboard = App.fromSplash(DashboardActivity::class.java)
+        App.tap(R.id.challengeFragment)
+        App.idle(500)
+        runCatching { App.find(R.id.btn_lets_go) }.getOrNull()?.let { App.tap(it) }
+        return dashboard
+    }
+
+    /** The question the app hands the question page once the page says it is ready. */
+    private fun shownQuestion(page: App.Page): JsonObject {
+        page.call("jsObject", "mathjax_done")
+        return JsonParser.parseString(String(Base64.decode(page.handed("displayQuestion"), Base64.DEFAULT))).asJsonObject
+    }
+
+    /** The id of the choice that is (or, with [right] false, is not) the product the question asks for. */
+    private fun choice(question: JsonObject, right: Boolean): String {
+        val (a, b) = Regex("(\\d+) × (\\d+)").find(question["statement"].asString)!!.destructured
+        return question["choices"].asJsonArray.map { it.asJsonObject }
+            .first { (it["statement"].asString == (a.toInt() * b.toInt()).toString()) == right }["id"].asString
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+
+    /** Waits, as time passes (the rewards screens animate), until [text] is shown. */
+    private fun showing(text: String) = App.awaitAsTimePasses("\"$text\" on screen") { App.shows(text).takeIf { it } }
+
+    /** Taps a choice on the question page and submits it with the tab's button. */
+    private fun answer(right: Boolean) {
+        val page = App.page(ChallengeFragment.FILE_PATH_QUESTION_HTML)
+        val question = shownQuestion(page)
+        page.call("jsObject", "onChoiceChange", question["questionId"].asString, choice(question, right), true)
+        App.tap(R.id.btn_submit)
+    }
+
+    /**
+     * Job 17: the right choice tapped on the question page and submitted earns the challenge's XP;
+     * the rewards screen cheers and starts the streak, the points screen shows the XP and coins, and
+     * back on the tab the answered question shows its solution page, marked right.
+     */
+    @Test
+    fun dailyChallenge_theRightChoiceSubmittedEarnsItsXpAndLeadsThroughTheRewards() {
+        val profileId = App.loggedInUser()["profile_id"].asString
+        val dashboard = challengeTab()
+        answer(right = true)
+
+        // Robolectric plays the rewards screen's view animations at once, so it has moved on by
+        // now; what it showed stays in its views.
+        val rewards = App.next(dashboard) as RewardsActivity
+        assertEquals(rewards.getString(R.string.you_got_that_right), text(rewards, R.id.tv_content))
+        assertEquals(rewards.getString(R.string.first_day_streak), text(rewards, R.id.streak_subheading))
+        val points = App.next(rewards) as ChallengeRewardsActivity
+        App.awaitText("+" + points.getString(R.string.xp, "10"))
+        App.awaitText(points.getString(R.string.coins_count, 5))
+        App.snapshot("challenge-points")
+        assertEquals(10, App.state.totalXp(profileId))
+        assertEquals(listOf(1), App.state.streak(profileId).days())
+
+        App.tap(R.id.btn_next)
+        App.tap(R.id.btn_continue)
+        assertTrue(points.isFinishing)
+        val solution = App.page(ChallengeFragment.FILE_PATH_SOLUTION_HTML)
+        assertTrue(shownQuestion(solution).has("solution"))
+        App.awaitText(dashboard.getString(R.string.you_got_it_right))
+    }
+
+    /**
+     * Job 17, refusals and a wrong answer: with no choice tapped the Submit button can't be tapped;
+     * a wrong choice is refused nothing but earns no XP, the rewards screen says so and closes
+     * without the points screen, and the streak records the wrong day.
+     */
+    @Test
+    fun dailyChallenge_submitWaitsForAChoiceAndAWrongAnswerEarnsNothing() {
+        val profileId = App.loggedInUser()["profile_id"].asString
+        val dashboard = challengeTab()
+        App.page(ChallengeFragment.FILE_PATH_QUESTION_HTML)
+        assertFalse(App.find(R.id.btn_submit).isEnabled)
+
+        answer(right = false)
+        val rewards = App.next(dashboard) as RewardsActivity
+        assertEquals(rewards.getString(R.string.oops), text(rewards, R.id.tv_header))
+        App.awaitAsTimePasses("the rewards to close") { rewards.isFinishing.takeIf { it } }
+        assertNull(shadowOf(rewards).nextStartedActivity)
+        assertEquals(0, App.state.totalXp(profileId))
+        assertEquals("wrongAnswer", App.state.streak(profileId).reason())
+        App.page(ChallengeFragment.FILE_PATH_SOLUTION_HTML)
+        App.awaitText(dashboard.getString(R.string.you_got_it_wrong))
+    }
+
+    /**
+     * Job 19: on the seventh day of a streak the rewards screen shows the gift box; tapped, it
+     * counts the earned coins up onto the saved balance and saves it, and the points screen then
+     * shows no coins of its own.
+     */
+    @Test
+    fun challengeRewards_theSeventhDaysGiftBoxAddsTheCoinsToTheSavedBalance() {
+        val profileId = App.loggedInUser()["profile_id"].asString
+        val today = LocalDate.now(ZoneOffset.UTC)
+        for (daysAgo in 6 downTo 1) App.state.answeredChallengeOn(profileId, today.minusDays(daysAgo.toLong()), true)
+        App.state.grantCoins(profileId, 20)
+        val dashboard = challengeTab()
+        App.awaitText("50")
+        answer(right = true)
+
+        val rewards = App.next(dashboard) as RewardsActivity
+        App.awaitAsTimePasses("the gift box", seconds = 30) { rewards.findViewById<View>(R.id.giftbox_layout)?.takeIf { it.isShown } }
+        showing(rewards.getString(R.string.coins_count, 5))
+        App.snapshot("challenge-gift-box")
+        App.tap(R.id.loading_anim)
+        App.awaitAsTimePasses("the coins counted up and saved") {
+            runBlocking { FetchCoinUseCase(App.component.appCacheRepoImpl()).process().first() }?.takeIf { it == "55" }
+        }
+        App.awaitText("55")
+        App.tap(R.id.btn_continue)
+        val points = App.next(rewards) as ChallengeRewardsActivity
+        App.awaitText("+" + points.getString(R.string.xp, "10"))
+        assertFalse(App.shows(points.getString(R.string.coins_count, 5)))
+        assertEquals(7, App.state.streak(profileId).days().size)
+    }
+
+    /**
+     * Job 17, nickname: from the leaderboard card, a name the rules refuse (a space) shows the error
+     * without a request, and an accepted one is saved on the profile.
+     */
+    @Test
+    fun challengeNickname_aRefusedNameShowsItsErrorAndAnAcceptedOneIsSaved() {
+        val login = App.loggedInUser()
+        val dashboard = challengeTab()
+        answer(right = true)
+        val rewards = App.next(dashboard)
+        App.awaitAsTimePasses("the points screen") { rewards.isFinishing.takeIf { it } }
+        App.next(rewards)
+        App.tap(R.id.btn_next)
+        App.tap(R.id.btn_continue)
+        App.tap(R.id.iv_next)
+        App.type(R.id.et_email, "Ace Seven")
+        App.tap(R.id.btn_submit)
+        App.awaitText("invalid username")
+        App.type(R.id.et_email, "AceSeven")
+        App.tap(R.id.btn_submit)
+        App.await("the nickname on the profile") {
+            App.http("GET", "user/api/v2/profile", token = login["access_token"].asString)["data"].asJsonObject["user_name"]
+                ?.asString?.takeIf { it == "AceSeven" }
+        }
+    }
+}
