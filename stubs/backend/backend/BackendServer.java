@@ -3,6 +3,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
@@ -111,10 +112,14 @@ public final class BackendServer {
     private record Reply(int code, JsonObject body) {}
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/static/")) {
+            serveImage(exchange); // the store's item pictures (rewards region)
+            return;
+        }
         Reply reply;
+        String path = exchange.getRequestURI().getPath();
+        if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
         try {
-            String path = exchange.getRequestURI().getPath();
-            if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
             String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
@@ -125,7 +130,7 @@ public final class BackendServer {
                     form ? decode(raw) : Map.of());
             reply = route(request);
         } catch (BackendState.Problem problem) {
-            reply = error(problem.code, problem.getMessage());
+            reply = refusal(path, problem.code, problem.getMessage());
         } catch (RuntimeException e) {
             reply = error(e instanceof IllegalStateException ? 400 : 500, String.valueOf(e.getMessage()));
         }
@@ -411,8 +416,8 @@ public final class BackendServer {
     private JsonObject profile(BackendState.Session session) {
         BackendState.User user = state.user(session.profileId);
         JsonObject data = new JsonObject();
-        data.addProperty("avatar", "");
-        data.addProperty("wallpaper", "");
+        data.addProperty("avatar", shownImage(user.profileId, "avatar"));
+        data.addProperty("wallpaper", shownImage(user.profileId, "wallpaper"));
         data.add("email", contact(user.email));
         data.addProperty("grade", user.grade);
         data.add("phone", contact(user.phone));
@@ -1589,8 +1594,97 @@ public final class BackendServer {
                 data.addProperty("token", state.doubtToken(auth(r).profileId));
                 return ok(data);
             }
+            // Profile (job 21): the free avatars, the bought avatar or wallpaper shown, the stats, another student's profile
+            case "/user/api/v1/avatar": expect(r, "GET"); {
+                auth(r);
+                JsonArray avatars = new JsonArray();
+                for (String[] avatar : state.freeAvatars()) {
+                    JsonObject item = new JsonObject(); // RemoteAvatarModel
+                    item.addProperty("id", avatar[0]);
+                    item.addProperty("icon_slug", baseUrl() + "static/avatars/" + avatar[0] + ".png");
+                    avatars.add(item);
+                }
+                JsonObject data = new JsonObject();
+                data.add("avatars", avatars);
+                return ok(data);
+            }
+            case "/user/api/v2/profile/avatar": expect(r, "PUT"); {
+                BackendState.Sku sku = state.showSku(auth(r).profileId, r.text("event"), r.text("sku_id"));
+                JsonObject data = new JsonObject(); // UpdateAvatarResponseModel
+                data.addProperty("message", sku.name() + (sku.type().equals("avatar") ? " is your profile picture" : " is your wallpaper"));
+                return ok(data);
+            }
+            case "/content/api/v1/profile/stats": expect(r, "GET"); {
+                String own = auth(r).profileId;
+                String profileId = BackendState.isBlank(r.query().get("profile_id")) ? own : r.query().get("profile_id");
+                return ok(profileStats(state.profileStats(profileId), profileId.equals(own) ? null : state.profileStats(own)));
+            }
+            case "/user/api/v1/profile/other": expect(r, "GET"); {
+                auth(r);
+                String profileId = r.query().get("profile_id");
+                JsonObject profile = new JsonObject(); // OtherProfileData
+                profile.addProperty("avatar_icon", shownImage(profileId, "avatar"));
+                profile.addProperty("wallpaper", shownImage(profileId, "wallpaper"));
+                profile.addProperty("name", state.displayName(profileId));
+                JsonObject data = new JsonObject();
+                data.add("profile", profile);
+                data.add("skus", collection(profileId).getAsJsonObject("skus"));
+                return ok(data);
+            }
             default: return null;
         }
+    }
+
+    /** The picture of the avatar or wallpaper the user shows; empty when none. */
+    private String shownImage(String profileId, String type) {
+        BackendState.Sku sku = state.skuShown(profileId, type);
+        return sku == null ? "" : baseUrl() + "static/skus/" + sku.id() + ".png";
+    }
+
+    /** Levels are 100 XP apart, from level 1 to MAX_LEVEL. */
+    private static final int LEVEL_XP = 100;
+    private static final int MAX_LEVEL = 10;
+
+    /** ProfileStatsData of {xp, practiced, top three, gifts}; compared with the asker's own stats when given. */
+    private static JsonObject profileStats(int[] stats, int[] mine) {
+        String[] names = {"xp", "questions_practiced", "top_ranking", "gifts"};
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", stats[i]);
+            value.addProperty("comparison", mine == null ? 0 : stats[i] - mine[i]);
+            data.add(names[i], value);
+        }
+        int level = Math.min(MAX_LEVEL, 1 + stats[0] / LEVEL_XP);
+        data.addProperty("level", level);
+        data.addProperty("is_max_level", level == MAX_LEVEL);
+        if (level < MAX_LEVEL) data.addProperty("next_level_xp", level * LEVEL_XP);
+        data.addProperty("show_comparison", mine != null);
+        return data;
+    }
+
+    /** GET /static/skus/{id}.png and /static/avatars/{id}.png: a picture of one solid shape in the item's own colour, round for avatars. */
+    private void serveImage(HttpExchange exchange) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/static/(skus|avatars)/(\\d+)\\.png").matcher(exchange.getRequestURI().getPath());
+        int id = m.matches() ? Integer.parseInt(m.group(2)) : -1;
+        boolean known = id >= 1 && (m.group(1).equals("avatars") ? id <= state.freeAvatars().size()
+                : state.skus().stream().anyMatch(sku -> sku.id() == id));
+        byte[] bytes = new byte[0];
+        if (known) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(java.awt.Color.getHSBColor((id * 0.161f) % 1f, 0.6f, 0.85f));
+            if (m.group(1).equals("avatars") || state.sku(id).type().equals("avatar")) g.fillOval(4, 4, 56, 56);
+            else g.fillRect(0, 0, 64, 64);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            bytes = out.toByteArray();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(known ? 200 : 404, known ? bytes.length : -1);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     private String marketplaceUser(Request r) {
@@ -1809,6 +1903,34 @@ public final class BackendServer {
         body.addProperty("message", message);
         body.addProperty("error", message);
         return new Reply(code, body);
+    }
+
+    /**
+     * An endpoint's refusal, in the envelope its success comes in, so that the app reads its message
+     * (Retrofit reads no body of a non-2xx reply): HTTP 200 with success false and no data, the code
+     * and message in RemoteResponse's status_code/message or in RemoteProResponse's error object.
+     * 401 stays an HTTP 401 (the app refreshes the session or logs out on it), as does 405.
+     */
+    private static Reply refusal(String path, int code, String message) {
+        if (code == 401 || code == 405) return error(code, message);
+        if (!proEnvelope(path)) {
+            Reply reply = error(code, message);
+            return new Reply(200, reply.body());
+        }
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        error.addProperty("stack", "");
+        JsonObject body = proOk(JsonNull.INSTANCE).body();
+        body.addProperty("success", false);
+        body.add("error", error);
+        return new Reply(200, body);
+    }
+
+    /** The paths answered with proOk (RemoteProResponse models): the PRO API's and the trial SDK's. */
+    private static boolean proEnvelope(String path) {
+        return path.startsWith("/api/V1/") && !path.startsWith("/api/V1/call/") && !path.equals("/api/V1/geo/getInfo")
+                || path.equals("/api/v1/util/getTwilioChatToken") || path.equals("/api/v1/zendesk/ticket/ombudsman");
     }
 
     private static Map<String, String> decode(String raw) {

@@ -1404,6 +1404,65 @@ public final class BackendState {
         skusBought.computeIfAbsent(profileId, id -> new LinkedHashMap<>()).put(skuId, Instant.now());
     }
 
+    /** The avatars every user may take for free (user/api/v1/avatar/): {id, name}. */
+    private final List<String[]> freeAvatars = List.of(new String[] {"1", "Robot"}, new String[] {"2", "Cat"},
+            new String[] {"3", "Rocket"});
+    private final Map<String, Map<String, Integer>> skusShown = new HashMap<>();
+
+    synchronized List<String[]> freeAvatars() {
+        return freeAvatars;
+    }
+
+    /** Shows a bought avatar as the profile picture ("set_profile_picture") or a bought wallpaper ("set_wallpaper"). */
+    synchronized Sku showSku(String profileId, String event, String skuId) {
+        user(profileId);
+        String type = "set_profile_picture".equals(event) ? "avatar" : "set_wallpaper".equals(event) ? "wallpaper" : null;
+        if (type == null) throw new Problem(400, "Unknown change: " + event);
+        if (isBlank(skuId) || !skuId.trim().matches("[0-9]+")) throw new Problem(400, "Choose an item");
+        Sku sku = sku(Integer.parseInt(skuId.trim()));
+        if (!sku.type().equals(type)) throw new Problem(400, sku.name() + " can't be used as a " + type);
+        if (boughtAt(profileId, sku.id()) == null) throw new Problem(403, "Unlock " + sku.name() + " in the coins store first");
+        skusShown.computeIfAbsent(profileId, id -> new HashMap<>()).put(type, sku.id());
+        return sku;
+    }
+
+    /** The item of this type (avatar, wallpaper) that the user shows, or null. */
+    public synchronized Sku skuShown(String profileId, String type) {
+        Integer id = skusShown.getOrDefault(profileId, Map.of()).get(type);
+        return id == null ? null : sku(id);
+    }
+
+    /**
+     * The profile's stats: {XP, practice questions answered, finished weeks in the leaderboard's top
+     * three, gift boxes won (one for each 7 days in a row with a right challenge answer)}.
+     */
+    public synchronized int[] profileStats(String profileId) {
+        user(profileId);
+        int xp = challengePoints(profileId)[0];
+        for (XpEarned earned : xpEarned) if (earned.profileId().equals(profileId)) xp += earned.xp();
+        int practiced = 0;
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) if ("answer".equals(answer.action)) practiced++;
+        }
+        int topThree = 0;
+        for (int week = -1; week >= -52; week--) {
+            for (Rank rank : leaderboard(week)) if (rank.profileId().equals(profileId) && rank.rank() <= 3) topThree++;
+        }
+        List<LocalDate> days = new ArrayList<>();
+        for (ChallengeAnswer answer : challengeAnswers.getOrDefault(profileId, Map.of()).values()) {
+            if (answer.correct) days.add(answer.at.atZone(ZoneId.of("UTC")).toLocalDate());
+        }
+        days.sort(null);
+        int gifts = 0;
+        int run = 0;
+        for (int i = 0; i < days.size(); i++) {
+            run = i > 0 && days.get(i - 1).plusDays(1).equals(days.get(i)) ? run + 1 : 1;
+            if (run % 7 == 0) gifts++;
+        }
+        return new int[] {xp, practiced, topThree, gifts};
+    }
+
     /** The user's token for the ask-a-doubt web app, issued on first request; null before. */
     public synchronized String doubtTokenOf(String profileId) {
         return doubtTokens.get(profileId);

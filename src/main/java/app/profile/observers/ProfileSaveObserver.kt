@@ -20,7 +20,7 @@ class ProfileSaveObserver(
             viewModel.resetProfileSaved()
             when (it.state) {
                 StateConstant.SUCCESS -> {
-                    (it.data as? String)?.apply {
+                    it.message?.apply {
                         fragment.makeShortToast(this)
                     }
                     // After success, leaving goes through the view model's back flag rather than
@@ -28,10 +28,10 @@ class ProfileSaveObserver(
                     viewModel.onBackClicked()
                 }
                 StateConstant.ERROR -> {
-                    // The retry action re-runs saveProfile. Non-String data gives a null message.
+                    // The retry action re-runs saveProfile.
                     fragment.showError(
                         ErrorState(
-                            it.data as? String,
+                            it.message,
                             true,
                             SaveProfileReference(
                                 viewModel

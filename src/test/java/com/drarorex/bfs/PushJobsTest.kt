@@ -1,5 +1,6 @@
 package com.drarorex.bfs
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -10,68 +11,86 @@ import com.drarorex.bfs.fcm.FcmMessageReceiver
 import com.drarorex.bfs.fcm.NotificationConstants
 import com.google.firebase.messaging.RemoteMessage
 import com.webengage.sdk.android.WebEngage
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.App
 
-/** Job 39: push messages become notifications that open the dashboard; a new FCM token is handed to analytics. */
+/** Job 39: push messages become notifications whose tap opens their target; WebEngage's pushes and new tokens reach it. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
 
-    private fun message(vararg data: Pair<String, String>) =
-        RemoteMessage.Builder("bfs@fcm.googleapis.com").setData(mapOf(*data)).build()
-
-    // Job 39: a data push posts a notification with its title and text whose tap opens the
-    // dashboard (with the push's key, lower-cased "for" and type), a push with a uri opens the uri
-    // over the dashboard, a WebEngage push goes to WebEngage instead, and a new token reaches it.
-    @Test
-    fun aPushPostsANotificationThatOpensTheDashboardAndANewTokenIsHandedToAnalytics() {
-        val app = RuntimeEnvironment.getApplication()
-        // BfsApp starts no analytics SDK; the host's start of Analytics with WebEngage is made here.
-        Analytics.invoke(app, setOf(Analytics.AnalyticsPlatform.WEB_ENGAGE), "", "", "", "", "we-key")
-        try {
-            val receiver = Robolectric.buildService(FcmMessageReceiver::class.java).create().get()
-            val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
-            receiver.onMessageReceived(message(
-                NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "Your class starts soon",
-                NotificationConstants.PUSH_NOTIFICATION_KEY_DESC to "Join Ms Rao at 5 pm",
-                NotificationConstants.NOTIFICATION_KEY to "CLASS_REMINDER",
-                NotificationConstants.NOTIFICATION_KEY_TYPE to "display"))
-            val shown = notifications.getNotification(NotificationConstants.DEFAULT)
-            val shadow = shadowOf(shown)
-            assertEquals(listOf("Your class starts soon", "Join Ms Rao at 5 pm"), listOf(shadow.contentTitle.toString(), shadow.contentText.toString()))
-            val (under, tapped) = shadowOf(shown.contentIntent).savedIntents.toList()
-            assertEquals(DashboardActivity::class.java.name, under.component!!.className)
-            assertEquals(DashboardActivity::class.java.name, tapped.component!!.className)
-            assertTrue(tapped.getBooleanExtra(NotificationConstants.FROM_GCM, false))
-            assertEquals(listOf("CLASS_REMINDER", "class_reminder", "display"), listOf(
-                tapped.getStringExtra(NotificationConstants.NOTIFICATION_KEY),
-                tapped.getStringExtra(NotificationConstants.NOTIFICATION_FOR),
-                tapped.getStringExtra(NotificationConstants.NOTIFI_TYPE)))
-
-            receiver.onMessageReceived(message(NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "New worksheet",
-                NotificationConstants.NOTIFICATION_KEY_URI to "https://learning.example/worksheets/7"))
-            val linked = shadowOf(notifications.getNotification(NotificationConstants.DEFAULT).contentIntent).savedIntents
-            assertEquals("the newest push replaces the last", 1, notifications.size())
-            assertEquals(DashboardActivity::class.java.name, linked[0].component!!.className)
-            assertEquals(Intent.ACTION_VIEW, linked[1].action)
-            assertEquals(Uri.parse("https://learning.example/worksheets/7"), linked[1].data)
-
-            receiver.onMessageReceived(message("source" to "webengage", "message_data" to "promo-1"))
-            assertEquals("promo-1", WebEngage.get().received.last()["message_data"])
-            assertEquals("a WebEngage push is not shown by the app", "New worksheet",
-                shadowOf(notifications.getNotification(NotificationConstants.DEFAULT)).contentTitle.toString())
-
-            receiver.onNewToken("fcm-token-1")
-            assertEquals("fcm-token-1", WebEngage.get().registrationID)
-        } finally {
+    companion object {
+        /** The app starts with a WebEngage key set, as its host would set it; Analytics is made once per process, so anew here. */
+        @BeforeClass @JvmStatic
+        fun webEngageKey() {
+            System.setProperty("bfs.webEngageKey", "we-key")
             Analytics::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
+
+        @AfterClass @JvmStatic
+        fun noWebEngageKey() {
+            System.clearProperty("bfs.webEngageKey")
+        }
+    }
+
+    private fun push(vararg data: Pair<String, String>) = Robolectric.buildService(FcmMessageReceiver::class.java).create().get()
+        .onMessageReceived(RemoteMessage.Builder("bfs@fcm.googleapis.com").setData(mapOf(*data)).build())
+
+    private fun shown(): Notification = shadowOf(App.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .getNotification(NotificationConstants.DEFAULT)
+
+    /** Taps the notification: the activities its intent starts, the dashboard beneath and its target ("from GCM") on top. */
+    private fun tap(notification: Notification): Pair<Intent, Intent> {
+        notification.contentIntent.send()
+        val started = generateSequence { shadowOf(App.app).nextStartedActivity }.toList()
+        assertEquals(2, started.size)
+        return started.single { !it.hasExtra(NotificationConstants.FROM_GCM) } to started.single { it.hasExtra(NotificationConstants.FROM_GCM) }
+    }
+
+    // Job 39: with the app open on the dashboard, a push shows its title and text; its tap opens the
+    // dashboard with the push's key, a push with a uri opens that uri over the dashboard; a WebEngage
+    // push goes to WebEngage (started by the app with its key) and is not shown, and a new token reaches it.
+    @Test
+    fun aPushIsShownAndItsTapOpensItsTargetAndWebEngageGetsItsPushesAndTokens() {
+        App.server
+        App.loggedInUser()
+        App.fromSplash(DashboardActivity::class.java)
+        assertEquals("we-key", WebEngage.get().config.webEngageKey)
+        assertEquals("no vendor without a key is started", "", Analytics.getSegmentId() + Analytics.getAppsFlyerId())
+
+        push(NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "Your class starts soon",
+            NotificationConstants.PUSH_NOTIFICATION_KEY_DESC to "Join Ms Rao at 5 pm",
+            NotificationConstants.NOTIFICATION_KEY to "CLASS_REMINDER",
+            NotificationConstants.NOTIFICATION_KEY_TYPE to "display")
+        val reminder = shadowOf(shown())
+        assertEquals(listOf("Your class starts soon", "Join Ms Rao at 5 pm"), listOf(reminder.contentTitle.toString(), reminder.contentText.toString()))
+        val (under, tapped) = tap(shown())
+        assertEquals(DashboardActivity::class.java.name, under.component!!.className)
+        assertEquals(listOf("CLASS_REMINDER", "class_reminder", "display"), listOf(
+            tapped.getStringExtra(NotificationConstants.NOTIFICATION_KEY),
+            tapped.getStringExtra(NotificationConstants.NOTIFICATION_FOR),
+            tapped.getStringExtra(NotificationConstants.NOTIFI_TYPE)))
+        assertTrue(App.launch(DashboardActivity::class.java, tapped) is DashboardActivity)
+
+        push(NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "New worksheet",
+            NotificationConstants.NOTIFICATION_KEY_URI to "https://learning.example/worksheets/7")
+        assertEquals("New worksheet", shadowOf(shown()).contentTitle.toString())
+        val (_, link) = tap(shown())
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals(Uri.parse("https://learning.example/worksheets/7"), link.data)
+
+        push("source" to "webengage", "message_data" to "promo-1")
+        assertEquals("promo-1", WebEngage.get().received.last()["message_data"])
+        assertEquals("a WebEngage push is not shown by the app", "New worksheet", shadowOf(shown()).contentTitle.toString())
+
+        Robolectric.buildService(FcmMessageReceiver::class.java).create().get().onNewToken("fcm-token-1")
+        assertEquals("fcm-token-1", WebEngage.get().registrationID)
     }
 }

@@ -18,6 +18,25 @@ import java.lang.ref.WeakReference
 class BfsApp : Hilt_BfsApp() {
 
     /**
+     * Starts Analytics with the vendor keys, settings (system properties) as the base URLs are; a
+     * vendor whose SDK needs a key joins the platforms only when its key is given.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        val keys = linkedMapOf(
+            Analytics.AnalyticsPlatform.SEGMENT to System.getProperty("bfs.segmentKey", ""),
+            Analytics.AnalyticsPlatform.APPSFLYER to System.getProperty("bfs.appsFlyerId", ""),
+            Analytics.AnalyticsPlatform.AMPLITUDE to System.getProperty("bfs.amplitudeKey", ""),
+            Analytics.AnalyticsPlatform.UX_CAM to System.getProperty("bfs.uxCamKey", ""),
+            Analytics.AnalyticsPlatform.WEB_ENGAGE to System.getProperty("bfs.webEngageKey", "")
+        )
+        val platforms = setOf(Analytics.AnalyticsPlatform.FIREBASE) + keys.filterValues { it.isNotBlank() }.keys
+        Analytics(this, platforms, keys.getValue(Analytics.AnalyticsPlatform.SEGMENT),
+            keys.getValue(Analytics.AnalyticsPlatform.APPSFLYER), keys.getValue(Analytics.AnalyticsPlatform.AMPLITUDE),
+            keys.getValue(Analytics.AnalyticsPlatform.UX_CAM), keys.getValue(Analytics.AnalyticsPlatform.WEB_ENGAGE))
+    }
+
+    /**
      * Opens a solution video, named by its source and the video's id in that source.
      */
     override fun navigateToVideoPlayer(context: WeakReference<Context>, sourceId: String, sourceVideoId: String) {

@@ -1,6 +1,11 @@
 package com.drarorex.bfs.profile.ui.fragments
 
+import app.profile.observers.BackNavigationObserver
+import app.profile.observers.GradeListObserver
 import app.profile.observers.GradesClickObserver
+import app.profile.observers.ProfileSaveObserver
+import app.profile.observers.SaveAvatarObserver
+import app.profile.observers.VerifyVisibilityObserver
 
 import android.content.Intent
 import android.os.Bundle
@@ -214,26 +219,17 @@ class EditProfileFragment @Inject constructor() :
 
     override fun FragmentEditProfileBinding.observeViewModel(viewModel: EditProfileViewModel) {
         val binding = this
-        viewModel.profileStates.observe(viewLifecycleOwner) {
-        }
-
-        // A saved avatar leads straight into grade selection.
-        viewModel.saveAvatarClicked.observe(viewLifecycleOwner) {
-            openGradeSelectionModal()
-        }
-        viewModel.backClicked.observe(viewLifecycleOwner) {
-            navigateBack()
-        }
+        viewModel.profileStates.observe(viewLifecycleOwner, ProfileSaveObserver(viewModel, this@EditProfileFragment))
+        viewModel.saveAvatarClicked.observe(viewLifecycleOwner, SaveAvatarObserver(this@EditProfileFragment, viewModel))
+        viewModel.backClicked.observe(viewLifecycleOwner, BackNavigationObserver(viewModel, this@EditProfileFragment))
         // A null error is skipped, so clearing the error state does not show an error view.
         viewModel.errorState.observe(viewLifecycleOwner) { err ->
             if (err == null) return@observe
             showError(err)
         }
         viewModel.gradesClicked.observe(viewLifecycleOwner, GradesClickObserver(viewModel, this@EditProfileFragment))
-        viewModel.gradesList.observe(viewLifecycleOwner) {
-        }
-        viewModel.profileData.observe(viewLifecycleOwner) {
-        }
+        viewModel.gradesList.observe(viewLifecycleOwner, GradeListObserver(this@EditProfileFragment, viewModel))
+        viewModel.profileData.observe(viewLifecycleOwner, VerifyVisibilityObserver(viewModel, binding))
     }
 
     fun showError(err: ErrorState) {

@@ -124,7 +124,7 @@ class ProfileDashboardFragment :
     ) {
         header.ivSettings.throttleClick {
             Analytics.setEvents("Settings_Clicked")
-            findNavController().navigate(R.id.action_profileDashboardFragment_to_profileFragment)
+            findNavController().navigate(ProfileDashboardFragmentDirections.actionProfileDashboardFragmentToProfileFragment())
         }
         header.ivBack.throttleClick {
             with(findNavController()) {
