@@ -710,7 +710,6 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
                 if (it.visibility != View.GONE)
                     it.gone()
             }
-            // fabDoc is set GONE in both branches, on every tab.
             binding.fabDoc?.visibility = View.GONE
         } else {
             // The card is shown only on Learn, only while it has not been closed, and only while
@@ -718,7 +717,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
             // closed.
             binding.vCompleteProfile.visibility =
                 if (vm.phoneNumber.value != null) (if (vm.phoneNumber.value?.status == "verified") View.GONE else (if (!isClosed) View.VISIBLE else View.GONE)) else (if (!isClosed) View.VISIBLE else View.GONE)
-            binding.fabDoc?.visibility = View.GONE
+            binding.fabDoc?.visibility = View.VISIBLE
         }
     }
 
