@@ -3,6 +3,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
@@ -38,6 +39,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final BackendState state = new BackendState();
+    private final ClassSocketServer classSocket = new ClassSocketServer(state).listen(); // the class rooms' socket (job 31)
     private volatile boolean log;
 
     private BackendServer(HttpServer http, ExecutorService pool) {
@@ -76,9 +78,19 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The class rooms' socket service, for the app's trial.socketUrl setting. */
+    public String socketUrl() {
+        return classSocket.url();
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+        try {
+            classSocket.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public BackendState state() {
@@ -150,6 +162,8 @@ public final class BackendServer {
         if (learn != null) return learn;
         Reply rewards = rewardsRoute(r); // leaderboard, coins store and ask-a-doubt (jobs 18-20, 25)
         if (rewards != null) return rewards;
+        Reply paid = paidRoute(r); // the paid user's details, subjects and next class (jobs 26, 28)
+        if (paid != null) return paid;
         // Paid Classes tab and class details (jobs 26, 27; ProfileAndClassesJobsTest's part)
         if (r.path().matches("/api/V1/unified_view/getClassProgressDetails/[^/]+")) {
             expect(r, "GET");
@@ -198,8 +212,6 @@ public final class BackendServer {
             // Daily challenge, profile and classes jobs (17-28; ProfileAndClassesJobsTest's part)
             case "/content/api/v1/daily-challenge": expect(r, "GET"); return ok(dailyChallenge(auth(r)));
             case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
-            case "/api/V1/renewals/popUp": expect(r, "GET"); return proOk(renewalPopUp(paidUser(r)));
-            case "/api/V1/renewals/leads": expect(r, "POST"); return proOk(requestCallback(paidUser(r), r));
             case "/comm/api/v1/get-user-notification-settings": expect(r, "GET"); return ok(notificationSettings(auth(r).profileId));
             case "/comm/api/v1/upsert-user-notification-settings": expect(r, "POST"); {
                 BackendState.Session session = auth(r);
@@ -1006,10 +1018,18 @@ public final class BackendServer {
 
     /**
      * The trial SDK's endpoints (com.mivito.trial_sdk_android services) that the live class uses; null for other
-     * paths. The SDK sends the host's access token as "Authorization: Bearer"; its replies are RemoteProResponse
+     * paths. The SDK sends the token the host handed it (or its own log-in issued) as "Authorization: Bearer"; its replies are RemoteProResponse
      * envelopes ({"date", "clientMeta", "error", "success", "version", "data"}), the Twilio token a RemoteResponse.
      */
     private Reply trialRoute(Request r) {
+        try {
+            return trialEndpoints(r);
+        } catch (BackendState.Problem problem) {
+            return proError(problem.code, problem.code, problem.getMessage());
+        }
+    }
+
+    private Reply trialEndpoints(Request r) {
         String path = r.path();
         String[] part = path.split("/");
         if (path.equals("/api/V1/userDetail/me")) {
@@ -1134,6 +1154,55 @@ public final class BackendServer {
             BackendState.Session session = trialAuth(r);
             return ok(sessionEvents(session, state.trialSession(session.profileId, part[5])));
         }
+        if (path.equals("/api/V1/regions/languages")) {
+            // LanguageResponse list: the languages classes are taught in (job 33).
+            expect(r, "GET");
+            JsonArray languages = new JsonArray();
+            for (String[] language : BackendState.CLASS_LANGUAGES) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Integer.parseInt(language[0]));
+                item.addProperty("name", language[1]);
+                item.addProperty("localName", language[2]);
+                item.addProperty("countryCode", language[3]);
+                item.addProperty("recordStatus", 1);
+                item.addProperty("rank", language[0]);
+                languages.add(item);
+            }
+            return proOk(languages);
+        }
+        if (path.matches("/api/V1/students/[^/]+/language/[^/]+")) {
+            expect(r, "PUT");
+            BackendState.Session session = trialStudent(r, part[4]);
+            state.setClassLanguage(session.profileId, part[6]);
+            return proOk(JsonNull.INSTANCE);
+        }
+        if (path.equals("/api/V1/vcAdapter/inclassSystemAudits") || path.equals("/api/V1/vcAdapter/postVcSessionEvent")) {
+            // InClassSystemAuditRequest / PostVcSessionRequest: the student's device metrics and room events of a session.
+            expect(r, "POST");
+            BackendState.Session session = trialAuth(r);
+            boolean audit = path.endsWith("inclassSystemAudits");
+            JsonElement event = audit ? r.body().get("metric") : r.body().get("eventName");
+            state.addClassEvent(session.profileId, r.text("sessionId"), audit ? "audit" : "room",
+                    event == null || event.isJsonNull() ? "" : event.toString());
+            return proOk(JsonNull.INSTANCE);
+        }
+        if (path.equals("/api/v1/firebaseAuth/firebase-token") || path.equals("/api/v1/mathAggregations/firebase-token")) {
+            // TokenRequest {uid: the class session} -> TokenResponse: a custom token for the session's Firebase nodes.
+            expect(r, "POST");
+            BackendState.Session session = trialAuth(r);
+            state.trialSession(session.profileId, r.text("uid"));
+            JsonObject data = new JsonObject();
+            data.addProperty("customToken", state.firebaseToken(session.profileId, r.text("uid")));
+            return ok(data);
+        }
+        if (path.equals("/api/v1//util/getawswebsockettoken")) {
+            // SocketTokenResponse: the token that opens the class room's socket (roomId is the meeting).
+            expect(r, "GET");
+            BackendState.Session session = trialAuth(r);
+            JsonObject data = new JsonObject();
+            data.addProperty("token", state.socketToken(session.profileId, r.query().get("roomId")));
+            return ok(data);
+        }
         if (path.matches("/api/V1/classSession/[^/]+/student/feedback")) {
             expect(r, "POST");
             BackendState.Session session = trialAuth(r);
@@ -1154,7 +1223,7 @@ public final class BackendServer {
     private BackendState.Session trialAuth(Request r) {
         String header = r.headers().getFirst("Authorization");
         String token = header == null ? null : header.replaceFirst("^Bearer ", "").trim();
-        BackendState.Session session = BackendState.isBlank(token) ? null : state.session(token);
+        BackendState.Session session = state.trialCaller(token);
         if (session == null) throw new BackendState.Problem(401, "Unauthorized");
         return session;
     }
@@ -1283,8 +1352,13 @@ public final class BackendServer {
         studentBookings.add(studentBooking);
         JsonObject course = new JsonObject();
         course.addProperty("courseType", booking.courseType);
+        JsonObject slides = new JsonObject();
+        slides.addProperty("storyBoardLink", baseUrl() + "slides/" + booking.id);
+        JsonArray slidesLink = new JsonArray();
+        slidesLink.add(slides);
         JsonObject courseClass = new JsonObject();
         courseClass.add("course", course);
+        courseClass.add("slidesLink", slidesLink); // the class's slide deck, which the teacher shows (job 31)
         JsonObject classBooking = new JsonObject();
         classBooking.add("student_bookings", studentBookings);
         classBooking.add("course_class", courseClass);
@@ -1303,6 +1377,22 @@ public final class BackendServer {
         data.add("class_booking", classBooking);
         data.add("session_events", new JsonArray());
         return data;
+    }
+
+    /**
+     * A refusal in the RemoteProResponse envelope: its "error" is the ErrorResponse ({"code", "message"}) that the app
+     * shows. The trial SDK's interceptor reads any HTTP status; the PRO API's callers read the body of a 200 only.
+     */
+    private static Reply proError(int status, int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        error.addProperty("stack", "");
+        Reply reply = proOk(JsonNull.INSTANCE);
+        reply.body().remove("data"); // no "data" at all: the trial SDK's interceptor turns a null one into the text "null"
+        reply.body().addProperty("success", false);
+        reply.body().add("error", error);
+        return new Reply(status, reply.body());
     }
 
     private static Reply proOk(JsonElement data) {
@@ -1422,6 +1512,119 @@ public final class BackendServer {
         return data;
     }
 
+    /** The PRO API's paid-user endpoints of the Classes tab (jobs 26, 28); null for other paths. */
+    private Reply paidRoute(Request r) {
+        try {
+            return paidEndpoints(r);
+        } catch (BackendState.Problem problem) {
+            return proError(200, problem.code, problem.getMessage());
+        }
+    }
+
+    private Reply paidEndpoints(Request r) {
+        if (r.path().equals("/api/V1/renewals/popUp")) {
+            expect(r, "GET");
+            return proOk(renewalPopUp(paidUser(r)));
+        }
+        if (r.path().equals("/api/V1/renewals/leads")) {
+            expect(r, "POST");
+            return proOk(requestCallback(paidUser(r), r));
+        }
+        if (r.path().equals("/api/V1/users/me")) {
+            expect(r, "GET");
+            return proOk(userDetails(paidUser(r)));
+        }
+        if (r.path().equals("/api/V1/drarorex/subjectConfig")) {
+            expect(r, "GET");
+            paidUser(r);
+            return proOk(subjectConfig());
+        }
+        if (r.path().matches("/api/V1/bookings/students/[^/]*/getUpcomingClass")) {
+            expect(r, "GET");
+            BackendState.User user = paidUser(r);
+            String studentId = r.path().split("/")[5];
+            if (!user.profileId.equals(studentId)) throw new BackendState.Problem(403, "Not this student's classes");
+            return proOk(upcomingClass(user, r.query().get("courseType")));
+        }
+        return null;
+    }
+
+    /** UserDetails of users/me: the account and its student (id is the profile id) with the course and its credits. */
+    private JsonObject userDetails(BackendState.User user) {
+        JsonObject course = new JsonObject();
+        course.addProperty("id", "course-" + user.profileId);
+        course.addProperty("courseItemId", "MATH-1");
+        course.addProperty("courseType", "MATH");
+        course.addProperty("courseVersionId", "1");
+        course.addProperty("credits", state.classCredits(user.profileId));
+        JsonArray courses = new JsonArray();
+        courses.add(course);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("name", user.studentName);
+        student.addProperty("email", user.email == null ? "" : user.email.value);
+        student.addProperty("mobile", user.phone == null ? "" : user.phone.value);
+        student.addProperty("dialCode", user.phone == null ? "" : user.phone.dialCode);
+        if (!BackendState.isBlank(user.grade)) student.addProperty("grade", Integer.parseInt(user.grade));
+        student.addProperty("timezone", state.geoTimeZone());
+        student.add("student_courses", courses);
+        JsonArray students = new JsonArray();
+        students.add(student);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", user.accountId);
+        data.addProperty("name", user.parentName == null ? user.studentName : user.parentName);
+        data.addProperty("email", user.email == null ? "" : user.email.value);
+        data.addProperty("timezone", state.geoTimeZone());
+        data.add("students", students);
+        return data;
+    }
+
+    /** SubjectConfig: the courses on offer, the join window and the support desk. */
+    private static JsonObject subjectConfig() {
+        JsonObject math = new JsonObject();
+        math.addProperty("course_type", "MATH");
+        math.addProperty("display_name", "Math");
+        math.addProperty("icon", "");
+        JsonArray allowed = new JsonArray();
+        allowed.add(math);
+        JsonObject helpDesk = new JsonObject();
+        helpDesk.addProperty("email", "support@school.example");
+        helpDesk.addProperty("number", "02200000000");
+        JsonObject ceo = new JsonObject();
+        ceo.addProperty("imageUrl", "");
+        ceo.addProperty("description", "Write to our CEO");
+        JsonObject configs = new JsonObject();
+        configs.add("DRAROREX_ALLOWED_COURSES", allowed);
+        configs.addProperty("STUDENT_NEXT_CLASS_JOIN_DURATION", BackendState.JOIN_EARLY_MINUTES);
+        configs.add("conceirgeHelpDesk", helpDesk);
+        configs.add("WRITE_TO_CEO_INFO", ceo);
+        JsonObject data = new JsonObject();
+        data.add("configs", configs);
+        return data;
+    }
+
+    /** UpcomingClasses: the paid student's next class that is not over, with its class number. */
+    private JsonObject upcomingClass(BackendState.User user, String courseType) {
+        List<BackendState.Booking> booked = state.bookings(user.profileId, courseType);
+        JsonObject data = new JsonObject();
+        data.add("bookings", new JsonArray());
+        for (int i = 0; i < booked.size(); i++) {
+            BackendState.Booking booking = booked.get(i);
+            if (!booking.end.isAfter(Instant.now())) continue;
+            JsonObject next = new JsonObject();
+            next.addProperty("id", booking.id);
+            next.addProperty("startTime", BackendState.format(booking.start));
+            next.addProperty("endTime", BackendState.format(booking.end));
+            next.addProperty("status", "confirmed");
+            next.add("course_class", courseClass(i + 1));
+            data.add("nextClass", next);
+            data.addProperty("nextClassSeqNo", i + 1);
+            break;
+        }
+        if (!data.has("nextClass")) data.add("nextClass", JsonNull.INSTANCE); // none: the app's model would default to an empty booking
+        return data;
+    }
+
     /** The paid user of the PRO API's bearer token (the subscription token); 403 for anyone else. */
     private BackendState.User paidUser(Request r) {
         String authorization = r.headers().getFirst("Authorization");
@@ -1489,6 +1692,7 @@ public final class BackendServer {
         courseClass.addProperty("id", number);
         courseClass.addProperty("className", "Class " + number);
         courseClass.addProperty("classNumber", String.valueOf(number));
+        courseClass.addProperty("shortClassNumber", "Class " + number);
         courseClass.addProperty("sequenceNo", number);
         return courseClass;
     }

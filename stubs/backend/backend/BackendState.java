@@ -927,6 +927,11 @@ public final class BackendState {
         classCredits.put(profileId, credits);
     }
 
+    /** The token of the user's paid subscription (the PRO API's bearer), empty for an unpaid user. */
+    public synchronized String subscriptionTokenOf(String profileId) {
+        return user(profileId).subscriptionToken;
+    }
+
     public synchronized int leadCount(String profileId) {
         return leads(profileId).size();
     }
@@ -1129,6 +1134,25 @@ public final class BackendState {
     private final Map<String, TrialClass> trialClassesByBooking = new HashMap<>();
     private final Map<String, TrialClass> trialClassesBySession = new HashMap<>();
 
+    /**
+     * The trial API's caller by its bearer token: what the host hands the SDK (a paid user's subscription token, or a
+     * trial booking's external token), or a session that the SDK's own log-in or registration issued; null if none.
+     */
+    synchronized Session trialCaller(String token) {
+        if (isBlank(token)) return null;
+        Session session = session(token);
+        if (session != null) return session;
+        User holder = null;
+        for (User user : users.values()) if (user.paid && token.equals(user.subscriptionToken)) holder = user;
+        for (Booking booking : bookings) if (token.equals(booking.externalToken)) holder = user(booking.profileId);
+        if (holder == null) return null;
+        Session handedOver = new Session();
+        handedOver.accessToken = token;
+        handedOver.profileId = holder.profileId;
+        handedOver.profileSessionId = "sdk-" + holder.profileId;
+        return handedOver;
+    }
+
     /** The ops panel: start of the user's latest booking of a course, or null. */
     public synchronized Instant latestBookedStart(String profileId, String courseType) {
         Booking booking = latestBooking(profileId, courseType);
@@ -1233,6 +1257,107 @@ public final class BackendState {
         TrialClass trialClass = trialSession(profileId, sessionId);
         if (rating < 1 || rating > 5) throw new Problem(400, "Rate the class from 1 to 5 stars");
         trialClass.feedback.add(new TrialFeedback(profileId, rating, List.copyOf(categories), comment));
+    }
+
+    /** The languages classes are taught in: id, name, local name, country. */
+    static final String[][] CLASS_LANGUAGES = {{"1", "English", "English", "IN"}, {"2", "Hindi", "हिन्दी", "IN"}};
+
+    private final Map<String, String> classLanguages = new HashMap<>();
+
+    synchronized void setClassLanguage(String profileId, String languageId) {
+        user(profileId);
+        for (String[] language : CLASS_LANGUAGES) {
+            if (language[0].equals(languageId)) {
+                classLanguages.put(profileId, language[1]);
+                return;
+            }
+        }
+        throw new Problem(400, "No such language");
+    }
+
+    /** The language the student's classes are taught in, or null if they chose none. */
+    public synchronized String classLanguage(String profileId) {
+        return classLanguages.get(profileId);
+    }
+
+    /** The video room of a booking's class session, or null before anyone joined. */
+    public synchronized String meetingOf(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        return trialClass == null ? null : trialClass.meetingId;
+    }
+
+    /** A device metric ("audit") or room event ("room") the student's live class reported for a session. */
+    public record ClassEvent(String profileId, String sessionId, String kind, String event) {}
+
+    private final List<ClassEvent> classEvents = new ArrayList<>();
+    private final Map<String, String[]> socketTokens = new HashMap<>();
+    private java.util.function.BiConsumer<String, String> roomSocket = (room, message) -> {};
+
+    /** Records what the live class reports for a session (the room events name it by its booking id). */
+    synchronized void addClassEvent(String profileId, String sessionOrBookingId, String kind, String event) {
+        TrialClass byBooking = sessionOrBookingId == null ? null : trialClassesByBooking.get(sessionOrBookingId);
+        TrialClass trialClass = trialSession(profileId, byBooking != null ? byBooking.sessionId : sessionOrBookingId);
+        classEvents.add(new ClassEvent(profileId, trialClass.sessionId, kind, event));
+    }
+
+    /** What the student's live class reported for the booking's session, in order. */
+    public synchronized List<ClassEvent> classEvents(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        List<ClassEvent> events = new ArrayList<>();
+        for (ClassEvent event : classEvents) if (trialClass != null && event.sessionId().equals(trialClass.sessionId)) events.add(event);
+        return events;
+    }
+
+    /** A custom token for the session's Firebase nodes, for a student of the session. */
+    synchronized String firebaseToken(String profileId, String sessionId) {
+        trialSession(profileId, sessionId);
+        return "fb-" + newToken();
+    }
+
+    /** A token that opens the socket of a class room (the session's meeting) that the student has joined. */
+    synchronized String socketToken(String profileId, String meetingId) {
+        for (TrialClass trialClass : trialClassesByBooking.values()) {
+            if (trialClass.meetingId.equals(meetingId)) {
+                booking(profileId, trialClass.bookingId);
+                String token = newToken();
+                socketTokens.put(token, new String[] {profileId, meetingId});
+                return token;
+            }
+        }
+        throw new Problem(404, "No such class room");
+    }
+
+    /** The class room that a socket token opens, or null. */
+    synchronized String socketRoom(String token) {
+        String[] holder = token == null ? null : socketTokens.get(token);
+        return holder == null ? null : holder[1];
+    }
+
+    void onRoomMessage(java.util.function.BiConsumer<String, String> roomSocket) {
+        this.roomSocket = roomSocket;
+    }
+
+    /** The class session of a booking (its id names the Firebase session node), or null before anyone joined. */
+    public synchronized String sessionOf(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        return trialClass == null ? null : trialClass.sessionId;
+    }
+
+    /**
+     * The teacher's class app shows or hides the slides (and picks one) for the booking's class: the message goes to
+     * every socket open on its room, as the socket service forwards it.
+     */
+    public void teacherShowsSlides(String bookingId, boolean visible, int storyboardIndex) {
+        String room;
+        synchronized (this) {
+            TrialClass trialClass = trialClassesByBooking.get(bookingId);
+            if (trialClass == null) throw new Problem(404, "No such class session");
+            room = trialClass.meetingId;
+        }
+        String message = "{\"action\":\"sendMessage\",\"body\":{\"forwardedAt\":" + Instant.now().getEpochSecond()
+                + ",\"payload\":{\"action\":\"toggleSlideshowVisibility\",\"state\":{\"isSlideShowVisible\":" + visible
+                + ",\"storyboardIndex\":" + storyboardIndex + ",\"horizontalIndex\":" + storyboardIndex + "}}}}";
+        roomSocket.accept(room, message);
     }
 
     // The trial SDK's new user (job 33): an OTP for a phone number or email that no user has, then registration with it.

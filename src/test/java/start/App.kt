@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,12 +27,14 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Drives the app as its user does, for the job tests: one local backend (stubs/backend) for the test
@@ -45,6 +49,7 @@ object App {
             for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())
             }
+            System.setProperty("trial.socketUrl", server.socketUrl())
         }
     }
 
@@ -62,6 +67,23 @@ object App {
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets [millis] pass on the device's clock (and as much wall time), running what falls due, as a user who waits. */
+    fun pass(millis: Long) {
+        repeat((millis / 50).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    /** As [await], with the device's clock running meanwhile, so that delayed work and timers fall due as on a device. */
+    fun <T> awaitPassing(what: String, seconds: Int = 20, check: () -> T?): T {
+        repeat(seconds * 20) {
+            pass(50)
+            check()?.let { return it }
+        }
+        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
 
     /** Runs the main looper until [check] gives a value, or fails after [seconds]. */
@@ -90,8 +112,16 @@ object App {
         return launch(Class.forName(name).asSubclass(Activity::class.java), intent)
     }
 
-    /** Opens the app at its launcher and follows each activity it starts until one of [type]. */
+    /** The device is online: its active network reaches the internet (Robolectric's default network has no capabilities). */
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    /** Opens the app at its launcher (on an online device) and follows each activity it starts until one of [type]. */
     fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
+        online()
         var activity: Activity = launch(SplashActivity::class.java)
         repeat(steps) {
             activity = next(activity)
@@ -129,13 +159,14 @@ object App {
         return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
     }
 
-    /** The shown windows' root views, the top-most last (activities, dialogs, bottom sheets). */
+    /** The shown windows' root views of this test's app, the top-most last (activities, dialogs, bottom sheets). */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.toList().filter { it.isShown }
+        // A window left by an earlier test (another Application) is not on this device's screen.
+        return views.toList().filter { it.isShown && it.context.applicationContext === app }
     }
 
     private fun View.all(): Sequence<View> = sequence {

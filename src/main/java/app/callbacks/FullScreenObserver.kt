@@ -14,4 +14,6 @@ fun FullScreenObserver(activity: LiveActivity, viewModel: TwilioViewModel): Obse
         viewModel.processInput(
             RoomViewEvent.UpdateFullScreen(value.isVisible)
         )
+        // Shown slides open the screen-share view (SlideShareVisibilityObserver), hidden ones close it.
+        viewModel.setScreenShareCallBack(value.isVisible)
     }

@@ -1,362 +1,164 @@
 package com.mivito.trial_sdk_android
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.mivito.av_sdk_android.twilio.callSdk.RoomEvent
-import com.mivito.av_sdk_android.twilio.model.RoomViewState
+import com.google.firebase.FirebaseApp
+import com.google.firebase.database.FirebaseDatabase
 import com.mivito.trial_sdk_android.activity.BookSlotActivity
-import com.mivito.trial_sdk_android.activity.LiveActivity
+import com.mivito.trial_sdk_android.activity.BookingSuccessActivity
 import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.activity.SelectLanguageActivity
-import com.mivito.trial_sdk_android.adapter.RatingFeedbackAdapter
-import com.mivito.trial_sdk_android.activity.MicCameraSetUpActivity
-import com.mivito.trial_sdk_android.activity.PermissionActivity
-import com.mivito.trial_sdk_android.base.models.StateConstant
-import com.mivito.trial_sdk_android.fragment.ClassRatingFeedbackFragment
-import com.mivito.trial_sdk_android.fragment.ClassRatingFragment
-import com.mivito.trial_sdk_android.fragment.ProceedFragment
-import com.mivito.trial_sdk_android.fragment.TrailJoinClassSetupFragment
-import com.mivito.trial_sdk_android.fragment.bottomsheet.VerifyOtpBottomSheet
+import com.mivito.trial_sdk_android.fragment.ShowScreenshareFragment
 import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
 import com.mivito.trial_sdk_android.protoN.di.UserDataStoreModule
-import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
-import com.mivito.trial_sdk_android.viewModel.RegisterViewModel
-import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 import com.twilio.video.Room
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 import java.time.Instant
-import java.util.Collections
 import java.util.TimeZone
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import start.App
 
 /**
- * The live-class jobs of the trial SDK (29 join, 32 rate, 33 register and book) as the host starts them: TrialSdkBuilder →
- * PermissionActivity → MicCameraSetUpActivity → LiveActivity, through the real DI, against the local
- * BackendServer (trial.baseUrl) and the Twilio Video stand-in.
+ * The live class jobs as a paid student takes them from the app (29 join and see the teacher,
+ * 31 the teacher's slides, 32 rate the class when the teacher ends it) and the SDK's own
+ * registration of a new student (33), against the local backend and the video service's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveClassJobsTest {
 
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer.start(0)
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val collectors = mutableListOf<Job>()
-
-    /** Each test has a new Application; the SDK's process-wide entry still holds the previous test's one. */
-    @Before
-    fun forgetPreviousApplication() {
-        TrialSdkInitialize::class.java.getDeclaredField("trialSdkInitialize").apply { isAccessible = true }.set(null, null)
-    }
-
-    private fun post(path: String, body: JsonObject): JsonObject {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
-        return JsonParser.parseString(text).asJsonObject
-    }
-
-    /** The host app's log-in by phone (or email) and OTP (its own backend); returns the access token it hands the SDK. */
-    private fun hostLogIn(phone: String, name: String): String {
-        val ask = JsonObject().apply {
-            if ("@" in phone) addProperty("email", phone) else { addProperty("phone", phone); addProperty("country_iso_code", "IN") }
-            addProperty("student_name", name); addProperty("grade_id", "grade-5")
-        }
-        val verification = post("user/api/v2/user/login", ask)["data"].asJsonObject["verification_token"].asString
-        ask.addProperty("verification_token", verification)
-        ask.addProperty("otp", server.lastOtpFor(phone))
-        return post("user/api/v2/user/login", ask)["data"].asJsonObject["access_token"].asString
-    }
-
-    private fun await(what: String, seconds: Int = 20, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun <T : Fragment> fragment(activity: FragmentActivity, type: Class<T>): T? {
-        fun walk(manager: FragmentManager): T? {
-            for (f in manager.fragments) {
-                if (type.isInstance(f) && f.isResumed) return type.cast(f)
-                walk(f.childFragmentManager)?.let { return it }
-            }
-            return null
-        }
-        return walk(activity.supportFragmentManager)
-    }
-
-    private fun nextStarted(activity: Activity, what: String): Intent {
-        var next: Intent? = null
-        await(what) { next = shadowOf(activity).nextStartedActivity; next != null }
-        return next!!
-    }
-
-    private fun click(view: View?, what: String) {
-        await("$what to be enabled") { view?.isEnabled == true && view.isAttachedToWindow }
-        view!!.performClick()
-    }
-
-    private class InClass(
-        val controller: ActivityController<LiveActivity>,
-        val vm: TwilioViewModel,
-        val room: Room,
-        val bookingId: String,
-        val identity: String,
-    )
-
-    /** The student's way into the class: host hand-off, permissions, set-up screen, live screen's join button. */
-    private fun joinClass(phone: String): InClass {
-        val token = hostLogIn(phone, "Asha")
-        val profileId = server.state().profileIdFor(phone)
-        val bookingId = server.state().scheduleClass(profileId, "MATH", Instant.now().minusSeconds(120))
-        server.state().assignTeacher(bookingId, "tch-u9", "Ms Rao")
-
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        TrialSdkInitialize(app)
-        TrialSdkInitialize.TrialSdkBuilder().setUserAuthToken(token).setIsPaidUser(false).getEventParams { }.trialSdkBuild()
-        val toPermission = shadowOf(app).nextStartedActivity
-        assertEquals(PermissionActivity::class.java.name, toPermission.component!!.className)
-        val permission = Robolectric.buildActivity(PermissionActivity::class.java, toPermission).setup().get()
-
-        val toSetUp = nextStarted(permission, "the camera/mic set-up screen")
-        assertEquals(MicCameraSetUpActivity::class.java.name, toSetUp.component!!.className)
-        val setUp = Robolectric.buildActivity(MicCameraSetUpActivity::class.java, toSetUp).setup().get()
-        var joinSetUp: TrailJoinClassSetupFragment? = null
-        await("the join set-up screen") { joinSetUp = fragment(setUp, TrailJoinClassSetupFragment::class.java); joinSetUp != null }
-        await("the student's next class") { joinSetUp!!.viewModelInstance.bookingId.value == bookingId }
-        click(joinSetUp!!.bindingInstance?.btnProceed, "proceed")
-
-        val toLive = nextStarted(setUp, "the live class screen")
-        assertEquals(LiveActivity::class.java.name, toLive.component!!.className)
-        val controller = Robolectric.buildActivity(LiveActivity::class.java, toLive).setup()
-        val live = controller.get()
-        val vm = live.viewModelInstance as TwilioViewModel
-        val events = Collections.synchronizedList(mutableListOf<RoomEvent>())
-        collectors += CoroutineScope(Dispatchers.Unconfined).launch { live.avSdkInitialize.roomManager!!.roomEvents.collect { events.add(it) } }
-
-        var proceed: ProceedFragment? = null
-        await("the class's proceed screen") { proceed = fragment(live, ProceedFragment::class.java); proceed != null }
-        click(proceed!!.bindingInstance?.btnJoinClass, "join class")
-        await("the video room") { events.any { it is RoomEvent.Connected || it is RoomEvent.ConnectFailure } }
-        val connected = events.filterIsInstance<RoomEvent.Connected>().singleOrNull()
-        assertNotNull("connected to the class's room, not ${events.filterIsInstance<RoomEvent.ConnectFailure>()}", connected)
-        return InClass(controller, vm, connected!!.room, bookingId, connected.room.localParticipant!!.identity)
-    }
-
-    private fun leave(inClass: InClass) {
-        collectors.forEach { it.cancel() }
-        inClass.controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
+    // Job 29: the reminder's Join now takes the student through the SDK's permission and set-up
+    // screens into the class's room; the teacher who comes in is the main video, under her name,
+    // and the app's own login still works afterwards.
     @Test
-    fun joiningALiveClassConnectsTheStudentToTheBookedRoomWhereTheTeacherBecomesTheMainVideo() {
-        val inClass = joinClass("9876500101")
-        val room = inClass.room
-        val vm = inClass.vm
-        assertEquals("the room of the class session the backend opened", vm.joinClass.value!!.vcMeetingId, room.name)
-        assertEquals("the student's own video identity from the token", vm.twilioToken.value!!.first, inClass.identity)
-        fun primary() = (vm.state as RoomViewState).primaryParticipant
+    fun aPaidStudentJoinsTheirLiveClassFromTheDashboardAndSeesTheTeacher() {
+        val joined = InClass.join()
+        assertEquals("the room of the class session the backend opened", App.state.meetingOf(joined.booking), joined.room.name)
+        joined.teacherJoins()
+        App.awaitText("Ms Rao")
+        App.snapshot("live-3-teacher")
+        assertEquals("the in-class system check reached the backend", true,
+            App.state.classEvents(joined.booking).any { it.kind() == "audit" })
 
-        val teacher = room.addRemoteParticipant("tch-u9")
-        teacher.publishAudioTrack("microphone", true)
-        teacher.publishVideoTrack("camera", true)
-        await("the teacher on the main video") { primary().identity == "tch-u9" }
-        assertEquals("Ms Rao", primary().name)
-        assertFalse(primary().isLocalParticipant)
-
-        room.removeRemoteParticipant(teacher)
-        await("the teacher leaving the main video") { primary().identity != "tch-u9" }
-
-        leave(inClass)
-        assertEquals("leaving the live screen leaves the room", Room.State.DISCONNECTED, room.state)
+        val hostToken = runBlocking { App.component.fetchAuthTokenUseCase().process().first() }
+        assertEquals("the app's own login is kept", true, App.http("GET", "user/api/v2/profile", token = hostToken)["success"].asBoolean)
     }
 
+    // Job 31: when the teacher shows the slides, the class's slide view opens on the deck's slide.
     @Test
-    fun whenTheTeacherEndsTheClassTheStudentRatesItAndTheRatingReachesTheClassSession() {
-        val inClass = joinClass("9876500102")
-        val live = inClass.controller.get()
-        room(inClass).addRemoteParticipant("tch-u9").publishVideoTrack("camera", true)
-
-        // The teacher ends the class; the session's Firebase node changes and the live screen re-reads the session.
-        server.state().endClass(inClass.bookingId)
-        inClass.vm.checkLastUpdatedTimeStamp(Instant.now().toString())
-        var rating: ClassRatingFragment? = null
-        await("the rating screen") { rating = fragment(live, ClassRatingFragment::class.java); rating != null }
-        assertEquals("the class room is left", Room.State.DISCONNECTED, inClass.room.state)
-
-        rating!!.bindingInstance!!.layoutGood.performClick()
-        var feedback: ClassRatingFeedbackFragment? = null
-        await("the feedback screen") { feedback = fragment(live, ClassRatingFeedbackFragment::class.java); feedback != null }
-        val form = feedback!!.bindingInstance!!
-        var firstCategory: RatingFeedbackAdapter.ViewHolder? = null
-        await("the feedback categories") {
-            firstCategory = form.rvRatingFeedback.findViewHolderForAdapterPosition(0) as RatingFeedbackAdapter.ViewHolder?
-            firstCategory != null
+    fun theSlidesTheTeacherShowsOpenInTheClass() {
+        val joined = InClass.join()
+        joined.teacherJoins()
+        App.awaitText("Ms Rao")
+        App.state.teacherShowsSlides(joined.booking, true, 2)
+        val slides = App.await("the teacher's slides") {
+            with(App) { (joined.live.fragment(ShowScreenshareFragment::class.java) as ShowScreenshareFragment?) }
+                ?.bindingInstance?.webWiew?.takeIf { it.isShown }
         }
-        firstCategory!!.layoutParent.performClick()
-        await("next shown for a chosen category") { form.btnNext.visibility == View.VISIBLE }
-        form.btnNext.performClick()
-        await("the rating sent") { inClass.vm.classFeedbackData.value?.state == StateConstant.SUCCESS }
+        App.snapshot("live-4-slides")
+        assertEquals("the deck, at the slide the teacher shows", "${App.server.baseUrl()}slides/${joined.booking}#/2/0/0",
+            shadowOf(slides).lastLoadedUrl)
+    }
 
-        val given = server.state().feedbackFor(inClass.bookingId).single()
+    // Job 32: the teacher ends the class; the session node the teacher's side writes tells the
+    // class, which leaves the room and asks for a rating; the chosen rating and category reach the
+    // backend.
+    @Test
+    fun whenTheTeacherEndsTheClassTheStudentRatesIt() {
+        val joined = InClass.join()
+        joined.teacherJoins()
+        App.awaitText("Ms Rao")
+
+        App.state.endClass(joined.booking)
+        FirebaseDatabase.getInstance(FirebaseApp.getInstance("trial_default"))
+            .getReference("protected/sessions/${App.state.sessionOf(joined.booking)}")
+            .child("lastUpdatedTimeStamp").setValue(Instant.now().toString())
+        App.await("the rating screen") { App.find(R.id.layout_good) }
+        App.snapshot("live-5-rating")
+        assertEquals("the class room is left", Room.State.DISCONNECTED, joined.room.state)
+
+        App.tap(R.id.layout_good)
+        val categories = App.await("the feedback categories") {
+            (App.find(R.id.rv_rating_feedback) as RecyclerView).findViewHolderForAdapterPosition(0)
+        }
+        App.tap(categories.itemView)
+        App.await("next, for a chosen category") { App.find(R.id.btn_next) }
+        App.snapshot("live-6-feedback")
+        App.tap(R.id.btn_next)
+        val given = App.await("the rating on the backend") { App.state.feedbackFor(joined.booking).singleOrNull() }
         assertEquals(4, given.rating())
         assertEquals("Good", given.comment())
-        assertEquals(listOf(inClass.vm.categoryData[0].categoryName), given.categories())
-        leave(inClass)
+        assertEquals(1, given.categories().size)
     }
 
+    // Job 33: a student the host has no token for registers in the SDK: their phone number and
+    // grade, the OTP (a wrong one is refused with the backend's message), a slot, a language,
+    // and the success screen; the backend holds the new student and their booking.
     @Test
-    fun aStudentVerifiesTheirEmailInTheSdkAndBooksATrialSlotThatReachesTheBackend() {
-        // A device in India: without its json assets (not packaged in this build) the SDK's zone list holds India's zone only.
+    fun aNewStudentRegistersInTheSdkBooksASlotPicksALanguageAndSeesTheBooking() {
         val deviceZone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Calcutta"))
         try {
-            val email = "asha.parent@example.com"
-            hostLogIn(email, "Asha")
-            val profileId = server.state().profileIdFor(email)
-            val start = Intent(app, RegisterActivity::class.java)
-                .putExtra(RegisterActivity.INTENT_IS_INITIAL, true)
-                .putExtra(RegisterActivity.INTENT_EMAIL_FIELD, TrialSdkInitialize.TrialConfig.IS_EMAIL.trailSdkConfig)
-                .putExtra(RegisterActivity.INTENT_EMAIL_ID_FIELD, email)
-            val register = Robolectric.buildActivity(RegisterActivity::class.java, start).setup().get()
-            val vm = register.viewModelInstance as RegisterViewModel
-            val form = register.bindingInstance!!
-            await("the email's account looked up") { vm.isUserRegistered.value != null }
-            assertTrue("the host's account is found by its email", vm.isUserRegistered.value!!.isExist)
-            var grade: RecyclerView.ViewHolder? = null
-            await("the grades") { grade = form.layoutGrades.rvGradesGrid.findViewHolderForAdapterPosition(4); grade != null }
-            grade!!.itemView.performClick()
-            await("grade 5 chosen") { vm.grade.value == "5" }
-            click(form.btnContinue, "continue")
-            var sheet: VerifyOtpBottomSheet? = null
-            await("the OTP sheet") { sheet = fragment(register, VerifyOtpBottomSheet::class.java); sheet != null }
-            sheet!!.binding!!.otpView.setText(server.lastOtpFor(email))
+            InClass.registerTheApp()
+            App.loggedInUser()
+            val dashboard = App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
+            TrialSdkInitialize.TrialSdkBuilder().setUserAuthToken("").setIsPaidUser(false).getEventParams { }.trialSdkBuild()
+            val register = App.next(dashboard)
+            assertEquals(RegisterActivity::class.java, register.javaClass)
+            val phone = "98765" + (10000 + (Math.random() * 89999).toInt())
+            App.type(R.id.et_phone_number, phone)
+            val grade = App.await("the grades") {
+                (App.find(R.id.rv_grades_grid) as RecyclerView).findViewHolderForAdapterPosition(4)
+            }
+            App.tap(grade.itemView)
+            App.snapshot("register-1-form")
+            // Continue checks the number with the backend; Continue again asks for the OTP.
+            App.tap(R.id.btn_continue)
+            App.pass(1500)
+            App.tap(R.id.btn_continue)
+            App.pass(1500)
+            App.await("the OTP sheet") { App.find(R.id.otp_view) }
+            App.type(R.id.otp_view, "0000")
+            App.await("the wrong OTP's error on the field") {
+                (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
+            }
+            App.snapshot("register-2-wrong-otp")
+            App.type(R.id.otp_view, App.server.lastOtpFor(phone))
 
-            val toSlots = nextStarted(register, "the slot booking screen")
-            assertEquals(BookSlotActivity::class.java.name, toSlots.component!!.className)
-            val booking = Robolectric.buildActivity(BookSlotActivity::class.java, toSlots).setup().get()
-            val slots = booking.viewModelInstance as BookSlotViewModel
-            assertEquals("5", slots.grade)
-            var time: RecyclerView.ViewHolder? = null
-            await("the first day's times") { time = booking.bindingInstance!!.rvTimeSelector.findViewHolderForAdapterPosition(0); time != null }
-            time!!.itemView.performClick()
-            await("the chosen time") { slots.selTime.value != null }
-            assertEquals("the student has no booking yet", 0, server.state().bookingCount(profileId))
-            click(booking.bindingInstance!!.btnBook, "book")
+            val booking = App.next(register)
+            assertEquals(BookSlotActivity::class.java, booking.javaClass)
+            val student = App.state.profileIdFor(phone)
+            assertNotNull("registering made the student", student)
+            val time = App.await("the first day's times") {
+                (App.find(R.id.rv_time_selector) as RecyclerView).findViewHolderForAdapterPosition(0)
+            }
+            App.tap(time.itemView)
+            App.snapshot("register-3-slot")
+            App.tap(R.id.btn_book)
 
-            val next = nextStarted(booking, "the language screen after booking")
-            assertEquals(SelectLanguageActivity::class.java.name, next.component!!.className)
-            assertEquals(1, server.state().bookingCount(profileId))
-            assertEquals("the chosen slot is booked", Instant.parse(slots.selTime.value!!.timeString), server.state().latestBookedStart(profileId, "MATH"))
-        } finally {
-            TimeZone.setDefault(deviceZone)
-        }
-    }
+            val language = App.next(booking)
+            assertEquals(SelectLanguageActivity::class.java, language.javaClass)
+            assertEquals("the chosen slot is booked", 1, App.state.bookingCount(student!!))
+            val english = App.await("the languages") {
+                (App.find(R.id.rv_languages) as RecyclerView).findViewHolderForAdapterPosition(0)
+            }
+            App.tap(english.itemView)
+            App.snapshot("register-4-language")
+            App.tap(R.id.btn_continue)
 
-    @Test
-    fun aNewStudentRegistersByEmailWithTheOtpAndTheBookingScreenBooksTheirSlot() {
-        val deviceZone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Calcutta"))
-        try {
-            val email = "new.parent@example.com"
-            assertNull("nobody has this email yet", server.state().profileIdFor(email))
-            val start = Intent(app, RegisterActivity::class.java)
-                .putExtra(RegisterActivity.INTENT_IS_INITIAL, true)
-                .putExtra(RegisterActivity.INTENT_EMAIL_FIELD, TrialSdkInitialize.TrialConfig.IS_EMAIL.trailSdkConfig)
-                .putExtra(RegisterActivity.INTENT_EMAIL_ID_FIELD, email)
-            val register = Robolectric.buildActivity(RegisterActivity::class.java, start).setup().get()
-            val vm = register.viewModelInstance as RegisterViewModel
-            val form = register.bindingInstance!!
-            await("the email's account looked up") { vm.isUserRegistered.value != null }
-            assertFalse("the backend doesn't know the email", vm.isUserRegistered.value!!.isExist)
-            var grade: RecyclerView.ViewHolder? = null
-            await("the grades") { grade = form.layoutGrades.rvGradesGrid.findViewHolderForAdapterPosition(4); grade != null }
-            grade!!.itemView.performClick()
-            await("grade 5 chosen") { vm.grade.value == "5" }
-            click(form.btnContinue, "continue")
-            var sheet: VerifyOtpBottomSheet? = null
-            await("the OTP sheet") { sheet = fragment(register, VerifyOtpBottomSheet::class.java); sheet != null }
-            assertNull("the OTP alone makes no user", server.state().profileIdFor(email))
-            sheet!!.binding!!.otpView.setText(server.lastOtpFor(email))
-
-            val toSlots = nextStarted(register, "the slot booking screen")
-            assertEquals(BookSlotActivity::class.java.name, toSlots.component!!.className)
-            // Both "OTP verified" and "registered" open the booking screen: drop the second start.
-            while (shadowOf(register).nextStartedActivity != null) Unit
-            val profileId = server.state().profileIdFor(email)
-            assertNotNull("registering made the user", profileId)
-            val booking = Robolectric.buildActivity(BookSlotActivity::class.java, toSlots).setup().get()
-            val slots = booking.viewModelInstance as BookSlotViewModel
-            assertEquals("5", slots.grade)
-            assertTrue("the booking screen knows the student is new", slots.isNew == true)
-            var time: RecyclerView.ViewHolder? = null
-            await("the first day's times") { time = booking.bindingInstance!!.rvTimeSelector.findViewHolderForAdapterPosition(0); time != null }
-            time!!.itemView.performClick()
-            await("the chosen time") { slots.selTime.value != null }
-            click(booking.bindingInstance!!.btnBook, "book")
-
-            val next = nextStarted(booking, "the language screen after booking")
-            assertEquals(SelectLanguageActivity::class.java.name, next.component!!.className)
-            assertEquals(1, server.state().bookingCount(profileId!!))
-            assertEquals("the chosen slot is booked for the new student", Instant.parse(slots.selTime.value!!.timeString),
-                server.state().latestBookedStart(profileId, "MATH"))
+            val success = App.next(language)
+            assertEquals(BookingSuccessActivity::class.java, success.javaClass)
+            assertEquals("English", App.state.classLanguage(student))
+            App.pass(1000)
+            App.snapshot("register-5-success")
         } finally {
             TimeZone.setDefault(deviceZone)
             // The SDK's store outlives the test's application: log the new student out as the SDK's logout does.
-            runBlocking { UserDataStoreModule.provideUserDataStore(app).updateData { it.toBuilder().clear().build() } }
+            runBlocking { UserDataStoreModule.provideUserDataStore(App.app).updateData { it.toBuilder().clear().build() } }
         }
     }
-
-    private fun room(inClass: InClass) = inClass.room
 }

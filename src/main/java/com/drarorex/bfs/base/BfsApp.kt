@@ -7,6 +7,7 @@ import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.dataLib.models.video.VideoData
 import com.drarorex.dataLib.utils.VideoSource
+import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
 import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
 
@@ -16,6 +17,12 @@ import java.lang.ref.WeakReference
  */
 @HiltAndroidApp
 class BfsApp : Hilt_BfsApp() {
+
+    /** Registers the app with the trial SDK, whose builders start the live class from this context. */
+    override fun onCreate() {
+        super.onCreate()
+        TrialSdkInitialize(this)
+    }
 
     /**
      * Opens a solution video, named by its source and the video's id in that source.

@@ -60,6 +60,8 @@ import com.mivito.trial_sdk_android.databinding.ActivityLiveBinding
 import com.mivito.trial_sdk_android.fragment.bottomsheet.CommonAlertBottomsheetDialogFragment
 import com.mivito.trial_sdk_android.fragment.bottomsheet.NeedHelpOrClassRoomBottomSheetFragment
 import com.mivito.trial_sdk_android.models.RoomViewEvent
+import com.mivito.trial_sdk_android.screenShare.models.SocketDataResponse
+import com.mivito.trial_sdk_android.screenShare.socket.SocketEventListener
 import com.mivito.trial_sdk_android.screenShare.socket.SocketManager
 import com.mivito.trial_sdk_android.store.EmojiStore
 import com.mivito.trial_sdk_android.store.HatsOffStore
@@ -76,7 +78,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class LiveActivity :
     Hilt_LiveActivity<ActivityLiveBinding, TwilioViewModel>(ActivityLiveBinding::inflate, TwilioViewModel::class),
-    ChatClientListener, ChannelListener {
+    ChatClientListener, ChannelListener, SocketEventListener {
 
     companion object {
         const val IS_MIC_ENABLED = "is_mic_enabled"
@@ -167,6 +169,8 @@ class LiveActivity :
 
     override fun ActivityLiveBinding.setupViews(savedInstanceState: Bundle?, vm: TwilioViewModel) {
         vm.setActivity(this@LiveActivity)
+        // The class room's socket messages (slides, mute, screen-share requests) come here.
+        socketManager.setEventListener(this@LiveActivity)
         // The joining screen reads the mic and camera choices from its arguments.
         if (savedInstanceState == null) {
             val args = Bundle().apply {
@@ -177,6 +181,8 @@ class LiveActivity :
         }
         screenSharingTvPreview.root.visibility = View.GONE
         clReconnectLoader.visibility = View.GONE
+        // The slides' container opens when the teacher shows them (SlideShareVisibilityObserver).
+        slideShareContainer.visibility = View.GONE
     }
 
     override fun ActivityLiveBinding.observeViewModel(vm: TwilioViewModel) {
@@ -329,6 +335,10 @@ class LiveActivity :
         sessionStateListener?.let { if (::defaultDatabase.isInitialized) defaultDatabase.removeEventListener(it) }
         mathStateListener?.let { if (::mathDatabase.isInitialized) mathDatabase.removeEventListener(it) }
         activityStateListener?.let { if (::activityDatabase.isInitialized) activityDatabase.removeEventListener(it) }
+    }
+
+    override fun onEventRecieved(data: SocketDataResponse) {
+        viewModelInstance.setSocketEventProcesser(data)
     }
 
     // Chat: the class channel's messages and the client's connection state.

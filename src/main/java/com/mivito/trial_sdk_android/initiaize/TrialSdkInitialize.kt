@@ -6,10 +6,12 @@ import android.content.Intent
 import androidx.annotation.Keep
 import com.mivito.english.base.extensions.empty
 import com.mivito.trial_sdk_android.activity.PermissionActivity
+import com.mivito.trial_sdk_android.activity.RegisterActivity
 
 /**
  * Entry of the trial SDK: the host app builds a TrialSdkBuilder with the user's token, the paid
- * flag and its event callback; trialSdkBuild starts the live-class flow at PermissionActivity.
+ * flag and its event callback; trialSdkBuild starts the live-class flow at PermissionActivity, or
+ * the SDK's registration for a user without a token.
  * The host registers its context once with TrialSdkInitialize(context).
  */
 @Keep
@@ -82,7 +84,18 @@ class TrialSdkInitialize private constructor(private var context: Context) {
         }
     }
 
+    /**
+     * A user the host hands no token for is new to the SDK: it registers them (phone or email and
+     * OTP, grade) and books their slot first. Otherwise the live class starts at its permissions.
+     */
     private fun startTrial(authTokenFromClient: String, isPaidUser: Boolean) {
+        if (authTokenFromClient.isBlank()) {
+            context.startActivity(Intent(context, RegisterActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra(RegisterActivity.INTENT_IS_INITIAL, true)
+                .putExtra(INTENT_FOR_IS_PAID_USER, isPaidUser))
+            return
+        }
         val intent = Intent(context, PermissionActivity::class.java)
         // NEW_TASK is required because the stored context is the application context.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -339,8 +339,9 @@ class DashboardViewModel @Inject constructor(
     // These two reads run independently, so the token and the paid-user flag may be posted in
     // either order.
     fun fetchPaidUserToken() {
+        // The token is handed to the trial SDK as it is; the SDK adds its own "Bearer ".
         fetchData(getPaidUserAuthTokenUseCase) { token ->
-            paidUserAuthTokenLiveData.postValue(getBearerToken(token.toString()))
+            paidUserAuthTokenLiveData.postValue(token.toString())
         }
         // Observers must not assume the paid flag arrives after the token.
         fetchData(getUserTypeUseCase) { userType ->

@@ -11,6 +11,8 @@ import com.drarorex.bfs.classJourney.dashboard.DashboardActivity
 import com.drarorex.bfs.databinding.FragmentPelvaTiaBinding
 import com.drarorex.bfs.paiduser.listeners.ClassClickedListener
 import com.drarorex.bfs.paiduser.ui.adapters.ClassesAdapter
+import app.pelvatia.observers.CallbackRequestObserver
+import app.pelvatia.observers.CreditsObserver
 import app.pelvatia.observers.ErrorObserver
 import app.pelvatia.observers.JourneyClassesObserver
 import app.pelvatia.observers.PaidUserObserver
@@ -65,6 +67,8 @@ class PelvaTiaFragment:Hilt_PelvaTiaFragment<FragmentPelvaTiaBinding,CourseDashb
         vm.error.observe(viewLifecycleOwner, ErrorObserver(vm, this@PelvaTiaFragment))
         vm.userToken.observe(viewLifecycleOwner,UserTokenObserver(this@PelvaTiaFragment))
         vm.isPaidUser.observe(viewLifecycleOwner,PaidUserObserver(this@PelvaTiaFragment))
+        vm.credits.observe(viewLifecycleOwner, CreditsObserver(this@PelvaTiaFragment))
+        vm.requestAssistance.observe(viewLifecycleOwner, CallbackRequestObserver(this@PelvaTiaFragment))
     }
 
     override fun FragmentPelvaTiaBinding.onResume(vm: CourseDashboardViewModel) {
@@ -86,6 +90,8 @@ class PelvaTiaFragment:Hilt_PelvaTiaFragment<FragmentPelvaTiaBinding,CourseDashb
             vm.fetchPaidUserToken()
             vm.fetchMeApi()
             vm.fetchPaidStudentId()
+            vm.checkCredit()
+            vm.fetchTimeZone()
         }
     }
 
@@ -127,7 +133,8 @@ class PelvaTiaFragment:Hilt_PelvaTiaFragment<FragmentPelvaTiaBinding,CourseDashb
                     WeakReference(activity),
                     clickedClass.classBooking?:Booking(),
                     clickedClass.courseClass?: CourseClass(),
-                    null,
+                    // Class details needs a time zone: the student's, empty until it is read.
+                    viewModelInstance.timeZone.value.orEmpty(),
                     clickedClass.courseVersionId.toString(),
                     "MATH",
                     classState.ordinal,

@@ -133,8 +133,9 @@ class SocketManager(moshi: Moshi){
 
         // Configure the WebSocketClient
         mWebSocketClient?.connectionLostTimeout = CONNECTION_TIME_OUT_SECONDS
-        // TLS uses the platform default SSL factory, so the URI is expected to be wss.
-        mWebSocketClient?.setSocketFactory(sslSocketFactory)
+        // A wss URI goes through the platform default SSL factory; a plain ws one (a local socket
+        // service) connects as it is.
+        if (socketUri.scheme == "wss") mWebSocketClient?.setSocketFactory(sslSocketFactory)
         mWebSocketClient?.connect()
     }
 

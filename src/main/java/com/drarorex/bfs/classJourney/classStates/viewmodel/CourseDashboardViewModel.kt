@@ -337,10 +337,16 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     fun fetchInitialData() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val subjectConfig = fetchSubjectConfigUseCase.process()
-                val userDetails = fetchUserDetailUseCase.process()
-                @Suppress("UNCHECKED_CAST")
-                mergeAllSubjectsAndUnlockedSubjects(subjectConfig as Either<RemoteProResponse<SubjectConfig>, *>, userDetails)
+                // The user details call throws on a refused or failed request (its repo does not
+                // wrap it); as in the merge below, a failure is only printed.
+                try {
+                    val subjectConfig = fetchSubjectConfigUseCase.process()
+                    val userDetails = fetchUserDetailUseCase.process()
+                    @Suppress("UNCHECKED_CAST")
+                    mergeAllSubjectsAndUnlockedSubjects(subjectConfig as Either<RemoteProResponse<SubjectConfig>, *>, userDetails)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
     }
@@ -432,10 +438,10 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     }
 
     fun fetchPaidUserToken() {
+        // The paid token goes to userToken (the class list's join and class details read it) and
+        // into the trial SDK's store.
         ioScope.launch {
-            getPaidUserAuthTokenUseCase.process().collect { token ->
-                userDetailSource.postValue(token as String?)
-            }
+            PaidUserTokenFetch(getPaidUserAuthTokenUseCase, this@CourseDashboardViewModel).fetch(this)
         }
         ioScope.launch {
             // A null response counts as not paid.

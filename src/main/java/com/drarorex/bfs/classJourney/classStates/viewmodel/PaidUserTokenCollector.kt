@@ -8,7 +8,8 @@ internal class PaidUserTokenCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         model.userTokenSource.postValue(value as String?)
-        // A null userToken is passed on as an empty string.
-        model.saveEarlyCredentialsIfExists(model.userToken.value ?: String.empty())
+        // The emitted token is saved (userToken gets it only later, from the post); null is passed
+        // on as an empty string.
+        model.saveEarlyCredentialsIfExists(value as String? ?: String.empty())
     }
 }

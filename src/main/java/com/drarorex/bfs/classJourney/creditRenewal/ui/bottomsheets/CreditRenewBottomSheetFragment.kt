@@ -2,6 +2,7 @@ package com.drarorex.bfs.classJourney.creditRenewal.ui.bottomsheets
 
 import android.os.Bundle
 import com.drarorex.bfs.R
+import com.drarorex.bfs.classJourney.creditRenewal.utils.CreditConstants
 import com.drarorex.bfs.databinding.FragmentBottomsheetCreditRenewBinding
 import com.drarorex.core.extensions.empty
 import com.drarorex.core.extensions.isTablet
@@ -11,20 +12,25 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CreditRenewBottomSheetFragment(
     private val course: String,
+    private val credits: Int,
     private val onCallbackRequested: () -> Unit
 ) : Hilt_CreditRenewBottomSheetFragment<FragmentBottomsheetCreditRenewBinding>(FragmentBottomsheetCreditRenewBinding::inflate) {
     companion object {
         fun newInstance(
             course: String,
+            credits: Int,
             onCallbackRequested: () -> Unit
-        ) = CreditRenewBottomSheetFragment(course, onCallbackRequested)
+        ) = CreditRenewBottomSheetFragment(course, credits, onCallbackRequested)
     }
 
     override fun FragmentBottomsheetCreditRenewBinding.setupViews(savedInstanceState: Bundle?) {
         btnPositiveCta.throttleClick { onCallbackRequested() }
-        // With no activity, or on a tablet, the header carries the course name; otherwise the
+        // Low credits (CreditConstants.lowCreditRange) show how many are left. With none left, on
+        // a tablet or with no activity the header carries the course name; otherwise the
         // label_no_class_credit_left_for_d4 text is used with no arguments.
-        tvHeader.text = if(activity == null || activity?.isTablet() == true) {
+        tvHeader.text = if (credits != CreditConstants.noCredit()) {
+            getString(R.string.label_class_credits_left, credits)
+        } else if(activity == null || activity?.isTablet() == true) {
             // Header names the course with its first letter capitalised
             getString(R.string.label_no_class_credit_left).format(
                 if (course.length > 2) {

@@ -1,0 +1,74 @@
+package com.drarorex.bfs
+
+import android.view.View
+import com.drarorex.bfs.classJourney.dashboard.DashboardActivity as ClassDashboardActivity
+import com.mivito.trial_sdk_android.InClass
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.App
+
+/**
+ * The paid student's Classes tab (job 26), a class's details (27) and the renewal call-back when
+ * class credits run low (28), from the app's start against the local backend; the backend's paid
+ * check is passed only by the test's own call that makes the student paid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClassesJobsTest {
+
+    // Job 26 and 27: the Classes tab lists the student's booked classes by number and date; tapping
+    // one opens its details with the student's paid token handed on.
+    @Test
+    fun aPaidStudentSeesTheirClassesAndOpensOne() {
+        val (student, dashboard) = InClass.paidStudentsDashboard {
+            App.state.scheduleClass(it, "MATH", Instant.now().plus(2, ChronoUnit.DAYS))
+            App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
+        }
+        App.awaitPassing("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
+        App.snapshot("classes-1-tab")
+        val shown = App.texts()
+        assertTrue("the earlier class comes first", shown.indexOf("Class 1") < shown.indexOf("Class 2"))
+        assertTrue("each class shows its date", shown.count { it.matches(Regex("[A-Z][a-z]{2} \\d+(st|nd|rd|th) ?")) } >= 2)
+
+        var row: View = App.findText("Class 1")
+        while (row.findViewById<View?>(R.id.iv_class) == null) row = row.parent as View
+        App.tap(row.findViewById<View>(R.id.iv_class)!!)
+        val details = App.next(dashboard)
+        assertEquals(ClassDashboardActivity::class.java, details.javaClass)
+        assertEquals("the details get the paid token", App.state.subscriptionTokenOf(student),
+            details.intent.getStringExtra(ClassDashboardActivity.AUTH_TOKEN))
+        App.awaitText("Class 1")
+        App.snapshot("classes-2-details")
+    }
+
+    // Job 28: with one class credit left the tab offers the renewal call-back; the request reaches
+    // the backend and is confirmed; asked again, the backend's answer (a call is already on its way)
+    // is what the student reads.
+    @Test
+    fun aStudentLowOnCreditsRequestsACallBackOnce() {
+        val (student, dashboard) = InClass.paidStudentsDashboard {
+            App.state.setClassCredits(it, 1)
+            App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
+        }
+        App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
+        App.snapshot("credits-1-offer")
+        assertEquals(0, App.state.leadCount(student))
+        App.tap(R.id.btn_positive_cta)
+        App.await("the call-back request") { App.state.leadCount(student).takeIf { it == 1 } }
+        App.await("the confirmation sheet") { App.find(R.id.btn_positive_cta).takeIf { !App.shows("Class credits left") } }
+        App.snapshot("credits-2-confirmed")
+        App.tap(R.id.btn_positive_cta)
+        dashboard.finish()
+
+        App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
+        App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
+        App.tap(R.id.btn_positive_cta)
+        App.awaitText("We already have your request and will call you soon")
+        App.snapshot("credits-3-asked-again")
+        assertEquals(1, App.state.leadCount(student))
+    }
+}

@@ -1,0 +1,94 @@
+package com.mivito.trial_sdk_android
+
+import android.Manifest
+import android.app.Activity
+import com.drarorex.bfs.dashboard.DashboardActivity
+import com.mivito.av_sdk_android.twilio.callSdk.RoomEvent
+import com.mivito.trial_sdk_android.activity.LiveActivity
+import com.mivito.trial_sdk_android.activity.MicCameraSetUpActivity
+import com.mivito.trial_sdk_android.activity.PermissionActivity
+import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
+import com.twilio.video.Room
+import java.time.Instant
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import start.App
+
+/**
+ * A paid student's way into their live class, as they take it in the app: the dashboard's reminder
+ * of the class that has started, its Join now, the SDK's permission and camera/mic set-up screens,
+ * and the class's own Join. The teacher's side (the class booking, the teacher, the room) is the
+ * backend's and the video service's.
+ */
+class InClass(val student: String, val booking: String, val live: LiveActivity, val room: Room) {
+
+    companion object {
+        /** Each test has a new Application; the SDK's process-wide entry still holds the one BfsApp registered first. */
+        fun registerTheApp() {
+            TrialSdkInitialize::class.java.getDeclaredField("trialSdkInitialize").apply { isAccessible = true }.set(null, null)
+            TrialSdkInitialize(App.app)
+        }
+
+        /** A returning student made paid by the backend: the first start learns it from the profile, the second shows the paid dashboard. */
+        fun paidStudentsDashboard(setUp: (String) -> Unit = {}): Pair<String, DashboardActivity> {
+            registerTheApp()
+            val student = App.loggedInUser()["profile_id"].asString
+            App.server.setPaid(student, true)
+            setUp(student)
+            val first = App.fromSplash(DashboardActivity::class.java)
+            App.pass(2000)
+            first.finish()
+            val dashboard = App.fromSplash(DashboardActivity::class.java)
+            assertEquals("the paid dashboard", true, dashboard.intent.getBooleanExtra(DashboardActivity.IS_PAID_USER, false))
+            return student to dashboard
+        }
+
+        /**
+         * The student's class that started two minutes ago, which Ms Rao teaches: from the dashboard's
+         * reminder through the SDK's screens to the live class's own Join; returns the live screen there.
+         */
+        fun atTheClassroomDoor(): Triple<String, String, LiveActivity> {
+            var booking = ""
+            val (student, dashboard) = paidStudentsDashboard {
+                booking = App.state.scheduleClass(it, "MATH", Instant.now().minusSeconds(120))
+                App.state.assignTeacher(booking, "tch-u9", "Ms Rao")
+            }
+            shadowOf(App.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            App.awaitPassing("the reminder of the class") { App.texts().firstOrNull { it == "Class 1 has started" } }
+            App.snapshot("live-0-reminder")
+            App.tap(com.drarorex.bfs.R.id.btn_join_now)
+            val permission = App.next(dashboard)
+            assertEquals(PermissionActivity::class.java, permission.javaClass)
+            val setUp: Activity = App.next(permission)
+            assertEquals(MicCameraSetUpActivity::class.java, setUp.javaClass)
+            App.pass(2000)
+            App.snapshot("live-1-set-up")
+            App.tap(R.id.btn_proceed)
+            val live = App.next(setUp) as LiveActivity
+            App.pass(2000)
+            App.snapshot("live-2-proceed")
+            return Triple(student, booking, live)
+        }
+
+        /** The student joins their class (see [atTheClassroomDoor]) and is in its video room. */
+        fun join(): InClass {
+            val (student, booking, live) = atTheClassroomDoor()
+            val events = Collections.synchronizedList(mutableListOf<RoomEvent>())
+            CoroutineScope(Dispatchers.Unconfined).launch { live.avSdkInitialize.roomManager!!.roomEvents.collect { events.add(it) } }
+            App.tap(R.id.btn_join_class)
+            val connected = App.await("the class's video room") { events.filterIsInstance<RoomEvent.Connected>().firstOrNull() }
+            return InClass(student, booking, live, connected.room)
+        }
+    }
+
+    /** The teacher's camera and microphone come into the room. */
+    fun teacherJoins() {
+        val teacher = room.addRemoteParticipant("tch-u9")
+        teacher.publishAudioTrack("microphone", true)
+        teacher.publishVideoTrack("camera", true)
+    }
+}
