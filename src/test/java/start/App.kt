@@ -58,6 +58,7 @@ object App {
             for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())
             }
+            System.setProperty("trial.socketUrl", server.socketUrl())
         }
     }
 
@@ -75,6 +76,23 @@ object App {
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets [millis] pass on the device's clock (and as much wall time), running what falls due, as a user who waits. */
+    fun pass(millis: Long) {
+        repeat((millis / 50).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    /** As [await], with the device's clock running meanwhile, so that delayed work and timers fall due as on a device. */
+    fun <T> awaitPassing(what: String, seconds: Int = 20, check: () -> T?): T {
+        repeat(seconds * 20) {
+            pass(50)
+            check()?.let { return it }
+        }
+        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
 
     /** Runs the main looper until [check] gives a value, or fails after [seconds]. */
@@ -170,14 +188,15 @@ object App {
         return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
     }
 
-    /** The shown windows' root views, the top-most last (activities, dialogs, bottom sheets). */
+    /** The shown windows' root views of this test's app, the top-most last (activities, dialogs, bottom sheets). */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {
         destroyFinished()
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.toList().filter { it.isShown }
+        // A window left by an earlier test (another Application) is not on this device's screen.
+        return views.toList().filter { it.isShown && it.context.applicationContext === app }
     }
 
     private fun View.all(): Sequence<View> = sequence {
