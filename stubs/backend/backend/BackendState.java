@@ -1452,6 +1452,11 @@ public final class BackendState {
         project.messages.add(new ProjectMessage("msg-" + newId(), "feedback", "teacher", "teacher", text, Instant.now()));
     }
 
+    /** Hands a worksheet in with one scanned page, as its student would. Only a test calls this. */
+    public synchronized void handInWorksheet(String studentProjectId, String pageUrl) {
+        submitWorksheet(studentProjects.get(studentProjectId).profileId, studentProjectId, List.of(pageUrl));
+    }
+
     public synchronized String worksheetStatus(String studentProjectId) {
         return studentProjects.get(studentProjectId).status;
     }
@@ -1522,7 +1527,7 @@ public final class BackendState {
     }
 
     /** Records the pages handed in: the worksheet waits for the teacher's review. */
-    public synchronized StudentProject submitWorksheet(String profileId, String studentProjectId, List<String> urls) {
+    synchronized StudentProject submitWorksheet(String profileId, String studentProjectId, List<String> urls) {
         StudentProject project = studentProject(profileId, studentProjectId);
         if (urls.isEmpty()) throw new Problem(400, "Please scan the worksheet's pages");
         project.submissions.addAll(urls);

@@ -1,61 +1,35 @@
 package com.lannevik.worksheet_sdk
 
 import android.app.Activity
-import android.os.Looper
-import com.drarorex.bfs.classJourney.dashboard.DashboardActivity
-import com.drarorex.core.utils.CourseConstants
-import com.drarorex.dataLib.models.classJourney.classes.Booking
-import com.drarorex.dataLib.models.classJourney.classes.CourseClass
-import com.drarorex.dataLib.models.classJourney.dashboard.UserDetailsLocalData
-import com.drarorex.dataLib.models.demo.UserSubscription
-import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
-import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
-import java.lang.ref.WeakReference
-import java.time.Duration
+import android.view.View
+import com.mivito.trial_sdk_android.InClass
 import java.time.Instant
 import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import start.App
 
-/** A paid student's finished class and its details screen, where jobs 35-38 start. */
+/** A paid student's finished class, opened from the app's start, where jobs 35-38 begin. */
 object PaidClassScreens {
 
     class PaidClass(val profileId: String, val token: String, val bookingId: String)
 
-    /** A returning paid student with a class that ended an hour ago; the Classes tab has kept their details. */
-    fun paidStudentWithFinishedClass(): PaidClass {
-        val phone = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())
-        val profileId = App.loggedInUser(phone)["profile_id"].asString
-        App.server.setPaid(profileId, true)
-        val subscription = App.loggedInUser(phone)["subscription"].asJsonObject
-        runBlocking {
-            SavePaidUserUseCase(App.component.appCacheRepoImpl())
-                .process(UserSubscription(subscription["type"].asString, subscription["token"].asString))
-            SaveUserDetailsUseCase(App.component.appCacheRepoImpl()).process(UserDetailsLocalData(studentId = profileId))
-        }
-        val bookingId = App.state.scheduleClass(profileId, "MATH", Instant.now().minus(2, ChronoUnit.HOURS))
-        return PaidClass(profileId, subscription["token"].asString, bookingId)
-    }
-
     /**
-     * Waits for [text], letting a frame pass each time: a list shows a changed item on the next
-     * animation frame, and Robolectric's clock moves only when told to.
+     * A returning paid student whose class ended an hour ago, given what [give] adds to it on the
+     * backend; from the splash, the Classes tab, then the class's row: its details screen.
      */
-    fun awaitTextOverFrames(text: String) = App.await("\"$text\" on screen") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
-        App.texts().firstOrNull { it.contains(text) }
+    fun finishedClassDetails(give: (bookingId: String) -> Unit = {}): Pair<PaidClass, Activity> {
+        var booking = ""
+        val (student, dashboard) = InClass.paidStudentsDashboard {
+            booking = App.state.scheduleClass(it, "MATH", Instant.now().minus(2, ChronoUnit.HOURS))
+            give(booking)
+        }
+        App.awaitPassing("the class on the Classes tab") { App.texts().firstOrNull { it == "Class 1" } }
+        var row: View = App.findText("Class 1")
+        while (row.findViewById<View?>(com.drarorex.bfs.R.id.iv_class) == null) row = row.parent as View
+        App.tap(row.findViewById<View>(com.drarorex.bfs.R.id.iv_class)!!)
+        val details = App.next(dashboard)
+        return PaidClass(student, App.state.subscriptionTokenOf(student), booking) to details
     }
 
-    /** The class's details screen, opened with the intent the Classes tab builds for a tapped class. */
-    fun openClassDetails(paid: PaidClass): Activity {
-        val classesTab = Robolectric.buildActivity(Activity::class.java).setup().get()
-        CourseConstants.SELECTED_COURSE = "MATH" // as the Classes tab keeps the course it shows
-        DashboardActivity.startDashboardActivityWithTargetId(
-            WeakReference(classesTab), Booking(id = paid.bookingId, status = "completed"), CourseClass(id = 1),
-            "UTC", "1", "MATH", 0, DashboardActivity.DETAILS, "Class 1", 100, courseClassID = "1"
-        )
-        return App.next(classesTab)
-    }
+    /** Waits for [text] with the device's clock running (a list shows a changed item on a later frame). */
+    fun awaitTextPassing(text: String) = App.awaitPassing("\"$text\" on screen") { App.texts().firstOrNull { it.contains(text) } }
 }

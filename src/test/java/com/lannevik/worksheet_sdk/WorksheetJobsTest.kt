@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
 import start.App
 
 /**
- * Jobs 35-38 from a paid student's finished class: its details screen lists the worksheet and the
+ * Jobs 35-38 from a paid student's finished class, reached from the app's start through the Classes
+ * tab: its details screen lists the worksheet and the
  * quiz given with it (the class summary's points), against the local backend. The quiz pages are
  * web pages; Robolectric runs no JavaScript, so a test checks which page a web view loaded, plays
  * the web view's part (the page finished loading) and calls the page's bridge as the page would.
@@ -59,10 +60,9 @@ class WorksheetJobsTest {
     /** Job 35: a worksheet of the class opens, from its start sheet, with the pages of its document. */
     @Test
     fun aWorksheetOpensWithItsPages() {
-        val paid = PaidClassScreens.paidStudentWithFinishedClass()
-        App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
         shadowOf(App.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        openWorksheetPages(PaidClassScreens.openClassDetails(paid))
+        val (_, details) = PaidClassScreens.finishedClassDetails { App.state.assignWorksheet(it, "Fractions", 2) }
+        openWorksheetPages(details)
         assertEquals(2, App.await("the worksheet's pages") { pageCount() })
         App.snapshot("worksheet-pages")
     }
@@ -83,10 +83,10 @@ class WorksheetJobsTest {
     /** Job 36: two pages taken from the gallery are uploaded and handed in, and the backend records the submission. */
     @Test
     fun twoScannedPagesAreUploadedAndSubmitted() {
-        val paid = PaidClassScreens.paidStudentWithFinishedClass()
-        val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
+        var worksheetId = ""
         shadowOf(App.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val worksheet = openWorksheetPages(PaidClassScreens.openClassDetails(paid))
+        val (_, details) = PaidClassScreens.finishedClassDetails { worksheetId = App.state.assignWorksheet(it, "Fractions", 2) }
+        val worksheet = openWorksheetPages(details)
         App.await("the worksheet's pages") { pageCount() }
         App.tap(R.id.btn_scan)
         val camera = App.next(worksheet) as CameraActivity
@@ -112,11 +112,12 @@ class WorksheetJobsTest {
     /** Job 37: on a reviewed worksheet the student asks the teacher a question, and the teacher's reply shows in the thread. */
     @Test
     fun aQuestionToTheTeacherAndTheReplyShowInTheThread() {
-        val paid = PaidClassScreens.paidStudentWithFinishedClass()
-        val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
-        App.state.reviewWorksheet(worksheetId, true)
-        App.state.teacherFeedback(worksheetId, "Check step 2")
-        val details = PaidClassScreens.openClassDetails(paid)
+        var worksheetId = ""
+        val (_, details) = PaidClassScreens.finishedClassDetails {
+            worksheetId = App.state.assignWorksheet(it, "Fractions", 2)
+            App.state.reviewWorksheet(worksheetId, true)
+            App.state.teacherFeedback(worksheetId, "Check step 2")
+        }
         App.tap(App.awaitText("Fractions"))
         App.tap(App.awaitText("View Results"))
         App.next(details) as WorksheetActivity
@@ -124,7 +125,7 @@ class WorksheetJobsTest {
         App.awaitText("Check step 2")
         App.type(R.id.et_msg_input, "Is question 3 right?")
         App.tap(R.id.iv_send_msg)
-        PaidClassScreens.awaitTextOverFrames("Is question 3 right?")
+        PaidClassScreens.awaitTextPassing("Is question 3 right?")
         assertEquals(listOf("teacher: Check step 2", "student: Is question 3 right?"), App.state.threadOf(worksheetId))
 
         App.state.teacherFeedback(worksheetId, "Yes, well done")
@@ -135,7 +136,7 @@ class WorksheetJobsTest {
         App.awaitText("Is question 3 right?")
         // The student scrolls down the thread.
         (App.find(R.id.rv_char_item) as RecyclerView).scrollBy(0, 1000)
-        PaidClassScreens.awaitTextOverFrames("Yes, well done")
+        PaidClassScreens.awaitTextPassing("Yes, well done")
         App.snapshot("worksheet-thread")
     }
 
@@ -147,9 +148,7 @@ class WorksheetJobsTest {
     /** Job 38: the post-class quiz opens on its page with the quiz, the student and the token, and the page closes it. */
     @Test
     fun thePostClassQuizOpensOnItsPageAndThePageClosesIt() {
-        val paid = PaidClassScreens.paidStudentWithFinishedClass()
-        App.state.assignQuiz(paid.bookingId, true, "")
-        val details = PaidClassScreens.openClassDetails(paid)
+        val (paid, details) = PaidClassScreens.finishedClassDetails { App.state.assignQuiz(it, true, "") }
         App.tap(App.awaitText("Class 1 Quiz"))
         App.tap(R.id.btn_start)
         val quiz = App.next(details) as QuizActivity
@@ -172,9 +171,10 @@ class WorksheetJobsTest {
     /** Job 38: a math quiz opens in the class's revision, and the answers its page sends reach the backend. */
     @Test
     fun aRevisionQuizIsAnsweredOnItsPageAndTheAnswersReachTheBackend() {
-        val paid = PaidClassScreens.paidStudentWithFinishedClass()
-        val mathQuizId = App.state.assignQuiz(paid.bookingId, false, "https://ggb.example/applet?id=5&layout=portrait")
-        val details = PaidClassScreens.openClassDetails(paid)
+        var mathQuizId = ""
+        val (paid, details) = PaidClassScreens.finishedClassDetails {
+            mathQuizId = App.state.assignQuiz(it, false, "https://ggb.example/applet?id=5&layout=portrait")
+        }
         App.tap(App.awaitText("Class 1 Quiz"))
         App.next(details) as RevisionActivity
         App.tap(com.lannevik.elrizo_sdk.R.id.btn_start)

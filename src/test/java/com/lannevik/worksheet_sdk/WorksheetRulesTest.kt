@@ -20,11 +20,11 @@ class WorksheetRulesTest {
     /** A worksheet handed in waits for the teacher: its row shows it under review and opens no worksheet. */
     @Test
     fun aWorksheetHandedInIsUnderReviewAndOpensNothing() {
-        val paid = PaidClassScreens.paidStudentWithFinishedClass()
-        val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
-        App.state.submitWorksheet(paid.profileId, worksheetId, listOf(App.server.baseUrl() + "uploads/page.jpg"))
-        val details = PaidClassScreens.openClassDetails(paid)
-        App.awaitText("Fractions"); App.snapshot("class-details")
+        var worksheetId = ""
+        val (_, details) = PaidClassScreens.finishedClassDetails {
+            worksheetId = App.state.assignWorksheet(it, "Fractions", 2)
+            App.state.handInWorksheet(worksheetId, App.server.baseUrl() + "uploads/page.jpg")
+        }
         App.tap(App.awaitText("Fractions"))
         App.awaitText("UNDER REVIEW")
         App.snapshot("worksheet-under-review")
