@@ -18,18 +18,14 @@ import java.lang.ref.WeakReference
 @HiltAndroidApp
 class BfsApp : Hilt_BfsApp() {
 
-    /** Registers the app with the trial SDK, whose builders start the live class from this context. */
-    override fun onCreate() {
-        super.onCreate()
-        TrialSdkInitialize(this)
-    }
-
     /**
-     * Starts Analytics with the vendor keys, settings (system properties) as the base URLs are; a
+     * Registers the app with the trial SDK, whose builders start the live class from this context,
+     * and starts Analytics with the vendor keys, settings (system properties) as the base URLs are; a
      * vendor whose SDK needs a key joins the platforms only when its key is given.
      */
     override fun onCreate() {
         super.onCreate()
+        TrialSdkInitialize(this)
         val keys = linkedMapOf(
             Analytics.AnalyticsPlatform.SEGMENT to System.getProperty("bfs.segmentKey", ""),
             Analytics.AnalyticsPlatform.APPSFLYER to System.getProperty("bfs.appsFlyerId", ""),
