@@ -1,15 +1,22 @@
 package start
 
 import android.app.Activity
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -25,12 +32,18 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowJobScheduler
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Drives the app as its user does, for the job tests: one local backend (stubs/backend) for the test
@@ -42,9 +55,10 @@ object App {
 
     val server: BackendServer by lazy {
         BackendServer.start(0).also { server ->
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
                 System.setProperty(name, server.baseUrl())
             }
+            System.setProperty("trial.socketUrl", server.socketUrl())
         }
     }
 
@@ -64,6 +78,23 @@ object App {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets [millis] pass on the device's clock (and as much wall time), running what falls due, as a user who waits. */
+    fun pass(millis: Long) {
+        repeat((millis / 50).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    /** As [await], with the device's clock running meanwhile, so that delayed work and timers fall due as on a device. */
+    fun <T> awaitPassing(what: String, seconds: Int = 20, check: () -> T?): T {
+        repeat(seconds * 20) {
+            pass(50)
+            check()?.let { return it }
+        }
+        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+    }
+
     /** Runs the main looper until [check] gives a value, or fails after [seconds]. */
     fun <T> await(what: String, seconds: Int = 20, check: () -> T?): T {
         repeat(seconds * 20) {
@@ -74,11 +105,29 @@ object App {
         throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
 
+    /** As [await], with the device's clock running along (delayed work and animations go on). */
+    fun <T> awaitAsTimePasses(what: String, seconds: Int = 20, check: () -> T?): T {
+        repeat(seconds * 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            check()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+    }
+
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
     /** Starts [type] as the system starts a declared activity: created, started, resumed and shown. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent()): A {
         intent.setClassName(app.packageName, type.name)
         assertNotNull("${type.name} is not declared in the manifest", app.packageManager.resolveActivity(intent, 0))
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
+    }
+
+    /** Destroys the started activities that finished, as the system does, so that their windows go. */
+    private fun destroyFinished() {
+        started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.removeAll { it.get().isDestroyed }
     }
 
     /** The next activity that [from] starts, started in turn as the host would; fails if none within [seconds]. */
@@ -90,9 +139,18 @@ object App {
         return launch(Class.forName(name).asSubclass(Activity::class.java), intent)
     }
 
-    /** Opens the app at its launcher and follows each activity it starts until one of [type]. */
+    /** Gives the device's active network internet access, as a phone that is online has. */
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    /** Opens the app, on an online device, at its launcher and follows each activity it starts until one of [type]. */
     fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
         while (shadowOf(app).nextStartedActivity != null) Unit // intents that earlier screens left
+        online()
         var activity: Activity = launch(SplashActivity::class.java)
         repeat(steps) {
             activity = next(activity)
@@ -137,13 +195,15 @@ object App {
         return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
     }
 
-    /** The shown windows' root views, the top-most last (activities, dialogs, bottom sheets). */
+    /** The shown windows' root views of this test's app, the top-most last (activities, dialogs, bottom sheets). */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {
+        destroyFinished()
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.toList().filter { it.isShown }
+        // A window left by an earlier test (another Application) is not on this device's screen.
+        return views.toList().filter { it.isShown && it.context.applicationContext === app }
     }
 
     private fun View.all(): Sequence<View> = sequence {
@@ -207,6 +267,32 @@ object App {
         return search(supportFragmentManager)
     }
 
+    /**
+     * A page as its WebView runs it, for the job tests (Robolectric's WebView runs no script): the
+     * page calls the app only through the objects the app gave it, and reads what the app hands it
+     * through javascript: calls.
+     */
+    class Page(val view: WebView) {
+        /** Calls [method] of the object the app gave the page as [name], as the page's script does (only @JavascriptInterface methods). */
+        fun call(name: String, method: String, vararg args: Any?): Any? {
+            val bridge = shadowOf(view).getJavascriptInterface(name) ?: throw AssertionError("the page has no object \"$name\"")
+            val target = bridge.javaClass.methods.firstOrNull { it.name == method && it.parameterCount == args.size }
+                ?: throw AssertionError("\"$name\" has no $method with ${args.size} arguments")
+            assertTrue("$method is not callable from the page", target.isAnnotationPresent(JavascriptInterface::class.java))
+            return target.invoke(bridge, *args).also { idle() }
+        }
+
+        /** The text argument of the app's last javascript: call of the page's [function]. */
+        fun handed(function: String): String = await("the app to call $function") {
+            shadowOf(view).lastLoadedUrl?.takeIf { it.startsWith("javascript:$function('") }
+        }.substringAfter("('").substringBeforeLast("')")
+    }
+
+    /** The shown page last loaded from [url]. */
+    fun page(url: String): Page = await("a page loaded from $url") {
+        shownViews().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl == url }?.let { Page(it) }
+    }
+
     /** Writes the shown windows, drawn one over another, to target/screens/[name].png. */
     fun snapshot(name: String): File {
         val roots = windows()
@@ -227,4 +313,21 @@ object App {
 
     private fun name(id: Int): String = if (id == View.NO_ID) "a view without an id"
         else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    /**
+     * The system's part in JobIntentService work (Robolectric's job scheduler keeps the job but drops
+     * its work): the enqueued work is handed to a new instance of the job's service, on a worker
+     * thread, as the system runs it. A test class that needs it names it in @Config(shadows = ...).
+     */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    class JobHost : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+        @Implementation
+        override fun enqueue(job: JobInfo, work: JobWorkItem): Int {
+            val type = Class.forName(job.service.className).asSubclass(JobIntentService::class.java)
+            val service = Robolectric.buildService(type).create().get()
+            val handle = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+            Thread { handle.invoke(service, work.intent) }.start()
+            return super.enqueue(job, work)
+        }
+    }
 }

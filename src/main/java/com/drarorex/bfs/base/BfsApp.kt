@@ -7,6 +7,7 @@ import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.dataLib.models.video.VideoData
 import com.drarorex.dataLib.utils.VideoSource
+import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
 import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
 
@@ -16,6 +17,27 @@ import java.lang.ref.WeakReference
  */
 @HiltAndroidApp
 class BfsApp : Hilt_BfsApp() {
+
+    /**
+     * Registers the app with the trial SDK, whose builders start the live class from this context,
+     * and starts Analytics with the vendor keys, settings (system properties) as the base URLs are; a
+     * vendor whose SDK needs a key joins the platforms only when its key is given.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        TrialSdkInitialize(this)
+        val keys = linkedMapOf(
+            Analytics.AnalyticsPlatform.SEGMENT to System.getProperty("bfs.segmentKey", ""),
+            Analytics.AnalyticsPlatform.APPSFLYER to System.getProperty("bfs.appsFlyerId", ""),
+            Analytics.AnalyticsPlatform.AMPLITUDE to System.getProperty("bfs.amplitudeKey", ""),
+            Analytics.AnalyticsPlatform.UX_CAM to System.getProperty("bfs.uxCamKey", ""),
+            Analytics.AnalyticsPlatform.WEB_ENGAGE to System.getProperty("bfs.webEngageKey", "")
+        )
+        val platforms = setOf(Analytics.AnalyticsPlatform.FIREBASE) + keys.filterValues { it.isNotBlank() }.keys
+        Analytics(this, platforms, keys.getValue(Analytics.AnalyticsPlatform.SEGMENT),
+            keys.getValue(Analytics.AnalyticsPlatform.APPSFLYER), keys.getValue(Analytics.AnalyticsPlatform.AMPLITUDE),
+            keys.getValue(Analytics.AnalyticsPlatform.UX_CAM), keys.getValue(Analytics.AnalyticsPlatform.WEB_ENGAGE))
+    }
 
     /**
      * Opens a solution video, named by its source and the video's id in that source.
