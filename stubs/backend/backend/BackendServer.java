@@ -148,7 +148,10 @@ public final class BackendServer {
                     form ? decode(raw) : Map.of(), bytes);
             reply = route(request);
         } catch (BackendState.Problem problem) {
-            reply = refusal(path, problem.code, problem.getMessage());
+            // The app's own clients (RequestMiddleware stamps "Platform: mobile_app") rewrite every reply
+            // into success/status_code from its HTTP code, so a 200 refusal would read as a success there.
+            reply = "mobile_app".equals(exchange.getRequestHeaders().getFirst("Platform")) && !proEnvelope(path)
+                    ? error(problem.code, problem.getMessage()) : refusal(path, problem.code, problem.getMessage());
         } catch (RuntimeException e) {
             reply = error(e instanceof IllegalStateException ? 400 : 500, String.valueOf(e.getMessage()));
         }

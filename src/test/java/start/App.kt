@@ -159,8 +159,9 @@ object App {
         throw AssertionError("the app did not reach ${type.simpleName}; it shows ${activity.javaClass.simpleName}")
     }
 
-    /** Opens [link] as the system does: the activity that the manifest gives the VIEW intent is started with it. */
+    /** Opens [link] on an online device as the system does: the activity that the manifest gives the VIEW intent is started with it. */
     fun open(link: String): Activity {
+        online()
         val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val target = app.packageManager.resolveActivity(intent, 0) ?: throw AssertionError("no activity of the app opens $link")
         return launch(Class.forName(target.activityInfo.name).asSubclass(Activity::class.java), intent)

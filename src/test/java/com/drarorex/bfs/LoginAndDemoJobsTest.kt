@@ -3,7 +3,6 @@ package com.drarorex.bfs
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +17,6 @@ import com.drarorex.core.models.LoginLocalData
 import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
 import com.google.gson.JsonObject
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -170,8 +168,9 @@ class LoginAndDemoJobsTest {
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
             App.type(R.id.otp_view, App.state.lastOtpFor("9812345670")!!)
-            App.tap(App.await("the booking's screen") { shown(R.id.cl_parent_user_booking)?.findViewById<View>(R.id.btn_continue) })
+            val continueButton = App.await("the booking's screen") { shown(R.id.cl_parent_user_booking)?.findViewById<View>(R.id.btn_continue) }
             App.snapshot("login-onboarding-booked")
+            App.tap(continueButton)
             assertEquals(DashboardActivity::class.java, App.next(onboarding).javaClass)
             val user = profile("9812345670")
             assertEquals("Asha", user["student_name"].asString)
@@ -230,7 +229,7 @@ class LoginAndDemoJobsTest {
         App.snapshot("login-demo-booked")
         assertEquals(1, App.state.bookingCount(App.state.profileIdFor("booker@example.com")!!))
         assertEquals("verified", profile("booker@example.com")["phone"].asJsonObject["status"].asString)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the success screen's time on screen
+        App.pass(3000) // the success screen's time on screen
         assertTrue("the success screen stayed", demo.isFinishing)
     }
 
@@ -255,7 +254,7 @@ class LoginAndDemoJobsTest {
         App.await("verified") { profile("parent@example.com")["phone"].asJsonObject["status"].asString.takeIf { it == "verified" } }
         App.await("the success screen") { shown(R.id.iv_cong) }
         App.snapshot("login-phone-verified")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the success screen's time on screen
+        App.pass(3000) // the success screen's time on screen
         assertTrue("the success screen stayed", demo.isFinishing)
         val card = App.fromSplash(DashboardActivity::class.java).findViewById<View>(R.id.v_complete_profile)!!
         App.await("the card to go") { (card.visibility == View.GONE).takeIf { it } }
