@@ -233,6 +233,33 @@ class LoginAndDemoJobsTest {
         assertTrue("the success screen stayed", demo.isFinishing)
     }
 
+    // Job 7: a user whose free class is booked finds it on the Learn tab's card, with its date,
+    // its time and the code that joins it.
+    @Test
+    fun aBookedClassShowsOnTheLearnTabsCardWithItsTimeAndJoiningCode() {
+        val token = App.loggedInUser()["access_token"].asString
+        val start = App.http("GET", "booking/api/v2/booking/get-slots?timeZone=Asia/Kolkata", token = token)["data"].asJsonObject["slots"]
+            .asJsonArray.flatMap { it.asJsonObject["slots"].asJsonArray }.first { it.asJsonObject["teacherCount"].asInt > 0 }
+            .asJsonObject["startTime"].asString
+        App.http("POST", "booking/api/v1/booking/book-slot", JsonObject().apply {
+            addProperty("courseType", "MATH"); addProperty("startTime", start); addProperty("timeZone", "Asia/Kolkata")
+        }, token)
+        val status = App.http("POST", "booking/api/v2/booking/demo-status/", JsonObject().apply { addProperty("course_type", "MATH") },
+            token)["data"].asJsonObject
+        App.fromSplash(DashboardActivity::class.java)
+        val pager = App.await("the Learn tab's cards") { runCatching { App.find(R.id.pager) as ViewGroup }.getOrNull() }
+        pager.requestRectangleOnScreen(Rect(0, 0, pager.width, pager.height), true) // the user scrolls down to it
+        val title = App.await("the booked class's card") { pager.findViewById<TextView>(R.id.tv_status)?.takeIf { it.getGlobalVisibleRect(Rect()) } }
+        App.snapshot("login-learn-booked")
+        assertEquals(status["title"].asString, title.text.toString())
+        val card = title.parent as ViewGroup
+        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+        assertTrue(texts(card).toString(), texts(card).any { it.equals(DateFormatter.getBookingTime(start), ignoreCase = true) })
+        assertEquals(status["otp_for_joining"].asString, listOf(R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4)
+            .joinToString("") { card.findViewById<TextView>(it)!!.text })
+    }
+
     // Job 8: a user who logged in by e-mail verifies a phone number from the dashboard's
     // complete-profile card; only the OTP sent to it verifies it, and the card goes.
     @Test
