@@ -561,8 +561,23 @@ public final class BackendServer {
             JsonObject details = new JsonObject();
             details.add("solution", solution(item));
             details.addProperty("is_correct", answer.correct);
+            // Practice awards its points on each answer: XP for a right one (none for a wrong one or a skip).
             JsonObject pointification = new JsonObject();
-            pointification.addProperty("enabled", false);
+            JsonArray events = new JsonArray();
+            JsonArray eventsData = new JsonArray();
+            if (answer.correct) {
+                state.earnXp(auth(r).profileId, BackendState.PRACTICE_XP, java.time.Instant.now());
+                JsonObject event = new JsonObject();
+                event.addProperty("event", "practice_correct_answer");
+                event.addProperty("xp", BackendState.PRACTICE_XP);
+                event.addProperty("coins", 0);
+                event.addProperty("display", "xp");
+                events.add("practice_correct_answer");
+                eventsData.add(event);
+            }
+            pointification.addProperty("enabled", !"skip".equals(answer.action));
+            pointification.add("events", events);
+            pointification.add("events_data", eventsData);
             JsonObject data = new JsonObject();
             data.addProperty("Success", answer.correct ? "Correct answer" : "skip".equals(answer.action) ? "Skipped" : "Wrong answer");
             data.add("pointification", pointification);

@@ -468,6 +468,7 @@ public final class BackendState {
         LocalDate rewardedOn;
     }
 
+    static final int PRACTICE_XP = 5;
     static final int DAILY_GOAL_QUESTIONS = 5;
     static final int DAILY_GOAL_STEP = 5;
     static final int DAILY_GOAL_COINS = 50;
@@ -554,7 +555,7 @@ public final class BackendState {
     }
 
     /** Questions the user has answered (not skipped) in practice. */
-    synchronized int questionsPractised(String profileId) {
+    public synchronized int questionsPractised(String profileId) {
         int count = 0;
         for (Practice practice : practices.values()) {
             if (!practice.profileId.equals(profileId)) continue;
@@ -820,6 +821,16 @@ public final class BackendState {
             if (session.profileId.equals(profileId) && (last == null || !session.updated.isBefore(last.updated))) last = session;
         }
         return last;
+    }
+
+    /** The last player event of the user's latest watch ("started" until one is reported), or null. */
+    public synchronized String lastWatchStatus(String profileId) {
+        WatchSession session = lastWatchSession(profileId);
+        return session == null ? null : session.status;
+    }
+
+    public synchronized String chapterName(String chapterId) {
+        return chapter(chapterId).name;
     }
 
     /** The subject whose journeys the home suggests: the only subject, mathematics. */

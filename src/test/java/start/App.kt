@@ -72,6 +72,7 @@ object App {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
+            destroyFinished()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -81,16 +82,19 @@ object App {
     fun <T> await(what: String, seconds: Int = 20, check: () -> T?): T {
         repeat(seconds * 20) {
             shadowOf(Looper.getMainLooper()).idle()
+            destroyFinished()
             check()?.let { return it }
             Thread.sleep(50)
         }
         throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
 
-    /** As [await], with the device's clock running along (delayed work and animations go on). */
+    /** As [await], with the device's clock running along and the screen drawn (delayed work and animations go on). */
     fun <T> awaitAsTimePasses(what: String, seconds: Int = 20, check: () -> T?): T {
         repeat(seconds * 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            destroyFinished()
+            drawFrame()
             check()?.let { return it }
             Thread.sleep(50)
         }
@@ -104,6 +108,16 @@ object App {
         intent.setClassName(app.packageName, type.name)
         assertNotNull("${type.name} is not declared in the manifest", app.packageManager.resolveActivity(intent, 0))
         return Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
+    }
+
+    private var frame: Pair<BfsApp, Canvas>? = null
+
+    /** Draws the shown windows, as the display does each frame (views that animate by drawing move on). */
+    private fun drawFrame() {
+        val canvas = frame?.takeIf { it.first === app }?.second
+            ?: Canvas(Bitmap.createBitmap(app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels,
+                Bitmap.Config.ARGB_8888)).also { frame = app to it }
+        for (root in windows()) root.draw(canvas)
     }
 
     /** Destroys the started activities that finished, as the system does, so that their windows go. */
@@ -223,6 +237,13 @@ object App {
     fun tap(id: Int) = tap(find(id))
 
     fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
+
+    /** Scrolls [view]'s scrolling parents, as a user's swipe does, until it is on the screen. */
+    fun <V : View> reveal(view: V): V {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        return view
+    }
 
     /** Types [text] into the field [id] as a keyboard would, replacing what it held. */
     fun type(id: Int, text: String) {

@@ -38,7 +38,7 @@ class ChallengeJobsTest {
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(R.id.challengeFragment)
         App.idle(500)
-        runCatching { App.find(R.id.btn_lets_go) }.getOrNull()?.let { App.tap(it) }
+        runCatching { App.find(R.id.btn_lets_go) }.getOrNull()?.let { App.tap(App.reveal(it)) }
         return dashboard
     }
 

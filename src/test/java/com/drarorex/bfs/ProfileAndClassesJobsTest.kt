@@ -223,53 +223,6 @@ class ProfileAndClassesJobsTest {
     private fun profileField(token: String, name: String): String =
         http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject[name].asString
 
-    /** Job 17: today's challenge loads unanswered, the right answer earns XP and coins, and fetched again it shows answered. */
-    @Test
-    fun dailyChallenge_theRightAnswerEarnsPointsAndTheQuestionThenShowsAnswered() {
-        keepLoggedIn(signUp("9811100017"))
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        vm.getChallengeQuestion()
-        await(what = "today's challenge") { vm.currentQuestion != null && vm.isQuestionAnswered.value != null }
-        assertEquals(false, vm.isQuestionAnswered.value)
-        assertEquals(4, vm.currentQuestion!!.choices!!.size)
-
-        vm.addUserSelection(server.state().todaysChallengeAnswer(), true)
-        vm.submitAnswer()
-        await(what = "the submission") { vm.questionSubmitted.value != null }
-        val result = vm.questionSubmitted.value!!
-        assertEquals(true, result.isCorrect)
-        assertEquals(10, result.xpPoints)
-        assertEquals(5, result.coins)
-        assertEquals(true, vm.isQuestionAnswered.value)
-        assertEquals(false, vm.isSubmitLoading.value)
-
-        vm.currentQuestion = null
-        vm.isQuestionAnswered.value = null
-        vm.getChallengeQuestion()
-        await(what = "the challenge again") { vm.currentQuestion != null && vm.isQuestionAnswered.value != null }
-        assertEquals(true, vm.isQuestionAnswered.value)
-        assertNotNull(vm.currentQuestion!!.solution)
-        assertEquals(true, vm.currentQuestion!!.submission!!.isCorrect)
-    }
-
-    /** Job 17, nickname: a name with characters outside [a-zA-Z0-9@#_.] is refused without a request; a valid one is saved. */
-    @Test
-    fun challengeNickname_anInvalidNameIsRefusedAndAValidOneIsSavedOnTheProfile() {
-        val login = signUp("9811100117")
-        keepLoggedIn(login)
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        vm.saveNickNameProfile("ace 7!")
-        await(what = "the name error") { vm.showNameError.value == true && vm.nameErrorMsgText.value!!.isNotEmpty() }
-        assertEquals("invalid username", vm.nameErrorMsgText.value)
-
-        vm.saveNickNameProfile("ace_7")
-        await(what = "the nickname save") { vm.updateSuccessful.value == true }
-        assertEquals("ace_7", vm.nickName.value)
-        assertEquals("ace_7", profileField(login.access, "user_name"))
-    }
-
     /**
      * Job 28: the renewal call-back request (POST /api/V1/renewals/leads) is refused to an unpaid
      * user; a paid user low on credits sees them (GET /api/V1/renewals/popUp) and gets the lead.

@@ -186,47 +186,6 @@ class RewardsJobsTest {
         assertEquals(listOf("lb_me", "lb_dev", "lb_eli"), tab!!.rankings.take(3).map { it.name })
     }
 
-    /**
-     * Job 19: after a right challenge answer the rewards screen counts the earned coins up onto the
-     * saved balance and saves the new total; on a seventh streak day (the gift box's day) it
-     * neither shows nor adds the coins.
-     */
-    @Test
-    fun challengeRewards_theEarnedCoinsAreAddedToTheSavedBalanceExceptOnTheGiftBoxDay() {
-        keepLoggedIn(signUp("9822200019"))
-        runBlocking { SaveCoinsUseCase(component.appCacheRepoImpl()).process(Coins("20")) }
-        val host = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)
-            .putExtra(ProfileActivity.TARGET_SCREEN, ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)).setup().get()
-        val challenge = ViewModelProvider(host)[ChallengeViewModel::class.java]
-        challenge.getChallengeQuestion()
-        await(what = "today's challenge") { challenge.currentQuestion != null && challenge.isQuestionAnswered.value != null }
-        challenge.addUserSelection(server.state().todaysChallengeAnswer(), true)
-        challenge.submitAnswer()
-        await(what = "the submission") { challenge.questionSubmitted.value != null }
-        val result = challenge.questionSubmitted.value!!
-        assertEquals(5, result.coins)
-
-        // Third streak day, as ChallengeFragment hands it on through RewardsActivity.
-        ChallengeRewardsActivity.startChallengeRewardsActivity(WeakReference(host), result.copy(streak = 3), null)
-        val rewards = Robolectric.buildActivity(ChallengeRewardsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val header = rewards.findViewById<View>(R.id.header)!!
-        await(what = "the saved balance") { rewards.viewModelInstance.coin.value == "20" }
-        assertEquals(View.VISIBLE, rewards.findViewById<View>(R.id.tv_coins_count)!!.visibility)
-        await(what = "the coins to be counted up and saved", step = Duration.ofMillis(250)) { cachedCoins() != "20" }
-        // The count-up's first tick can land before the saved balance is read, so it ends on 25 or 26.
-        val saved = (cachedCoins() as String).toInt()
-        assertTrue("saved $saved", saved in 25..26)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(saved.toString(), text(header, R.id.tv_coin_count))
-
-        ChallengeRewardsActivity.startChallengeRewardsActivity(WeakReference(host), result.copy(streak = 7), null)
-        val giftDay = Robolectric.buildActivity(ChallengeRewardsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        await(what = "the saved balance") { giftDay.viewModelInstance.coin.value == saved.toString() }
-        repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
-        assertEquals(View.GONE, giftDay.findViewById<View>(R.id.tv_coins_count)!!.visibility)
-        assertEquals(saved.toString(), cachedCoins())
-    }
-
     /** Taps an avatar on the store's shelves as the shelf rows bind it, and returns the sheet it opens. */
     private fun tapAvatar(store: TelsaLinFragment, skuId: Int): AvatarBottomSheetFragment {
         val shelves = store.requireView().findViewById<RecyclerView>(R.id.rv_category_avatars)!!

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.take
 
 internal suspend fun fetchIqlibVersionRequest(
     iqLibVersionUseCase: BaseUseCaseUnWrapped<Flow<*>>,
@@ -23,7 +24,8 @@ internal suspend fun fetchIqlibVersionRequest(
         // remain.
         val manifestVersionState: SharedFlow<String?> =
             safeFlow.shareIn(scope, sharingMode, 1)
-        // Collecting a SharedFlow never completes, so this suspends until scope is cancelled.
-        manifestVersionState.collect(IqlibVersionCollector(journeyViewModel))
+        // The installed version is checked once: saving a newly downloaded version emits again,
+        // and a second check would open the journey a second time.
+        manifestVersionState.take(1).collect(IqlibVersionCollector(journeyViewModel))
     }
 }

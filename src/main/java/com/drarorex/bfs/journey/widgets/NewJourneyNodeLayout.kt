@@ -843,11 +843,9 @@ class NewJourneyNodeLayout(
                 } else {
                     holder.nodeView.visibility = VISIBLE
                 }
-                // A tapped node opens its card as a scroll that stops on it does (its details are
-                // fetched first).
+                // A tapped node opens its card once its details and content are fetched.
                 holder.nodeView.throttleClick {
-                    if (nodeInfo.resourceList != null) focusNode(i)
-                    else (context as? LearnJourneyActivity)?.getNodeDetails(nodeInfo, Pair(true, i))
+                    (context as? LearnJourneyActivity)?.getNodeDetails(nodeInfo, Pair(true, i))
                 }
                 val params = holder.nodeView.layoutParams as LayoutParams
                 params.width = LearnHelper.GRID_WIDTH * 6
