@@ -1746,13 +1746,14 @@ public final class BackendServer {
         BackendState.ChallengeAnswer answer = state.answerChallenge(session.profileId,
                 r.text("daily_challenge_id"), r.text("question_id"), chosen);
         BackendState.Challenge challenge = state.todaysChallenge();
-        int[] points = state.challengePoints(session.profileId);
+        // The totals of what this answer earned (the app shows them as earned and adds the coins to
+        // the balance it keeps).
         JsonObject data = new JsonObject();
         data.addProperty("Success", true);
         data.addProperty("is_correct", answer.correct);
         data.add("solution", solution(challenge));
-        data.addProperty("total_xp_points", points[0]);
-        data.addProperty("total_coins", points[1]);
+        data.addProperty("total_xp_points", answer.correct ? challenge.xp : 0);
+        data.addProperty("total_coins", answer.correct ? BackendState.CHALLENGE_COINS : 0);
         JsonArray config = new JsonArray();
         JsonObject xp = new JsonObject();
         xp.addProperty("id", "xp");

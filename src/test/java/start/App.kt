@@ -53,11 +53,17 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object App {
 
-    val server: BackendServer by lazy {
-        BackendServer.start(0).also { server ->
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
+    val server: BackendServer by lazy { BackendServer.start(0).also { pointAtServer(it) } }
+
+    /**
+     * Points the app's base URLs at [server]. They are system properties, shared by the whole test
+     * JVM, which test classes with their own backend (or run in another Robolectric sandbox, with its
+     * own [App]) point elsewhere, so each start of an activity and each use of [component] points
+     * them here again.
+     */
+    private fun pointAtServer(server: BackendServer = this.server) {
+        for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+            System.setProperty(name, server.baseUrl())
         }
     }
 
@@ -65,7 +71,7 @@ object App {
 
     val app get() = RuntimeEnvironment.getApplication() as BfsApp
 
-    val component get() = app.generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC
+    val component get() = pointAtServer().let { app.generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC }
 
     /** Runs the main looper for about [millis] of wall time, letting background replies arrive. */
     fun idle(millis: Long = 100) {
@@ -105,6 +111,7 @@ object App {
 
     /** Starts [type] as the system starts a declared activity: created, started, resumed and shown. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent()): A {
+        pointAtServer()
         intent.setClassName(app.packageName, type.name)
         assertNotNull("${type.name} is not declared in the manifest", app.packageManager.resolveActivity(intent, 0))
         return Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
@@ -117,7 +124,24 @@ object App {
         val canvas = frame?.takeIf { it.first === app }?.second
             ?: Canvas(Bitmap.createBitmap(app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels,
                 Bitmap.Config.ARGB_8888)).also { frame = app to it }
-        for (root in windows()) root.draw(canvas)
+        for (root in windows()) {
+            showWindow(root)
+            root.draw(canvas)
+        }
+    }
+
+    /**
+     * Tells a shown window's views that their window is visible, as the window manager does once the
+     * window is on the display (Robolectric leaves window visibility GONE, and drawables that wait to
+     * be visible, such as animations, never start).
+     */
+    private fun showWindow(root: View) {
+        if (root.windowVisibility == View.VISIBLE) return
+        val info = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root) ?: return
+        info.javaClass.getDeclaredField("mWindowVisibility").apply { isAccessible = true }.setInt(info, View.VISIBLE)
+        root.dispatchWindowVisibilityChanged(View.VISIBLE)
+        View::class.java.getDeclaredMethod("dispatchVisibilityAggregated", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(root, true)
     }
 
     /** Destroys the started activities that finished, as the system does, so that their windows go. */

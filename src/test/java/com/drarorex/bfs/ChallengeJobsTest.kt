@@ -92,7 +92,7 @@ class ChallengeJobsTest {
         assertEquals(listOf(1), App.state.streak(profileId).days())
 
         App.tap(R.id.btn_next)
-        App.tap(R.id.btn_continue)
+        App.tap(App.reveal(App.find(R.id.btn_continue)))
         assertTrue(points.isFinishing)
         val solution = App.page(ChallengeFragment.FILE_PATH_SOLUTION_HTML)
         assertTrue(shownQuestion(solution).has("solution"))
@@ -166,8 +166,8 @@ class ChallengeJobsTest {
         App.awaitAsTimePasses("the points screen") { rewards.isFinishing.takeIf { it } }
         App.next(rewards)
         App.tap(R.id.btn_next)
-        App.tap(R.id.btn_continue)
-        App.tap(R.id.iv_next)
+        App.tap(App.reveal(App.find(R.id.btn_continue)))
+        App.tap(App.reveal(App.find(R.id.iv_next)))
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)
         App.awaitText("invalid username")

@@ -128,7 +128,8 @@ class LearnJobsTest {
         App.snapshot("learn-journey-node-card")
         // The card counts down and opens the node by itself (its Continue button would too, but
         // Robolectric's paths have no length, so the card is placed off the screen).
-        val nodeScreen = App.next(map) as JourneyNodeActivity
+        val nodeScreen = App.awaitAsTimePasses("the node screen") { shadowOf(map).nextStartedActivity }
+            .let { App.launch(JourneyNodeActivity::class.java, it) }
 
         val page = iqPage(nodeScreen, question)
         assertEquals("Half of 8 is", JsonParser.parseString(page.call("_dsb", "getQuestionData", question.toString()) as String)

@@ -163,11 +163,10 @@ class RewardsActivity :
             if (binding.btnContinue.isVisible.not()) binding.btnContinue.visible()
 
             if (challengeData?.streak == 7) {
-                // The countdown lasts 250 ms per coin earned, with a tick every 250 ms, so `coins`
-                // rises by about one per tick and once more in onFinish. For example, 10 coins run
-                // for about 2.5 s. If coins is null the duration falls back to one interval. The
-                // count-up runs only on the seventh day.
-                coinInc = GiftBoxCoinTimer(this, binding, 250L * (challengeData?.coins ?: 1), 250L)
+                // A tick comes at once and every 250 ms, and onFinish adds one more, so the countdown
+                // lasts 250 ms per coin earned but one: 10 coins tick 9 times in 2.25 s, then finish.
+                // If coins is null one coin is counted. The count-up runs only on the seventh day.
+                coinInc = GiftBoxCoinTimer(this, binding, 250L * ((challengeData?.coins ?: 1) - 1), 250L)
                 coinInc.start()
             }
         }

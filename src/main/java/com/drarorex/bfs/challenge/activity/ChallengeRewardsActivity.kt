@@ -162,9 +162,9 @@ class ChallengeRewardsActivity :
         // A streak of 7 hides the coin row above and skips the coin count-up entirely.
         if(challengeData?.streak != 7){
             val coinsEarned = challengeData?.coins ?: 1
-            // Null coins falls back to 1, so the counter still runs 250 ms. For example, 4 coins
-            // run 1000 ms, adding one per tick plus one in onFinish.
-            coinInc = object :CountDownTimer(coinsEarned * 250L,250L) {
+            // Null coins falls back to 1. A tick comes at once and every 250 ms and onFinish adds
+            // one more, so 4 coins run 750 ms: three ticks, then the fourth coin in onFinish.
+            coinInc = object :CountDownTimer((coinsEarned - 1) * 250L,250L) {
                 override fun onTick(p0: Long) {
                     coins++
                     header.tvCoinCount.text = String.format("%02d",coins)
