@@ -3,6 +3,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
@@ -38,6 +39,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final BackendState state = new BackendState();
+    private final ClassSocketServer classSocket = new ClassSocketServer(state).listen(); // the class rooms' socket (job 31)
     private volatile boolean log;
 
     private BackendServer(HttpServer http, ExecutorService pool) {
@@ -77,9 +79,19 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The class rooms' socket service, for the app's trial.socketUrl setting. */
+    public String socketUrl() {
+        return classSocket.url();
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+        try {
+            classSocket.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public BackendState state() {
@@ -97,7 +109,7 @@ public final class BackendServer {
     // region HTTP
 
     private record Request(String method, String path, Map<String, String> query, Headers headers,
-                           JsonObject body, Map<String, String> form) {
+                           JsonObject body, Map<String, String> form, byte[] bytes) {
         String text(String name) {
             JsonElement value = body.get(name);
             return value == null || value.isJsonNull() ? null : value.getAsString();
@@ -109,32 +121,42 @@ public final class BackendServer {
         }
     }
 
-    private record Reply(int code, JsonObject body) {}
+    /** A JSON reply, or a file's bytes of the given content type (worksheet documents and uploads). */
+    private record Reply(int code, JsonObject body, byte[] file, String type) {
+        Reply(int code, JsonObject body) {
+            this(code, body, null, null);
+        }
+    }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/static/")) {
+            serveImage(exchange); // the store's item pictures (rewards region)
+            return;
+        }
         Reply reply;
+        String path = exchange.getRequestURI().getPath();
+        if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
         try {
-            String path = exchange.getRequestURI().getPath();
-            if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-            String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            String raw = new String(bytes, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
             JsonObject body = !form && !raw.isBlank() && raw.trim().startsWith("{")
                     ? JsonParser.parseString(raw).getAsJsonObject() : new JsonObject();
             Request request = new Request(exchange.getRequestMethod(), path,
                     decode(exchange.getRequestURI().getRawQuery()), exchange.getRequestHeaders(), body,
-                    form ? decode(raw) : Map.of());
+                    form ? decode(raw) : Map.of(), bytes);
             reply = route(request);
         } catch (BackendState.Problem problem) {
-            reply = error(problem.code, problem.getMessage());
+            reply = refusal(path, problem.code, problem.getMessage());
         } catch (RuntimeException e) {
             reply = error(e instanceof IllegalStateException ? 400 : 500, String.valueOf(e.getMessage()));
         }
         if (log) {
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.code());
         }
-        byte[] bytes = reply.body().toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.file() != null ? reply.file() : reply.body().toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file() != null ? reply.type() : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code(), bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -142,6 +164,8 @@ public final class BackendServer {
     }
 
     private Reply route(Request r) {
+        Reply worksheet = worksheetRoute(r); // worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+        if (worksheet != null) return worksheet;
         Reply trial = trialRoute(r); // live-class helper (jobs 29-34): the trial SDK's class endpoints
         if (trial != null) return trial;
         Reply support = supportRoute(r); // help & support (job 34, SupportJobsTest)
@@ -151,6 +175,8 @@ public final class BackendServer {
         if (learn != null) return learn;
         Reply rewards = rewardsRoute(r); // leaderboard, coins store and ask-a-doubt (jobs 18-20, 25)
         if (rewards != null) return rewards;
+        Reply paid = paidRoute(r); // the paid user's details, subjects and next class (jobs 26, 28)
+        if (paid != null) return paid;
         // Paid Classes tab and class details (jobs 26, 27; ProfileAndClassesJobsTest's part)
         if (r.path().matches("/api/V1/unified_view/getClassProgressDetails/[^/]+")) {
             expect(r, "GET");
@@ -196,12 +222,12 @@ public final class BackendServer {
             case "/booking/api/v1/booking/book-slot": expect(r, "POST"); return book(r);
             case "/booking/api/v2/booking/demo-status": expect(r, "POST"); return ok(demoStatus(auth(r), r.text("course_type")));
             case "/booking/api/v1/booking/dashboard": expect(r, "GET"); auth(r); return ok(promoContent());
+            case "/content/api/v1/deeplink/chapter-detail": expect(r, "GET"); auth(r); return ok(deepLinkChapter(r.query().get("chapter_id")));
+            case "/content/api/v1/deeplink/video-detail": expect(r, "GET"); return ok(deepLinkVideo(auth(r).profileId, r.query().get("video_id")));
             // Daily challenge, profile and classes jobs (17-28; ProfileAndClassesJobsTest's part)
             case "/content/api/v1/daily-challenge": expect(r, "GET"); return ok(dailyChallenge(auth(r)));
             case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
             case "/content/api/v1/streak": expect(r, "GET"); return ok(streak(auth(r).profileId));
-            case "/api/V1/renewals/popUp": expect(r, "GET"); return proOk(renewalPopUp(paidUser(r)));
-            case "/api/V1/renewals/leads": expect(r, "POST"); return proOk(requestCallback(paidUser(r), r));
             case "/comm/api/v1/get-user-notification-settings": expect(r, "GET"); return ok(notificationSettings(auth(r).profileId));
             case "/comm/api/v1/upsert-user-notification-settings": expect(r, "POST"); {
                 BackendState.Session session = auth(r);
@@ -413,8 +439,8 @@ public final class BackendServer {
     private JsonObject profile(BackendState.Session session) {
         BackendState.User user = state.user(session.profileId);
         JsonObject data = new JsonObject();
-        data.addProperty("avatar", "");
-        data.addProperty("wallpaper", "");
+        data.addProperty("avatar", shownImage(user.profileId, "avatar"));
+        data.addProperty("wallpaper", shownImage(user.profileId, "wallpaper"));
         data.add("email", contact(user.email));
         data.addProperty("grade", user.grade);
         data.add("phone", contact(user.phone));
@@ -520,6 +546,39 @@ public final class BackendServer {
         } else {
             data.addProperty("show_timer", false);
         }
+        return data;
+    }
+
+    // endregion
+
+    // region deep links (job 1): a link's chapter or video, from the chapters and videos of the learn region
+
+    /** DeeplinkChapterDetailsResponse of a chapter. */
+    private JsonObject deepLinkChapter(String chapterId) {
+        BackendState.Chapter chapter = state.chapter(chapterId);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", chapter.id);
+        data.addProperty("name", chapter.name);
+        data.addProperty("thumbnail", "https://images.example/" + chapter.id + ".png");
+        return data;
+    }
+
+    /** DeeplinkVideoDetailsResponse of a video, with where the user last was in it. */
+    private JsonObject deepLinkVideo(String profileId, String videoId) {
+        BackendState.ContentVideo video = state.contentVideo(videoId);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", video.id);
+        data.addProperty("raw_video_id", video.id);
+        data.addProperty("source_id", video.chapterId);
+        data.addProperty("source_video_id", video.id);
+        data.addProperty("title", video.title);
+        data.addProperty("duration", video.duration);
+        data.addProperty("starts_at", 0);
+        data.addProperty("ends_at", video.duration);
+        data.addProperty("seeks_at", state.seeksAt(profileId, video.id));
+        data.addProperty("url", video.url);
+        data.addProperty("visibility", "public");
+        data.add("thumbnails", thumbnails(video));
         return data;
     }
 
@@ -1388,10 +1447,18 @@ public final class BackendServer {
 
     /**
      * The trial SDK's endpoints (com.mivito.trial_sdk_android services) that the live class uses; null for other
-     * paths. The SDK sends the host's access token as "Authorization: Bearer"; its replies are RemoteProResponse
+     * paths. The SDK sends the token the host handed it (or its own log-in issued) as "Authorization: Bearer"; its replies are RemoteProResponse
      * envelopes ({"date", "clientMeta", "error", "success", "version", "data"}), the Twilio token a RemoteResponse.
      */
     private Reply trialRoute(Request r) {
+        try {
+            return trialEndpoints(r);
+        } catch (BackendState.Problem problem) {
+            return proError(problem.code, problem.code, problem.getMessage());
+        }
+    }
+
+    private Reply trialEndpoints(Request r) {
         String path = r.path();
         String[] part = path.split("/");
         if (path.equals("/api/V1/userDetail/me")) {
@@ -1516,6 +1583,55 @@ public final class BackendServer {
             BackendState.Session session = trialAuth(r);
             return ok(sessionEvents(session, state.trialSession(session.profileId, part[5])));
         }
+        if (path.equals("/api/V1/regions/languages")) {
+            // LanguageResponse list: the languages classes are taught in (job 33).
+            expect(r, "GET");
+            JsonArray languages = new JsonArray();
+            for (String[] language : BackendState.CLASS_LANGUAGES) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Integer.parseInt(language[0]));
+                item.addProperty("name", language[1]);
+                item.addProperty("localName", language[2]);
+                item.addProperty("countryCode", language[3]);
+                item.addProperty("recordStatus", 1);
+                item.addProperty("rank", language[0]);
+                languages.add(item);
+            }
+            return proOk(languages);
+        }
+        if (path.matches("/api/V1/students/[^/]+/language/[^/]+")) {
+            expect(r, "PUT");
+            BackendState.Session session = trialStudent(r, part[4]);
+            state.setClassLanguage(session.profileId, part[6]);
+            return proOk(JsonNull.INSTANCE);
+        }
+        if (path.equals("/api/V1/vcAdapter/inclassSystemAudits") || path.equals("/api/V1/vcAdapter/postVcSessionEvent")) {
+            // InClassSystemAuditRequest / PostVcSessionRequest: the student's device metrics and room events of a session.
+            expect(r, "POST");
+            BackendState.Session session = trialAuth(r);
+            boolean audit = path.endsWith("inclassSystemAudits");
+            JsonElement event = audit ? r.body().get("metric") : r.body().get("eventName");
+            state.addClassEvent(session.profileId, r.text("sessionId"), audit ? "audit" : "room",
+                    event == null || event.isJsonNull() ? "" : event.toString());
+            return proOk(JsonNull.INSTANCE);
+        }
+        if (path.equals("/api/v1/firebaseAuth/firebase-token") || path.equals("/api/v1/mathAggregations/firebase-token")) {
+            // TokenRequest {uid: the class session} -> TokenResponse: a custom token for the session's Firebase nodes.
+            expect(r, "POST");
+            BackendState.Session session = trialAuth(r);
+            state.trialSession(session.profileId, r.text("uid"));
+            JsonObject data = new JsonObject();
+            data.addProperty("customToken", state.firebaseToken(session.profileId, r.text("uid")));
+            return ok(data);
+        }
+        if (path.equals("/api/v1//util/getawswebsockettoken")) {
+            // SocketTokenResponse: the token that opens the class room's socket (roomId is the meeting).
+            expect(r, "GET");
+            BackendState.Session session = trialAuth(r);
+            JsonObject data = new JsonObject();
+            data.addProperty("token", state.socketToken(session.profileId, r.query().get("roomId")));
+            return ok(data);
+        }
         if (path.matches("/api/V1/classSession/[^/]+/student/feedback")) {
             expect(r, "POST");
             BackendState.Session session = trialAuth(r);
@@ -1536,7 +1652,7 @@ public final class BackendServer {
     private BackendState.Session trialAuth(Request r) {
         String header = r.headers().getFirst("Authorization");
         String token = header == null ? null : header.replaceFirst("^Bearer ", "").trim();
-        BackendState.Session session = BackendState.isBlank(token) ? null : state.session(token);
+        BackendState.Session session = state.trialCaller(token);
         if (session == null) throw new BackendState.Problem(401, "Unauthorized");
         return session;
     }
@@ -1665,8 +1781,13 @@ public final class BackendServer {
         studentBookings.add(studentBooking);
         JsonObject course = new JsonObject();
         course.addProperty("courseType", booking.courseType);
+        JsonObject slides = new JsonObject();
+        slides.addProperty("storyBoardLink", baseUrl() + "slides/" + booking.id);
+        JsonArray slidesLink = new JsonArray();
+        slidesLink.add(slides);
         JsonObject courseClass = new JsonObject();
         courseClass.add("course", course);
+        courseClass.add("slidesLink", slidesLink); // the class's slide deck, which the teacher shows (job 31)
         JsonObject classBooking = new JsonObject();
         classBooking.add("student_bookings", studentBookings);
         classBooking.add("course_class", courseClass);
@@ -1685,6 +1806,22 @@ public final class BackendServer {
         data.add("class_booking", classBooking);
         data.add("session_events", new JsonArray());
         return data;
+    }
+
+    /**
+     * A refusal in the RemoteProResponse envelope: its "error" is the ErrorResponse ({"code", "message"}) that the app
+     * shows. The trial SDK's interceptor reads any HTTP status; the PRO API's callers read the body of a 200 only.
+     */
+    private static Reply proError(int status, int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        error.addProperty("stack", "");
+        Reply reply = proOk(JsonNull.INSTANCE);
+        reply.body().remove("data"); // no "data" at all: the trial SDK's interceptor turns a null one into the text "null"
+        reply.body().addProperty("success", false);
+        reply.body().add("error", error);
+        return new Reply(status, reply.body());
     }
 
     private static Reply proOk(JsonElement data) {
@@ -1817,6 +1954,119 @@ public final class BackendServer {
         return data;
     }
 
+    /** The PRO API's paid-user endpoints of the Classes tab (jobs 26, 28); null for other paths. */
+    private Reply paidRoute(Request r) {
+        try {
+            return paidEndpoints(r);
+        } catch (BackendState.Problem problem) {
+            return proError(200, problem.code, problem.getMessage());
+        }
+    }
+
+    private Reply paidEndpoints(Request r) {
+        if (r.path().equals("/api/V1/renewals/popUp")) {
+            expect(r, "GET");
+            return proOk(renewalPopUp(paidUser(r)));
+        }
+        if (r.path().equals("/api/V1/renewals/leads")) {
+            expect(r, "POST");
+            return proOk(requestCallback(paidUser(r), r));
+        }
+        if (r.path().equals("/api/V1/users/me")) {
+            expect(r, "GET");
+            return proOk(userDetails(paidUser(r)));
+        }
+        if (r.path().equals("/api/V1/drarorex/subjectConfig")) {
+            expect(r, "GET");
+            paidUser(r);
+            return proOk(subjectConfig());
+        }
+        if (r.path().matches("/api/V1/bookings/students/[^/]*/getUpcomingClass")) {
+            expect(r, "GET");
+            BackendState.User user = paidUser(r);
+            String studentId = r.path().split("/")[5];
+            if (!user.profileId.equals(studentId)) throw new BackendState.Problem(403, "Not this student's classes");
+            return proOk(upcomingClass(user, r.query().get("courseType")));
+        }
+        return null;
+    }
+
+    /** UserDetails of users/me: the account and its student (id is the profile id) with the course and its credits. */
+    private JsonObject userDetails(BackendState.User user) {
+        JsonObject course = new JsonObject();
+        course.addProperty("id", "course-" + user.profileId);
+        course.addProperty("courseItemId", "MATH-1");
+        course.addProperty("courseType", "MATH");
+        course.addProperty("courseVersionId", "1");
+        course.addProperty("credits", state.classCredits(user.profileId));
+        JsonArray courses = new JsonArray();
+        courses.add(course);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("name", user.studentName);
+        student.addProperty("email", user.email == null ? "" : user.email.value);
+        student.addProperty("mobile", user.phone == null ? "" : user.phone.value);
+        student.addProperty("dialCode", user.phone == null ? "" : user.phone.dialCode);
+        if (!BackendState.isBlank(user.grade)) student.addProperty("grade", Integer.parseInt(user.grade));
+        student.addProperty("timezone", state.geoTimeZone());
+        student.add("student_courses", courses);
+        JsonArray students = new JsonArray();
+        students.add(student);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", user.accountId);
+        data.addProperty("name", user.parentName == null ? user.studentName : user.parentName);
+        data.addProperty("email", user.email == null ? "" : user.email.value);
+        data.addProperty("timezone", state.geoTimeZone());
+        data.add("students", students);
+        return data;
+    }
+
+    /** SubjectConfig: the courses on offer, the join window and the support desk. */
+    private static JsonObject subjectConfig() {
+        JsonObject math = new JsonObject();
+        math.addProperty("course_type", "MATH");
+        math.addProperty("display_name", "Math");
+        math.addProperty("icon", "");
+        JsonArray allowed = new JsonArray();
+        allowed.add(math);
+        JsonObject helpDesk = new JsonObject();
+        helpDesk.addProperty("email", "support@school.example");
+        helpDesk.addProperty("number", "02200000000");
+        JsonObject ceo = new JsonObject();
+        ceo.addProperty("imageUrl", "");
+        ceo.addProperty("description", "Write to our CEO");
+        JsonObject configs = new JsonObject();
+        configs.add("DRAROREX_ALLOWED_COURSES", allowed);
+        configs.addProperty("STUDENT_NEXT_CLASS_JOIN_DURATION", BackendState.JOIN_EARLY_MINUTES);
+        configs.add("conceirgeHelpDesk", helpDesk);
+        configs.add("WRITE_TO_CEO_INFO", ceo);
+        JsonObject data = new JsonObject();
+        data.add("configs", configs);
+        return data;
+    }
+
+    /** UpcomingClasses: the paid student's next class that is not over, with its class number. */
+    private JsonObject upcomingClass(BackendState.User user, String courseType) {
+        List<BackendState.Booking> booked = state.bookings(user.profileId, courseType);
+        JsonObject data = new JsonObject();
+        data.add("bookings", new JsonArray());
+        for (int i = 0; i < booked.size(); i++) {
+            BackendState.Booking booking = booked.get(i);
+            if (!booking.end.isAfter(Instant.now())) continue;
+            JsonObject next = new JsonObject();
+            next.addProperty("id", booking.id);
+            next.addProperty("startTime", BackendState.format(booking.start));
+            next.addProperty("endTime", BackendState.format(booking.end));
+            next.addProperty("status", "confirmed");
+            next.add("course_class", courseClass(i + 1));
+            data.add("nextClass", next);
+            data.addProperty("nextClassSeqNo", i + 1);
+            break;
+        }
+        if (!data.has("nextClass")) data.add("nextClass", JsonNull.INSTANCE); // none: the app's model would default to an empty booking
+        return data;
+    }
+
     /** The paid user of the PRO API's bearer token (the subscription token); 403 for anyone else. */
     private BackendState.User paidUser(Request r) {
         String authorization = r.headers().getFirst("Authorization");
@@ -1883,7 +2133,8 @@ public final class BackendServer {
         JsonObject courseClass = new JsonObject();
         courseClass.addProperty("id", number);
         courseClass.addProperty("className", "Class " + number);
-        courseClass.addProperty("classNumber", String.valueOf(number));
+        courseClass.addProperty("classNumber", "C-" + number);
+        courseClass.addProperty("shortClassNumber", "Class " + number);
         courseClass.addProperty("sequenceNo", number);
         return courseClass;
     }
@@ -1900,6 +2151,7 @@ public final class BackendServer {
         if (number > 1) data.addProperty("previousCourseClassId", String.valueOf(number - 1));
         if (number < booked.size()) data.addProperty("nextCourseClassId", number + 1);
         data.add("courseClassContent", courseClass(number));
+        data.add("points", classPoints(booking)); // worksheet SDK region: the class's session, worksheet and quizzes
         String[] teacher = state.teacherOf(booking.id);
         if (teacher != null) {
             JsonObject item = new JsonObject();
@@ -1984,8 +2236,97 @@ public final class BackendServer {
                 data.addProperty("token", state.doubtToken(auth(r).profileId));
                 return ok(data);
             }
+            // Profile (job 21): the free avatars, the bought avatar or wallpaper shown, the stats, another student's profile
+            case "/user/api/v1/avatar": expect(r, "GET"); {
+                auth(r);
+                JsonArray avatars = new JsonArray();
+                for (String[] avatar : state.freeAvatars()) {
+                    JsonObject item = new JsonObject(); // RemoteAvatarModel
+                    item.addProperty("id", avatar[0]);
+                    item.addProperty("icon_slug", baseUrl() + "static/avatars/" + avatar[0] + ".png");
+                    avatars.add(item);
+                }
+                JsonObject data = new JsonObject();
+                data.add("avatars", avatars);
+                return ok(data);
+            }
+            case "/user/api/v2/profile/avatar": expect(r, "PUT"); {
+                BackendState.Sku sku = state.showSku(auth(r).profileId, r.text("event"), r.text("sku_id"));
+                JsonObject data = new JsonObject(); // UpdateAvatarResponseModel
+                data.addProperty("message", sku.name() + (sku.type().equals("avatar") ? " is your profile picture" : " is your wallpaper"));
+                return ok(data);
+            }
+            case "/content/api/v1/profile/stats": expect(r, "GET"); {
+                String own = auth(r).profileId;
+                String profileId = BackendState.isBlank(r.query().get("profile_id")) ? own : r.query().get("profile_id");
+                return ok(profileStats(state.profileStats(profileId), profileId.equals(own) ? null : state.profileStats(own)));
+            }
+            case "/user/api/v1/profile/other": expect(r, "GET"); {
+                auth(r);
+                String profileId = r.query().get("profile_id");
+                JsonObject profile = new JsonObject(); // OtherProfileData
+                profile.addProperty("avatar_icon", shownImage(profileId, "avatar"));
+                profile.addProperty("wallpaper", shownImage(profileId, "wallpaper"));
+                profile.addProperty("name", state.displayName(profileId));
+                JsonObject data = new JsonObject();
+                data.add("profile", profile);
+                data.add("skus", collection(profileId).getAsJsonObject("skus"));
+                return ok(data);
+            }
             default: return null;
         }
+    }
+
+    /** The picture of the avatar or wallpaper the user shows; empty when none. */
+    private String shownImage(String profileId, String type) {
+        BackendState.Sku sku = state.skuShown(profileId, type);
+        return sku == null ? "" : baseUrl() + "static/skus/" + sku.id() + ".png";
+    }
+
+    /** Levels are 100 XP apart, from level 1 to MAX_LEVEL. */
+    private static final int LEVEL_XP = 100;
+    private static final int MAX_LEVEL = 10;
+
+    /** ProfileStatsData of {xp, practiced, top three, gifts}; compared with the asker's own stats when given. */
+    private static JsonObject profileStats(int[] stats, int[] mine) {
+        String[] names = {"xp", "questions_practiced", "top_ranking", "gifts"};
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", stats[i]);
+            value.addProperty("comparison", mine == null ? 0 : stats[i] - mine[i]);
+            data.add(names[i], value);
+        }
+        int level = Math.min(MAX_LEVEL, 1 + stats[0] / LEVEL_XP);
+        data.addProperty("level", level);
+        data.addProperty("is_max_level", level == MAX_LEVEL);
+        if (level < MAX_LEVEL) data.addProperty("next_level_xp", level * LEVEL_XP);
+        data.addProperty("show_comparison", mine != null);
+        return data;
+    }
+
+    /** GET /static/skus/{id}.png and /static/avatars/{id}.png: a picture of one solid shape in the item's own colour, round for avatars. */
+    private void serveImage(HttpExchange exchange) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/static/(skus|avatars)/(\\d+)\\.png").matcher(exchange.getRequestURI().getPath());
+        int id = m.matches() ? Integer.parseInt(m.group(2)) : -1;
+        boolean known = id >= 1 && (m.group(1).equals("avatars") ? id <= state.freeAvatars().size()
+                : state.skus().stream().anyMatch(sku -> sku.id() == id));
+        byte[] bytes = new byte[0];
+        if (known) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(java.awt.Color.getHSBColor((id * 0.161f) % 1f, 0.6f, 0.85f));
+            if (m.group(1).equals("avatars") || state.sku(id).type().equals("avatar")) g.fillOval(4, 4, 56, 56);
+            else g.fillRect(0, 0, 64, 64);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            bytes = out.toByteArray();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(known ? 200 : 404, known ? bytes.length : -1);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     private String marketplaceUser(Request r) {
@@ -2186,6 +2527,293 @@ public final class BackendServer {
 
     // endregion
 
+    // region worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+
+    /**
+     * The worksheet SDK's endpoints (its own base URL, the paid user's bearer token), the PRO API's
+     * worksheet details and math quizzes, the worksheet documents and the signed upload URLs.
+     */
+    private Reply worksheetRoute(Request r) {
+        String path = r.path();
+        if (path.matches("/documents/[^/]+\\.pdf")) {
+            expect(r, "GET");
+            String id = path.substring("/documents/".length(), path.length() - ".pdf".length());
+            BackendState.StudentProject project = state.worksheetById(id);
+            return new Reply(200, null, worksheetPdf(project.name, project.pages), "application/pdf");
+        }
+        if (path.matches("/uploads/[^/]+")) {
+            String name = path.substring("/uploads/".length());
+            if ("PUT".equals(r.method())) {
+                state.saveUpload(name, r.bytes());
+                JsonObject body = new JsonObject();
+                body.addProperty("status_code", 200);
+                return new Reply(200, body);
+            }
+            expect(r, "GET");
+            byte[] file = state.upload(name);
+            if (file == null) throw new BackendState.Problem(404, "No such file");
+            return new Reply(200, null, file, "image/jpeg");
+        }
+        String[] parts = path.split("/");
+        if (path.matches("/api/V1/projects/studentProjects/[^/]+(/[A-Za-z]+)?")) {
+            BackendState.User user = paidUser(r);
+            String id = parts[5];
+            String action = parts.length > 6 ? parts[6] : "";
+            switch (action) {
+                case "":
+                    expect(r, "GET");
+                    return proOk(worksheetDetails(state.studentProject(user.profileId, id)));
+                case "getAllQueryAndFeedback": {
+                    expect(r, "GET");
+                    BackendState.StudentProject project = state.studentProject(user.profileId, id);
+                    JsonArray feedback = new JsonArray();
+                    for (BackendState.ProjectMessage message : project.messages) feedback.add(projectMessage(project, message));
+                    JsonObject data = new JsonObject();
+                    data.add("feedback", feedback);
+                    return proOk(data);
+                }
+                case "queryOrFeedback":
+                    expect(r, "POST");
+                    return proOk(projectMessage(state.studentProject(user.profileId, id),
+                            state.addQuery(user.profileId, id, r.text("eventData"))));
+                case "submit": {
+                    expect(r, "POST");
+                    List<String> urls = new ArrayList<>();
+                    JsonElement sent = r.body().get("additionalUploadUrls");
+                    if (sent != null && sent.isJsonArray()) for (JsonElement url : sent.getAsJsonArray()) urls.add(url.getAsString());
+                    state.submitWorksheet(user.profileId, id, urls);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("status_code", 200);
+                    body.addProperty("success", true);
+                    body.addProperty("message", "Worksheet submitted");
+                    body.add("data", com.google.gson.JsonNull.INSTANCE);
+                    return new Reply(200, body);
+                }
+                default:
+                    return null;
+            }
+        }
+        if (path.matches("/api/V1/mathQuiz/+[^/]+") && !path.endsWith("/quizTriggerDetails")) {
+            expect(r, "PUT");
+            BackendState.User user = paidUser(r);
+            JsonObject stateJson = r.body().has("stateJson") && r.body().get("stateJson").isJsonObject()
+                    ? r.body().getAsJsonObject("stateJson") : new JsonObject();
+            int answered = stateJson.has("questions") ? stateJson.getAsJsonArray("questions").size() : 0;
+            int total = stateJson.has("totalQuestions") && !stateJson.get("totalQuestions").isJsonNull()
+                    ? stateJson.get("totalQuestions").getAsInt() : 0;
+            BackendState.ClassQuiz quiz = state.saveQuizState(user.profileId, parts[parts.length - 1], stateJson.toString(), answered, total);
+            return proOk(elriZo(user, quiz));
+        }
+        switch (path) {
+            case "/api/V1/mathQuiz/quizTriggerDetails": {
+                expect(r, "GET");
+                BackendState.User user = paidUser(r);
+                String entityId = r.query().get("entityId");
+                for (BackendState.Booking booking : state.bookings(user.profileId, "MATH")) {
+                    for (BackendState.ClassQuiz quiz : state.quizzesOf(booking.id)) {
+                        if (String.valueOf(classNumberOf(user, booking)).equals(entityId)) return proOk(elriZo(user, quiz));
+                    }
+                }
+                throw new BackendState.Problem(404, "No quiz for this class");
+            }
+            case "/api/V1/drarorex/getWorksheetAsset": {
+                expect(r, "GET");
+                paidUser(r);
+                JsonObject book = new JsonObject();
+                book.addProperty("title", "Worksheets of class " + r.query().get("classSequenceNumber"));
+                book.addProperty("grade", r.query().get("grade"));
+                JsonObject cover = new JsonObject();
+                cover.addProperty("filename", "cover.png");
+                cover.addProperty("url", baseUrl() + "covers/class-" + r.query().get("classSequenceNumber") + ".png");
+                JsonArray assets = new JsonArray();
+                assets.add(cover);
+                book.add("assets", assets);
+                JsonObject data = new JsonObject();
+                data.add("book", book);
+                data.add("pages", new JsonArray());
+                return proOk(data);
+            }
+            case "/api/V1/util/getSignedUrlForOps": {
+                expect(r, "POST");
+                paidUser(r);
+                String name = "upload-" + System.nanoTime() + "-" + r.text("fileName");
+                JsonObject data = new JsonObject();
+                data.addProperty("fileName", name);
+                data.addProperty("key", name);
+                data.addProperty("path", baseUrl() + "uploads/" + name);
+                return ok(data);
+            }
+            case "/api/V1/util/getSignedDocumentUrl": {
+                expect(r, "POST");
+                paidUser(r);
+                String name = r.text("fileName");
+                if (name == null || state.upload(name) == null) throw new BackendState.Problem(404, "No such file");
+                JsonObject body = new JsonObject();
+                body.addProperty("data", baseUrl() + "uploads/" + name);
+                return new Reply(200, body);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The number of a booking among the user's booked classes of its course (1 for the earliest). */
+    private int classNumberOf(BackendState.User user, BackendState.Booking booking) {
+        return state.bookings(user.profileId, booking.courseType).indexOf(booking) + 1;
+    }
+
+    /** WorkSheetDetailsBaseModel: the worksheet, its student, project (with the document) and class. */
+    private JsonObject worksheetDetails(BackendState.StudentProject project) {
+        BackendState.User user = state.user(project.profileId);
+        BackendState.Booking booking = state.booking(project.bookingId);
+        int number = classNumberOf(user, booking);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("grade", BackendState.isBlank(user.grade) ? 6 : Integer.parseInt(user.grade));
+        student.addProperty("countryCode", state.geoCountryIsoCode());
+        JsonObject details = new JsonObject();
+        details.addProperty("name", project.name);
+        details.addProperty("documentUrl", baseUrl() + "documents/" + project.id + ".pdf");
+        details.addProperty("projectType", "worksheet");
+        JsonObject versionClass = new JsonObject();
+        versionClass.addProperty("id", number);
+        versionClass.addProperty("sequenceNo", number);
+        JsonObject courseClass = courseClass(number);
+        courseClass.add("slidesLink", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.addProperty("id", project.id);
+        data.addProperty("studentId", user.profileId);
+        data.addProperty("student_id", user.profileId);
+        data.addProperty("projectId", project.projectId);
+        data.addProperty("status", project.status);
+        data.addProperty("points", BackendState.WORKSHEET_POINTS);
+        if (!project.submissions.isEmpty()) {
+            data.addProperty("lastSubmissionUrl", project.submissions.get(project.submissions.size() - 1));
+            data.addProperty("lastSubmittedDate", BackendState.format(project.lastSubmittedAt));
+        }
+        data.add("student", student);
+        data.add("project", details);
+        data.add("course_version_class", versionClass);
+        data.add("course_class", courseClass);
+        return data;
+    }
+
+    /** SendMessageResponse: one message of a worksheet's thread. */
+    private static JsonObject projectMessage(BackendState.StudentProject project, BackendState.ProjectMessage message) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", message.id());
+        item.addProperty("eventName", message.eventName());
+        item.addProperty("eventData", message.text());
+        item.addProperty("userEntityType", message.userEntityType());
+        item.addProperty("userEntityId", message.userEntityId());
+        item.addProperty("studentProjectId", project.id);
+        item.addProperty("created_at", BackendState.format(message.at()));
+        item.addProperty("updated_at", BackendState.format(message.at()));
+        return item;
+    }
+
+    /** PointsData of a booked class: its session, the worksheet (PostClassProject) and the quizzes (PostClassQuiz). */
+    private JsonObject classPoints(BackendState.Booking booking) {
+        JsonObject session = new JsonObject();
+        session.addProperty("status", Instant.now().isAfter(booking.end) ? "completed" : "scheduled");
+        session.addProperty("startTime", BackendState.format(booking.start));
+        JsonObject postClass = new JsonObject();
+        postClass.add("data", session);
+        JsonObject points = new JsonObject();
+        points.add("postClass", postClass);
+        BackendState.StudentProject project = state.worksheetOf(booking.id);
+        if (project != null) {
+            JsonObject data = new JsonObject();
+            data.addProperty("name", project.name);
+            data.addProperty("status", project.status);
+            data.addProperty("student_project_id", project.id);
+            data.addProperty("project_id", project.projectId);
+            data.addProperty("project_type", "worksheet");
+            JsonObject item = new JsonObject();
+            item.addProperty("maxPoints", BackendState.WORKSHEET_POINTS);
+            item.add("data", data);
+            points.add("project", item);
+        }
+        JsonArray quizzes = new JsonArray();
+        for (BackendState.ClassQuiz quiz : state.quizzesOf(booking.id)) {
+            JsonObject tracker = new JsonObject();
+            tracker.addProperty("quizId", quiz.slug);
+            tracker.addProperty("status", quiz.status);
+            tracker.addProperty("isQuizSdk", quiz.sdk);
+            tracker.addProperty("dueDate", LocalDate.now(ZoneId.of("UTC")).plusDays(7).toString());
+            tracker.addProperty("questions_attempted", quiz.answered);
+            tracker.addProperty("maximumPoints", BackendState.QUIZ_POINTS);
+            JsonObject item = new JsonObject();
+            item.addProperty("maxPoints", BackendState.QUIZ_POINTS);
+            item.addProperty("earnedPoints", "COMPLETED".equals(quiz.status) ? BackendState.QUIZ_POINTS : 0);
+            item.add("data", tracker);
+            quizzes.add(item);
+        }
+        points.add("quizzes", quizzes);
+        return points;
+    }
+
+    /** ElriZoResponse: the class's quiz (its applet link in the first question), the class and the student's math quiz. */
+    private JsonObject elriZo(BackendState.User user, BackendState.ClassQuiz quiz) {
+        BackendState.Booking booking = state.booking(quiz.bookingId);
+        int number = classNumberOf(user, booking);
+        JsonObject question = new JsonObject();
+        question.addProperty("id", quiz.quizId);
+        question.addProperty("description", "<p>" + quiz.appletLink + "</p>");
+        JsonArray questions = new JsonArray();
+        questions.add(question);
+        JsonObject quizObject = new JsonObject();
+        quizObject.addProperty("id", String.valueOf(quiz.quizId));
+        quizObject.addProperty("name", "Class " + number + " quiz");
+        quizObject.add("questions", questions);
+        JsonObject stateJson = quiz.stateJson == null ? new JsonObject() : JsonParser.parseString(quiz.stateJson).getAsJsonObject();
+        stateJson.addProperty("id", quiz.id);
+        JsonObject mathQuiz = new JsonObject();
+        mathQuiz.addProperty("id", quiz.id);
+        mathQuiz.addProperty("quizId", quiz.quizId);
+        mathQuiz.addProperty("studentId", user.profileId);
+        mathQuiz.add("stateJson", stateJson);
+        JsonObject tracker = new JsonObject();
+        tracker.addProperty("studentId", user.profileId);
+        tracker.addProperty("status", quiz.status);
+        JsonObject data = new JsonObject();
+        data.add("trackerDetails", tracker);
+        data.add("quiz", quizObject);
+        data.add("courseClass", courseClass(number));
+        data.add("mathQuiz", mathQuiz);
+        return data;
+    }
+
+    /** A PDF with one page per worksheet page, each titled with the worksheet's name and its page number. */
+    static byte[] worksheetPdf(String name, int pages) {
+        List<String> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int page = 0; page < pages; page++) kids.append(4 + 2 * page).append(" 0 R ");
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int page = 0; page < pages; page++) {
+            String text = "BT /F1 14 Tf 20 390 Td (" + name.replaceAll("[()\\\\]", "") + " - page " + (page + 1) + ") Tj ET";
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 297 420] /Contents " + (5 + 2 * page)
+                    + " 0 R /Resources << /Font << /F1 3 0 R >> >> >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    // endregion
+
     // region JSON envelope
 
     private static Reply ok(JsonObject data) {
@@ -2204,6 +2832,34 @@ public final class BackendServer {
         body.addProperty("message", message);
         body.addProperty("error", message);
         return new Reply(code, body);
+    }
+
+    /**
+     * An endpoint's refusal, in the envelope its success comes in, so that the app reads its message
+     * (Retrofit reads no body of a non-2xx reply): HTTP 200 with success false and no data, the code
+     * and message in RemoteResponse's status_code/message or in RemoteProResponse's error object.
+     * 401 stays an HTTP 401 (the app refreshes the session or logs out on it), as does 405.
+     */
+    private static Reply refusal(String path, int code, String message) {
+        if (code == 401 || code == 405) return error(code, message);
+        if (!proEnvelope(path)) {
+            Reply reply = error(code, message);
+            return new Reply(200, reply.body());
+        }
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        error.addProperty("stack", "");
+        JsonObject body = proOk(JsonNull.INSTANCE).body();
+        body.addProperty("success", false);
+        body.add("error", error);
+        return new Reply(200, body);
+    }
+
+    /** The paths answered with proOk (RemoteProResponse models): the PRO API's and the trial SDK's. */
+    private static boolean proEnvelope(String path) {
+        return path.startsWith("/api/V1/") && !path.startsWith("/api/V1/call/") && !path.equals("/api/V1/geo/getInfo")
+                || path.equals("/api/v1/util/getTwilioChatToken") || path.equals("/api/v1/zendesk/ticket/ombudsman");
     }
 
     private static Map<String, String> decode(String raw) {

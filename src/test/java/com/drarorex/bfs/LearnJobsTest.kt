@@ -118,17 +118,17 @@ class LearnJobsTest {
         val details = App.next(dashboard)
         App.tap(App.awaitText(details.getString(R.string.starting_learning_label)))
         val loading = App.next(details) as JourneyActivity
-        val map = App.awaitAsTimePasses("the journey map") { shadowOf(loading).nextStartedActivity }
+        val map = App.awaitPassing("the journey map") { shadowOf(loading).nextStartedActivity }
             .let { App.launch(LearnJourneyActivity::class.java, it) }
         App.awaitText("Half of a number")
         App.snapshot("learn-journey-map")
         // The rocket flies to the first node, whose card then opens (grows from nothing) with its name.
-        App.awaitAsTimePasses("the node's card", seconds = 30) { map.nodeLayout.detailCard.takeIf { it.scaleX == 1f } }
+        App.awaitPassing("the node's card", seconds = 30) { map.nodeLayout.detailCard.takeIf { it.scaleX == 1f } }
         assertEquals("Half of a number", (App.find(R.id.tv_dialog_title) as android.widget.TextView).text.toString())
         App.snapshot("learn-journey-node-card")
         // The card counts down and opens the node by itself (its Continue button would too, but
         // Robolectric's paths have no length, so the card is placed off the screen).
-        val nodeScreen = App.awaitAsTimePasses("the node screen") { shadowOf(map).nextStartedActivity }
+        val nodeScreen = App.awaitPassing("the node screen") { shadowOf(map).nextStartedActivity }
             .let { App.launch(JourneyNodeActivity::class.java, it) }
 
         val page = iqPage(nodeScreen, question)
@@ -136,12 +136,12 @@ class LearnJobsTest {
             .asJsonObject["statement"].asString)
         page.call("_dsb", "sendEvaluationData", "{\"isCorrect\":true}", object : CompletionHandler<String?> { override fun complete(retValue: String?) {} })
         page.call("_dsb", "sendUiEvent", "{\"id\":\"next\"}")
-        App.awaitAsTimePasses("the node completed") { App.state.nodeStatus(profileId, node).takeIf { it == "completed" } }
+        App.awaitPassing("the node completed") { App.state.nodeStatus(profileId, node).takeIf { it == "completed" } }
         assertTrue(nodeScreen.isFinishing)
     }
 
     /** The interactive-question page of [question] in the node screen, as the downloaded library's page shows it. */
-    private fun iqPage(nodeScreen: JourneyNodeActivity, question: Long): App.Page = App.awaitAsTimePasses("the question page") {
+    private fun iqPage(nodeScreen: JourneyNodeActivity, question: Long): App.Page = App.awaitPassing("the question page") {
         App.windows().flatMap { all(it) }.filterIsInstance<WebView>().firstOrNull {
             shadowOf(it).lastLoadedUrl == "file://${nodeScreen.filesDir.absolutePath}/interactive_questions/iqlib/./index.html?q=$question"
         }?.let { App.Page(it) }
@@ -167,7 +167,7 @@ class LearnJobsTest {
         App.tap(R.id.playFragment)
         App.tap(App.awaitText("Bead patterns"))
         val play = App.next(dashboard) as PlayActivity
-        val page = App.awaitAsTimePasses("the game's page") {
+        val page = App.awaitPassing("the game's page") {
             App.windows().flatMap { all(it) }.filterIsInstance<WebView>()
                 .firstOrNull { shadowOf(it).lastLoadedUrl?.endsWith("/interactive_questions/questions/$game/interaction-1-assets/index.html") == true }
                 ?.let { App.Page(it) }
