@@ -1438,6 +1438,10 @@ public final class BackendServer {
         data.addProperty("speed", String.valueOf(submitted == 0 ? 0 : millis / 1000 / submitted));
         data.addProperty("duration", String.valueOf(millis / 1000));
         data.add("question", question);
+        // What the practice earned: XP for each right answer, as its submissions awarded it (practice
+        // answers earn no coins).
+        data.addProperty("xp_earned", correct * BackendState.PRACTICE_XP);
+        data.addProperty("coins_earned", 0);
         return data;
     }
 

@@ -243,6 +243,7 @@ class LearnJobsTest {
         assertEquals(1, App.state.questionsPractised(profileId))
         App.tap(R.id.btn_next)
         App.awaitText("100")
+        assertEquals("5", (App.find(R.id.tv_xp) as android.widget.TextView).text.toString())
         App.snapshot("learn-practice-stats")
         App.tap(App.reveal(App.find(R.id.btn_proceed)))
         assertTrue(practice.isFinishing)
