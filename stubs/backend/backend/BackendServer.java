@@ -623,8 +623,23 @@ public final class BackendServer {
             JsonObject details = new JsonObject();
             details.add("solution", solution(item));
             details.addProperty("is_correct", answer.correct);
+            // Practice awards its points on each answer: XP for a right one (none for a wrong one or a skip).
             JsonObject pointification = new JsonObject();
-            pointification.addProperty("enabled", false);
+            JsonArray events = new JsonArray();
+            JsonArray eventsData = new JsonArray();
+            if (answer.correct) {
+                state.earnXp(auth(r).profileId, BackendState.PRACTICE_XP, java.time.Instant.now());
+                JsonObject event = new JsonObject();
+                event.addProperty("event", "practice_correct_answer");
+                event.addProperty("xp", BackendState.PRACTICE_XP);
+                event.addProperty("coins", 0);
+                event.addProperty("display", "xp");
+                events.add("practice_correct_answer");
+                eventsData.add(event);
+            }
+            pointification.addProperty("enabled", !"skip".equals(answer.action));
+            pointification.add("events", events);
+            pointification.add("events_data", eventsData);
             JsonObject data = new JsonObject();
             data.addProperty("Success", answer.correct ? "Correct answer" : "skip".equals(answer.action) ? "Skipped" : "Wrong answer");
             data.add("pointification", pointification);
@@ -1426,6 +1441,10 @@ public final class BackendServer {
         data.addProperty("speed", String.valueOf(submitted == 0 ? 0 : millis / 1000 / submitted));
         data.addProperty("duration", String.valueOf(millis / 1000));
         data.add("question", question);
+        // What the practice earned: XP for each right answer, as its submissions awarded it (practice
+        // answers earn no coins).
+        data.addProperty("xp_earned", correct * BackendState.PRACTICE_XP);
+        data.addProperty("coins_earned", 0);
         return data;
     }
 
@@ -1871,13 +1890,14 @@ public final class BackendServer {
         BackendState.ChallengeAnswer answer = state.answerChallenge(session.profileId,
                 r.text("daily_challenge_id"), r.text("question_id"), chosen);
         BackendState.Challenge challenge = state.todaysChallenge();
-        int[] points = state.challengePoints(session.profileId);
+        // The totals of what this answer earned (the app shows them as earned and adds the coins to
+        // the balance it keeps).
         JsonObject data = new JsonObject();
         data.addProperty("Success", true);
         data.addProperty("is_correct", answer.correct);
         data.add("solution", solution(challenge));
-        data.addProperty("total_xp_points", points[0]);
-        data.addProperty("total_coins", points[1]);
+        data.addProperty("total_xp_points", answer.correct ? challenge.xp : 0);
+        data.addProperty("total_coins", answer.correct ? BackendState.CHALLENGE_COINS : 0);
         JsonArray config = new JsonArray();
         JsonObject xp = new JsonObject();
         xp.addProperty("id", "xp");

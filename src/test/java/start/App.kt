@@ -53,26 +53,33 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object App {
 
-    val server: BackendServer by lazy {
-        BackendServer.start(0).also { server ->
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
-            System.setProperty("trial.socketUrl", server.socketUrl())
+    val server: BackendServer by lazy { BackendServer.start(0).also { pointAtServer(it) } }
+
+    /**
+     * Points the app's base URLs at [server]. They are system properties, shared by the whole test
+     * JVM, which test classes with their own backend (or run in another Robolectric sandbox, with its
+     * own [App]) point elsewhere, so each start of an activity and each use of [component] points
+     * them here again.
+     */
+    private fun pointAtServer(server: BackendServer = this.server) {
+        for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+            System.setProperty(name, server.baseUrl())
         }
+        System.setProperty("trial.socketUrl", server.socketUrl())
     }
 
     val state get() = server.state()
 
     val app get() = RuntimeEnvironment.getApplication() as BfsApp
 
-    val component get() = app.generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC
+    val component get() = pointAtServer().let { app.generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC }
 
     /** Runs the main looper for about [millis] of wall time, letting background replies arrive. */
     fun idle(millis: Long = 100) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
+            destroyFinished()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -86,10 +93,15 @@ object App {
         }
     }
 
-    /** As [await], with the device's clock running meanwhile, so that delayed work and timers fall due as on a device. */
+    /**
+     * As [await], with the device's clock running meanwhile and the screen drawn, so that delayed work,
+     * timers and animations go on as on a device.
+     */
     fun <T> awaitPassing(what: String, seconds: Int = 20, check: () -> T?): T {
         repeat(seconds * 20) {
             pass(50)
+            destroyFinished()
+            drawFrame()
             check()?.let { return it }
         }
         throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
@@ -99,16 +111,7 @@ object App {
     fun <T> await(what: String, seconds: Int = 20, check: () -> T?): T {
         repeat(seconds * 20) {
             shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
-    }
-
-    /** As [await], with the device's clock running along (delayed work and animations go on). */
-    fun <T> awaitAsTimePasses(what: String, seconds: Int = 20, check: () -> T?): T {
-        repeat(seconds * 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            destroyFinished()
             check()?.let { return it }
             Thread.sleep(50)
         }
@@ -119,9 +122,37 @@ object App {
 
     /** Starts [type] as the system starts a declared activity: created, started, resumed and shown. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent()): A {
+        pointAtServer()
         intent.setClassName(app.packageName, type.name)
         assertNotNull("${type.name} is not declared in the manifest", app.packageManager.resolveActivity(intent, 0))
         return Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
+    }
+
+    private var frame: Pair<BfsApp, Canvas>? = null
+
+    /** Draws the shown windows, as the display does each frame (views that animate by drawing move on). */
+    private fun drawFrame() {
+        val canvas = frame?.takeIf { it.first === app }?.second
+            ?: Canvas(Bitmap.createBitmap(app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels,
+                Bitmap.Config.ARGB_8888)).also { frame = app to it }
+        for (root in windows()) {
+            showWindow(root)
+            root.draw(canvas)
+        }
+    }
+
+    /**
+     * Tells a shown window's views that their window is visible, as the window manager does once the
+     * window is on the display (Robolectric leaves window visibility GONE, and drawables that wait to
+     * be visible, such as animations, never start).
+     */
+    private fun showWindow(root: View) {
+        if (root.windowVisibility == View.VISIBLE) return
+        val info = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root) ?: return
+        info.javaClass.getDeclaredField("mWindowVisibility").apply { isAccessible = true }.setInt(info, View.VISIBLE)
+        root.dispatchWindowVisibilityChanged(View.VISIBLE)
+        View::class.java.getDeclaredMethod("dispatchVisibilityAggregated", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(root, true)
     }
 
     /** Destroys the started activities that finished, as the system does, so that their windows go. */
@@ -252,6 +283,13 @@ object App {
     fun tap(id: Int) = tap(find(id))
 
     fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
+
+    /** Scrolls [view]'s scrolling parents, as a user's swipe does, until it is on the screen. */
+    fun <V : View> reveal(view: V): V {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        return view
+    }
 
     /** Types [text] into the field [id] as a keyboard would, replacing what it held. */
     fun type(id: Int, text: String) {

@@ -38,7 +38,7 @@ class ChallengeJobsTest {
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(R.id.challengeFragment)
         App.idle(500)
-        runCatching { App.find(R.id.btn_lets_go) }.getOrNull()?.let { App.tap(it) }
+        runCatching { App.find(R.id.btn_lets_go) }.getOrNull()?.let { App.tap(App.reveal(it)) }
         return dashboard
     }
 
@@ -58,7 +58,7 @@ class ChallengeJobsTest {
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
     /** Waits, as time passes (the rewards screens animate), until [text] is shown. */
-    private fun showing(text: String) = App.awaitAsTimePasses("\"$text\" on screen") { App.shows(text).takeIf { it } }
+    private fun showing(text: String) = App.awaitPassing("\"$text\" on screen") { App.shows(text).takeIf { it } }
 
     /** Taps a choice on the question page and submits it with the tab's button. */
     private fun answer(right: Boolean) {
@@ -92,7 +92,7 @@ class ChallengeJobsTest {
         assertEquals(listOf(1), App.state.streak(profileId).days())
 
         App.tap(R.id.btn_next)
-        App.tap(R.id.btn_continue)
+        App.tap(App.reveal(App.find(R.id.btn_continue)))
         assertTrue(points.isFinishing)
         val solution = App.page(ChallengeFragment.FILE_PATH_SOLUTION_HTML)
         assertTrue(shownQuestion(solution).has("solution"))
@@ -114,7 +114,7 @@ class ChallengeJobsTest {
         answer(right = false)
         val rewards = App.next(dashboard) as RewardsActivity
         assertEquals(rewards.getString(R.string.oops), text(rewards, R.id.tv_header))
-        App.awaitAsTimePasses("the rewards to close") { rewards.isFinishing.takeIf { it } }
+        App.awaitPassing("the rewards to close") { rewards.isFinishing.takeIf { it } }
         assertNull(shadowOf(rewards).nextStartedActivity)
         assertEquals(0, App.state.totalXp(profileId))
         assertEquals("wrongAnswer", App.state.streak(profileId).reason())
@@ -138,11 +138,11 @@ class ChallengeJobsTest {
         answer(right = true)
 
         val rewards = App.next(dashboard) as RewardsActivity
-        App.awaitAsTimePasses("the gift box", seconds = 30) { rewards.findViewById<View>(R.id.giftbox_layout)?.takeIf { it.isShown } }
+        App.awaitPassing("the gift box", seconds = 30) { rewards.findViewById<View>(R.id.giftbox_layout)?.takeIf { it.isShown } }
         showing(rewards.getString(R.string.coins_count, 5))
         App.snapshot("challenge-gift-box")
         App.tap(R.id.loading_anim)
-        App.awaitAsTimePasses("the coins counted up and saved") {
+        App.awaitPassing("the coins counted up and saved") {
             runBlocking { FetchCoinUseCase(App.component.appCacheRepoImpl()).process().first() }?.takeIf { it == "55" }
         }
         App.awaitText("55")
@@ -163,11 +163,11 @@ class ChallengeJobsTest {
         val dashboard = challengeTab()
         answer(right = true)
         val rewards = App.next(dashboard)
-        App.awaitAsTimePasses("the points screen") { rewards.isFinishing.takeIf { it } }
+        App.awaitPassing("the points screen") { rewards.isFinishing.takeIf { it } }
         App.next(rewards)
         App.tap(R.id.btn_next)
-        App.tap(R.id.btn_continue)
-        App.tap(R.id.iv_next)
+        App.tap(App.reveal(App.find(R.id.btn_continue)))
+        App.tap(App.reveal(App.find(R.id.iv_next)))
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)
         App.awaitText("invalid username")
