@@ -1641,7 +1641,7 @@ public final class BackendServer {
         return sku == null ? "" : baseUrl() + "static/skus/" + sku.id() + ".png";
     }
 
-    /** Levels are 100 XP apart, from level 1 to MAX_LEVEL. */
+    /** Levels are 100 XP apart: level n is reached at n × 100 XP (the app shows level n + 1 as the one worked on), up to MAX_LEVEL. */
     private static final int LEVEL_XP = 100;
     private static final int MAX_LEVEL = 10;
 
@@ -1655,10 +1655,10 @@ public final class BackendServer {
             value.addProperty("comparison", mine == null ? 0 : stats[i] - mine[i]);
             data.add(names[i], value);
         }
-        int level = Math.min(MAX_LEVEL, 1 + stats[0] / LEVEL_XP);
+        int level = Math.min(MAX_LEVEL, stats[0] / LEVEL_XP);
         data.addProperty("level", level);
         data.addProperty("is_max_level", level == MAX_LEVEL);
-        if (level < MAX_LEVEL) data.addProperty("next_level_xp", level * LEVEL_XP);
+        if (level < MAX_LEVEL) data.addProperty("next_level_xp", (level + 1) * LEVEL_XP);
         data.addProperty("show_comparison", mine != null);
         return data;
     }
@@ -1758,7 +1758,7 @@ public final class BackendServer {
         item.addProperty("currency", "coins");
         item.addProperty("status", "active");
         item.addProperty("is_bought", bought != null);
-        item.addProperty("is_set", false);
+        item.addProperty("is_set", sku.equals(state.skuShown(profileId, sku.type())));
         item.addProperty("lock_status", bought != null ? "unlocked" : "locked");
         if (bought != null) item.addProperty("purchase_date", BackendState.format(bought));
         return item;

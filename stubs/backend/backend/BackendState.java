@@ -322,7 +322,7 @@ public final class BackendState {
         if (session == null || !session.profileId.equals(profileId)) {
             throw new Problem(401, "Session expired, please log in again");
         }
-        sessionsByAccess.remove(session.accessToken);
+        // The access tokens issued before stay valid (requests sent at once each refresh, and each retries with its own).
         session.accessToken = newToken();
         sessionsByAccess.put(session.accessToken, session);
         return session;
@@ -1291,7 +1291,7 @@ public final class BackendState {
     record Rank(int rank, String profileId, String name, int score) {}
 
     /** An item of the coins store: an avatar or a wallpaper, bought once with coins. */
-    record Sku(int id, String type, String bucket, String name, String description, int amount) {}
+    public record Sku(int id, String type, String bucket, String name, String description, int amount) {}
 
     /** The store's shelves: avatars and wallpapers, each in a bucket, priced in coins. */
     private final List<Sku> skus = List.of(
@@ -1402,6 +1402,8 @@ public final class BackendState {
         if (boughtAt(profileId, skuId) != null) throw new Problem(409, "You already own " + sku.name());
         if (sku.amount() > coins(profileId)[0]) throw new Problem(400, "Not enough coins to unlock " + sku.name());
         skusBought.computeIfAbsent(profileId, id -> new LinkedHashMap<>()).put(skuId, Instant.now());
+        // The first avatar (or wallpaper) a user unlocks is the one they show until they pick another.
+        skusShown.computeIfAbsent(profileId, id -> new HashMap<>()).putIfAbsent(sku.type(), skuId);
     }
 
     /** The avatars every user may take for free (user/api/v1/avatar/): {id, name}. */
@@ -1424,6 +1426,14 @@ public final class BackendState {
         if (boughtAt(profileId, sku.id()) == null) throw new Problem(403, "Unlock " + sku.name() + " in the coins store first");
         skusShown.computeIfAbsent(profileId, id -> new HashMap<>()).put(type, sku.id());
         return sku;
+    }
+
+    /** Ends the session of this access token on the server (its refresh token too), as a logout elsewhere does. */
+    public synchronized void endSession(String accessToken) {
+        Session session = sessionsByAccess.get(accessToken);
+        if (session == null) return;
+        sessionsByAccess.values().removeIf(other -> other == session);
+        sessionsByRefresh.remove(session.refreshToken);
     }
 
     /** The item of this type (avatar, wallpaper) that the user shows, or null. */

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +20,9 @@ import com.drarorex.bfs.base.BfsApp
 import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.models.LoginLocalData
+import com.drarorex.dataLib.models.demo.UserSubscription
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
+import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -31,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Drives the app as its user does, for the job tests: one local backend (stubs/backend) for the test
@@ -76,9 +81,18 @@ object App {
 
     /** Starts [type] as the system starts a declared activity: created, started, resumed and shown. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent()): A {
+        online()
         intent.setClassName(app.packageName, type.name)
         assertNotNull("${type.name} is not declared in the manifest", app.packageManager.resolveActivity(intent, 0))
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The device is online as the host is: its active network reports internet access. */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** The next activity that [from] starts, started in turn as the host would; fails if none within [seconds]. */
@@ -100,7 +114,7 @@ object App {
         throw AssertionError("the app did not reach ${type.simpleName}; it shows ${activity.javaClass.simpleName}")
     }
 
-    /** Signs a user up by phone on the backend and keeps the login in the app, as a returning user has it. */
+    /** Signs a user up by phone on the backend and keeps the login (and whether it is paid) in the app, as a returning user has it. */
     fun loggedInUser(phone: String = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())): JsonObject {
         val sent = http("POST", "user/api/v2/user/login",
             JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })["data"].asJsonObject
@@ -111,6 +125,10 @@ object App {
         runBlocking {
             SaveLoginUserUseCase(component.appCacheRepoImpl()).process(LoginLocalData(login["access_token"].asString,
                 login["refresh_token"].asString, login["profile_session_id"].asString, login["profile_id"].asString))
+            // Paid or not, as the OTP login keeps it (a paid user that another test kept is undone).
+            val subscription = login["subscription"].asJsonObject
+            SavePaidUserUseCase(component.appCacheRepoImpl()).process(
+                UserSubscription(subscription["type"].asString, subscription["token"].asString))
         }
         return login
     }
@@ -180,6 +198,12 @@ object App {
     }
 
     fun tap(id: Int) = tap(find(id))
+
+    /** Scrolls the screen until the view [id] is on it, as a user's swipe does, and returns the view. */
+    fun scrollTo(id: Int): View = find(id).also {
+        it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true)
+        idle()
+    }
 
     fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
 

@@ -18,5 +18,6 @@ class ChapterScrollListener(private val fragment: LearnChapterFragment) :
             fragment.scrollListener?.nestedScrollDown()
         if (scrollY < oldScrollY) // up
             fragment.scrollListener?.nestedScrollUp()
+        fragment.scrollListener?.onScroll(scrollX - oldScrollX, scrollY - oldScrollY)
     }
 }

@@ -4,27 +4,31 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
+import android.webkit.WebView
+import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.drarorex.bfs.base.BfsApp
 import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 import com.drarorex.bfs.classJourney.classDetails.viewModel.ClassDetailsViewModel
 import com.drarorex.bfs.classJourney.classStates.viewmodel.CourseDashboardViewModel
+import com.drarorex.bfs.dashboard.DashboardActivity
+import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
 import com.drarorex.bfs.profile.ui.activities.ProfileActivity
-import com.drarorex.bfs.profile.ui.fragments.EditProfileFragment
-import com.drarorex.bfs.profile.ui.fragments.NotificationSettingsFragment
+import com.drarorex.bfs.telsalin.ui.adapters.AvatarsSelectionAdapter
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
+import com.drarorex.core.base.fragment.BaseWebViewFragment
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.models.LoginLocalData
 import com.drarorex.dataLib.models.classJourney.dashboard.UserDetailsLocalData
 import com.drarorex.dataLib.models.demo.UserSubscription
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
-import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
 import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
+import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
 import com.drarorex.dataLib.useCases.video.FetchLoginStatusUseCase
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -34,19 +38,19 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import start.App
 
 /**
  * Jobs 17-28 (profile, log out and session expiry, challenge, credits...) through the app's own
@@ -55,23 +59,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndClassesJobsTest {
 
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer.start(0)
-            // Activities get activity (display) contexts as on a device; core's BaseActivity asks its
-            // base context for the display (isTablet).
-            System.setProperty("robolectric.createActivityContexts", "true")
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    /** The one local backend of the test process (start.App), its base URLs set for the app. */
+    private val server: BackendServer get() = App.server
 
     private data class Login(val access: String, val refresh: String, val sessionId: String, val profileId: String,
                              val subscription: UserSubscription = UserSubscription("trial", ""))
@@ -126,25 +115,6 @@ class ProfileAndClassesJobsTest {
         throw AssertionError("Timed out waiting for $what")
     }
 
-    private fun nextStarted(activity: Activity): Intent? {
-        var next: Intent? = null
-        await(what = "an activity to start") {
-            next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            next != null
-        }
-        return next
-    }
-
-    /** Waits for a start of the splash with the given intent flag, passing over other starts. */
-    private fun startedSplash(activity: Activity, flag: Int) {
-        var found = false
-        await(what = "the splash to start") {
-            generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
-                .forEach { found = found || (it.component?.className == SplashActivity::class.java.name && it.flags and flag != 0) }
-            found
-        }
-    }
-
     private fun openProfile(target: ProfileActivity.Companion.ProfileActivityTarget): Pair<ProfileActivity, Fragment> {
         val intent = Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.TARGET_SCREEN, target)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
@@ -157,66 +127,134 @@ class ProfileAndClassesJobsTest {
         return activity to shown!!
     }
 
-    private fun grade(token: String): String =
-        http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject["grade"].asString
-
-    /** Job 21: picking a grade in Edit profile saves it on the server through PUT user/api/v1/profile. */
-    @Test
-    fun editProfile_choosingAGradeSavesItOnTheServer() {
-        val login = signUp("9811100021")
-        keepLoggedIn(login)
-        val (_, fragment) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val edit = fragment as EditProfileFragment
-        val vm = edit.viewModelInstance
-        await(what = "the grades and the profile") { !vm.gradesList.value.isNullOrEmpty() && vm.profileData.value != null }
-        val index = vm.gradesList.value!!.indexOfFirst { it.id == "grade-7" }
-        edit.onGradeSelected(vm.gradesList.value!![index], index)
-        await(what = "the profile save") { vm.profileStates.value != null }
-        assertEquals(StateConstant.SUCCESS, vm.profileStates.value!!.state)
-        assertEquals("7", grade(login.access))
-        assertTrue(vm.gradeChanged)
+    /** Opens the profile from the dashboard's avatar, as a returning user does. */
+    private fun openProfileFromDashboard(): ProfileActivity {
+        val dashboard = App.fromSplash(DashboardActivity::class.java)
+        App.tap(R.id.iv_avatar)
+        val profile = App.next(dashboard) as ProfileActivity
+        App.awaitText(profile.getString(R.string.stats_xp))
+        return profile
     }
 
-    /** Job 24: Sign out in Edit profile, then the sheet's confirm, clears the login and restarts at the splash. */
-    @Test
-    fun logout_confirmingTheSignOutSheetClearsTheLoginAndRestartsAtSplash() {
-        keepLoggedIn(signUp("9811100024"))
-        assertTrue(loggedIn())
-        val (activity, fragment) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        fragment.requireView().findViewById<View>(R.id.cl_signout)!!.performClick()
-        val sheet = (fragment as EditProfileFragment).logoutDialog
-        await(what = "the sign-out sheet") { sheet.view != null }
-        sheet.requireView().findViewById<View>(R.id.btn_positive_action)!!.performClick()
-        // The sheet restarts at the splash in a new task (the session screens' logout broadcast opens it too, in this task).
-        startedSplash(activity, Intent.FLAG_ACTIVITY_NEW_TASK)
-        assertFalse(loggedIn())
-        assertTrue(activity.isFinishing)
+    /** The profile's settings (its gear), as a returning user reaches them. */
+    private fun openSettings(): ProfileActivity = openProfileFromDashboard().also {
+        App.tap(R.id.iv_settings)
+        App.awaitText(it.getString(R.string.privacy_policy))
+    }
+
+    private fun backendProfile(token: String): JsonObject = App.http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject
+
+    /** A returning user who chose grade 5 when signing up. */
+    private fun returningUser(): JsonObject = App.loggedInUser().also {
+        App.http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("grade_id", "grade-5") }, it["access_token"].asString)
     }
 
     /**
-     * Job 24, session expiry: an expired access token is refreshed (POST api/v2/session/refresh) and
-     * the call repeated; a session the server no longer knows logs the user out to the splash.
+     * Job 21: the profile shows the user's stats (XP, level) from the backend; its pencil opens the
+     * avatar picker, and the avatar picked there becomes the profile picture on the server.
      */
     @Test
-    fun sessionExpiry_anExpiredTokenIsRefreshedAndARefusedSessionLogsOut() {
-        val login = signUp("9811100124")
-        keepLoggedIn(login)
-        server.state().expireAccessToken(login.access)
-        val (_, fragment) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = (fragment as EditProfileFragment).viewModelInstance
-        await(what = "the profile after the refresh") { vm.profileData.value?.profileId == login.profileId }
-        val refreshed = storedToken()!!
-        assertNotEquals(login.access, refreshed)
-        assertEquals("", grade(refreshed))
-        assertTrue(loggedIn())
-        assertEquals(null, shadowOf(app).nextStartedActivity)
+    fun profile_showsTheStatsAndThePencilChangesTheAvatar() {
+        val login = returningUser()
+        val token = login["access_token"].asString
+        val profileId = login["profile_id"].asString
+        App.state.earnXp(profileId, 150, Instant.now())
+        App.state.grantCoins(profileId, 100)
+        val market = App.http("GET", "user/api/v1/marketplace/token", token = token)["data"].asJsonObject
+        for (sku in listOf(101, 102)) { // a Fox and an Owl bought in the store; the first one is shown
+            val buy = URL(App.server.baseUrl() + "api/v1/skus/$sku/buy").openConnection() as HttpURLConnection
+            buy.requestMethod = "POST"
+            buy.setRequestProperty("Authorization", "Bearer " + market["token"].asString)
+            buy.setRequestProperty("client-id", market["client_id"].asString)
+            assertEquals(200, buy.responseCode)
+        }
 
-        // A session unknown to the server: the refresh is refused too, so the app logs out.
-        keepLoggedIn(Login("gone-access", "gone-refresh", login.sessionId, login.profileId))
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val next = nextStarted(activity)
-        assertEquals(SplashActivity::class.java.name, next!!.component!!.className)
-        await(what = "the session screen to close") { activity.isFinishing }
+        openProfileFromDashboard()
+        App.await("the XP") { App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!.text.takeIf { it == "150" } }
+        App.awaitText("Level 2") // 150 XP is the second level
+        App.awaitText("50 XP to the next level")
+        App.snapshot("profile")
+
+        App.tap(R.id.iv_edit_profile_avatar)
+        val picker = App.await("the bought avatars in the picker") { (App.find(R.id.rv_avatars) as RecyclerView).takeIf { it.childCount == 2 } }
+        App.snapshot("profile-avatars")
+        val owl = (picker.adapter as AvatarsSelectionAdapter).currentList.indexOfFirst { it.name == "Owl" }
+        App.tap(picker.findViewHolderForAdapterPosition(owl)!!.itemView.findViewById<View>(R.id.iv_avatar)!!)
+        App.tap(R.id.btn_save_avatar)
+        App.await("the Owl as the profile picture") { App.state.skuShown(profileId, "avatar")?.name()?.takeIf { it == "Owl" } }
+        App.await("the picker to close") { runCatching { App.find(R.id.btn_save_avatar) }.isFailure.takeIf { it } }
+        assertTrue(backendProfile(token)["avatar"].asString.endsWith("/static/skus/102.png"))
+    }
+
+    /**
+     * Job 21: in Edit profile (settings, Account) a typed name is saved as the user's name, and a
+     * grade tapped in the grade sheet is saved on the server, after which the app starts again for it.
+     */
+    @Test
+    fun editProfile_aTypedNameAndATappedGradeAreSaved() {
+        val token = returningUser()["access_token"].asString
+        val profile = openSettings()
+        App.tap(R.id.cl_account_base)
+        App.awaitText(profile.getString(R.string.edit_profile))
+        App.tap(R.id.tv_add_name)
+        App.type(R.id.et_email, "Asha")
+        App.tap(R.id.btn_submit)
+        App.await("the name in Edit profile") { (App.find(R.id.et_parent_name) as TextView).text.toString().takeIf { it == "Asha" } }
+        assertEquals("Asha", backendProfile(token)["user_name"].asString)
+        App.snapshot("edit-profile")
+        App.tap(R.id.btn_submit) // closes the name's "saved" sheet
+
+        App.tap(R.id.tv_child_grade)
+        App.awaitText("7")
+        App.snapshot("grade-sheet")
+        App.tapText("7")
+        App.await("the grade on the server") { backendProfile(token)["grade"].asString.takeIf { it == "7" } }
+        assertTrue("the app starts again for the new grade", App.next(profile) is SplashActivity)
+    }
+
+    /** Job 24: Sign out (settings, Account) and the sheet's Sign out end the login and go back to logging in. */
+    @Test
+    fun logout_theSignOutSheetEndsTheLoginAndTheAppOpensAtLogin() {
+        returningUser()
+        val profile = openSettings()
+        App.tap(R.id.cl_account_base)
+        App.awaitText(profile.getString(R.string.edit_profile))
+        App.scrollTo(R.id.cl_signout)
+        App.tap(R.id.cl_signout)
+        App.awaitText(profile.getString(R.string.sign_out_question))
+        App.snapshot("sign-out")
+        App.tap(R.id.btn_positive_action)
+        assertTrue(restartedAtLogin(profile) is StudentLoginSignupActivity)
+        assertTrue(profile.isFinishing)
+        assertFalse(loggedIn())
+    }
+
+    /** The screen a logout from [screen] leads to: the splash it restarts at (however often it is asked to), then where the splash goes. */
+    private fun restartedAtLogin(screen: Activity): Activity {
+        App.await("the splash") { shadowOf(screen).peekNextStartedActivity() ?: shadowOf(App.app).peekNextStartedActivity() }
+        App.idle(500)
+        val starts = generateSequence { shadowOf(screen).nextStartedActivity ?: shadowOf(App.app).nextStartedActivity }.toList()
+        assertEquals(setOf(SplashActivity::class.java.name), starts.map { it.component!!.className }.toSet())
+        return App.next(App.launch(SplashActivity::class.java, starts.last()))
+    }
+
+    /**
+     * Job 24, session expiry: an expired access token is refreshed (POST api/v2/session/refresh)
+     * and the profile still opens; once the server ends the session the next screen logs out to login.
+     */
+    @Test
+    fun sessionExpiry_anExpiredTokenIsRefreshedAndAnEndedSessionLogsOut() {
+        val login = returningUser()
+        App.state.expireAccessToken(login["access_token"].asString)
+        val profile = openProfileFromDashboard()
+        App.awaitText("5th Grade")
+        val refreshed = storedToken()!!
+        assertNotEquals(login["access_token"].asString, refreshed)
+        assertTrue(loggedIn())
+
+        App.state.endSession(refreshed)
+        App.tap(R.id.iv_settings)
+        assertTrue(restartedAtLogin(profile) is StudentLoginSignupActivity)
         assertFalse(loggedIn())
     }
 
@@ -360,45 +398,50 @@ class ProfileAndClassesJobsTest {
     }
 
     /**
-     * Job 23: feedback typed in Help & feedback reaches the server (POST user/api/v1/feedback) and
-     * its acknowledgement is shown; blank feedback is refused and the error sheet opens.
+     * Job 23: feedback typed in Help & feedback (settings) reaches the server and its thanks are
+     * shown; blank feedback is refused by the server and its message is shown; terms open the terms page.
      */
     @Test
-    fun helpAndFeedback_sentFeedbackIsStoredAndBlankFeedbackShowsTheError() {
-        val login = signUp("9811100023")
-        keepLoggedIn(login)
-        val (_, fragment) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.HELP_AND_FEEDBACK)
-        val view = fragment.requireView()
-        view.findViewById<EditText>(R.id.et_feedback)!!.setText("   ")
-        view.findViewById<View>(R.id.btn_send)!!.performClick()
-        await(what = "the error sheet") { fragment.childFragmentManager.fragments.isNotEmpty() }
-        assertTrue(server.state().feedbackOf(login.profileId).isEmpty())
+    fun helpAndFeedback_sentFeedbackIsStoredAndBlankFeedbackShowsTheServersMessage() {
+        val profileId = returningUser()["profile_id"].asString
+        val profile = openSettings()
+        App.tap(R.id.cl_help)
+        App.awaitText(profile.getString(R.string.contact_us))
+        App.type(R.id.et_feedback, "   ")
+        App.tap(R.id.btn_send)
+        App.awaitText("Please write your feedback")
+        App.snapshot("feedback-refused")
+        assertTrue(App.state.feedbackOf(profileId).isEmpty())
+        App.tap(com.google.android.material.R.id.touch_outside) // a tap beside the message closes it
 
-        view.findViewById<EditText>(R.id.et_feedback)!!.setText("The practice questions are great")
-        view.findViewById<View>(R.id.btn_send)!!.performClick()
-        await(what = "the acknowledgement") { ShadowToast.getTextOfLatestToast() == "Thank you for your feedback" }
-        assertEquals(listOf("The practice questions are great"), server.state().feedbackOf(login.profileId))
+        App.type(R.id.et_feedback, "The practice questions are great")
+        App.tap(R.id.btn_send)
+        App.await("the thanks") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Thank you for your feedback" } }
+        assertEquals(listOf("The practice questions are great"), App.state.feedbackOf(profileId))
+
+        App.awaitText(profile.getString(R.string.privacy_policy))
+        App.tap(R.id.cl_privacy)
+        val page = App.await("the terms page") { shadowOf(App.find(R.id.web_view) as WebView).lastLoadedUrl }
+        assertEquals(BaseWebViewFragment.TERMS_AND_CONDITIONS_URL, page)
     }
 
     /**
-     * Job 22: turning the SMS switch sends the four opt-out flags (POST comm/api/v1/upsert-...),
-     * and the next change (email) is built from the reloaded settings, so the SMS choice stays.
+     * Job 22: tapping the SMS switch (settings, Notifications) turns SMS off on the server, and the
+     * email switch then turns email off too, the SMS choice kept.
      */
     @Test
-    fun notificationSettings_eachSwitchChangesItsChannelAndKeepsTheOthers() {
-        val login = signUp("9811100022")
-        keepLoggedIn(login)
-        val (_, fragment) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.NOTIFICATION_SETTINGS)
-        val vm = (fragment as NotificationSettingsFragment).viewModelInstance
-        await(what = "the settings") { vm.notificationResponse.value != null }
-        assertEquals(listOf(false, false, false, false), server.state().notificationSettings(login.profileId).toList())
-
-        fragment.requireView().findViewById<View>(R.id.sms_switch_toggle)!!.performClick()
-        await(what = "the SMS change and reload") { vm.notificationResponse.value?.noSms == true }
-        assertEquals(listOf(false, false, false, true), server.state().notificationSettings(login.profileId).toList())
-
-        fragment.requireView().findViewById<View>(R.id.email_switch_toggle)!!.performClick()
-        await(what = "the email change and reload") { vm.notificationResponse.value?.noEmail == true }
-        assertEquals(listOf(false, false, true, true), server.state().notificationSettings(login.profileId).toList())
+    fun notificationSettings_eachTappedSwitchIsSavedAndKeepsTheOthers() {
+        val profileId = returningUser()["profile_id"].asString
+        openSettings()
+        App.tap(R.id.cl_notification)
+        App.awaitText("SMS")
+        assertEquals(listOf(false, false, false, false), App.state.notificationSettings(profileId).toList())
+        App.tap(R.id.sms_switch_toggle)
+        App.await("the SMS choice") { App.state.notificationSettings(profileId)[3].takeIf { it } }
+        App.tap(R.id.email_switch_toggle)
+        App.await("the email choice") { App.state.notificationSettings(profileId)[2].takeIf { it } }
+        assertEquals(listOf(false, false, true, true), App.state.notificationSettings(profileId).toList())
+        assertTrue((App.find(R.id.sms_switch_toggle) as CompoundButton).isChecked)
+        App.snapshot("notification-settings")
     }
 }

@@ -1,6 +1,7 @@
 package com.drarorex.bfs.profile.ui.fragments
 
 import app.profile.observers.BackNavigationObserver
+import app.profile.observers.FetchProfileAction
 import app.profile.observers.GradeListObserver
 import app.profile.observers.GradesClickObserver
 import app.profile.observers.ProfileSaveObserver
@@ -180,9 +181,8 @@ class EditProfileFragment @Inject constructor() :
 
     private fun openNameBottomSheet() {
         StudentNameBottomSheetFragment.displayBottomSheet(
-            childFragmentManager, false, true
-        ) {
-        }
+            childFragmentManager, false, true, FetchProfileAction(this)
+        )
     }
 
     private fun showLogoutDialog() {
