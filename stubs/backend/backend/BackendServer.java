@@ -39,6 +39,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final BackendState state = new BackendState();
+    private final ClassSocketServer classSocket = new ClassSocketServer(state).listen(); // the class rooms' socket (job 31)
     private volatile boolean log;
 
     private BackendServer(HttpServer http, ExecutorService pool) {
@@ -56,6 +57,7 @@ public final class BackendServer {
         });
         BackendServer server = new BackendServer(http, pool);
         http.createContext("/", server::handle);
+        http.createContext("/assets/", server::asset);
         http.setExecutor(pool);
         http.start();
         return server;
@@ -77,9 +79,19 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The class rooms' socket service, for the app's trial.socketUrl setting. */
+    public String socketUrl() {
+        return classSocket.url();
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+        try {
+            classSocket.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public BackendState state() {
@@ -97,7 +109,7 @@ public final class BackendServer {
     // region HTTP
 
     private record Request(String method, String path, Map<String, String> query, Headers headers,
-                           JsonObject body, Map<String, String> form) {
+                           JsonObject body, Map<String, String> form, byte[] bytes) {
         String text(String name) {
             JsonElement value = body.get(name);
             return value == null || value.isJsonNull() ? null : value.getAsString();
@@ -109,7 +121,12 @@ public final class BackendServer {
         }
     }
 
-    private record Reply(int code, JsonObject body) {}
+    /** A JSON reply, or a file's bytes of the given content type (worksheet documents and uploads). */
+    private record Reply(int code, JsonObject body, byte[] file, String type) {
+        Reply(int code, JsonObject body) {
+            this(code, body, null, null);
+        }
+    }
 
     private void handle(HttpExchange exchange) throws IOException {
         if (exchange.getRequestURI().getPath().startsWith("/static/")) {
@@ -120,14 +137,15 @@ public final class BackendServer {
         String path = exchange.getRequestURI().getPath();
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
         try {
-            String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            String raw = new String(bytes, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
             JsonObject body = !form && !raw.isBlank() && raw.trim().startsWith("{")
                     ? JsonParser.parseString(raw).getAsJsonObject() : new JsonObject();
             Request request = new Request(exchange.getRequestMethod(), path,
                     decode(exchange.getRequestURI().getRawQuery()), exchange.getRequestHeaders(), body,
-                    form ? decode(raw) : Map.of());
+                    form ? decode(raw) : Map.of(), bytes);
             reply = route(request);
         } catch (BackendState.Problem problem) {
             reply = refusal(path, problem.code, problem.getMessage());
@@ -137,8 +155,8 @@ public final class BackendServer {
         if (log) {
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.code());
         }
-        byte[] bytes = reply.body().toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.file() != null ? reply.file() : reply.body().toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file() != null ? reply.type() : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code(), bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -146,6 +164,8 @@ public final class BackendServer {
     }
 
     private Reply route(Request r) {
+        Reply worksheet = worksheetRoute(r); // worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+        if (worksheet != null) return worksheet;
         Reply trial = trialRoute(r); // live-class helper (jobs 29-34): the trial SDK's class endpoints
         if (trial != null) return trial;
         Reply support = supportRoute(r); // help & support (job 34, SupportJobsTest)
@@ -155,6 +175,8 @@ public final class BackendServer {
         if (learn != null) return learn;
         Reply rewards = rewardsRoute(r); // leaderboard, coins store and ask-a-doubt (jobs 18-20, 25)
         if (rewards != null) return rewards;
+        Reply paid = paidRoute(r); // the paid user's details, subjects and next class (jobs 26, 28)
+        if (paid != null) return paid;
         // Paid Classes tab and class details (jobs 26, 27; ProfileAndClassesJobsTest's part)
         if (r.path().matches("/api/V1/unified_view/getClassProgressDetails/[^/]+")) {
             expect(r, "GET");
@@ -200,11 +222,12 @@ public final class BackendServer {
             case "/booking/api/v1/booking/book-slot": expect(r, "POST"); return book(r);
             case "/booking/api/v2/booking/demo-status": expect(r, "POST"); return ok(demoStatus(auth(r), r.text("course_type")));
             case "/booking/api/v1/booking/dashboard": expect(r, "GET"); auth(r); return ok(promoContent());
+            case "/content/api/v1/deeplink/chapter-detail": expect(r, "GET"); auth(r); return ok(deepLinkChapter(r.query().get("chapter_id")));
+            case "/content/api/v1/deeplink/video-detail": expect(r, "GET"); return ok(deepLinkVideo(auth(r).profileId, r.query().get("video_id")));
             // Daily challenge, profile and classes jobs (17-28; ProfileAndClassesJobsTest's part)
             case "/content/api/v1/daily-challenge": expect(r, "GET"); return ok(dailyChallenge(auth(r)));
             case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
-            case "/api/V1/renewals/popUp": expect(r, "GET"); return proOk(renewalPopUp(paidUser(r)));
-            case "/api/V1/renewals/leads": expect(r, "POST"); return proOk(requestCallback(paidUser(r), r));
+            case "/content/api/v1/streak": expect(r, "GET"); return ok(streak(auth(r).profileId));
             case "/comm/api/v1/get-user-notification-settings": expect(r, "GET"); return ok(notificationSettings(auth(r).profileId));
             case "/comm/api/v1/upsert-user-notification-settings": expect(r, "POST"); {
                 BackendState.Session session = auth(r);
@@ -528,6 +551,39 @@ public final class BackendServer {
 
     // endregion
 
+    // region deep links (job 1): a link's chapter or video, from the chapters and videos of the learn region
+
+    /** DeeplinkChapterDetailsResponse of a chapter. */
+    private JsonObject deepLinkChapter(String chapterId) {
+        BackendState.Chapter chapter = state.chapter(chapterId);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", chapter.id);
+        data.addProperty("name", chapter.name);
+        data.addProperty("thumbnail", "https://images.example/" + chapter.id + ".png");
+        return data;
+    }
+
+    /** DeeplinkVideoDetailsResponse of a video, with where the user last was in it. */
+    private JsonObject deepLinkVideo(String profileId, String videoId) {
+        BackendState.ContentVideo video = state.contentVideo(videoId);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", video.id);
+        data.addProperty("raw_video_id", video.id);
+        data.addProperty("source_id", video.chapterId);
+        data.addProperty("source_video_id", video.id);
+        data.addProperty("title", video.title);
+        data.addProperty("duration", video.duration);
+        data.addProperty("starts_at", 0);
+        data.addProperty("ends_at", video.duration);
+        data.addProperty("seeks_at", state.seeksAt(profileId, video.id));
+        data.addProperty("url", video.url);
+        data.addProperty("visibility", "public");
+        data.add("thumbnails", thumbnails(video));
+        return data;
+    }
+
+    // endregion
+
     // region learn jobs (learn-jobs helper: practice tab and practice questions sessions, jobs 15-16)
 
     private static final java.util.regex.Pattern PRACTICE = java.util.regex.Pattern.compile(
@@ -586,13 +642,47 @@ public final class BackendServer {
             String profileId = auth(r).profileId;
             BackendState.Practice practice = state.unfinishedPractice(profileId, null);
             JsonObject data = new JsonObject();
-            if (practice != null) data.add("practice_detail", practiceChapter(profileId, practice.chapterId));
+            // The app takes an empty reply for a failed one, so "none" is an explicit null.
+            data.add("practice_detail", practice == null ? com.google.gson.JsonNull.INSTANCE : practiceChapter(profileId, practice.chapterId));
             return ok(data);
         }
         m = PRACTICE_STAT.matcher(r.path());
         if (m.matches()) {
             expect(r, "GET");
             return ok(practiceStats(state.practice(auth(r).profileId, m.group(1))));
+        }
+        if (r.path().equals("/content/api/v1/practicetab/practicemodes")) {
+            expect(r, "GET");
+            auth(r);
+            JsonArray modes = new JsonArray();
+            for (BackendState.PracticeModeInfo info : state.practiceModes()) {
+                JsonObject mode = new JsonObject();
+                mode.addProperty("id", info.id());
+                mode.addProperty("name", info.name());
+                mode.addProperty("description", info.description());
+                mode.addProperty("active", true);
+                mode.addProperty("icon", "https://images.example/" + info.id() + ".png");
+                mode.addProperty("mode_name", info.modeName());
+                if (info.minutes() != null) mode.addProperty("time", info.minutes());
+                modes.add(mode);
+            }
+            JsonObject data = new JsonObject();
+            data.add("practice_modes", modes);
+            return ok(data);
+        }
+        if (r.path().equals("/content/api/v1/practicetab/daily-goal")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            if ("true".equals(r.query().get("reset"))) state.confirmDailyGoal(profileId);
+            BackendState.DailyGoal goal = state.dailyGoal(profileId);
+            JsonObject data = new JsonObject();
+            data.addProperty("attempted", Math.min(goal.questions, state.practisedOn(profileId, java.time.LocalDate.now(ZoneId.of("UTC")))));
+            data.addProperty("maximum_questions", goal.questions);
+            data.addProperty("total_coins", BackendState.DAILY_GOAL_COINS);
+            data.addProperty("upgrade", !goal.upgradeShown);
+            data.addProperty("previous_goal_total_questions", goal.upgradeShown ? goal.questions : goal.previous);
+            data.addProperty("next_goal_total_questions", goal.questions);
+            return ok(data);
         }
         return null;
     }
@@ -602,10 +692,89 @@ public final class BackendServer {
     private static final java.util.regex.Pattern CHAPTER_DETAIL = java.util.regex.Pattern.compile("/content/api/v1/chapter-detail/([^/]+)");
     private static final java.util.regex.Pattern CHAPTER_JOURNEYS = java.util.regex.Pattern.compile("/content/api/v1/chapter/([^/]+)/journeys");
     private static final java.util.regex.Pattern VIDEO = java.util.regex.Pattern.compile("/content/api/v1/videos/([^/]+)(/sessions)?");
+    private static final java.util.regex.Pattern VIDEO_EVENTS = java.util.regex.Pattern.compile("/content/api/v2/video-sessions/([^/]+)/events");
+    private static final java.util.regex.Pattern NODE_DETAIL = java.util.regex.Pattern.compile("/content/api/v1/journey/([^/]+)/node/([^/]+)");
+    private static final java.util.regex.Pattern IQLIB_MANIFEST = java.util.regex.Pattern.compile("/iqlib/([^/]+)/manifest.json");
 
-    /** Chapters, chapter details, videos, watch sessions and games; null for other paths. */
+    /** Home, chapters, chapter details, videos, watch sessions, journeys and games; null for other paths. */
     private Reply contentRoute(Request r) {
         String path = r.path();
+        if (path.equals("/content/api/v1/home")) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            List<String> extend = List.of(r.query().getOrDefault("extend", "").split(","));
+            JsonObject data = new JsonObject();
+            if (extend.contains("default_subject")) {
+                JsonObject subject = new JsonObject();
+                subject.addProperty("id", BackendState.DEFAULT_SUBJECT[0]);
+                subject.addProperty("name", BackendState.DEFAULT_SUBJECT[1]);
+                subject.addProperty("status", "active");
+                data.add("default_subject", subject);
+            }
+            if (extend.contains("is_activity_performed")) data.addProperty("is_activity_performed", state.activityPerformed(profileId));
+            if (extend.contains("is_video_activity_performed")) {
+                data.addProperty("is_video_activity_performed", state.lastWatchSession(profileId) != null);
+            }
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/home/progress")) {
+            expect(r, "GET");
+            return ok(homeProgress(auth(r).profileId, assetsUrl(r)));
+        }
+        if (path.equals("/content/api/v1/profile/stats")) {
+            expect(r, "GET");
+            String viewer = auth(r).profileId;
+            String profileId = BackendState.isBlank(r.query().get("profile_id")) ? viewer : r.query().get("profile_id");
+            return ok(profileStats(profileId, viewer));
+        }
+        java.util.regex.Matcher events = VIDEO_EVENTS.matcher(path);
+        if (events.matches()) {
+            expect(r, "POST");
+            BackendState.WatchSession session = state.recordWatchEvent(auth(r).profileId, events.group(1), r.form().get("type"),
+                    longForm(r, "watch_time"), longForm(r, "buffer_time"), longForm(r, "pause_time"), longForm(r, "seek_ends_at"));
+            JsonObject detail = watchSession(session);
+            detail.addProperty("video_session_id", session.id);
+            detail.addProperty("type", session.status);
+            detail.addProperty("seek_starts_at", longForm(r, "seek_starts_at"));
+            detail.addProperty("seek_ends_at", session.seeksAt);
+            detail.add("video_session", watchSession(session));
+            JsonObject pointification = new JsonObject();
+            pointification.addProperty("enabled", false);
+            JsonObject data = new JsonObject();
+            data.add("pointification", pointification);
+            data.add("video_detail", detail);
+            return ok(data);
+        }
+        if (path.equals("/content/api/v1/deeplink/chapter-detail")) {
+            expect(r, "GET");
+            auth(r);
+            BackendState.Chapter chapter = state.chapter(r.query().get("chapter_id"));
+            JsonObject data = new JsonObject();
+            data.addProperty("id", chapter.id);
+            data.addProperty("name", chapter.name);
+            data.addProperty("thumbnail", "https://images.example/" + chapter.id + ".png");
+            return ok(data);
+        }
+        java.util.regex.Matcher nodePath = NODE_DETAIL.matcher(path);
+        if (nodePath.matches()) {
+            expect(r, "GET");
+            String profileId = auth(r).profileId;
+            BackendState.JourneyNode journeyNode = state.journeyNode(nodePath.group(2));
+            if (!journeyNode.milestoneId.equals(nodePath.group(1))) throw new BackendState.Problem(404, "No such node in this milestone");
+            JsonObject data = journeyNode(profileId, journeyNode);
+            data.addProperty("bundled_url", assetsUrl(r) + "journey/" + journeyNode.id + ".zip");
+            return ok(data);
+        }
+        java.util.regex.Matcher manifest = IQLIB_MANIFEST.matcher(path);
+        if (manifest.matches()) {
+            expect(r, "GET");
+            JsonObject data = new JsonObject();
+            data.addProperty("name", "iqlib");
+            data.addProperty("version", BackendState.IQLIB_VERSION);
+            data.addProperty("start_url", "index.html");
+            data.addProperty("update_url", assetsUrl(r) + "iqlib/" + manifest.group(1) + "/iqlib.zip");
+            return new Reply(200, data);
+        }
         if (path.equals("/content/api/v1/chapters")) {
             expect(r, "GET");
             auth(r);
@@ -630,7 +799,7 @@ public final class BackendServer {
         java.util.regex.Matcher m = CHAPTER_DETAIL.matcher(path);
         if (m.matches()) {
             expect(r, "GET");
-            return ok(chapterDetail(auth(r).profileId, state.chapter(m.group(1))));
+            return ok(chapterDetail(auth(r).profileId, state.chapter(m.group(1)), assetsUrl(r)));
         }
         m = CHAPTER_JOURNEYS.matcher(path);
         if (m.matches()) {
@@ -673,19 +842,8 @@ public final class BackendServer {
             String seeksAt = r.form().getOrDefault("seeks_at", "0");
             BackendState.WatchSession session = state.startWatchSession(auth(r).profileId, m.group(1),
                     r.form().get("medium_slug"), seeksAt.matches("[0-9]+") ? Long.parseLong(seeksAt) : 0);
-            JsonObject data = new JsonObject();
-            data.addProperty("id", session.id);
+            JsonObject data = watchSession(session);
             data.addProperty("session_id", session.id);
-            data.addProperty("video_id", session.videoId);
-            data.addProperty("profile_id", session.profileId);
-            data.addProperty("medium_id", session.mediumSlug);
-            data.addProperty("seeks_at", session.seeksAt);
-            data.addProperty("status", "started");
-            data.addProperty("watch_time", 0);
-            data.addProperty("pause_time", 0);
-            data.addProperty("buffer_time", 0);
-            data.addProperty("created_at", BackendState.format(session.created));
-            data.addProperty("updated_at", BackendState.format(session.created));
             return ok(data);
         }
         if (path.equals("/content/api/v1/journeys/record")) {
@@ -713,7 +871,7 @@ public final class BackendServer {
             String grade = r.query().get("grade_slug");
             JsonArray list = new JsonArray();
             for (BackendState.Chapter chapter : state.chapters(grade)) {
-                if (!chapter.games.isEmpty()) list.add(chapterGames(profileId, chapter));
+                if (!chapter.games.isEmpty()) list.add(chapterGames(profileId, chapter, assetsUrl(r)));
             }
             JsonObject games = new JsonObject();
             games.addProperty("grade_id", grade);
@@ -730,7 +888,7 @@ public final class BackendServer {
             for (BackendState.Chapter chapter : state.chapters(null)) {
                 for (BackendState.Game game : chapter.games) {
                     if ("completed".equals(state.gameStatus(profileId, game.id))) continue;
-                    JsonObject item = game(profileId, game);
+                    JsonObject item = game(profileId, game, assetsUrl(r));
                     item.addProperty("chapter_id", chapter.id);
                     item.addProperty("chapter_name", chapter.name);
                     item.addProperty("is_learning_recommendation", true);
@@ -752,13 +910,289 @@ public final class BackendServer {
         return null;
     }
 
+    private static final java.util.regex.Pattern ASSET = java.util.regex.Pattern.compile("/assets/(iqlib/[^/]+/iqlib|journey/[^/]+|games/[^/]+)\\.zip");
+
+    /**
+     * The files the app downloads and unzips: the interactive-question library (its page), a
+     * journey node's content (node.json: its questions in order) and a game (its page), zipped.
+     */
+    private void asset(HttpExchange exchange) throws IOException {
+        java.util.regex.Matcher m = ASSET.matcher(exchange.getRequestURI().getPath());
+        byte[] bytes = null;
+        try {
+            if (m.matches() && m.group(1).startsWith("iqlib/")) {
+                bytes = zip(Map.of("index.html", IQLIB_PAGE));
+            } else if (m.matches() && m.group(1).startsWith("journey/")) {
+                bytes = zip(Map.of("node.json", nodeContent(state.journeyNode(m.group(1).substring("journey/".length()))).toString()));
+            } else if (m.matches()) {
+                BackendState.Game game = state.game(m.group(1).substring("games/".length()));
+                bytes = zip(Map.of("interaction-" + game.sourceId + "-assets/index.html", GAME_PAGE.replace("{{name}}", game.name)));
+            }
+        } catch (BackendState.Problem problem) {
+            bytes = null;
+        }
+        int code = bytes == null ? 404 : 200;
+        if (log) System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + code);
+        exchange.getResponseHeaders().set("Content-Type", code == 200 ? "application/zip" : "text/plain");
+        if (bytes == null) bytes = "Not found".getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static byte[] zip(Map<String, String> files) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (Map.Entry<String, String> file : files.entrySet()) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(file.getKey()));
+                zip.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    /** JourneyNodeDetailsModel of a node: its questions, each a resource that leads on to the next. */
+    private static JsonObject nodeContent(BackendState.JourneyNode node) {
+        JsonArray resources = new JsonArray();
+        JsonArray questions = new JsonArray();
+        for (int i = 0; i < node.questions.size(); i++) {
+            BackendState.NodeQuestion question = node.questions.get(i);
+            JsonObject resource = new JsonObject();
+            resource.addProperty("resource_node_id", question.id);
+            resource.addProperty("resource_type", "question");
+            resource.addProperty("resource_id", question.id);
+            resource.addProperty("unique_code", "q" + question.id);
+            resource.addProperty("is_critical_node", false);
+            resource.addProperty("is_first_visit", true);
+            resource.addProperty("show_solution", true);
+            if (i + 1 < node.questions.size()) resource.addProperty("default_next_node_code", "q" + node.questions.get(i + 1).id);
+            resources.add(resource);
+            JsonObject metadata = new JsonObject();
+            metadata.addProperty("statement", question.statement);
+            JsonArray choices = new JsonArray();
+            for (String choice : question.choices) choices.add(choice);
+            metadata.add("choices", choices);
+            metadata.addProperty("answer", question.answer);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", question.id);
+            item.addProperty("metadata", metadata.toString());
+            item.addProperty("difficulty_level", "medium");
+            item.addProperty("solution", question.choices.get(question.answer));
+            item.addProperty("title", question.statement);
+            item.addProperty("type", "single_choice");
+            questions.add(item);
+        }
+        JsonObject root = new JsonObject();
+        root.addProperty("name", node.name);
+        root.addProperty("node_style", node.type);
+        root.addProperty("is_optional", false);
+        root.add("resource_nodes", resources);
+        if (!node.questions.isEmpty()) root.addProperty("start_resource_node", "q" + node.questions.get(0).id);
+        JsonObject data = new JsonObject();
+        data.add("root_node", root);
+        data.add("questions", questions);
+        return data;
+    }
+
+    /**
+     * The interactive-question library's page: it asks the app (DSBridge) for the question of
+     * "?q=", shows its choices, reports the tapped one's result and, on Next, moves on.
+     */
+    private static final String IQLIB_PAGE = """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1">
+            <style>body{font-family:sans-serif;margin:16px}button{display:block;width:100%;margin:8px 0;padding:12px;font-size:18px}
+            .right{background:#c8f0c8}.wrong{background:#f8c8c8}</style></head>
+            <body><p id="statement"></p><div id="choices"></div><p id="message"></p><button id="next" hidden>Next</button>
+            <script>
+            var id = 0;
+            function call(method, arg, callback) {
+              var stub = null;
+              if (callback) { stub = "dscb" + (++id); window[stub] = callback; }
+              var reply = window._dsbridge.call(method, JSON.stringify({data: arg === undefined ? null : arg, _dscbstub: stub}));
+              return reply ? JSON.parse(reply).data : null;
+            }
+            var questionId = new URLSearchParams(location.search).get("q");
+            call("getConfig", null);
+            var question = JSON.parse(call("getQuestionData", questionId));
+            document.getElementById("statement").textContent = question.statement;
+            question.choices.forEach(function (choice, index) {
+              var button = document.createElement("button");
+              button.textContent = choice;
+              button.onclick = function () {
+                var correct = index === question.answer;
+                button.className = correct ? "right" : "wrong";
+                document.querySelectorAll("#choices button").forEach(function (b) { b.disabled = true; });
+                call("sendEvaluationData", JSON.stringify({isCorrect: correct}), function (config) {
+                  var reply = config ? JSON.parse(config) : {};
+                  document.getElementById("message").textContent = reply.message || "";
+                  document.getElementById("next").hidden = false;
+                });
+              };
+              document.getElementById("choices").appendChild(button);
+            });
+            document.getElementById("next").onclick = function () { call("sendUiEvent", JSON.stringify({id: "next"})); };
+            </script></body></html>
+            """;
+
+    /** A game's page: it greets the app (DSBridge "lannevik"), and its one round ends the game. */
+    private static final String GAME_PAGE = """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1">
+            <style>body{font-family:sans-serif;margin:16px}button{width:100%;padding:12px;font-size:18px}</style></head>
+            <body><h1>{{name}}</h1><button id="done">I'm done</button>
+            <script>
+            function send(event) {
+              window._dsbridge.call("lannevik.sendExploreUIEvent", JSON.stringify({data: JSON.stringify(event), _dscbstub: null}));
+            }
+            window.appEvent = function (event) { if (event === "start") document.getElementById("done").disabled = false; };
+            window.init = function () { send({tag: "ready"}); };
+            document.getElementById("done").onclick = function () { send({tag: "finish"}); };
+            send({tag: "init"});
+            </script></body></html>
+            """;
+
+    /** A watch session as the app's models read it (VideoSession; times in milliseconds). */
+    private JsonObject watchSession(BackendState.WatchSession session) {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", session.id);
+        data.addProperty("video_id", session.videoId);
+        data.addProperty("profile_id", session.profileId);
+        data.addProperty("profile_session_id", "");
+        data.addProperty("course_id", state.contentVideo(session.videoId).chapterId);
+        data.addProperty("medium_id", session.mediumSlug);
+        data.addProperty("seeks_at", session.seeksAt);
+        data.addProperty("status", session.status);
+        data.addProperty("watch_time", session.watchTime);
+        data.addProperty("pause_time", session.pauseTime);
+        data.addProperty("buffer_time", session.bufferTime);
+        data.addProperty("created_at", BackendState.format(session.created));
+        data.addProperty("updated_at", BackendState.format(session.updated));
+        return data;
+    }
+
+    private static long longForm(Request r, String name) {
+        String value = r.form().get(name);
+        return value != null && value.matches("-?[0-9]+") ? Long.parseLong(value) : 0;
+    }
+
+    /** Where this server hands out files (zips of the question library, journey nodes and games), as the client reached it. */
+    private static String assetsUrl(Request r) {
+        return "http://" + r.headers().getFirst("Host") + "/assets/";
+    }
+
+    /**
+     * ProgressData of the home's "continue learning": the practice the user left unfinished, the
+     * video they watched last (with where they are in it) and the game they played last.
+     */
+    private JsonObject homeProgress(String profileId, String assets) {
+        JsonObject data = new JsonObject();
+        // The app takes an empty reply for a failed one, so each part the user has none of is an explicit null.
+        for (String part : List.of("practice_detail", "video_detail", "interaction_detail")) data.add(part, com.google.gson.JsonNull.INSTANCE);
+        BackendState.Practice practice = state.unfinishedPractice(profileId, null);
+        if (practice != null) {
+            JsonObject detail = practiceChapter(profileId, practice.chapterId);
+            detail.getAsJsonObject("progress").addProperty("percentage", practice.answers.size() * 100 / practice.questions.size());
+            data.add("practice_detail", detail);
+        }
+        BackendState.WatchSession watch = state.lastWatchSession(profileId);
+        if (watch != null) {
+            BackendState.ContentVideo video = state.contentVideo(watch.videoId);
+            JsonObject detail = new JsonObject();
+            detail.addProperty("id", video.id);
+            detail.addProperty("title", video.title);
+            detail.addProperty("duration", video.duration * 1000);
+            detail.addProperty("seeks_at", watch.seeksAt);
+            detail.addProperty("starts_at", 0);
+            detail.addProperty("ends_at", video.duration * 1000);
+            detail.addProperty("source_id", video.chapterId);
+            detail.addProperty("url", video.url);
+            detail.add("thumbnails", thumbnails(video));
+            detail.addProperty("chapter_id", video.chapterId);
+            detail.addProperty("chapter_name", state.chapter(video.chapterId).name);
+            data.add("video_detail", detail);
+        }
+        List<String> played = state.gameProgressOf(profileId);
+        if (!played.isEmpty()) {
+            BackendState.Game game = state.game(played.get(played.size() - 1));
+            JsonObject detail = game(profileId, game, assets);
+            detail.addProperty("chapter_id", game.chapterId);
+            detail.addProperty("chapter_name", state.chapter(game.chapterId).name);
+            data.add("interaction_detail", detail);
+        }
+        return data;
+    }
+
+    /**
+     * ProfileStatsData of a user: XP and the level it reaches (100 XP a level, 10 levels), best
+     * rank this week, questions practised and gift boxes won; seen by another user, each with how
+     * far it is ahead of the viewer's own.
+     */
+    private JsonObject profileStats(String profileId, String viewer) {
+        int[] mine = stats(profileId), theirs = stats(viewer);
+        boolean compare = !profileId.equals(viewer);
+        String[] names = {"xp", "top_ranking", "questions_practiced", "gifts"};
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", mine[i]);
+            value.addProperty("comparison", compare ? mine[i] - theirs[i] : 0);
+            data.add(names[i], value);
+        }
+        int level = Math.min(10, 1 + mine[0] / 100);
+        data.addProperty("level", level);
+        data.addProperty("next_level_xp", level * 100);
+        data.addProperty("is_max_level", level == 10);
+        data.addProperty("show_comparison", compare);
+        return data;
+    }
+
+    /** {XP, this week's rank (0 unranked), questions practised, gift boxes} of a user. */
+    private int[] stats(String profileId) {
+        int rank = 0;
+        for (BackendState.Rank row : state.leaderboard(0)) if (row.profileId().equals(profileId)) rank = row.rank();
+        return new int[] {state.totalXp(profileId), rank, state.questionsPractised(profileId), state.giftBoxes(profileId)};
+    }
+
+    /** NodeData of a journey node: its resources (a question per interactive question, or its video) with the user's status. */
+    private JsonObject journeyNode(String profileId, BackendState.JourneyNode node) {
+        String status = state.nodeStatus(profileId, node.id);
+        JsonArray types = new JsonArray();
+        types.add("video".equals(node.type) ? "video" : "question");
+        JsonArray resources = new JsonArray();
+        for (BackendState.NodeQuestion question : node.questions) {
+            JsonObject resource = new JsonObject();
+            resource.addProperty("id", "resource-" + question.id);
+            resource.addProperty("external_ref_id", String.valueOf(question.id));
+            resource.addProperty("mandatory", true);
+            resource.addProperty("name", question.statement);
+            resource.addProperty("source_id", node.id);
+            resource.addProperty("status", "completed".equals(status) ? "completed" : "new");
+            resource.addProperty("type", "question");
+            resources.add(resource);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", node.id);
+        item.addProperty("name", node.name);
+        item.addProperty("type", node.type);
+        item.addProperty("mandatory", true);
+        item.add("resource_types", types);
+        item.add("resources", resources);
+        item.addProperty("user_status", status);
+        item.addProperty("source_id", node.videoId == null ? node.id : node.videoId);
+        item.addProperty("status", status);
+        return item;
+    }
+
     private static int intQuery(Request r, String name, int otherwise) {
         String value = r.query().get(name);
         return value != null && value.matches("[0-9]+") ? Integer.parseInt(value) : otherwise;
     }
 
     /** ChapterDetailsResponse: the chapter's videos (with where the user is in each), practice, journey progress and games. */
-    private JsonObject chapterDetail(String profileId, BackendState.Chapter chapter) {
+    private JsonObject chapterDetail(String profileId, BackendState.Chapter chapter, String assets) {
         JsonArray videos = new JsonArray();
         for (BackendState.ContentVideo video : chapter.videos) {
             JsonObject item = new JsonObject();
@@ -767,7 +1201,7 @@ public final class BackendServer {
             item.addProperty("source_video_id", video.id);
             item.addProperty("title", video.title);
             item.addProperty("visibility", "public");
-            item.addProperty("duration", video.duration);
+            item.addProperty("duration", video.duration * 1000);
             item.addProperty("seeks_at", state.seeksAt(profileId, video.id));
             item.addProperty("url", video.url);
             item.add("thumbnails", thumbnails(video));
@@ -802,7 +1236,7 @@ public final class BackendServer {
         }
         journey.addProperty("journey_percentage", nodes == 0 ? 0 : done * 100 / nodes);
         JsonObject interactions = new JsonObject();
-        interactions.add("chapter_interactions", chapterGames(profileId, chapter));
+        interactions.add("chapter_interactions", chapterGames(profileId, chapter, assets));
         JsonObject data = new JsonObject();
         data.addProperty("id", chapter.id);
         data.addProperty("name", chapter.name);
@@ -838,7 +1272,7 @@ public final class BackendServer {
         data.addProperty("source_id", video.chapterId);
         data.addProperty("source_video_id", video.id);
         data.addProperty("title", video.title);
-        data.addProperty("duration", video.duration);
+        data.addProperty("duration", video.duration * 1000);
         data.addProperty("seeks_at", state.seeksAt(profileId, video.id));
         data.addProperty("url", video.url);
         data.addProperty("is_interactive", false);
@@ -853,21 +1287,8 @@ public final class BackendServer {
         JsonArray nodes = new JsonArray();
         int completed = 0;
         for (BackendState.JourneyNode node : milestone.nodes) {
-            String status = state.nodeStatus(profileId, node.id);
-            if ("completed".equals(status)) completed++;
-            JsonArray types = new JsonArray();
-            types.add(node.type);
-            JsonObject item = new JsonObject();
-            item.addProperty("id", node.id);
-            item.addProperty("name", node.name);
-            item.addProperty("type", node.type);
-            item.addProperty("mandatory", true);
-            item.add("resource_types", types);
-            item.add("resources", new JsonArray());
-            item.addProperty("user_status", status);
-            item.addProperty("source_id", node.videoId == null ? node.id : node.videoId);
-            item.addProperty("status", status);
-            nodes.add(item);
+            if ("completed".equals(state.nodeStatus(profileId, node.id))) completed++;
+            nodes.add(journeyNode(profileId, node));
         }
         JsonObject data = new JsonObject();
         data.addProperty("id", milestone.id);
@@ -884,9 +1305,9 @@ public final class BackendServer {
     }
 
     /** ChapterGame: a chapter's games with the user's status of each. */
-    private JsonObject chapterGames(String profileId, BackendState.Chapter chapter) {
+    private JsonObject chapterGames(String profileId, BackendState.Chapter chapter, String assets) {
         JsonArray list = new JsonArray();
-        for (BackendState.Game game : chapter.games) list.add(game(profileId, game));
+        for (BackendState.Game game : chapter.games) list.add(game(profileId, game, assets));
         JsonObject data = new JsonObject();
         data.addProperty("chapter_id", chapter.id);
         data.addProperty("chapter_name", chapter.name);
@@ -894,12 +1315,12 @@ public final class BackendServer {
         return data;
     }
 
-    private JsonObject game(String profileId, BackendState.Game game) {
+    private JsonObject game(String profileId, BackendState.Game game, String assets) {
         String status = state.gameStatus(profileId, game.id);
         JsonObject item = new JsonObject();
         item.addProperty("interaction_id", game.id);
         item.addProperty("interaction_name", game.name);
-        item.addProperty("assetIdentifier", game.id);
+        item.addProperty("assetIdentifier", assets + "games/" + game.id + ".zip");
         item.addProperty("icon", "https://images.example/" + game.id + ".png");
         item.addProperty("status", status == null ? "new" : status);
         item.addProperty("source_interaction_id", game.sourceId);
@@ -1011,10 +1432,18 @@ public final class BackendServer {
 
     /**
      * The trial SDK's endpoints (com.mivito.trial_sdk_android services) that the live class uses; null for other
-     * paths. The SDK sends the host's access token as "Authorization: Bearer"; its replies are RemoteProResponse
+     * paths. The SDK sends the token the host handed it (or its own log-in issued) as "Authorization: Bearer"; its replies are RemoteProResponse
      * envelopes ({"date", "clientMeta", "error", "success", "version", "data"}), the Twilio token a RemoteResponse.
      */
     private Reply trialRoute(Request r) {
+        try {
+            return trialEndpoints(r);
+        } catch (BackendState.Problem problem) {
+            return proError(problem.code, problem.code, problem.getMessage());
+        }
+    }
+
+    private Reply trialEndpoints(Request r) {
         String path = r.path();
         String[] part = path.split("/");
         if (path.equals("/api/V1/userDetail/me")) {
@@ -1139,6 +1568,55 @@ public final class BackendServer {
             BackendState.Session session = trialAuth(r);
             return ok(sessionEvents(session, state.trialSession(session.profileId, part[5])));
         }
+        if (path.equals("/api/V1/regions/languages")) {
+            // LanguageResponse list: the languages classes are taught in (job 33).
+            expect(r, "GET");
+            JsonArray languages = new JsonArray();
+            for (String[] language : BackendState.CLASS_LANGUAGES) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Integer.parseInt(language[0]));
+                item.addProperty("name", language[1]);
+                item.addProperty("localName", language[2]);
+                item.addProperty("countryCode", language[3]);
+                item.addProperty("recordStatus", 1);
+                item.addProperty("rank", language[0]);
+                languages.add(item);
+            }
+            return proOk(languages);
+        }
+        if (path.matches("/api/V1/students/[^/]+/language/[^/]+")) {
+            expect(r, "PUT");
+            BackendState.Session session = trialStudent(r, part[4]);
+            state.setClassLanguage(session.profileId, part[6]);
+            return proOk(JsonNull.INSTANCE);
+        }
+        if (path.equals("/api/V1/vcAdapter/inclassSystemAudits") || path.equals("/api/V1/vcAdapter/postVcSessionEvent")) {
+            // InClassSystemAuditRequest / PostVcSessionRequest: the student's device metrics and room events of a session.
+            expect(r, "POST");
+            BackendState.Session session = trialAuth(r);
+            boolean audit = path.endsWith("inclassSystemAudits");
+            JsonElement event = audit ? r.body().get("metric") : r.body().get("eventName");
+            state.addClassEvent(session.profileId, r.text("sessionId"), audit ? "audit" : "room",
+                    event == null || event.isJsonNull() ? "" : event.toString());
+            return proOk(JsonNull.INSTANCE);
+        }
+        if (path.equals("/api/v1/firebaseAuth/firebase-token") || path.equals("/api/v1/mathAggregations/firebase-token")) {
+            // TokenRequest {uid: the class session} -> TokenResponse: a custom token for the session's Firebase nodes.
+            expect(r, "POST");
+            BackendState.Session session = trialAuth(r);
+            state.trialSession(session.profileId, r.text("uid"));
+            JsonObject data = new JsonObject();
+            data.addProperty("customToken", state.firebaseToken(session.profileId, r.text("uid")));
+            return ok(data);
+        }
+        if (path.equals("/api/v1//util/getawswebsockettoken")) {
+            // SocketTokenResponse: the token that opens the class room's socket (roomId is the meeting).
+            expect(r, "GET");
+            BackendState.Session session = trialAuth(r);
+            JsonObject data = new JsonObject();
+            data.addProperty("token", state.socketToken(session.profileId, r.query().get("roomId")));
+            return ok(data);
+        }
         if (path.matches("/api/V1/classSession/[^/]+/student/feedback")) {
             expect(r, "POST");
             BackendState.Session session = trialAuth(r);
@@ -1159,7 +1637,7 @@ public final class BackendServer {
     private BackendState.Session trialAuth(Request r) {
         String header = r.headers().getFirst("Authorization");
         String token = header == null ? null : header.replaceFirst("^Bearer ", "").trim();
-        BackendState.Session session = BackendState.isBlank(token) ? null : state.session(token);
+        BackendState.Session session = state.trialCaller(token);
         if (session == null) throw new BackendState.Problem(401, "Unauthorized");
         return session;
     }
@@ -1288,8 +1766,13 @@ public final class BackendServer {
         studentBookings.add(studentBooking);
         JsonObject course = new JsonObject();
         course.addProperty("courseType", booking.courseType);
+        JsonObject slides = new JsonObject();
+        slides.addProperty("storyBoardLink", baseUrl() + "slides/" + booking.id);
+        JsonArray slidesLink = new JsonArray();
+        slidesLink.add(slides);
         JsonObject courseClass = new JsonObject();
         courseClass.add("course", course);
+        courseClass.add("slidesLink", slidesLink); // the class's slide deck, which the teacher shows (job 31)
         JsonObject classBooking = new JsonObject();
         classBooking.add("student_bookings", studentBookings);
         classBooking.add("course_class", courseClass);
@@ -1308,6 +1791,22 @@ public final class BackendServer {
         data.add("class_booking", classBooking);
         data.add("session_events", new JsonArray());
         return data;
+    }
+
+    /**
+     * A refusal in the RemoteProResponse envelope: its "error" is the ErrorResponse ({"code", "message"}) that the app
+     * shows. The trial SDK's interceptor reads any HTTP status; the PRO API's callers read the body of a 200 only.
+     */
+    private static Reply proError(int status, int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        error.addProperty("stack", "");
+        Reply reply = proOk(JsonNull.INSTANCE);
+        reply.body().remove("data"); // no "data" at all: the trial SDK's interceptor turns a null one into the text "null"
+        reply.body().addProperty("success", false);
+        reply.body().add("error", error);
+        return new Reply(status, reply.body());
     }
 
     private static Reply proOk(JsonElement data) {
@@ -1391,6 +1890,18 @@ public final class BackendServer {
         return ok(data);
     }
 
+    /** StreakResponse: the days of the user's current run and the reason it stands so. */
+    private JsonObject streak(String profileId) {
+        BackendState.Streak streak = state.streak(profileId);
+        JsonArray days = new JsonArray();
+        for (int day : streak.days()) days.add(day);
+        JsonObject data = new JsonObject();
+        data.add("streak", days);
+        data.addProperty("count", streak.days().size());
+        data.addProperty("reason", streak.reason());
+        return data;
+    }
+
     private static JsonObject choice(String[] choice) {
         JsonObject item = new JsonObject();
         item.addProperty("id", choice[0]);
@@ -1424,6 +1935,119 @@ public final class BackendServer {
         data.addProperty("no_sms", off[3]);
         data.addProperty("account_id", user.accountId);
         data.addProperty("profile_id", user.profileId);
+        return data;
+    }
+
+    /** The PRO API's paid-user endpoints of the Classes tab (jobs 26, 28); null for other paths. */
+    private Reply paidRoute(Request r) {
+        try {
+            return paidEndpoints(r);
+        } catch (BackendState.Problem problem) {
+            return proError(200, problem.code, problem.getMessage());
+        }
+    }
+
+    private Reply paidEndpoints(Request r) {
+        if (r.path().equals("/api/V1/renewals/popUp")) {
+            expect(r, "GET");
+            return proOk(renewalPopUp(paidUser(r)));
+        }
+        if (r.path().equals("/api/V1/renewals/leads")) {
+            expect(r, "POST");
+            return proOk(requestCallback(paidUser(r), r));
+        }
+        if (r.path().equals("/api/V1/users/me")) {
+            expect(r, "GET");
+            return proOk(userDetails(paidUser(r)));
+        }
+        if (r.path().equals("/api/V1/drarorex/subjectConfig")) {
+            expect(r, "GET");
+            paidUser(r);
+            return proOk(subjectConfig());
+        }
+        if (r.path().matches("/api/V1/bookings/students/[^/]*/getUpcomingClass")) {
+            expect(r, "GET");
+            BackendState.User user = paidUser(r);
+            String studentId = r.path().split("/")[5];
+            if (!user.profileId.equals(studentId)) throw new BackendState.Problem(403, "Not this student's classes");
+            return proOk(upcomingClass(user, r.query().get("courseType")));
+        }
+        return null;
+    }
+
+    /** UserDetails of users/me: the account and its student (id is the profile id) with the course and its credits. */
+    private JsonObject userDetails(BackendState.User user) {
+        JsonObject course = new JsonObject();
+        course.addProperty("id", "course-" + user.profileId);
+        course.addProperty("courseItemId", "MATH-1");
+        course.addProperty("courseType", "MATH");
+        course.addProperty("courseVersionId", "1");
+        course.addProperty("credits", state.classCredits(user.profileId));
+        JsonArray courses = new JsonArray();
+        courses.add(course);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("name", user.studentName);
+        student.addProperty("email", user.email == null ? "" : user.email.value);
+        student.addProperty("mobile", user.phone == null ? "" : user.phone.value);
+        student.addProperty("dialCode", user.phone == null ? "" : user.phone.dialCode);
+        if (!BackendState.isBlank(user.grade)) student.addProperty("grade", Integer.parseInt(user.grade));
+        student.addProperty("timezone", state.geoTimeZone());
+        student.add("student_courses", courses);
+        JsonArray students = new JsonArray();
+        students.add(student);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", user.accountId);
+        data.addProperty("name", user.parentName == null ? user.studentName : user.parentName);
+        data.addProperty("email", user.email == null ? "" : user.email.value);
+        data.addProperty("timezone", state.geoTimeZone());
+        data.add("students", students);
+        return data;
+    }
+
+    /** SubjectConfig: the courses on offer, the join window and the support desk. */
+    private static JsonObject subjectConfig() {
+        JsonObject math = new JsonObject();
+        math.addProperty("course_type", "MATH");
+        math.addProperty("display_name", "Math");
+        math.addProperty("icon", "");
+        JsonArray allowed = new JsonArray();
+        allowed.add(math);
+        JsonObject helpDesk = new JsonObject();
+        helpDesk.addProperty("email", "support@school.example");
+        helpDesk.addProperty("number", "02200000000");
+        JsonObject ceo = new JsonObject();
+        ceo.addProperty("imageUrl", "");
+        ceo.addProperty("description", "Write to our CEO");
+        JsonObject configs = new JsonObject();
+        configs.add("DRAROREX_ALLOWED_COURSES", allowed);
+        configs.addProperty("STUDENT_NEXT_CLASS_JOIN_DURATION", BackendState.JOIN_EARLY_MINUTES);
+        configs.add("conceirgeHelpDesk", helpDesk);
+        configs.add("WRITE_TO_CEO_INFO", ceo);
+        JsonObject data = new JsonObject();
+        data.add("configs", configs);
+        return data;
+    }
+
+    /** UpcomingClasses: the paid student's next class that is not over, with its class number. */
+    private JsonObject upcomingClass(BackendState.User user, String courseType) {
+        List<BackendState.Booking> booked = state.bookings(user.profileId, courseType);
+        JsonObject data = new JsonObject();
+        data.add("bookings", new JsonArray());
+        for (int i = 0; i < booked.size(); i++) {
+            BackendState.Booking booking = booked.get(i);
+            if (!booking.end.isAfter(Instant.now())) continue;
+            JsonObject next = new JsonObject();
+            next.addProperty("id", booking.id);
+            next.addProperty("startTime", BackendState.format(booking.start));
+            next.addProperty("endTime", BackendState.format(booking.end));
+            next.addProperty("status", "confirmed");
+            next.add("course_class", courseClass(i + 1));
+            data.add("nextClass", next);
+            data.addProperty("nextClassSeqNo", i + 1);
+            break;
+        }
+        if (!data.has("nextClass")) data.add("nextClass", JsonNull.INSTANCE); // none: the app's model would default to an empty booking
         return data;
     }
 
@@ -1493,7 +2117,8 @@ public final class BackendServer {
         JsonObject courseClass = new JsonObject();
         courseClass.addProperty("id", number);
         courseClass.addProperty("className", "Class " + number);
-        courseClass.addProperty("classNumber", String.valueOf(number));
+        courseClass.addProperty("classNumber", "C-" + number);
+        courseClass.addProperty("shortClassNumber", "Class " + number);
         courseClass.addProperty("sequenceNo", number);
         return courseClass;
     }
@@ -1510,6 +2135,7 @@ public final class BackendServer {
         if (number > 1) data.addProperty("previousCourseClassId", String.valueOf(number - 1));
         if (number < booked.size()) data.addProperty("nextCourseClassId", number + 1);
         data.add("courseClassContent", courseClass(number));
+        data.add("points", classPoints(booking)); // worksheet SDK region: the class's session, worksheet and quizzes
         String[] teacher = state.teacherOf(booking.id);
         if (teacher != null) {
             JsonObject item = new JsonObject();
@@ -1881,6 +2507,293 @@ public final class BackendServer {
         JsonObject data = new JsonObject();
         data.add("Call", call);
         return data;
+    }
+
+    // endregion
+
+    // region worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+
+    /**
+     * The worksheet SDK's endpoints (its own base URL, the paid user's bearer token), the PRO API's
+     * worksheet details and math quizzes, the worksheet documents and the signed upload URLs.
+     */
+    private Reply worksheetRoute(Request r) {
+        String path = r.path();
+        if (path.matches("/documents/[^/]+\\.pdf")) {
+            expect(r, "GET");
+            String id = path.substring("/documents/".length(), path.length() - ".pdf".length());
+            BackendState.StudentProject project = state.worksheetById(id);
+            return new Reply(200, null, worksheetPdf(project.name, project.pages), "application/pdf");
+        }
+        if (path.matches("/uploads/[^/]+")) {
+            String name = path.substring("/uploads/".length());
+            if ("PUT".equals(r.method())) {
+                state.saveUpload(name, r.bytes());
+                JsonObject body = new JsonObject();
+                body.addProperty("status_code", 200);
+                return new Reply(200, body);
+            }
+            expect(r, "GET");
+            byte[] file = state.upload(name);
+            if (file == null) throw new BackendState.Problem(404, "No such file");
+            return new Reply(200, null, file, "image/jpeg");
+        }
+        String[] parts = path.split("/");
+        if (path.matches("/api/V1/projects/studentProjects/[^/]+(/[A-Za-z]+)?")) {
+            BackendState.User user = paidUser(r);
+            String id = parts[5];
+            String action = parts.length > 6 ? parts[6] : "";
+            switch (action) {
+                case "":
+                    expect(r, "GET");
+                    return proOk(worksheetDetails(state.studentProject(user.profileId, id)));
+                case "getAllQueryAndFeedback": {
+                    expect(r, "GET");
+                    BackendState.StudentProject project = state.studentProject(user.profileId, id);
+                    JsonArray feedback = new JsonArray();
+                    for (BackendState.ProjectMessage message : project.messages) feedback.add(projectMessage(project, message));
+                    JsonObject data = new JsonObject();
+                    data.add("feedback", feedback);
+                    return proOk(data);
+                }
+                case "queryOrFeedback":
+                    expect(r, "POST");
+                    return proOk(projectMessage(state.studentProject(user.profileId, id),
+                            state.addQuery(user.profileId, id, r.text("eventData"))));
+                case "submit": {
+                    expect(r, "POST");
+                    List<String> urls = new ArrayList<>();
+                    JsonElement sent = r.body().get("additionalUploadUrls");
+                    if (sent != null && sent.isJsonArray()) for (JsonElement url : sent.getAsJsonArray()) urls.add(url.getAsString());
+                    state.submitWorksheet(user.profileId, id, urls);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("status_code", 200);
+                    body.addProperty("success", true);
+                    body.addProperty("message", "Worksheet submitted");
+                    body.add("data", com.google.gson.JsonNull.INSTANCE);
+                    return new Reply(200, body);
+                }
+                default:
+                    return null;
+            }
+        }
+        if (path.matches("/api/V1/mathQuiz/+[^/]+") && !path.endsWith("/quizTriggerDetails")) {
+            expect(r, "PUT");
+            BackendState.User user = paidUser(r);
+            JsonObject stateJson = r.body().has("stateJson") && r.body().get("stateJson").isJsonObject()
+                    ? r.body().getAsJsonObject("stateJson") : new JsonObject();
+            int answered = stateJson.has("questions") ? stateJson.getAsJsonArray("questions").size() : 0;
+            int total = stateJson.has("totalQuestions") && !stateJson.get("totalQuestions").isJsonNull()
+                    ? stateJson.get("totalQuestions").getAsInt() : 0;
+            BackendState.ClassQuiz quiz = state.saveQuizState(user.profileId, parts[parts.length - 1], stateJson.toString(), answered, total);
+            return proOk(elriZo(user, quiz));
+        }
+        switch (path) {
+            case "/api/V1/mathQuiz/quizTriggerDetails": {
+                expect(r, "GET");
+                BackendState.User user = paidUser(r);
+                String entityId = r.query().get("entityId");
+                for (BackendState.Booking booking : state.bookings(user.profileId, "MATH")) {
+                    for (BackendState.ClassQuiz quiz : state.quizzesOf(booking.id)) {
+                        if (String.valueOf(classNumberOf(user, booking)).equals(entityId)) return proOk(elriZo(user, quiz));
+                    }
+                }
+                throw new BackendState.Problem(404, "No quiz for this class");
+            }
+            case "/api/V1/drarorex/getWorksheetAsset": {
+                expect(r, "GET");
+                paidUser(r);
+                JsonObject book = new JsonObject();
+                book.addProperty("title", "Worksheets of class " + r.query().get("classSequenceNumber"));
+                book.addProperty("grade", r.query().get("grade"));
+                JsonObject cover = new JsonObject();
+                cover.addProperty("filename", "cover.png");
+                cover.addProperty("url", baseUrl() + "covers/class-" + r.query().get("classSequenceNumber") + ".png");
+                JsonArray assets = new JsonArray();
+                assets.add(cover);
+                book.add("assets", assets);
+                JsonObject data = new JsonObject();
+                data.add("book", book);
+                data.add("pages", new JsonArray());
+                return proOk(data);
+            }
+            case "/api/V1/util/getSignedUrlForOps": {
+                expect(r, "POST");
+                paidUser(r);
+                String name = "upload-" + System.nanoTime() + "-" + r.text("fileName");
+                JsonObject data = new JsonObject();
+                data.addProperty("fileName", name);
+                data.addProperty("key", name);
+                data.addProperty("path", baseUrl() + "uploads/" + name);
+                return ok(data);
+            }
+            case "/api/V1/util/getSignedDocumentUrl": {
+                expect(r, "POST");
+                paidUser(r);
+                String name = r.text("fileName");
+                if (name == null || state.upload(name) == null) throw new BackendState.Problem(404, "No such file");
+                JsonObject body = new JsonObject();
+                body.addProperty("data", baseUrl() + "uploads/" + name);
+                return new Reply(200, body);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The number of a booking among the user's booked classes of its course (1 for the earliest). */
+    private int classNumberOf(BackendState.User user, BackendState.Booking booking) {
+        return state.bookings(user.profileId, booking.courseType).indexOf(booking) + 1;
+    }
+
+    /** WorkSheetDetailsBaseModel: the worksheet, its student, project (with the document) and class. */
+    private JsonObject worksheetDetails(BackendState.StudentProject project) {
+        BackendState.User user = state.user(project.profileId);
+        BackendState.Booking booking = state.booking(project.bookingId);
+        int number = classNumberOf(user, booking);
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("grade", BackendState.isBlank(user.grade) ? 6 : Integer.parseInt(user.grade));
+        student.addProperty("countryCode", state.geoCountryIsoCode());
+        JsonObject details = new JsonObject();
+        details.addProperty("name", project.name);
+        details.addProperty("documentUrl", baseUrl() + "documents/" + project.id + ".pdf");
+        details.addProperty("projectType", "worksheet");
+        JsonObject versionClass = new JsonObject();
+        versionClass.addProperty("id", number);
+        versionClass.addProperty("sequenceNo", number);
+        JsonObject courseClass = courseClass(number);
+        courseClass.add("slidesLink", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.addProperty("id", project.id);
+        data.addProperty("studentId", user.profileId);
+        data.addProperty("student_id", user.profileId);
+        data.addProperty("projectId", project.projectId);
+        data.addProperty("status", project.status);
+        data.addProperty("points", BackendState.WORKSHEET_POINTS);
+        if (!project.submissions.isEmpty()) {
+            data.addProperty("lastSubmissionUrl", project.submissions.get(project.submissions.size() - 1));
+            data.addProperty("lastSubmittedDate", BackendState.format(project.lastSubmittedAt));
+        }
+        data.add("student", student);
+        data.add("project", details);
+        data.add("course_version_class", versionClass);
+        data.add("course_class", courseClass);
+        return data;
+    }
+
+    /** SendMessageResponse: one message of a worksheet's thread. */
+    private static JsonObject projectMessage(BackendState.StudentProject project, BackendState.ProjectMessage message) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", message.id());
+        item.addProperty("eventName", message.eventName());
+        item.addProperty("eventData", message.text());
+        item.addProperty("userEntityType", message.userEntityType());
+        item.addProperty("userEntityId", message.userEntityId());
+        item.addProperty("studentProjectId", project.id);
+        item.addProperty("created_at", BackendState.format(message.at()));
+        item.addProperty("updated_at", BackendState.format(message.at()));
+        return item;
+    }
+
+    /** PointsData of a booked class: its session, the worksheet (PostClassProject) and the quizzes (PostClassQuiz). */
+    private JsonObject classPoints(BackendState.Booking booking) {
+        JsonObject session = new JsonObject();
+        session.addProperty("status", Instant.now().isAfter(booking.end) ? "completed" : "scheduled");
+        session.addProperty("startTime", BackendState.format(booking.start));
+        JsonObject postClass = new JsonObject();
+        postClass.add("data", session);
+        JsonObject points = new JsonObject();
+        points.add("postClass", postClass);
+        BackendState.StudentProject project = state.worksheetOf(booking.id);
+        if (project != null) {
+            JsonObject data = new JsonObject();
+            data.addProperty("name", project.name);
+            data.addProperty("status", project.status);
+            data.addProperty("student_project_id", project.id);
+            data.addProperty("project_id", project.projectId);
+            data.addProperty("project_type", "worksheet");
+            JsonObject item = new JsonObject();
+            item.addProperty("maxPoints", BackendState.WORKSHEET_POINTS);
+            item.add("data", data);
+            points.add("project", item);
+        }
+        JsonArray quizzes = new JsonArray();
+        for (BackendState.ClassQuiz quiz : state.quizzesOf(booking.id)) {
+            JsonObject tracker = new JsonObject();
+            tracker.addProperty("quizId", quiz.slug);
+            tracker.addProperty("status", quiz.status);
+            tracker.addProperty("isQuizSdk", quiz.sdk);
+            tracker.addProperty("dueDate", LocalDate.now(ZoneId.of("UTC")).plusDays(7).toString());
+            tracker.addProperty("questions_attempted", quiz.answered);
+            tracker.addProperty("maximumPoints", BackendState.QUIZ_POINTS);
+            JsonObject item = new JsonObject();
+            item.addProperty("maxPoints", BackendState.QUIZ_POINTS);
+            item.addProperty("earnedPoints", "COMPLETED".equals(quiz.status) ? BackendState.QUIZ_POINTS : 0);
+            item.add("data", tracker);
+            quizzes.add(item);
+        }
+        points.add("quizzes", quizzes);
+        return points;
+    }
+
+    /** ElriZoResponse: the class's quiz (its applet link in the first question), the class and the student's math quiz. */
+    private JsonObject elriZo(BackendState.User user, BackendState.ClassQuiz quiz) {
+        BackendState.Booking booking = state.booking(quiz.bookingId);
+        int number = classNumberOf(user, booking);
+        JsonObject question = new JsonObject();
+        question.addProperty("id", quiz.quizId);
+        question.addProperty("description", "<p>" + quiz.appletLink + "</p>");
+        JsonArray questions = new JsonArray();
+        questions.add(question);
+        JsonObject quizObject = new JsonObject();
+        quizObject.addProperty("id", String.valueOf(quiz.quizId));
+        quizObject.addProperty("name", "Class " + number + " quiz");
+        quizObject.add("questions", questions);
+        JsonObject stateJson = quiz.stateJson == null ? new JsonObject() : JsonParser.parseString(quiz.stateJson).getAsJsonObject();
+        stateJson.addProperty("id", quiz.id);
+        JsonObject mathQuiz = new JsonObject();
+        mathQuiz.addProperty("id", quiz.id);
+        mathQuiz.addProperty("quizId", quiz.quizId);
+        mathQuiz.addProperty("studentId", user.profileId);
+        mathQuiz.add("stateJson", stateJson);
+        JsonObject tracker = new JsonObject();
+        tracker.addProperty("studentId", user.profileId);
+        tracker.addProperty("status", quiz.status);
+        JsonObject data = new JsonObject();
+        data.add("trackerDetails", tracker);
+        data.add("quiz", quizObject);
+        data.add("courseClass", courseClass(number));
+        data.add("mathQuiz", mathQuiz);
+        return data;
+    }
+
+    /** A PDF with one page per worksheet page, each titled with the worksheet's name and its page number. */
+    static byte[] worksheetPdf(String name, int pages) {
+        List<String> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int page = 0; page < pages; page++) kids.append(4 + 2 * page).append(" 0 R ");
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int page = 0; page < pages; page++) {
+            String text = "BT /F1 14 Tf 20 390 Td (" + name.replaceAll("[()\\\\]", "") + " - page " + (page + 1) + ") Tj ET";
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 297 420] /Contents " + (5 + 2 * page)
+                    + " 0 R /Resources << /Font << /F1 3 0 R >> >> >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // endregion

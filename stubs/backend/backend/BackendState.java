@@ -449,7 +449,30 @@ public final class BackendState {
         long duration;
         List<String> choices = new ArrayList<>();
         boolean correct;
+        LocalDate day;
     }
+
+    /** A way to practise that the practice tab offers: its mode name goes into each practice it starts. */
+    record PracticeModeInfo(String id, String name, String description, String modeName, Integer minutes) {}
+
+    private final List<PracticeModeInfo> practiceModes = List.of(
+            new PracticeModeInfo("mode-learn", "Learn", "Practise at your own pace, with solutions", "learn", null),
+            new PracticeModeInfo("mode-timed", "Race the clock", "Answer as many as you can in the time", "timed", 10));
+
+    /** A user's daily practice goal: questions a day, the coins for meeting it, and a raise not yet shown. */
+    static final class DailyGoal {
+        int questions = DAILY_GOAL_QUESTIONS;
+        int previous;
+        boolean upgradeShown = true;
+        LocalDate raisedFor;
+        LocalDate rewardedOn;
+    }
+
+    static final int DAILY_GOAL_QUESTIONS = 5;
+    static final int DAILY_GOAL_STEP = 5;
+    static final int DAILY_GOAL_COINS = 50;
+
+    private final Map<String, DailyGoal> dailyGoals = new HashMap<>();
 
     static final class Practice {
         String id;
@@ -520,8 +543,67 @@ public final class BackendState {
             answer.choices.addAll(choices);
             answer.correct = choices.size() == 1 && choices.get(0).equals(item.correctChoiceId);
         }
+        answer.day = LocalDate.now(ZoneId.of("UTC"));
         practice.answers.put(questionId, answer);
+        DailyGoal goal = dailyGoal(profileId);
+        if (practisedOn(profileId, answer.day) >= goal.questions && !answer.day.equals(goal.rewardedOn)) {
+            goal.rewardedOn = answer.day;
+            grantCoins(profileId, DAILY_GOAL_COINS);
+        }
         return item;
+    }
+
+    /** Questions the user has answered (not skipped) in practice. */
+    synchronized int questionsPractised(String profileId) {
+        int count = 0;
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) if ("answer".equals(answer.action)) count++;
+        }
+        return count;
+    }
+
+    synchronized List<PracticeModeInfo> practiceModes() {
+        return practiceModes;
+    }
+
+    /** Questions the user answered or skipped in practice on a day. */
+    synchronized int practisedOn(String profileId, LocalDate day) {
+        int count = 0;
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) if (day.equals(answer.day)) count++;
+        }
+        return count;
+    }
+
+    /**
+     * The user's daily goal as of today: met on the last day they practised before today, it is
+     * raised once by a step, and the raise is shown until the user confirms it (reset).
+     */
+    synchronized DailyGoal dailyGoal(String profileId) {
+        user(profileId);
+        DailyGoal goal = dailyGoals.computeIfAbsent(profileId, id -> new DailyGoal());
+        LocalDate today = LocalDate.now(ZoneId.of("UTC"));
+        LocalDate last = null;
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) {
+                if (answer.day.isBefore(today) && (last == null || answer.day.isAfter(last))) last = answer.day;
+            }
+        }
+        if (last != null && !last.equals(goal.raisedFor) && practisedOn(profileId, last) >= goal.questions) {
+            goal.raisedFor = last;
+            goal.previous = goal.questions;
+            goal.questions += DAILY_GOAL_STEP;
+            goal.upgradeShown = false;
+        }
+        return goal;
+    }
+
+    /** Records that the user saw their goal raised. */
+    synchronized void confirmDailyGoal(String profileId) {
+        dailyGoal(profileId).upgradeShown = true;
     }
 
     synchronized PracticeAnswer practiceAnswer(Practice practice, String questionId) {
@@ -590,13 +672,19 @@ public final class BackendState {
         String url;
     }
 
+    /** A watch of a video; times in milliseconds, as the player reports them. */
     static final class WatchSession {
         String id;
         String profileId;
         String videoId;
         String mediumSlug;
         long seeksAt;
+        long watchTime;
+        long pauseTime;
+        long bufferTime;
+        String status = "started";
         Instant created;
+        Instant updated;
     }
 
     static final class Game {
@@ -610,7 +698,7 @@ public final class BackendState {
     private final Map<String, ContentVideo> contentVideos = new HashMap<>();
     private final Map<String, WatchSession> watchSessions = new LinkedHashMap<>();
     private final Map<String, Game> games = new HashMap<>();
-    private final Map<String, String> gameProgress = new HashMap<>();
+    private final Map<String, String> gameProgress = new LinkedHashMap<>();
 
     /** Adds a chapter to a grade's syllabus (grade as its slug, e.g. "5"); returns the chapter's id. */
     public synchronized String addChapter(String grade, String name) {
@@ -680,7 +768,7 @@ public final class BackendState {
         return video;
     }
 
-    /** Where the user last was in a video (seconds), from their latest watch session of it. */
+    /** Where the user last was in a video (milliseconds), from their latest watch session of it. */
     synchronized long seeksAt(String profileId, String videoId) {
         long at = 0;
         for (WatchSession session : watchSessions.values()) {
@@ -689,7 +777,7 @@ public final class BackendState {
         return at;
     }
 
-    /** Opens a watch session of a video for the user, starting at seeksAt seconds. */
+    /** Opens a watch session of a video for the user, starting at seeksAt milliseconds. */
     synchronized WatchSession startWatchSession(String profileId, String videoId, String mediumSlug, long seeksAt) {
         user(profileId);
         ContentVideo video = contentVideo(videoId);
@@ -698,11 +786,75 @@ public final class BackendState {
         session.profileId = profileId;
         session.videoId = video.id;
         session.mediumSlug = isBlank(mediumSlug) ? "video" : mediumSlug;
-        session.seeksAt = Math.max(0, Math.min(seeksAt, video.duration));
+        session.seeksAt = Math.max(0, Math.min(seeksAt, video.duration * 1000));
         session.created = Instant.now();
+        session.updated = session.created;
         watchSessions.put(session.id, session);
         return session;
     }
+
+    /**
+     * Records a player event ("play", "pause", "resume", "close", "end", ...) of the user's watch
+     * session: the played, paused and buffered time it reports are added up, and the position the
+     * watch reached (seek end, in milliseconds) becomes where the user is in the video.
+     */
+    synchronized WatchSession recordWatchEvent(String profileId, String sessionId, String type, long watch, long buffer,
+                                               long pause, long seekEndsAt) {
+        WatchSession session = watchSessions.get(sessionId);
+        if (session == null || !session.profileId.equals(profileId)) throw new Problem(404, "No such video session");
+        if (isBlank(type)) throw new Problem(400, "Missing event type");
+        ContentVideo video = contentVideo(session.videoId);
+        session.watchTime += Math.max(0, watch);
+        session.bufferTime += Math.max(0, buffer);
+        session.pauseTime += Math.max(0, pause);
+        session.seeksAt = Math.max(0, Math.min(seekEndsAt, video.duration * 1000));
+        session.status = type;
+        session.updated = Instant.now();
+        return session;
+    }
+
+    /** The user's most recently updated watch session, or null. */
+    synchronized WatchSession lastWatchSession(String profileId) {
+        WatchSession last = null;
+        for (WatchSession session : watchSessions.values()) {
+            if (session.profileId.equals(profileId) && (last == null || !session.updated.isBefore(last.updated))) last = session;
+        }
+        return last;
+    }
+
+    /** The subject whose journeys the home suggests: the only subject, mathematics. */
+    static final String[] DEFAULT_SUBJECT = {"subject-mathematics", "Mathematics"};
+
+    /** Whether the user has done anything yet: watched, practised, played, followed a journey or taken a challenge. */
+    synchronized boolean activityPerformed(String profileId) {
+        if (lastWatchSession(profileId) != null || !gameProgressOf(profileId).isEmpty()) return true;
+        for (Practice practice : practices.values()) if (practice.profileId.equals(profileId) && !practice.answers.isEmpty()) return true;
+        for (String key : nodeStatus.keySet()) if (key.startsWith(profileId + "/")) return true;
+        return challengeAnswers.containsKey(profileId);
+    }
+
+    /** The user's games in the order they last reported progress, last one last. */
+    synchronized List<String> gameProgressOf(String profileId) {
+        List<String> ids = new ArrayList<>();
+        for (String key : gameProgress.keySet()) if (key.startsWith(profileId + "/")) ids.add(key.substring(profileId.length() + 1));
+        return ids;
+    }
+
+    synchronized Game game(String gameId) {
+        Game game = games.get(gameId);
+        if (game == null) throw new Problem(404, "No such game");
+        return game;
+    }
+
+    /** All XP the user earned: right challenge answers and XP earned elsewhere. */
+    public synchronized int totalXp(String profileId) {
+        int xp = challengePoints(profileId)[0];
+        for (XpEarned earned : xpEarned) if (earned.profileId().equals(profileId)) xp += earned.xp();
+        return xp;
+    }
+
+    /** The version of the interactive-question library the server hands out. */
+    static final String IQLIB_VERSION = "1.0.0";
 
     static final class Milestone {
         String id;
@@ -717,7 +869,18 @@ public final class BackendState {
         String name;
         String type;
         String videoId;
+        List<NodeQuestion> questions = new ArrayList<>();
     }
+
+    /** An interactive question of a node: its choices in order and the right one by index. */
+    static final class NodeQuestion {
+        long id;
+        String statement;
+        List<String> choices = new ArrayList<>();
+        int answer;
+    }
+
+    private long nodeQuestionCount;
 
     private final Map<String, List<Milestone>> milestones = new HashMap<>();
     private final Map<String, Milestone> milestonesById = new HashMap<>();
@@ -745,6 +908,25 @@ public final class BackendState {
         node.videoId = videoId;
         milestone.nodes.add(node);
         return node.id;
+    }
+
+    /** Adds an interactive question to an "iq" node, asked in the order added; returns its id. */
+    public synchronized long addNodeQuestion(String nodeId, String statement, List<String> choices, int answer) {
+        JourneyNode node = journeyNode(nodeId);
+        NodeQuestion question = new NodeQuestion();
+        question.id = 7000 + ++nodeQuestionCount;
+        question.statement = statement;
+        question.choices.addAll(choices);
+        question.answer = answer;
+        node.questions.add(question);
+        return question.id;
+    }
+
+    synchronized JourneyNode journeyNode(String nodeId) {
+        for (Milestone milestone : milestonesById.values()) {
+            for (JourneyNode node : milestone.nodes) if (node.id.equals(nodeId)) return node;
+        }
+        throw new Problem(404, "No such node");
     }
 
     /** The user's status of a journey node: "new", "in_progress" or "completed". */
@@ -794,6 +976,7 @@ public final class BackendState {
         user(profileId);
         if (!games.containsKey(gameId)) throw new Problem(404, "No such game");
         if (isBlank(status)) throw new Problem(400, "Missing status");
+        gameProgress.remove(profileId + "/" + gameId);
         gameProgress.put(profileId + "/" + gameId, status);
     }
 
@@ -832,9 +1015,13 @@ public final class BackendState {
         return todaysChallenge().correctChoiceId;
     }
 
-    /** Today's challenge (UTC day): a product of two numbers, the right product among three near misses. */
+    /** Today's challenge (UTC day). */
     synchronized Challenge todaysChallenge() {
-        LocalDate day = LocalDate.now(ZoneId.of("UTC"));
+        return challengeOn(LocalDate.now(ZoneId.of("UTC")));
+    }
+
+    /** A day's challenge: a product of two numbers, the right product among three near misses. */
+    synchronized Challenge challengeOn(LocalDate day) {
         Challenge challenge = challenges.get(day);
         if (challenge != null) return challenge;
         int a = 6 + random.nextInt(14);
@@ -890,6 +1077,76 @@ public final class BackendState {
         return answer;
     }
 
+    /** Records the user's answer to an earlier day's challenge, right or wrong, as if given that day. */
+    public synchronized void answeredChallengeOn(String profileId, LocalDate day, boolean correct) {
+        Challenge challenge = challengeOn(day);
+        String choice = correct ? challenge.correctChoiceId : challenge.choices[challenge.correctChoiceId.equals(challenge.choices[0][0]) ? 1 : 0][0];
+        ChallengeAnswer answer = new ChallengeAnswer();
+        answer.challengeId = challenge.id;
+        answer.choiceIds = List.of(choice);
+        answer.correct = correct;
+        answer.at = day.atTime(12, 0).atZone(ZoneId.of("UTC")).toInstant();
+        challengeAnswers.computeIfAbsent(profileId, id -> new HashMap<>()).put(challenge.id, answer);
+        if (correct) {
+            int[] points = challengePoints.computeIfAbsent(profileId, id -> new int[2]);
+            points[0] += challenge.xp;
+            points[1] += CHALLENGE_COINS;
+        }
+    }
+
+    /** A user's challenge streak: the days of the current run (1 right, 0 wrong or missed) and why it stands so. */
+    public record Streak(List<Integer> days, String reason) {}
+
+    private final Map<String, LocalDate> missedDayShown = new HashMap<>();
+
+    /**
+     * The current run of daily answers: right answers on consecutive days, up to seven (the gift
+     * box's day). A wrong answer or a seventh day ends the run on that day ("wrongAnswer",
+     * "completed"); a day without an answer breaks it, which is reported once ("missedDay", with
+     * the missed day as 0); after that, or with no answers, a new run starts ("new").
+     */
+    public synchronized Streak streak(String profileId) {
+        java.util.TreeMap<LocalDate, Boolean> byDay = new java.util.TreeMap<>();
+        for (ChallengeAnswer answer : challengeAnswers.getOrDefault(profileId, Map.of()).values()) {
+            byDay.put(answer.at.atZone(ZoneId.of("UTC")).toLocalDate(), answer.correct);
+        }
+        List<Integer> run = new ArrayList<>();
+        LocalDate last = null;
+        for (Map.Entry<LocalDate, Boolean> day : byDay.entrySet()) {
+            boolean ended = !run.isEmpty() && (run.get(run.size() - 1) == 0 || run.size() == 7);
+            if (ended || (last != null && day.getKey().isAfter(last.plusDays(1)))) run = new ArrayList<>();
+            run.add(day.getValue() ? 1 : 0);
+            last = day.getKey();
+        }
+        LocalDate today = LocalDate.now(ZoneId.of("UTC"));
+        boolean ended = !run.isEmpty() && (run.get(run.size() - 1) == 0 || run.size() == 7);
+        if (last == null) return new Streak(List.of(), "new");
+        if (last.equals(today)) {
+            return new Streak(run, run.get(run.size() - 1) == 0 ? "wrongAnswer" : run.size() == 7 ? "completed" : "continuos");
+        }
+        if (last.equals(today.minusDays(1))) return ended ? new Streak(List.of(), "new") : new Streak(run, "continuos");
+        if (ended || last.equals(missedDayShown.get(profileId))) return new Streak(List.of(), "new");
+        missedDayShown.put(profileId, last);
+        run.add(0);
+        return new Streak(run, "missedDay");
+    }
+
+    /** How many seven-day runs (gift boxes) the user has completed. */
+    synchronized int giftBoxes(String profileId) {
+        int boxes = 0, run = 0;
+        LocalDate last = null;
+        java.util.TreeMap<LocalDate, Boolean> byDay = new java.util.TreeMap<>();
+        for (ChallengeAnswer answer : challengeAnswers.getOrDefault(profileId, Map.of()).values()) {
+            byDay.put(answer.at.atZone(ZoneId.of("UTC")).toLocalDate(), answer.correct);
+        }
+        for (Map.Entry<LocalDate, Boolean> day : byDay.entrySet()) {
+            if (!day.getValue() || run == 7 || (last != null && day.getKey().isAfter(last.plusDays(1)))) run = 0;
+            if (day.getValue() && ++run == 7) boxes++;
+            last = day.getKey();
+        }
+        return boxes;
+    }
+
     /** {total XP, total coins} the user earned in challenges. */
     synchronized int[] challengePoints(String profileId) {
         int[] points = challengePoints.get(profileId);
@@ -925,6 +1182,11 @@ public final class BackendState {
     public synchronized void setClassCredits(String profileId, int credits) {
         user(profileId);
         classCredits.put(profileId, credits);
+    }
+
+    /** The token of the user's paid subscription (the PRO API's bearer), empty for an unpaid user. */
+    public synchronized String subscriptionTokenOf(String profileId) {
+        return user(profileId).subscriptionToken;
     }
 
     public synchronized int leadCount(String profileId) {
@@ -1106,6 +1368,196 @@ public final class BackendState {
 
     // endregion
 
+    // region worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+
+    /** A worksheet given with a class (a student project): its pages, status, submissions and the thread about it. */
+    static final class StudentProject {
+        String id;
+        String profileId;
+        String bookingId;
+        int projectId;
+        String name;
+        int pages;
+        String status = "assigned";
+        Instant lastSubmittedAt;
+        final List<String> submissions = new ArrayList<>();
+        final List<ProjectMessage> messages = new ArrayList<>();
+    }
+
+    /** One message of a worksheet's thread: a student's "query" or a teacher's "feedback". */
+    record ProjectMessage(String id, String eventName, String userEntityType, String userEntityId, String text, Instant at) {}
+
+    /**
+     * A quiz given with a class: the post-class quiz (its page names it by slug) or, when not the
+     * quiz SDK's, a math quiz applet whose answer state the revision screen sends.
+     */
+    static final class ClassQuiz {
+        String id;
+        String profileId;
+        String bookingId;
+        String slug;
+        int quizId;
+        boolean sdk;
+        String appletLink;
+        String status = "PENDING";
+        String stateJson;
+        int answered;
+    }
+
+    static final int WORKSHEET_POINTS = 20;
+    static final int QUIZ_POINTS = 10;
+
+    private final Map<String, StudentProject> studentProjects = new LinkedHashMap<>();
+    private final Map<String, ClassQuiz> classQuizzes = new LinkedHashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private int nextProjectId = 100;
+
+    /** Gives the booked class a worksheet of so many pages; returns its student project id. Only a test calls this. */
+    public synchronized String assignWorksheet(String bookingId, String name, int pages) {
+        Booking booking = booking(bookingId);
+        StudentProject project = new StudentProject();
+        project.id = "sp-" + newId();
+        project.profileId = booking.profileId;
+        project.bookingId = bookingId;
+        project.projectId = nextProjectId++;
+        project.name = name;
+        project.pages = pages;
+        studentProjects.put(project.id, project);
+        return project.id;
+    }
+
+    /** Gives the booked class a quiz (the quiz SDK's when sdk); returns its math quiz id. Only a test calls this. */
+    public synchronized String assignQuiz(String bookingId, boolean sdk, String appletLink) {
+        Booking booking = booking(bookingId);
+        ClassQuiz quiz = new ClassQuiz();
+        quiz.id = "mq-" + newId();
+        quiz.profileId = booking.profileId;
+        quiz.bookingId = bookingId;
+        quiz.slug = "quiz-" + newId();
+        quiz.quizId = nextProjectId++;
+        quiz.sdk = sdk;
+        quiz.appletLink = appletLink;
+        classQuizzes.put(quiz.id, quiz);
+        return quiz.id;
+    }
+
+    /** The teacher reviews a worksheet: completed, or marked incomplete (teacher_feedback). Only a test calls this. */
+    public synchronized void reviewWorksheet(String studentProjectId, boolean complete) {
+        studentProjects.get(studentProjectId).status = complete ? "completed" : "teacher_feedback";
+    }
+
+    /** The teacher writes in a worksheet's thread. Only a test calls this. */
+    public synchronized void teacherFeedback(String studentProjectId, String text) {
+        StudentProject project = studentProjects.get(studentProjectId);
+        project.messages.add(new ProjectMessage("msg-" + newId(), "feedback", "teacher", "teacher", text, Instant.now()));
+    }
+
+    public synchronized String worksheetStatus(String studentProjectId) {
+        return studentProjects.get(studentProjectId).status;
+    }
+
+    /** The URLs of the pages handed in for a worksheet, oldest first. */
+    public synchronized List<String> submissionsOf(String studentProjectId) {
+        return new ArrayList<>(studentProjects.get(studentProjectId).submissions);
+    }
+
+    /** A worksheet's thread as "userEntityType: text", oldest first. */
+    public synchronized List<String> threadOf(String studentProjectId) {
+        List<String> thread = new ArrayList<>();
+        for (ProjectMessage message : studentProjects.get(studentProjectId).messages) {
+            thread.add(message.userEntityType() + ": " + message.text());
+        }
+        return thread;
+    }
+
+    /** The size of an uploaded file (a scanned worksheet), or -1 when none has that name. */
+    public synchronized int uploadSize(String fileName) {
+        byte[] bytes = uploads.get(fileName);
+        return bytes == null ? -1 : bytes.length;
+    }
+
+    /** The answer state last sent for a math quiz (JSON), or null. */
+    public synchronized String quizState(String mathQuizId) {
+        return classQuizzes.get(mathQuizId).stateJson;
+    }
+
+    public synchronized String quizStatus(String mathQuizId) {
+        return classQuizzes.get(mathQuizId).status;
+    }
+
+    synchronized Booking booking(String bookingId) {
+        for (Booking booking : bookings) if (booking.id.equals(bookingId)) return booking;
+        throw new Problem(404, "No such class");
+    }
+
+    /** The user's worksheet with this student project id; 404 for anyone else's. */
+    synchronized StudentProject studentProject(String profileId, String studentProjectId) {
+        StudentProject project = studentProjects.get(studentProjectId);
+        if (project == null || !project.profileId.equals(profileId)) throw new Problem(404, "No such worksheet");
+        return project;
+    }
+
+    synchronized StudentProject worksheetById(String studentProjectId) {
+        StudentProject project = studentProjects.get(studentProjectId);
+        if (project == null) throw new Problem(404, "No such worksheet");
+        return project;
+    }
+
+    synchronized StudentProject worksheetOf(String bookingId) {
+        for (StudentProject project : studentProjects.values()) if (project.bookingId.equals(bookingId)) return project;
+        return null;
+    }
+
+    synchronized List<ClassQuiz> quizzesOf(String bookingId) {
+        List<ClassQuiz> quizzes = new ArrayList<>();
+        for (ClassQuiz quiz : classQuizzes.values()) if (quiz.bookingId.equals(bookingId)) quizzes.add(quiz);
+        return quizzes;
+    }
+
+    /** The user's math quiz with this id; 404 for anyone else's. */
+    synchronized ClassQuiz classQuiz(String profileId, String mathQuizId) {
+        ClassQuiz quiz = classQuizzes.get(mathQuizId);
+        if (quiz == null || !quiz.profileId.equals(profileId)) throw new Problem(404, "No such quiz");
+        return quiz;
+    }
+
+    /** Records the pages handed in: the worksheet waits for the teacher's review. */
+    public synchronized StudentProject submitWorksheet(String profileId, String studentProjectId, List<String> urls) {
+        StudentProject project = studentProject(profileId, studentProjectId);
+        if (urls.isEmpty()) throw new Problem(400, "Please scan the worksheet's pages");
+        project.submissions.addAll(urls);
+        project.status = "project_submitted";
+        project.lastSubmittedAt = Instant.now();
+        return project;
+    }
+
+    synchronized ProjectMessage addQuery(String profileId, String studentProjectId, String text) {
+        StudentProject project = studentProject(profileId, studentProjectId);
+        if (isBlank(text)) throw new Problem(400, "Please write your question");
+        ProjectMessage message = new ProjectMessage("msg-" + newId(), "query", "student", profileId, text.trim(), Instant.now());
+        project.messages.add(message);
+        return message;
+    }
+
+    synchronized void saveUpload(String fileName, byte[] bytes) {
+        uploads.put(fileName, bytes);
+    }
+
+    synchronized byte[] upload(String fileName) {
+        return uploads.get(fileName);
+    }
+
+    /** Keeps a math quiz's answer state; with every question answered the quiz is completed. */
+    synchronized ClassQuiz saveQuizState(String profileId, String mathQuizId, String stateJson, int answered, int total) {
+        ClassQuiz quiz = classQuiz(profileId, mathQuizId);
+        quiz.stateJson = stateJson;
+        quiz.answered = answered;
+        if (total > 0 && answered >= total) quiz.status = "COMPLETED";
+        return quiz;
+    }
+
+    // endregion
+
     // region trial SDK live class (live-class helper: jobs 29-34, LiveClassJobsTest)
 
     /** The class session of a booking, opened when its student first joins. */
@@ -1128,6 +1580,25 @@ public final class BackendState {
     private final Map<String, String[]> bookingTeachers = new HashMap<>();
     private final Map<String, TrialClass> trialClassesByBooking = new HashMap<>();
     private final Map<String, TrialClass> trialClassesBySession = new HashMap<>();
+
+    /**
+     * The trial API's caller by its bearer token: what the host hands the SDK (a paid user's subscription token, or a
+     * trial booking's external token), or a session that the SDK's own log-in or registration issued; null if none.
+     */
+    synchronized Session trialCaller(String token) {
+        if (isBlank(token)) return null;
+        Session session = session(token);
+        if (session != null) return session;
+        User holder = null;
+        for (User user : users.values()) if (user.paid && token.equals(user.subscriptionToken)) holder = user;
+        for (Booking booking : bookings) if (token.equals(booking.externalToken)) holder = user(booking.profileId);
+        if (holder == null) return null;
+        Session handedOver = new Session();
+        handedOver.accessToken = token;
+        handedOver.profileId = holder.profileId;
+        handedOver.profileSessionId = "sdk-" + holder.profileId;
+        return handedOver;
+    }
 
     /** The ops panel: start of the user's latest booking of a course, or null. */
     public synchronized Instant latestBookedStart(String profileId, String courseType) {
@@ -1233,6 +1704,107 @@ public final class BackendState {
         TrialClass trialClass = trialSession(profileId, sessionId);
         if (rating < 1 || rating > 5) throw new Problem(400, "Rate the class from 1 to 5 stars");
         trialClass.feedback.add(new TrialFeedback(profileId, rating, List.copyOf(categories), comment));
+    }
+
+    /** The languages classes are taught in: id, name, local name, country. */
+    static final String[][] CLASS_LANGUAGES = {{"1", "English", "English", "IN"}, {"2", "Hindi", "हिन्दी", "IN"}};
+
+    private final Map<String, String> classLanguages = new HashMap<>();
+
+    synchronized void setClassLanguage(String profileId, String languageId) {
+        user(profileId);
+        for (String[] language : CLASS_LANGUAGES) {
+            if (language[0].equals(languageId)) {
+                classLanguages.put(profileId, language[1]);
+                return;
+            }
+        }
+        throw new Problem(400, "No such language");
+    }
+
+    /** The language the student's classes are taught in, or null if they chose none. */
+    public synchronized String classLanguage(String profileId) {
+        return classLanguages.get(profileId);
+    }
+
+    /** The video room of a booking's class session, or null before anyone joined. */
+    public synchronized String meetingOf(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        return trialClass == null ? null : trialClass.meetingId;
+    }
+
+    /** A device metric ("audit") or room event ("room") the student's live class reported for a session. */
+    public record ClassEvent(String profileId, String sessionId, String kind, String event) {}
+
+    private final List<ClassEvent> classEvents = new ArrayList<>();
+    private final Map<String, String[]> socketTokens = new HashMap<>();
+    private java.util.function.BiConsumer<String, String> roomSocket = (room, message) -> {};
+
+    /** Records what the live class reports for a session (the room events name it by its booking id). */
+    synchronized void addClassEvent(String profileId, String sessionOrBookingId, String kind, String event) {
+        TrialClass byBooking = sessionOrBookingId == null ? null : trialClassesByBooking.get(sessionOrBookingId);
+        TrialClass trialClass = trialSession(profileId, byBooking != null ? byBooking.sessionId : sessionOrBookingId);
+        classEvents.add(new ClassEvent(profileId, trialClass.sessionId, kind, event));
+    }
+
+    /** What the student's live class reported for the booking's session, in order. */
+    public synchronized List<ClassEvent> classEvents(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        List<ClassEvent> events = new ArrayList<>();
+        for (ClassEvent event : classEvents) if (trialClass != null && event.sessionId().equals(trialClass.sessionId)) events.add(event);
+        return events;
+    }
+
+    /** A custom token for the session's Firebase nodes, for a student of the session. */
+    synchronized String firebaseToken(String profileId, String sessionId) {
+        trialSession(profileId, sessionId);
+        return "fb-" + newToken();
+    }
+
+    /** A token that opens the socket of a class room (the session's meeting) that the student has joined. */
+    synchronized String socketToken(String profileId, String meetingId) {
+        for (TrialClass trialClass : trialClassesByBooking.values()) {
+            if (trialClass.meetingId.equals(meetingId)) {
+                booking(profileId, trialClass.bookingId);
+                String token = newToken();
+                socketTokens.put(token, new String[] {profileId, meetingId});
+                return token;
+            }
+        }
+        throw new Problem(404, "No such class room");
+    }
+
+    /** The class room that a socket token opens, or null. */
+    synchronized String socketRoom(String token) {
+        String[] holder = token == null ? null : socketTokens.get(token);
+        return holder == null ? null : holder[1];
+    }
+
+    void onRoomMessage(java.util.function.BiConsumer<String, String> roomSocket) {
+        this.roomSocket = roomSocket;
+    }
+
+    /** The class session of a booking (its id names the Firebase session node), or null before anyone joined. */
+    public synchronized String sessionOf(String bookingId) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        return trialClass == null ? null : trialClass.sessionId;
+    }
+
+    /**
+     * The teacher's class app shows or hides the slides (and picks one) for the booking's class: the message goes to
+     * every socket open on its room, as the socket service forwards it.
+     */
+    public void teacherShowsSlides(String bookingId, boolean visible, int storyboardIndex) {
+        String room;
+        synchronized (this) {
+            TrialClass trialClass = trialClassesByBooking.get(bookingId);
+            if (trialClass == null) throw new Problem(404, "No such class session");
+            room = trialClass.meetingId;
+        }
+        String message = "{\"action\":\"sendMessage\",\"body\":{\"forwardedAt\":" + Instant.now().getEpochSecond()
+                + ",\"payload\":{\"action\":\"toggleSlideshowVisibility\",\"state\":{\"isSlideShowVisible\":" + visible
+                + ",\"storyboardIndex\":" + storyboardIndex + ",\"horizontalIndex\":" + storyboardIndex + "}}}}";
+        roomSocket.accept(room, message);
     }
 
     // The trial SDK's new user (job 33): an OTP for a phone number or email that no user has, then registration with it.

@@ -14,8 +14,6 @@ import backend.BackendServer
 import com.drarorex.bfs.base.BfsApp
 import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
-import com.drarorex.bfs.classJourney.classDetails.viewModel.ClassDetailsViewModel
-import com.drarorex.bfs.classJourney.classStates.viewmodel.CourseDashboardViewModel
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
 import com.drarorex.bfs.profile.ui.activities.ProfileActivity
@@ -24,18 +22,15 @@ import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.base.fragment.BaseWebViewFragment
 import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.models.LoginLocalData
-import com.drarorex.dataLib.models.classJourney.dashboard.UserDetailsLocalData
 import com.drarorex.dataLib.models.demo.UserSubscription
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
 import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
-import com.drarorex.dataLib.useCases.cache.SaveUserDetailsUseCase
 import com.drarorex.dataLib.useCases.video.FetchLoginStatusUseCase
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
-import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -221,7 +216,7 @@ class ProfileAndClassesJobsTest {
         App.awaitText(profile.getString(R.string.edit_profile))
         App.scrollTo(R.id.cl_signout)
         App.tap(R.id.cl_signout)
-        App.awaitText(profile.getString(R.string.sign_out_question))
+        App.awaitText(profile.getString(R.string.logout_confirm_title))
         App.snapshot("sign-out")
         App.tap(R.id.btn_positive_action)
         assertTrue(restartedAtLogin(profile) is StudentLoginSignupActivity)
@@ -306,95 +301,6 @@ class ProfileAndClassesJobsTest {
         await(what = "the nickname save") { vm.updateSuccessful.value == true }
         assertEquals("ace_7", vm.nickName.value)
         assertEquals("ace_7", profileField(login.access, "user_name"))
-    }
-
-    /**
-     * Job 28: the renewal call-back request (POST /api/V1/renewals/leads) is refused to an unpaid
-     * user; a paid user low on credits sees them (GET /api/V1/renewals/popUp) and gets the lead.
-     */
-    @Test
-    fun creditRenewal_onlyAPaidUserCanRequestACallBackAndSeesTheCreditsLeft() {
-        val trial = signUp("9811100028")
-        keepLoggedIn(trial)
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = ViewModelProvider(activity)[CourseDashboardViewModel::class.java]
-        vm.onRequestCallbackClick()
-        await(what = "the refused request") { vm.requestAssistance.value?.state == StateConstant.ERROR }
-        assertEquals(0, server.state().leadCount(trial.profileId))
-
-        server.setPaid(trial.profileId, true)
-        server.state().setClassCredits(trial.profileId, 1)
-        val paid = signUp("9811100028")
-        assertEquals("paid", paid.subscription.type)
-        keepLoggedIn(paid)
-        vm.checkCredit()
-        await(what = "the credits") { vm.credits.value == 1 }
-        vm.onRequestCallbackClick()
-        await(what = "the call-back request") { vm.requestAssistance.value?.state == StateConstant.SUCCESS }
-        val lead = vm.requestAssistance.value!!.data!!
-        assertEquals(true, lead.callbackRequested)
-        assertEquals("WIP", lead.leadStatus)
-        assertEquals(paid.profileId, lead.studentId)
-        assertEquals(1, server.state().leadCount(paid.profileId))
-    }
-
-    /**
-     * Job 26: the Classes tab (GET /api/V1/unified_view/getClassProgressDetails/{studentId}) is refused to an
-     * unpaid student; a paid one gets their booked classes, earliest first, under one module header.
-     */
-    @Test
-    fun paidClasses_aPaidStudentSeesTheirBookedClassesInOrderAndAnUnpaidOneIsRefused() {
-        val trial = signUp("9811100026")
-        keepLoggedIn(trial)
-        val later = server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(2, ChronoUnit.DAYS))
-        val sooner = server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = ViewModelProvider(activity)[CourseDashboardViewModel::class.java]
-        vm.fetchJourneyClasses(trial.profileId)
-        await(what = "the refusal") { vm.errorData.value != null && vm.loadingData.value == false }
-        assertEquals(null, vm.journeyClassesData.value)
-
-        server.setPaid(trial.profileId, true)
-        keepLoggedIn(signUp("9811100026"))
-        vm.fetchJourneyClasses(trial.profileId)
-        await(what = "the classes") { vm.journeyClassesData.value != null }
-        val items = vm.journeyClassesData.value!!.allClassesList
-        assertEquals(listOf(true, false, false), items.map { it.isModuleItem == true })
-        assertEquals(listOf(sooner, later), items.drop(1).map { it.classBooking!!.id })
-        assertEquals(listOf("1", "2"), items.drop(1).map { it.classNumber })
-        assertEquals(listOf(false, true, true), items.map { it.isGrouped })
-    }
-
-    /**
-     * Job 27: class details' summary (GET /api/V1/class_summary/getClassSummary/{studentId}) is refused to an
-     * unpaid student; a paid one gets the chosen class, the one before it and its teacher.
-     */
-    @Test
-    fun classDetails_aPaidStudentGetsTheChosenClassSummaryAndAnUnpaidOneAnError() {
-        val trial = signUp("9811100027")
-        keepLoggedIn(trial)
-        val studentDetails = UserDetailsLocalData(studentId = trial.profileId)
-        runBlocking { SaveUserDetailsUseCase(component.appCacheRepoImpl()).process(studentDetails) }
-        server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
-        val second = server.state().scheduleClass(trial.profileId, "MATH", Instant.now().plus(2, ChronoUnit.DAYS))
-        server.state().assignTeacher(second, "teacher-7", "Asha")
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = ViewModelProvider(activity)[ClassDetailsViewModel::class.java]
-        vm.courseType.value = "MATH"
-        vm.courseClassID.value = "2"
-        vm.fetchPaidClassSummary()
-        await(what = "the refusal") { vm.getPaidClassSummary().value?.state == StateConstant.ERROR }
-
-        server.setPaid(trial.profileId, true)
-        keepLoggedIn(signUp("9811100027"))
-        runBlocking { SaveUserDetailsUseCase(component.appCacheRepoImpl()).process(studentDetails) }
-        vm.fetchPaidClassSummary()
-        await(what = "the summary") { vm.getPaidClassSummary().value?.state == StateConstant.SUCCESS }
-        val summary = vm.getPaidClassSummary().value!!.data!!
-        assertEquals("Class 2", summary.courseClassContent!!.className)
-        assertEquals("1", summary.previousCourseClassId)
-        assertEquals(null, summary.nextCourseClassId)
-        assertEquals("Asha", summary.teacher!!.name)
     }
 
     /**

@@ -7,6 +7,7 @@ import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.dataLib.models.video.VideoData
 import com.drarorex.dataLib.utils.VideoSource
+import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
 import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
 
@@ -18,11 +19,13 @@ import java.lang.ref.WeakReference
 class BfsApp : Hilt_BfsApp() {
 
     /**
-     * Starts Analytics with the vendor keys, settings (system properties) as the base URLs are; a
+     * Registers the app with the trial SDK, whose builders start the live class from this context,
+     * and starts Analytics with the vendor keys, settings (system properties) as the base URLs are; a
      * vendor whose SDK needs a key joins the platforms only when its key is given.
      */
     override fun onCreate() {
         super.onCreate()
+        TrialSdkInitialize(this)
         val keys = linkedMapOf(
             Analytics.AnalyticsPlatform.SEGMENT to System.getProperty("bfs.segmentKey", ""),
             Analytics.AnalyticsPlatform.APPSFLYER to System.getProperty("bfs.appsFlyerId", ""),
