@@ -2843,6 +2843,7 @@ public final class BackendServer {
     /** The paths answered with proOk (RemoteProResponse models): the PRO API's and the trial SDK's. */
     private static boolean proEnvelope(String path) {
         return path.startsWith("/api/V1/") && !path.startsWith("/api/V1/call/") && !path.equals("/api/V1/geo/getInfo")
+                && !path.equals("/api/V1/util/getSignedUrlForOps")
                 || path.equals("/api/v1/util/getTwilioChatToken") || path.equals("/api/v1/zendesk/ticket/ombudsman");
     }
 

@@ -132,6 +132,17 @@ object App {
         started.removeAll { it.get().isDestroyed }
     }
 
+    /**
+     * Ends the screens that an earlier test's app left open, as a new run of the app on a device has
+     * none of the last run's: their view models stop, so that they no longer act on the app's stores.
+     */
+    private fun endEarlierRuns() {
+        started.filter { it.get().application !== app && !it.get().isDestroyed }.forEach {
+            runCatching { it.pause().stop().destroy() }
+        }
+        started.removeAll { it.get().application !== app }
+    }
+
     /** The next activity that [from] starts, started in turn as the host would; fails if none within [seconds]. */
     fun next(from: Activity, seconds: Int = 20): Activity {
         val intent = await("an activity started from ${from.javaClass.simpleName}", seconds) {
@@ -151,6 +162,7 @@ object App {
 
     /** Opens the app, on an online device, at its launcher and follows each activity it starts until one of [type]. */
     fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
+        endEarlierRuns()
         while (shadowOf(app).nextStartedActivity != null) Unit // intents that earlier screens left
         online()
         var activity: Activity = launch(SplashActivity::class.java)
@@ -163,6 +175,7 @@ object App {
 
     /** Signs a user up by phone on the backend and keeps the login (and whether it is paid) in the app, as a returning user has it. */
     fun loggedInUser(phone: String = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())): JsonObject {
+        endEarlierRuns()
         val sent = http("POST", "user/api/v2/user/login",
             JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })["data"].asJsonObject
         val login = http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
@@ -172,6 +185,7 @@ object App {
         runBlocking {
             SaveLoginUserUseCase(component.appCacheRepoImpl()).process(LoginLocalData(login["access_token"].asString,
                 login["refresh_token"].asString, login["profile_session_id"].asString, login["profile_id"].asString))
+            component.appCacheRepoImpl().saveLoginState(true) // logged in, as the OTP login leaves it (whatever logout ran before)
             // Paid or not, as the OTP login keeps it (a paid user that another test kept is undone).
             val subscription = login["subscription"].asJsonObject
             SavePaidUserUseCase(component.appCacheRepoImpl()).process(

@@ -125,6 +125,8 @@ class ProfileAndClassesJobsTest {
     /** Opens the profile from the dashboard's avatar, as a returning user does. */
     private fun openProfileFromDashboard(): ProfileActivity {
         val dashboard = App.fromSplash(DashboardActivity::class.java)
+        // The dashboard has the user's store login once it shows their coins, which the store gives.
+        App.await("the coins") { (App.find(R.id.tv_coin_count) as TextView).text.takeIf { it == "$coins" } }
         App.tap(R.id.iv_avatar)
         val profile = App.next(dashboard) as ProfileActivity
         App.awaitText(profile.getString(R.string.stats_xp))
@@ -139,9 +141,13 @@ class ProfileAndClassesJobsTest {
 
     private fun backendProfile(token: String): JsonObject = App.http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject
 
-    /** A returning user who chose grade 5 when signing up. */
+    /** The coins of the returning user, their own number (the app keeps the last user's coins until it hears of these). */
+    private val coins = 11 + (Math.random() * 80).toInt()
+
+    /** A returning user who chose grade 5 when signing up and has earned some coins. */
     private fun returningUser(): JsonObject = App.loggedInUser().also {
         App.http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("grade_id", "grade-5") }, it["access_token"].asString)
+        App.state.grantCoins(it["profile_id"].asString, coins)
     }
 
     /**
@@ -154,7 +160,7 @@ class ProfileAndClassesJobsTest {
         val token = login["access_token"].asString
         val profileId = login["profile_id"].asString
         App.state.earnXp(profileId, 150, Instant.now())
-        App.state.grantCoins(profileId, 100)
+        App.state.grantCoins(profileId, 90) // what the Fox and the Owl cost, the user's own coins left
         val market = App.http("GET", "user/api/v1/marketplace/token", token = token)["data"].asJsonObject
         for (sku in listOf(101, 102)) { // a Fox and an Owl bought in the store; the first one is shown
             val buy = URL(App.server.baseUrl() + "api/v1/skus/$sku/buy").openConnection() as HttpURLConnection
