@@ -9,9 +9,11 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.EditText
@@ -160,12 +162,15 @@ object App {
         })
     }
 
-    /** Opens the app, on an online device, at its launcher and follows each activity it starts until one of [type]. */
-    fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
+    /**
+     * Opens the app, on an online device, at its launcher (or, given a [link], as a tapped link of the
+     * app opens it) and follows each activity it starts until one of [type].
+     */
+    fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4, link: Uri? = null): A {
         endEarlierRuns()
         while (shadowOf(app).nextStartedActivity != null) Unit // intents that earlier screens left
         online()
-        var activity: Activity = launch(SplashActivity::class.java)
+        var activity: Activity = launch(SplashActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, it) } ?: Intent())
         repeat(steps) {
             activity = next(activity)
             if (type.isInstance(activity)) return type.cast(activity)
@@ -216,7 +221,17 @@ object App {
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
         // A window left by an earlier test (another Application) is not on this device's screen.
-        return views.toList().filter { it.isShown && it.context.applicationContext === app }
+        return views.toList().filter { it.isShown && it.context.applicationContext === app }.onEach(::visibleToApp)
+    }
+
+    /**
+     * Tells a shown dialog's or sheet's window that it is visible, as the system does on a device
+     * (Robolectric tells only activities' windows), so that what waits for it (animations) runs.
+     */
+    private fun visibleToApp(root: View) {
+        if (root.windowVisibility == View.VISIBLE || (root.layoutParams as? WindowManager.LayoutParams)?.type ==
+            WindowManager.LayoutParams.TYPE_BASE_APPLICATION) return
+        root.parent.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root.parent, true)
     }
 
     private fun View.all(): Sequence<View> = sequence {

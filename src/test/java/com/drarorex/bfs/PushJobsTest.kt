@@ -4,11 +4,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.fcm.FcmMessageReceiver
 import com.drarorex.bfs.fcm.NotificationConstants
+import com.drarorex.bfs.leaderboard.LeaderBoardActivity
+import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.webengage.sdk.android.WebEngage
 import org.junit.AfterClass
@@ -55,7 +56,7 @@ class PushJobsTest {
     }
 
     // Job 39: with the app open on the dashboard, a push shows its title and text; its tap opens the
-    // dashboard with the push's key, a push with a uri opens that uri over the dashboard; a WebEngage
+    // dashboard with the push's key, a push with an app link opens the screen it names over the dashboard; a WebEngage
     // push goes to WebEngage (started by the app with its key) and is not shown, and a new token reaches it.
     @Test
     fun aPushIsShownAndItsTapOpensItsTargetAndWebEngageGetsItsPushesAndTokens() {
@@ -79,16 +80,19 @@ class PushJobsTest {
             tapped.getStringExtra(NotificationConstants.NOTIFI_TYPE)))
         assertTrue(App.launch(DashboardActivity::class.java, tapped) is DashboardActivity)
 
-        push(NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "New worksheet",
-            NotificationConstants.NOTIFICATION_KEY_URI to "https://learning.example/worksheets/7")
-        assertEquals("New worksheet", shadowOf(shown()).contentTitle.toString())
+        push(NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "This week's leaders",
+            NotificationConstants.NOTIFICATION_KEY_URI to "https://learning.example/leaderboard")
+        assertEquals("This week's leaders", shadowOf(shown()).contentTitle.toString())
         val (_, link) = tap(shown())
         assertEquals(Intent.ACTION_VIEW, link.action)
-        assertEquals(Uri.parse("https://learning.example/worksheets/7"), link.data)
+        // The link is the app's own: its launcher answers it and the dashboard opens the screen the link names.
+        assertEquals(SplashActivity::class.java.name, App.app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        App.next(App.next(App.launch(SplashActivity::class.java, link)) as DashboardActivity) as LeaderBoardActivity
+        App.awaitText(App.app.getString(R.string.last_week))
 
         push("source" to "webengage", "message_data" to "promo-1")
         assertEquals("promo-1", WebEngage.get().received.last()["message_data"])
-        assertEquals("a WebEngage push is not shown by the app", "New worksheet", shadowOf(shown()).contentTitle.toString())
+        assertEquals("a WebEngage push is not shown by the app", "This week's leaders", shadowOf(shown()).contentTitle.toString())
 
         Robolectric.buildService(FcmMessageReceiver::class.java).create().get().onNewToken("fcm-token-1")
         assertEquals("fcm-token-1", WebEngage.get().registrationID)

@@ -1,345 +1,166 @@
 package com.drarorex.bfs
 
 import android.Manifest
-import android.content.Intent
-import android.os.Looper
+import android.app.Activity
+import android.net.Uri
 import android.view.View
-import android.view.View.MeasureSpec
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.drarorex.bfs.base.BfsApp
-import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
-import com.drarorex.bfs.challenge.activity.ChallengeRewardsActivity
-import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
+import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.doc.ui.activities.DocActivity
-import com.drarorex.bfs.doc.ui.fragments.DocFragment
 import com.drarorex.bfs.leaderboard.LeaderBoardActivity
-import com.drarorex.bfs.leaderboard.fragment.ThisWeekUserFragment
-import com.drarorex.bfs.leaderboard.viewmodel.LeaderBoardViewModel
-import com.drarorex.bfs.profile.ui.activities.ProfileActivity
-import com.drarorex.bfs.telsalin.ui.activities.TelsaLinActivity
-import com.drarorex.bfs.telsalin.ui.adapters.AvatarsAdapter
-import com.drarorex.bfs.telsalin.ui.fragments.MyCollectionFragment
-import com.drarorex.bfs.telsalin.ui.fragments.TelsaLinFragment
-import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.AvatarBottomSheetFragment
-import com.drarorex.core.base.models.base.StateConstant
-import com.drarorex.core.models.LoginLocalData
-import com.drarorex.dataLib.models.cache.Coins
-import com.drarorex.dataLib.models.cache.MarketPlaceAuthData
-import com.drarorex.dataLib.useCases.cache.FetchCoinUseCase
-import com.drarorex.dataLib.useCases.cache.SaveCoinsUseCase
-import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
-import com.drarorex.dataLib.useCases.cache.SaveMarketPlaceAuthDataUseCase
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.lang.ref.WeakReference
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import start.App
 
 /**
- * Jobs 18-20 and 25 (leaderboard, challenge coin rewards, the coins store, ask a doubt) through the
- * app's own screens, view models and DI, against the local backend (stubs/backend).
+ * Jobs 18, 20 and 25 (leaderboard, the coins store, ask a doubt) from the splash, against the local
+ * backend (stubs/backend). Job 19's rewards and gift box are in ChallengeJobsTest.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RewardsJobsTest {
 
-    companion object {
-        private lateinit var server: BackendServer
+    /** The one local backend of the test process (start.App), its base URLs set for the app. */
+    private val server: BackendServer get() = App.server
 
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer.start(0)
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    private data class Login(val access: String, val refresh: String, val sessionId: String, val profileId: String)
-
-    private val app: BfsApp get() = RuntimeEnvironment.getApplication() as BfsApp
-    private val component get() = app.generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC
-
-    private fun http(method: String, path: String, body: JsonObject? = null, token: String? = null): JsonObject {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("access-token", it) }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
-    }
-
-    /** Signs a new user up on the backend by phone and OTP (the server side of job 3), with a nickname if given. */
-    private fun signUp(phone: String, nickName: String? = null): Login {
-        val sent = http("POST", "user/api/v2/user/login",
+    /** Signs a new user up on the backend by phone and OTP (the server side of job 3), with a nickname; the app keeps its own login. */
+    private fun signUp(phone: String, nickName: String): String {
+        val sent = App.http("POST", "user/api/v2/user/login",
             JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })
-        val verified = http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
+        val verified = App.http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
             addProperty("verification_token", sent["data"].asJsonObject["verification_token"].asString)
             addProperty("otp", server.lastOtpFor(phone))
         })["data"].asJsonObject
-        val login = Login(verified["access_token"].asString, verified["refresh_token"].asString,
-            verified["profile_session_id"].asString, verified["profile_id"].asString)
-        nickName?.let { http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("user_name", it) }, login.access) }
-        return login
+        App.http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("user_name", nickName) }, verified["access_token"].asString)
+        return verified["profile_id"].asString
     }
 
-    /** Saves a session into the app as its OTP login does. */
-    private fun keepLoggedIn(login: Login) = runBlocking {
-        SaveLoginUserUseCase(component.appCacheRepoImpl())
-            .process(LoginLocalData(login.access, login.refresh, login.sessionId, login.profileId))
+    /** A returning user: a nickname (the leaderboard's name) and some coins earned. */
+    private fun returningUser(nickName: String, coins: Int = 0): JsonObject = App.loggedInUser().also {
+        App.http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("user_name", nickName) }, it["access_token"].asString)
+        if (coins > 0) server.state().grantCoins(it["profile_id"].asString, coins)
     }
 
-    /** What the dashboard does on entry (job 9): fetches the marketplace login and keeps it, as "Bearer <token>". */
-    private fun keepMarketplaceAuth(login: Login) = runBlocking {
-        val auth = http("GET", "user/api/v1/marketplace/token", token = login.access)["data"].asJsonObject
-        SaveMarketPlaceAuthDataUseCase(component.appCacheRepoImpl())
-            .process(MarketPlaceAuthData(auth["client_id"].asString, "Bearer " + auth["token"].asString))
-    }
-
-    private fun cachedCoins(): Any? = runBlocking { FetchCoinUseCase(component.appCacheRepoImpl()).process().first() }
-
-    /** Runs the main looper (advancing its clock by `step` each round, if given) until the condition holds. */
-    private fun await(what: String, seconds: Int = 15, step: Duration? = null, done: () -> Boolean) {
-        repeat(seconds * 10) {
-            if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("Timed out waiting for $what")
-    }
-
-    private fun text(root: View, vararg path: Int): String =
-        path.fold(root) { view, id -> view.findViewById<View>(id)!! }.let { (it as TextView).text.toString() }
+    private fun shownText(id: Int): String = (App.find(id) as TextView).text.toString()
 
     /**
-     * Job 18: the leaderboard shows this week's and last week's XP ranking from the backend: the top
-     * three on the podium, the rest in the list, and the user's own rank, score and place.
+     * Job 18: a leaderboard link (as a push or a message carries it) opens the week's XP ranking: the
+     * top three on the podium, the others below and the user's own rank; last week's tab has its own.
      */
     @Test
-    fun leaderboard_ranksThisWeeksAndLastWeeksXpWithTheUsersOwnPlace() {
-        val me = signUp("9822200018", "lb_me")
-        keepLoggedIn(me)
+    fun leaderboard_aLinkOpensTheWeeksRankingWithTheUsersOwnPlace() {
+        val me = returningUser("lb_me")["profile_id"].asString
         val rivals = listOf("lb_ana" to 500, "lb_ben" to 400, "lb_cai" to 300, "lb_dev" to 200, "lb_eli" to 100)
-            .mapIndexed { i, (name, xp) -> signUp("982220011$i", name).also { server.state().earnXp(it.profileId, xp, Instant.now()) } }
-        server.state().earnXp(me.profileId, 250, Instant.now())
+            .map { (name, xp) -> signUp("98" + (10_000_000 + (Math.random() * 89_999_999).toLong()), name).also {
+                server.state().earnXp(it, xp, Instant.now())
+            } }
+        server.state().earnXp(me, 250, Instant.now())
         val lastWeek = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY).minusWeeks(1).atStartOfDay(ZoneOffset.UTC)
             .toInstant().plus(Duration.ofDays(2))
-        server.state().earnXp(rivals[0].profileId, 70, lastWeek)
-        server.state().earnXp(me.profileId, 30, lastWeek)
+        server.state().earnXp(rivals[0], 70, lastWeek)
+        server.state().earnXp(me, 30, lastWeek)
 
-        val activity = Robolectric.buildActivity(LeaderBoardActivity::class.java, Intent(app, LeaderBoardActivity::class.java)).setup().get()
-        val vm = ViewModelProvider(activity)[LeaderBoardViewModel::class.java]
-        await(what = "both weeks") { vm.thisWeekCurrentUser.value != null && vm.lastWeekCurrentUser.value != null }
-        assertEquals(listOf("lb_ana", "lb_ben", "lb_cai"), vm.firstThreeUserThisWeek.value!!.map { it.name })
-        assertEquals(listOf(500, 400, 300), vm.firstThreeUserThisWeek.value!!.map { it.points })
-        assertEquals(listOf("lb_me", "lb_dev", "lb_eli"), vm.thisWeekUserList.value!!.take(3).map { it.name })
-        val mine = vm.thisWeekCurrentUser.value!!
-        assertEquals(listOf(4, 250, 3), listOf(mine.rank, mine.score, mine.index))
-        assertEquals("lb_me", mine.name)
-        assertEquals(listOf("lb_ana", "lb_me"), vm.firstThreeUserLastWeek.value!!.map { it.name })
-        assertEquals(emptyList<Any>(), vm.lastWeekUserList.value)
-        assertEquals(listOf(2, 30), vm.lastWeekCurrentUser.value!!.let { listOf(it.rank, it.score) })
+        App.fromSplash(LeaderBoardActivity::class.java, link = Uri.parse("https://learning.example/leaderboard"))
+        App.await("this week's podium") { shownText(R.id.tv_name_1).takeIf { it == "lb_ana" } }
+        assertEquals(listOf("lb_ben", "lb_cai"), listOf(shownText(R.id.tv_name_2), shownText(R.id.tv_name_3)))
+        assertEquals(listOf("500 pts", "400 pts", "300 pts"), listOf(R.id.tv_points_1, R.id.tv_points_2, R.id.tv_points_3).map(::shownText))
+        App.await("the ranking below the podium") { App.texts().takeIf { it.containsAll(listOf("lb_dev", "lb_eli")) } }
+        assertTrue("the user's own row, 4th", App.texts().containsAll(listOf("4.", "lb_me", "250 pts")))
+        App.snapshot("leaderboard")
 
-        // The this-week tab (the pager's first page) shows the podium, the user's rank and the list.
-        var tab: ThisWeekUserFragment? = null
-        await(what = "the this-week tab", step = Duration.ofMillis(50)) {
-            activity.window.decorView.run {
-                measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 1920)
-            }
-            tab = activity.supportFragmentManager.fragments.filterIsInstance<ThisWeekUserFragment>().firstOrNull { it.view != null }
-            tab != null && tab!!.rankings.isNotEmpty()
-        }
-        val view = tab!!.requireView()
-        assertEquals(listOf("lb_ana", "lb_ben", "lb_cai"), listOf(R.id.tv_name_1, R.id.tv_name_2, R.id.tv_name_3).map { text(view, it) })
-        assertEquals("4", text(view, R.id.tv_rank))
-        assertEquals(listOf("lb_me", "lb_dev", "lb_eli"), tab!!.rankings.take(3).map { it.name })
+        App.tapText(App.app.getString(R.string.last_week))
+        App.await("last week's podium") { shownText(R.id.tv_name_1).takeIf { it == "lb_ana" && shownText(R.id.tv_name_2) == "lb_me" } }
+        assertEquals("70 pts", shownText(R.id.tv_points_1))
     }
+
+    /** Taps the store item whose name is [name] (its picture, above the name). */
+    private fun tapItem(name: String) = App.tap((App.findText(name).parent as View).findViewById<View>(R.id.iv_avatar)!!)
 
     /**
-     * Job 19: after a right challenge answer the rewards screen counts the earned coins up onto the
-     * saved balance and saves the new total; on a seventh streak day (the gift box's day) it
-     * neither shows nor adds the coins.
-     */
-    @Test
-    fun challengeRewards_theEarnedCoinsAreAddedToTheSavedBalanceExceptOnTheGiftBoxDay() {
-        keepLoggedIn(signUp("9822200019"))
-        runBlocking { SaveCoinsUseCase(component.appCacheRepoImpl()).process(Coins("20")) }
-        val host = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)
-            .putExtra(ProfileActivity.TARGET_SCREEN, ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)).setup().get()
-        val challenge = ViewModelProvider(host)[ChallengeViewModel::class.java]
-        challenge.getChallengeQuestion()
-        await(what = "today's challenge") { challenge.currentQuestion != null && challenge.isQuestionAnswered.value != null }
-        challenge.addUserSelection(server.state().todaysChallengeAnswer(), true)
-        challenge.submitAnswer()
-        await(what = "the submission") { challenge.questionSubmitted.value != null }
-        val result = challenge.questionSubmitted.value!!
-        assertEquals(5, result.coins)
-
-        // Third streak day, as ChallengeFragment hands it on through RewardsActivity.
-        ChallengeRewardsActivity.startChallengeRewardsActivity(WeakReference(host), result.copy(streak = 3), null)
-        val rewards = Robolectric.buildActivity(ChallengeRewardsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val header = rewards.findViewById<View>(R.id.header)!!
-        await(what = "the saved balance") { rewards.viewModelInstance.coin.value == "20" }
-        assertEquals(View.VISIBLE, rewards.findViewById<View>(R.id.tv_coins_count)!!.visibility)
-        await(what = "the coins to be counted up and saved", step = Duration.ofMillis(250)) { cachedCoins() != "20" }
-        // The count-up's first tick can land before the saved balance is read, so it ends on 25 or 26.
-        val saved = (cachedCoins() as String).toInt()
-        assertTrue("saved $saved", saved in 25..26)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(saved.toString(), text(header, R.id.tv_coin_count))
-
-        ChallengeRewardsActivity.startChallengeRewardsActivity(WeakReference(host), result.copy(streak = 7), null)
-        val giftDay = Robolectric.buildActivity(ChallengeRewardsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        await(what = "the saved balance") { giftDay.viewModelInstance.coin.value == saved.toString() }
-        repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
-        assertEquals(View.GONE, giftDay.findViewById<View>(R.id.tv_coins_count)!!.visibility)
-        assertEquals(saved.toString(), cachedCoins())
-    }
-
-    /** Taps an avatar on the store's shelves as the shelf rows bind it, and returns the sheet it opens. */
-    private fun tapAvatar(store: TelsaLinFragment, skuId: Int): AvatarBottomSheetFragment {
-        val shelves = store.requireView().findViewById<RecyclerView>(R.id.rv_category_avatars)!!
-        val categories = store.avatarCategoriesAdapter
-        for (i in 0 until categories.itemCount) {
-            val row = categories.createViewHolder(shelves, categories.getItemViewType(i))
-            categories.bindViewHolder(row, i)
-            val list = row.itemView.findViewById<RecyclerView>(R.id.rv_avatars)!!
-            val avatars = list.adapter as AvatarsAdapter
-            val j = avatars.currentList.indexOfFirst { it.id == skuId }
-            if (j < 0) continue
-            val item = avatars.createViewHolder(list, avatars.getItemViewType(j))
-            avatars.bindViewHolder(item, j)
-            item.itemView.findViewById<View>(R.id.iv_avatar)!!.performClick()
-            var sheet: AvatarBottomSheetFragment? = null
-            await(what = "the avatar sheet") {
-                sheet = store.childFragmentManager.fragments.filterIsInstance<AvatarBottomSheetFragment>()
-                    .lastOrNull { it.view != null && !it.isRemoving }
-                sheet != null
-            }
-            return sheet!!
-        }
-        throw AssertionError("avatar $skuId is not on the shelves")
-    }
-
-    /**
-     * Job 20: the coins store shows the user's coins and shelves; unlocking an avatar debits its
-     * price and puts it in My collection; an avatar dearer than the balance can't be unlocked (its
-     * sheet shows the coins still needed).
+     * Job 20: the dashboard's coins open the store with the user's coins and shelves; an avatar's
+     * sheet unlocks it for its price, which leaves the balance and puts it in My collection; an
+     * avatar dearer than what is left can't be unlocked (its button shows the coins still needed).
      */
     @Test
     fun coinsStore_anUnlockedAvatarCostsItsCoinsAndJoinsMyCollectionButTooFewCoinsRefuse() {
-        val login = signUp("9822200020")
-        keepLoggedIn(login)
-        server.state().grantCoins(login.profileId, 100)
-        keepMarketplaceAuth(login)
-        val intent = Intent(app, TelsaLinActivity::class.java)
-            .putExtra(TelsaLinActivity.TARGET_SCREEN, TelsaLinActivity.Companion.TelsaLinTargetScreen.COINS_LAND)
-        val activity = Robolectric.buildActivity(TelsaLinActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val vm = activity.viewModelInstance
-        await(what = "the coins and the shelves") { vm.userCoins.value == 100 && vm.avatarSkusList.value != null && vm.myAvatars.value != null }
-        val store = host.childFragmentManager.fragments.filterIsInstance<TelsaLinFragment>().single()
-        assertEquals("100", text(store.requireView(), R.id.layout_header, R.id.tv_coin_count))
-        assertTrue(vm.myAvatars.value!!.isEmpty())
-        val shelf = vm.avatarSkusList.value!!.flatMap { it.skusList!! }
-        val owl = shelf.single { it.name == "Owl" }
-        val lion = shelf.single { it.name == "Lion" }
+        val profileId = returningUser("cs_me", coins = 100)["profile_id"].asString
+        val dashboard = App.fromSplash(DashboardActivity::class.java)
+        App.await("the coins") { shownText(R.id.tv_coin_count).takeIf { it == "100" } }
+        App.tap(R.id.cl_coin)
+        App.next(dashboard)
+        App.awaitText("Owl")
+        App.snapshot("store")
 
-        val sheet = tapAvatar(store, owl.id!!)
-        val unlock = sheet.requireView().findViewById<TextView>(R.id.btn_proceed)!!
-        assertTrue(unlock.isEnabled)
-        unlock.performClick()
-        await(what = "the purchase") { vm.myAvatars.value?.map { it.id } == listOf(owl.id) }
-        assertNotNull(server.state().boughtAt(login.profileId, owl.id!!))
-        assertEquals(40, server.state().coins(login.profileId)[0])
-        sheet.requireView().findViewById<View>(R.id.iv_close)!!.performClick()
-        await(what = "the new balance") { vm.userCoins.value == 40 }
-        assertEquals("40", text(store.requireView(), R.id.layout_header, R.id.tv_coin_count))
+        tapItem("Owl")
+        App.awaitText("A wise owl")
+        App.tap(R.id.btn_proceed)
+        App.await("the purchase") { server.state().boughtAt(profileId, 102) }
+        assertEquals(40, server.state().coins(profileId)[0])
+        App.awaitPassing("the unlocked avatar, once its animation has played") { runCatching { App.findText(App.app.getString(R.string.use_as_profile_picture)) }.getOrNull() }
+        App.snapshot("store-unlocked")
+        App.tap(com.google.android.material.R.id.touch_outside) // a tap beside the sheet closes it
+        App.await("the balance left") { shownText(R.id.tv_coin_count).takeIf { it == "40" } }
 
-        // The Lion (500) costs more than the 40 left: its sheet shows the coins still needed and can't unlock it.
-        val locked = tapAvatar(store, lion.id!!)
-        val lockedButton = locked.requireView().findViewById<TextView>(R.id.btn_proceed)!!
-        assertFalse(lockedButton.isEnabled)
-        assertTrue(lockedButton.text.toString(), lockedButton.text.startsWith("  460 "))
-        lockedButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(StateConstant.SUCCESS, vm.skuBought.value?.state) // still the Owl's purchase: no new request
-        assertNull(server.state().boughtAt(login.profileId, lion.id!!))
-        assertEquals(40, server.state().coins(login.profileId)[0])
-        locked.requireView().findViewById<View>(R.id.iv_close)!!.performClick()
+        tapItem("Lion") // 500 coins, 460 more than the 40 left
+        App.awaitText("The king of the jungle")
+        val unlock = App.find(R.id.btn_proceed) as TextView
+        assertFalse(unlock.isEnabled)
+        assertTrue(unlock.text.toString(), unlock.text.contains("460"))
+        assertNull(server.state().boughtAt(profileId, 103))
+        App.tap(R.id.iv_close)
 
-        store.requireView().findViewById<View>(R.id.tv_subtitle)!!.performClick()
-        var collection: MyCollectionFragment? = null
-        await(what = "My collection") {
-            collection = host.childFragmentManager.fragments.filterIsInstance<MyCollectionFragment>().firstOrNull { it.view != null }
-            collection?.avatarsAdapter?.currentList?.isNotEmpty() == true
+        App.tap(R.id.tv_subtitle)
+        App.await("My collection") { (App.find(R.id.rv_paid_profiles) as RecyclerView).takeIf { it.childCount == 1 } }
+        assertEquals("Owl", (App.find(R.id.rv_paid_profiles) as RecyclerView).getChildAt(0).findViewById<TextView>(R.id.name)!!.text)
+        App.snapshot("my-collection")
+    }
+
+    /** The Ask-a-doubt screen that the dashboard opens (passing over the system's own permission requests). */
+    private fun openedDoc(dashboard: Activity): Activity {
+        val intent = App.await("Ask a doubt") {
+            generateSequence { shadowOf(dashboard).nextStartedActivity }.firstOrNull { it.component?.className == DocActivity::class.java.name }
         }
-        assertEquals(listOf(owl.id), collection!!.avatarsAdapter.currentList.map { it.id })
+        return App.launch(DocActivity::class.java, intent)
     }
 
     /**
-     * Job 25: Ask a doubt asks for the camera and microphone first and loads nothing without them;
-     * once they are allowed it opens the Q&A page with the user's token from the backend.
+     * Job 25: the dashboard's Ask a doubt asks for the camera and microphone and opens nothing without
+     * them; once they are allowed it opens the Q&A page with the user's token from the backend.
      */
     @Test
     fun askADoubt_thePageOpensWithTheUsersTokenOnceCameraAndMicrophoneAreAllowed() {
-        val login = signUp("9822200025")
-        keepLoggedIn(login)
-        fun open(): Pair<DocActivity, WebView> {
-            val activity = Robolectric.buildActivity(DocActivity::class.java, Intent(app, DocActivity::class.java)).setup().get()
-            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            var page: DocFragment? = null
-            await(what = "the doubt page") {
-                page = host.childFragmentManager.fragments.filterIsInstance<DocFragment>().firstOrNull { it.view != null }
-                page != null
-            }
-            return activity to page!!.requireView().findViewById<WebView>(R.id.post_activity_web_view)!!
-        }
-
-        val (denied, blank) = open()
-        val asked = shadowOf(denied).lastRequestedPermission
-        assertNotNull(asked)
+        val profileId = returningUser("ad_me")["profile_id"].asString
+        val dashboard = App.fromSplash(DashboardActivity::class.java)
+        App.tap(R.id.fab_doc)
+        val denied = openedDoc(dashboard)
+        val asked = App.await("the permission request") { shadowOf(denied).lastRequestedPermission }
         assertEquals(setOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toSet())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(blank).lastLoadedUrl)
-        assertNull(server.state().doubtTokenOf(login.profileId))
+        App.idle()
+        assertNull(shadowOf(App.find(R.id.post_activity_web_view) as WebView).lastLoadedUrl)
+        assertNull(server.state().doubtTokenOf(profileId))
+        denied.onBackPressed()
 
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val (_, web) = open()
-        await(what = "the Q&A page") { shadowOf(web).lastLoadedUrl != null }
-        val token = server.state().doubtTokenOf(login.profileId)
-        assertNotNull(token)
-        assertEquals("https://qa.example/question-answer?token=$token", shadowOf(web).lastLoadedUrl)
+        shadowOf(App.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        App.idle(1100) // a moment later (the button takes one tap a second)
+        App.tap(R.id.fab_doc)
+        openedDoc(dashboard)
+        val page = App.await("the Q&A page") { shadowOf(App.find(R.id.post_activity_web_view) as WebView).lastLoadedUrl }
+        assertEquals("https://qa.example/question-answer?token=${server.state().doubtTokenOf(profileId)}", page)
     }
 }

@@ -224,9 +224,7 @@ class TelsaLinViewModel @Inject constructor(
 
     fun fetchXpData() {
         ioScope.launch {
-            getProfileStatsUseCase.process()?.either({ response ->
-                xpDataMutable.postValue(response.xp?.toString())
-            }, { error ->
+            getProfileStatsUseCase.process()?.either(XpStatsFormatter(this@TelsaLinViewModel), { error ->
                 errorStateMutable.postValue(
                     ErrorState(
                         error.msg,
