@@ -1,33 +1,19 @@
 package com.drarorex.bfs
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
-import com.drarorex.bfs.base.BfsApp
-import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
-import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
 import com.drarorex.bfs.profile.ui.activities.ProfileActivity
 import com.drarorex.bfs.telsalin.ui.adapters.AvatarsSelectionAdapter
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.base.fragment.BaseWebViewFragment
-import com.drarorex.core.base.models.base.StateConstant
-import com.drarorex.core.models.LoginLocalData
-import com.drarorex.dataLib.models.demo.UserSubscription
-import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
-import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
 import com.drarorex.dataLib.useCases.video.FetchLoginStatusUseCase
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
@@ -36,91 +22,26 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import start.App
 
 /**
- * Jobs 17-28 (profile, log out and session expiry, challenge, credits...) through the app's own
- * screens, view models and DI, against the local backend (stubs/backend).
+ * Jobs 21-24 (profile, notification settings, help and feedback, log out and session expiry) from
+ * the splash, against the local backend (stubs/backend). Job 17 (the challenge) is ChallengeJobsTest's.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileAndClassesJobsTest {
 
-    /** The one local backend of the test process (start.App), its base URLs set for the app. */
-    private val server: BackendServer get() = App.server
+    private fun loggedIn(): Boolean = runBlocking { FetchLoginStatusUseCase(App.component.appCacheRepoImpl()).process().first() }
 
-    private data class Login(val access: String, val refresh: String, val sessionId: String, val profileId: String,
-                             val subscription: UserSubscription = UserSubscription("trial", ""))
-
-    private val app: BfsApp get() = RuntimeEnvironment.getApplication() as BfsApp
-    private val component get() = app.generatedComponent() as DaggerBfsApp_HiltComponents_SingletonC
-
-    private fun http(method: String, path: String, body: JsonObject? = null, token: String? = null): JsonObject {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("access-token", it) }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
-    }
-
-    /** Signs a new user up on the backend by phone and OTP (the server side of job 3). */
-    private fun signUp(phone: String): Login {
-        val sent = http("POST", "user/api/v2/user/login",
-            JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })
-        val verified = http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
-            addProperty("verification_token", sent["data"].asJsonObject["verification_token"].asString)
-            addProperty("otp", server.lastOtpFor(phone))
-        })["data"].asJsonObject
-        val subscription = verified["subscription"].asJsonObject
-        return Login(verified["access_token"].asString, verified["refresh_token"].asString,
-            verified["profile_session_id"].asString, verified["profile_id"].asString,
-            UserSubscription(subscription["type"].asString, subscription["token"].asString))
-    }
-
-    /** Saves a session into the app as its OTP login does (SaveLoginUserUseCase, SavePaidUserUseCase on the app's cache). */
-    private fun keepLoggedIn(login: Login) = runBlocking {
-        SaveLoginUserUseCase(component.appCacheRepoImpl())
-            .process(LoginLocalData(login.access, login.refresh, login.sessionId, login.profileId))
-        SavePaidUserUseCase(component.appCacheRepoImpl()).process(login.subscription)
-    }
-
-    private fun loggedIn(): Boolean = runBlocking { FetchLoginStatusUseCase(component.appCacheRepoImpl()).process().first() }
-
-    private fun storedToken(): String? = runBlocking { component.fetchAuthTokenUseCase().process().first() }
-
-    private fun await(seconds: Int = 15, what: String, done: () -> Boolean) {
-        repeat(seconds * 10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("Timed out waiting for $what")
-    }
-
-    private fun openProfile(target: ProfileActivity.Companion.ProfileActivityTarget): Pair<ProfileActivity, Fragment> {
-        val intent = Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.TARGET_SCREEN, target)
-        val activity = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-        var shown: Fragment? = null
-        await(what = "the start screen") {
-            shown = host.childFragmentManager.fragments.firstOrNull { it.view != null }
-            shown != null
-        }
-        return activity to shown!!
-    }
+    private fun storedToken(): String? = runBlocking { App.component.fetchAuthTokenUseCase().process().first() }
 
     /** Opens the profile from the dashboard's avatar, as a returning user does. */
     private fun openProfileFromDashboard(): ProfileActivity {
@@ -257,56 +178,6 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.iv_settings)
         assertTrue(restartedAtLogin(profile) is StudentLoginSignupActivity)
         assertFalse(loggedIn())
-    }
-
-    private fun profileField(token: String, name: String): String =
-        http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject[name].asString
-
-    /** Job 17: today's challenge loads unanswered, the right answer earns XP and coins, and fetched again it shows answered. */
-    @Test
-    fun dailyChallenge_theRightAnswerEarnsPointsAndTheQuestionThenShowsAnswered() {
-        keepLoggedIn(signUp("9811100017"))
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        vm.getChallengeQuestion()
-        await(what = "today's challenge") { vm.currentQuestion != null && vm.isQuestionAnswered.value != null }
-        assertEquals(false, vm.isQuestionAnswered.value)
-        assertEquals(4, vm.currentQuestion!!.choices!!.size)
-
-        vm.addUserSelection(server.state().todaysChallengeAnswer(), true)
-        vm.submitAnswer()
-        await(what = "the submission") { vm.questionSubmitted.value != null }
-        val result = vm.questionSubmitted.value!!
-        assertEquals(true, result.isCorrect)
-        assertEquals(10, result.xpPoints)
-        assertEquals(5, result.coins)
-        assertEquals(true, vm.isQuestionAnswered.value)
-        assertEquals(false, vm.isSubmitLoading.value)
-
-        vm.currentQuestion = null
-        vm.isQuestionAnswered.value = null
-        vm.getChallengeQuestion()
-        await(what = "the challenge again") { vm.currentQuestion != null && vm.isQuestionAnswered.value != null }
-        assertEquals(true, vm.isQuestionAnswered.value)
-        assertNotNull(vm.currentQuestion!!.solution)
-        assertEquals(true, vm.currentQuestion!!.submission!!.isCorrect)
-    }
-
-    /** Job 17, nickname: a name with characters outside [a-zA-Z0-9@#_.] is refused without a request; a valid one is saved. */
-    @Test
-    fun challengeNickname_anInvalidNameIsRefusedAndAValidOneIsSavedOnTheProfile() {
-        val login = signUp("9811100117")
-        keepLoggedIn(login)
-        val (activity, _) = openProfile(ProfileActivity.Companion.ProfileActivityTarget.EDIT_PROFILE)
-        val vm = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        vm.saveNickNameProfile("ace 7!")
-        await(what = "the name error") { vm.showNameError.value == true && vm.nameErrorMsgText.value!!.isNotEmpty() }
-        assertEquals("invalid username", vm.nameErrorMsgText.value)
-
-        vm.saveNickNameProfile("ace_7")
-        await(what = "the nickname save") { vm.updateSuccessful.value == true }
-        assertEquals("ace_7", vm.nickName.value)
-        assertEquals("ace_7", profileField(login.access, "user_name"))
     }
 
     /**
