@@ -57,13 +57,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object App {
 
-    val server: BackendServer by lazy {
-        BackendServer.start(0).also { server ->
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
-            System.setProperty("trial.socketUrl", server.socketUrl())
+    private val backend: BackendServer by lazy { BackendServer.start(0) }
+
+    /** The one local backend of the test JVM, the app's base URLs pointed at it (again, where a test pointed them at its own). */
+    val server: BackendServer get() = backend.also { server ->
+        for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+            System.setProperty(name, server.baseUrl())
         }
+        System.setProperty("trial.socketUrl", server.socketUrl())
     }
 
     val state get() = server.state()
@@ -169,6 +170,7 @@ object App {
     fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4, link: Uri? = null): A {
         endEarlierRuns()
         while (shadowOf(app).nextStartedActivity != null) Unit // intents that earlier screens left
+        server // the app's base URLs at the local backend
         online()
         var activity: Activity = launch(SplashActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, it) } ?: Intent())
         repeat(steps) {
