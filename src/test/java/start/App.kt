@@ -9,9 +9,11 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.EditText
@@ -25,7 +27,9 @@ import com.drarorex.bfs.base.BfsApp
 import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.models.LoginLocalData
+import com.drarorex.dataLib.models.demo.UserSubscription
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
+import com.drarorex.dataLib.useCases.cache.SavePaidUserUseCase
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -53,7 +57,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object App {
 
-    val server: BackendServer by lazy { BackendServer.start(0).also { pointAtServer(it) } }
+    private val backend: BackendServer by lazy { BackendServer.start(0) }
+
+    /** The one local backend of the test JVM, the app's base URLs pointed at it (again, where a test pointed them at its own). */
+    val server: BackendServer get() = backend.also { pointAtServer(it) }
 
     /**
      * Points the app's base URLs at [server]. They are system properties, shared by the whole test
@@ -61,7 +68,7 @@ object App {
      * own [App]) point elsewhere, so each start of an activity and each use of [component] points
      * them here again.
      */
-    private fun pointAtServer(server: BackendServer = this.server) {
+    private fun pointAtServer(server: BackendServer = backend) {
         for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
             System.setProperty(name, server.baseUrl())
         }
@@ -162,6 +169,17 @@ object App {
         started.removeAll { it.get().isDestroyed }
     }
 
+    /**
+     * Ends the screens that an earlier test's app left open, as a new run of the app on a device has
+     * none of the last run's: their view models stop, so that they no longer act on the app's stores.
+     */
+    private fun endEarlierRuns() {
+        started.filter { it.get().application !== app && !it.get().isDestroyed }.forEach {
+            runCatching { it.pause().stop().destroy() }
+        }
+        started.removeAll { it.get().application !== app }
+    }
+
     /** The next activity that [from] starts, started in turn as the host would; fails if none within [seconds]. */
     fun next(from: Activity, seconds: Int = 20): Activity {
         val intent = await("an activity started from ${from.javaClass.simpleName}", seconds) {
@@ -179,11 +197,16 @@ object App {
         })
     }
 
-    /** Opens the app, on an online device, at its launcher and follows each activity it starts until one of [type]. */
-    fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4): A {
+    /**
+     * Opens the app, on an online device, at its launcher (or, given a [link], as a tapped link of the
+     * app opens it) and follows each activity it starts until one of [type].
+     */
+    fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4, link: Uri? = null): A {
+        endEarlierRuns()
         while (shadowOf(app).nextStartedActivity != null) Unit // intents that earlier screens left
+        server // the app's base URLs at the local backend
         online()
-        var activity: Activity = launch(SplashActivity::class.java)
+        var activity: Activity = launch(SplashActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, it) } ?: Intent())
         repeat(steps) {
             activity = next(activity)
             if (type.isInstance(activity)) return type.cast(activity)
@@ -199,8 +222,9 @@ object App {
         return launch(Class.forName(target.activityInfo.name).asSubclass(Activity::class.java), intent)
     }
 
-    /** Signs a user up by phone on the backend and keeps the login in the app, as a returning user has it. */
+    /** Signs a user up by phone on the backend and keeps the login (and whether it is paid) in the app, as a returning user has it. */
     fun loggedInUser(phone: String = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())): JsonObject {
+        endEarlierRuns()
         val sent = http("POST", "user/api/v2/user/login",
             JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })["data"].asJsonObject
         val login = http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
@@ -210,6 +234,11 @@ object App {
         runBlocking {
             SaveLoginUserUseCase(component.appCacheRepoImpl()).process(LoginLocalData(login["access_token"].asString,
                 login["refresh_token"].asString, login["profile_session_id"].asString, login["profile_id"].asString))
+            component.appCacheRepoImpl().saveLoginState(true) // logged in, as the OTP login leaves it (whatever logout ran before)
+            // Paid or not, as the OTP login keeps it (a paid user that another test kept is undone).
+            val subscription = login["subscription"].asJsonObject
+            SavePaidUserUseCase(component.appCacheRepoImpl()).process(
+                UserSubscription(subscription["type"].asString, subscription["token"].asString))
         }
         return login
     }
@@ -236,7 +265,17 @@ object App {
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
         // A window left by an earlier test (another Application) is not on this device's screen.
-        return views.toList().filter { it.isShown && it.context.applicationContext === app }
+        return views.toList().filter { it.isShown && it.context.applicationContext === app }.onEach(::visibleToApp)
+    }
+
+    /**
+     * Tells a shown dialog's or sheet's window that it is visible, as the system does on a device
+     * (Robolectric tells only activities' windows), so that what waits for it (animations) runs.
+     */
+    private fun visibleToApp(root: View) {
+        if (root.windowVisibility == View.VISIBLE || (root.layoutParams as? WindowManager.LayoutParams)?.type ==
+            WindowManager.LayoutParams.TYPE_BASE_APPLICATION) return
+        root.parent.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root.parent, true)
     }
 
     private fun View.all(): Sequence<View> = sequence {
@@ -281,6 +320,9 @@ object App {
     }
 
     fun tap(id: Int) = tap(find(id))
+
+    /** Scrolls the screen until the view [id] is on it, as a user's swipe does, and returns the view. */
+    fun scrollTo(id: Int): View = reveal(find(id))
 
     fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
 
