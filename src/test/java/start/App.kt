@@ -53,13 +53,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object App {
 
-    val server: BackendServer by lazy {
-        BackendServer.start(0).also { server ->
-            for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
-                System.setProperty(name, server.baseUrl())
-            }
-            System.setProperty("trial.socketUrl", server.socketUrl())
+    private val backend: BackendServer by lazy { BackendServer.start(0) }
+
+    /** The local backend, with the app's base URLs pointed at it again (a test class with its own backend may have moved them). */
+    val server: BackendServer get() = backend.also { server ->
+        for (name in listOf("bfs.baseUrl", "bfs.proBaseUrl", "bfs.marketPlaceBaseUrl", "bfs.iqlibUrl", "trial.baseUrl", "worksheet.baseUrl")) {
+            System.setProperty(name, server.baseUrl())
         }
+        System.setProperty("trial.socketUrl", server.socketUrl())
     }
 
     val state get() = server.state()
@@ -126,7 +127,9 @@ object App {
 
     /** Destroys the started activities that finished, as the system does, so that their windows go. */
     private fun destroyFinished() {
-        started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        // An earlier test's activities (another Application) are gone too, so that nothing of theirs runs on.
+        started.filter { (it.get().isFinishing || it.get().application !== app) && !it.get().isDestroyed }
+            .forEach { runCatching { it.pause().stop().destroy() } }
         started.removeAll { it.get().isDestroyed }
     }
 
@@ -206,6 +209,9 @@ object App {
 
     private fun shownViews(): Sequence<View> = windows().asReversed().asSequence().flatMap { it.all() }.filter { it.isShown }
 
+    /** The top-most shown view with [id], or null while there is none (for waiting on a screen). */
+    fun shown(id: Int): View? = shownViews().firstOrNull { it.id == id }
+
     /** The top-most shown view with [id]. */
     fun find(id: Int): View = shownViews().firstOrNull { it.id == id }
         ?: throw AssertionError("no shown view ${name(id)}; the screen shows ${texts()}")
@@ -241,6 +247,15 @@ object App {
     }
 
     fun tap(id: Int) = tap(find(id))
+
+    /** Scrolls the screen, as a finger swiping it would, until [view] is on it; returns the view. */
+    fun scrollTo(view: View): View {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        return view
+    }
+
+    fun scrollTo(id: Int): View = scrollTo(find(id))
 
     fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
 

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import start.App
 
 /**
@@ -18,17 +19,18 @@ import start.App
  * check is passed only by the test's own call that makes the student paid.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClassesJobsTest {
 
     // Job 26 and 27: the Classes tab lists the student's booked classes by number and date; tapping
-    // one opens its details with the student's paid token handed on.
+    // one opens its details (its teacher) with the student's paid token handed on.
     @Test
     fun aPaidStudentSeesTheirClassesAndOpensOne() {
         val (student, dashboard) = InClass.paidStudentsDashboard {
             App.state.scheduleClass(it, "MATH", Instant.now().plus(2, ChronoUnit.DAYS))
-            App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
+            App.state.assignTeacher(App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS)), "tch-u9", "Asha")
         }
-        App.awaitPassing("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
+        App.awaitAsTimePasses("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
         App.snapshot("classes-1-tab")
         val shown = App.texts()
         assertTrue("the earlier class comes first", shown.indexOf("Class 1") < shown.indexOf("Class 2"))
@@ -41,7 +43,8 @@ class ClassesJobsTest {
         assertEquals(ClassDashboardActivity::class.java, details.javaClass)
         assertEquals("the details get the paid token", App.state.subscriptionTokenOf(student),
             details.intent.getStringExtra(ClassDashboardActivity.AUTH_TOKEN))
-        App.awaitText("Class 1")
+        App.awaitText("Asha")
+        App.pass(1000)
         App.snapshot("classes-2-details")
     }
 
@@ -54,19 +57,19 @@ class ClassesJobsTest {
             App.state.setClassCredits(it, 1)
             App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
         }
-        App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
+        App.awaitAsTimePasses("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
         App.snapshot("credits-1-offer")
         assertEquals(0, App.state.leadCount(student))
-        App.tap(R.id.btn_positive_cta)
+        App.tapText("Request a call back")
         App.await("the call-back request") { App.state.leadCount(student).takeIf { it == 1 } }
-        App.await("the confirmation sheet") { App.find(R.id.btn_positive_cta).takeIf { !App.shows("Class credits left") } }
+        App.await("the confirmation sheet") { App.shown(R.id.btn_positive_cta).takeIf { !App.shows("Class credits left") } }
         App.snapshot("credits-2-confirmed")
         App.tap(R.id.btn_positive_cta)
         dashboard.finish()
 
         App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
-        App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
-        App.tap(R.id.btn_positive_cta)
+        App.awaitAsTimePasses("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
+        App.tapText("Request a call back")
         App.awaitText("We already have your request and will call you soon")
         App.snapshot("credits-3-asked-again")
         assertEquals(1, App.state.leadCount(student))

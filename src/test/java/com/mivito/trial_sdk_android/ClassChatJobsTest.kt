@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import start.App
 
 /**
@@ -20,6 +21,7 @@ import start.App
  * answer show.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClassChatJobsTest {
 
     /** A Twilio access token (JWT) for another member of the chat, as the teacher's app holds. */
@@ -56,7 +58,8 @@ class ClassChatJobsTest {
         App.tap(R.id.chat_image)
         App.pass(1000)
         App.tap(R.id.chat_image)
-        App.await("the chat screen") { App.find(R.id.et_type_your_msg) }
+        App.awaitAsTimePasses("the chat screen") { App.shown(R.id.et_type_your_msg) }
+        App.pass(1000)
         App.type(R.id.et_type_your_msg, "  Is 7 x 8 = 56?  ")
         App.tap(R.id.iv_send_icon)
         App.awaitText("Is 7 x 8 = 56?")

@@ -14,6 +14,9 @@ import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import com.mivito.trial_sdk_android.protoN.di.UserDataStoreModule
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import start.App
@@ -29,8 +32,14 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
     companion object {
         /** Each test has a new Application; the SDK's process-wide entry still holds the one BfsApp registered first. */
         fun registerTheApp() {
+            App.server // the SDK's base URLs point at this test's backend
             TrialSdkInitialize::class.java.getDeclaredField("trialSdkInitialize").apply { isAccessible = true }.set(null, null)
             TrialSdkInitialize(App.app)
+            App.windows() // an earlier test's screens end first, so that none of them writes to the store below
+            // The SDK's store (one file for the process) still holds an earlier test's student: a new device has none.
+            runBlocking(Dispatchers.IO) {
+                withTimeout(10_000) { UserDataStoreModule.provideUserDataStore(App.app).updateData { it.toBuilder().clear().build() } }
+            }
         }
 
         /** A returning student made paid by the backend: the first start learns it from the profile, the second shows the paid dashboard. */
@@ -58,7 +67,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
                 App.state.assignTeacher(booking, "tch-u9", "Ms Rao")
             }
             shadowOf(App.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-            App.awaitPassing("the reminder of the class") { App.texts().firstOrNull { it == "Class 1 has started" } }
+            App.awaitAsTimePasses("the reminder of the class") { App.texts().firstOrNull { it == "Class 1 has started" } }
             App.snapshot("live-0-reminder")
             App.tap(com.drarorex.bfs.R.id.btn_join_now)
             val permission = App.next(dashboard)
@@ -67,7 +76,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             assertEquals(MicCameraSetUpActivity::class.java, setUp.javaClass)
             App.pass(2000)
             App.snapshot("live-1-set-up")
-            App.tap(R.id.btn_proceed)
+            App.tap(App.scrollTo(R.id.btn_proceed))
             val live = App.next(setUp) as LiveActivity
             App.pass(2000)
             App.snapshot("live-2-proceed")
@@ -79,7 +88,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             val (student, booking, live) = atTheClassroomDoor()
             val events = Collections.synchronizedList(mutableListOf<RoomEvent>())
             CoroutineScope(Dispatchers.Unconfined).launch { live.avSdkInitialize.roomManager!!.roomEvents.collect { events.add(it) } }
-            App.tap(R.id.btn_join_class)
+            App.tap(App.scrollTo(R.id.btn_join_class))
             val connected = App.await("the class's video room") { events.filterIsInstance<RoomEvent.Connected>().firstOrNull() }
             return InClass(student, booking, live, connected.room)
         }

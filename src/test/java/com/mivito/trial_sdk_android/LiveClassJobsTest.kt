@@ -20,6 +20,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import start.App
 
@@ -29,6 +30,7 @@ import start.App
  * registration of a new student (33), against the local backend and the video service's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveClassJobsTest {
 
     // Job 29: the reminder's Join now takes the student through the SDK's permission and set-up
@@ -40,6 +42,7 @@ class LiveClassJobsTest {
         assertEquals("the room of the class session the backend opened", App.state.meetingOf(joined.booking), joined.room.name)
         joined.teacherJoins()
         App.awaitText("Ms Rao")
+        App.pass(1000)
         App.snapshot("live-3-teacher")
         assertEquals("the in-class system check reached the backend", true,
             App.state.classEvents(joined.booking).any { it.kind() == "audit" })
@@ -55,10 +58,11 @@ class LiveClassJobsTest {
         joined.teacherJoins()
         App.awaitText("Ms Rao")
         App.state.teacherShowsSlides(joined.booking, true, 2)
-        val slides = App.await("the teacher's slides") {
+        val slides = App.awaitAsTimePasses("the teacher's slides") {
             with(App) { (joined.live.fragment(ShowScreenshareFragment::class.java) as ShowScreenshareFragment?) }
-                ?.bindingInstance?.webWiew?.takeIf { it.isShown }
+                ?.bindingInstance?.webWiew?.takeIf { it.isShown && shadowOf(it).lastLoadedUrl != null }
         }
+        App.pass(1000)
         App.snapshot("live-4-slides")
         assertEquals("the deck, at the slide the teacher shows", "${App.server.baseUrl()}slides/${joined.booking}#/2/0/0",
             shadowOf(slides).lastLoadedUrl)
@@ -77,16 +81,17 @@ class LiveClassJobsTest {
         FirebaseDatabase.getInstance(FirebaseApp.getInstance("trial_default"))
             .getReference("protected/sessions/${App.state.sessionOf(joined.booking)}")
             .child("lastUpdatedTimeStamp").setValue(Instant.now().toString())
-        App.await("the rating screen") { App.find(R.id.layout_good) }
+        App.awaitAsTimePasses("the rating screen") { App.shown(R.id.layout_good) }
+        App.pass(1000)
         App.snapshot("live-5-rating")
         assertEquals("the class room is left", Room.State.DISCONNECTED, joined.room.state)
 
         App.tap(R.id.layout_good)
-        val categories = App.await("the feedback categories") {
-            (App.find(R.id.rv_rating_feedback) as RecyclerView).findViewHolderForAdapterPosition(0)
+        val categories = App.awaitAsTimePasses("the feedback categories") {
+            (App.shown(R.id.rv_rating_feedback) as RecyclerView?)?.findViewHolderForAdapterPosition(0)
         }
         App.tap(categories.itemView)
-        App.await("next, for a chosen category") { App.find(R.id.btn_next) }
+        App.awaitAsTimePasses("next, for a chosen category") { App.shown(R.id.btn_next) }
         App.snapshot("live-6-feedback")
         App.tap(R.id.btn_next)
         val given = App.await("the rating on the backend") { App.state.feedbackFor(joined.booking).singleOrNull() }
@@ -112,7 +117,7 @@ class LiveClassJobsTest {
             val phone = "98765" + (10000 + (Math.random() * 89999).toInt())
             App.type(R.id.et_phone_number, phone)
             val grade = App.await("the grades") {
-                (App.find(R.id.rv_grades_grid) as RecyclerView).findViewHolderForAdapterPosition(4)
+                (App.shown(R.id.rv_grades_grid) as RecyclerView?)?.findViewHolderForAdapterPosition(4)
             }
             App.tap(grade.itemView)
             App.snapshot("register-1-form")
@@ -121,20 +126,21 @@ class LiveClassJobsTest {
             App.pass(1500)
             App.tap(R.id.btn_continue)
             App.pass(1500)
-            App.await("the OTP sheet") { App.find(R.id.otp_view) }
+            App.await("the OTP sheet") { App.shown(R.id.otp_view) }
             App.type(R.id.otp_view, "0000")
             App.await("the wrong OTP's error on the field") {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
             }
             App.snapshot("register-2-wrong-otp")
             App.type(R.id.otp_view, App.server.lastOtpFor(phone))
+            App.pass(1000)
 
             val booking = App.next(register)
             assertEquals(BookSlotActivity::class.java, booking.javaClass)
             val student = App.state.profileIdFor(phone)
             assertNotNull("registering made the student", student)
             val time = App.await("the first day's times") {
-                (App.find(R.id.rv_time_selector) as RecyclerView).findViewHolderForAdapterPosition(0)
+                (App.shown(R.id.rv_time_selector) as RecyclerView?)?.findViewHolderForAdapterPosition(0)
             }
             App.tap(time.itemView)
             App.snapshot("register-3-slot")
@@ -144,7 +150,7 @@ class LiveClassJobsTest {
             assertEquals(SelectLanguageActivity::class.java, language.javaClass)
             assertEquals("the chosen slot is booked", 1, App.state.bookingCount(student!!))
             val english = App.await("the languages") {
-                (App.find(R.id.rv_languages) as RecyclerView).findViewHolderForAdapterPosition(0)
+                (App.shown(R.id.rv_languages) as RecyclerView?)?.findViewHolderForAdapterPosition(0)
             }
             App.tap(english.itemView)
             App.snapshot("register-4-language")
@@ -153,12 +159,12 @@ class LiveClassJobsTest {
             val success = App.next(language)
             assertEquals(BookingSuccessActivity::class.java, success.javaClass)
             assertEquals("English", App.state.classLanguage(student))
+            val booked = App.state.latestBookedStart(student, "MATH")!!.atZone(java.time.ZoneId.of("Asia/Calcutta"))
+            App.awaitText(java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US).format(booked))
             App.pass(1000)
             App.snapshot("register-5-success")
         } finally {
             TimeZone.setDefault(deviceZone)
-            // The SDK's store outlives the test's application: log the new student out as the SDK's logout does.
-            runBlocking { UserDataStoreModule.provideUserDataStore(App.app).updateData { it.toBuilder().clear().build() } }
         }
     }
 }

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import start.App
 
 /**
@@ -14,11 +15,12 @@ import start.App
  * call, which the sheet acknowledges.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportJobsTest {
 
     private fun tapRow(position: Int) {
         val row = App.await("the support options") {
-            (App.find(R.id.rvSupportList) as RecyclerView).findViewHolderForAdapterPosition(position)
+            (App.shown(R.id.rvSupportList) as RecyclerView?)?.findViewHolderForAdapterPosition(position)
         }
         App.tap(row.itemView)
     }
@@ -27,7 +29,7 @@ class SupportJobsTest {
     fun aStudentWritesToSupportAndTheCeoSeesTheNumberToCallAndAsksForACallInClass() {
         val (student, _, live) = InClass.atTheClassroomDoor()
         App.tap(R.id.btn_open_support_class)
-        App.awaitText(live.getString(R.string.email_support))
+        App.awaitAsTimePasses("the support options") { App.texts().firstOrNull { it == live.getString(R.string.email_support) } }
         App.snapshot("support-1-options")
 
         tapRow(2)
@@ -38,14 +40,14 @@ class SupportJobsTest {
         assertEquals(listOf("concierge", "STUDENT", "No sound in class", "The teacher's voice drops every minute."),
             listOf(ticket.kind(), ticket.submittedByType(), ticket.subject(), ticket.message()))
         App.snapshot("support-2-email-sent")
-        App.tap(App.await("continue") { App.find(R.id.btn_continue) })
+        App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
 
         tapRow(3)
         App.type(R.id.et_comment, "My class was cancelled twice.")
         App.tap(R.id.btn_send_request)
         val note = App.await("the note to the CEO") { App.state.supportTickets(student).getOrNull(1) }
         assertEquals(listOf("ombudsman", "My class was cancelled twice."), listOf(note.kind(), note.message()))
-        App.tap(App.await("continue") { App.find(R.id.btn_continue) })
+        App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
 
         tapRow(1)
         App.awaitText("Call us on 02200000000")
@@ -56,8 +58,8 @@ class SupportJobsTest {
         App.pass(500)
 
         App.tap(R.id.btn_join_class)
-        App.tap(App.await("the help icon") { App.find(R.id.iv_help) })
-        App.await("the help sheet") { App.find(R.id.btn_call_support_or_leave_class) }
+        App.tap(App.await("the help icon") { App.shown(R.id.iv_help) })
+        App.await("the help sheet") { App.shown(R.id.btn_call_support_or_leave_class) }
         App.tap(R.id.btn_call_support_or_leave_class)
         App.await("the call request") { App.state.callRequests(student).singleOrNull() }
         App.awaitText(live.getString(R.string.need_help_student_support_desc_label))

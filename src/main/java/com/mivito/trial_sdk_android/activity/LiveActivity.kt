@@ -181,8 +181,6 @@ class LiveActivity :
         }
         screenSharingTvPreview.root.visibility = View.GONE
         clReconnectLoader.visibility = View.GONE
-        // The slides' container opens when the teacher shows them (SlideShareVisibilityObserver).
-        slideShareContainer.visibility = View.GONE
     }
 
     override fun ActivityLiveBinding.observeViewModel(vm: TwilioViewModel) {

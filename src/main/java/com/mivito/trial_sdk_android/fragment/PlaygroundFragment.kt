@@ -84,7 +84,8 @@ class PlaygroundFragment :
 
 
     @SuppressLint("JavascriptInterface", "SetJavaScriptEnabled")
-    override fun FragmentPlaygroundBinding.setupViews(savedInstanceState: Bundle?) {
+    // The view model's setupViews: the base's own one goes on to the listeners and observers.
+    override fun FragmentPlaygroundBinding.setupViews(savedInstanceState: Bundle?, vm: TwilioViewModel) {
         // Both web views are built once per view setup and share myWebViewClient and the same
         // settings.
         activityWebView =

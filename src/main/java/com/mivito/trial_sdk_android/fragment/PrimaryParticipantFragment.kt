@@ -75,7 +75,8 @@ class PrimaryParticipantFragment :
         }
     }
 
-    override fun FragmentPrimaryParticipantBinding.setupViews(savedInstanceState: Bundle?) {
+    // The view model's setupViews: the base's own one goes on to the listeners and observers.
+    override fun FragmentPrimaryParticipantBinding.setupViews(savedInstanceState: Bundle?, vm: TwilioViewModel) {
         // A new controller is built for each binding, so it never wraps a view from an earlier
         // view lifecycle.
         primaryParticipantController = PrimaryParticipantController(primaryParticipantView)

@@ -40,7 +40,8 @@ class ShowScreenshareFragment :
     private var studentItem: Item? = null
     var currentScreenType: ScreenType? = null
 
-    override fun FragmentShowScreenshareBinding.setupViews(savedInstanceState: Bundle?) {
+    // The view model's setupViews: the base's own one goes on to the listeners and observers.
+    override fun FragmentShowScreenshareBinding.setupViews(savedInstanceState: Bundle?, vm: TwilioViewModel) {
         clParent.setOnClickListener(null)
         val colorResId = R.color.colorPrimaryDark
         activity?.window?.statusBarColor =
@@ -193,8 +194,10 @@ override fun FragmentShowScreenshareBinding.observeViewModel(vm: TwilioViewModel
     }
     vm.screenShareEvent.observe(
         viewLifecycleOwner
-    ) {
-        // A screen-share event always switches to the video view and hides the slides.
+    ) { teacherSharing ->
+        // The event tells whether the teacher shares the screen: then the video view replaces the
+        // slides.
+        if (teacherSharing != true) return@observe
         if (webWiew.visibility != View.GONE) {
             webWiew.visibility = View.GONE
         }
