@@ -5,6 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import start.App
 
@@ -13,15 +14,17 @@ import start.App
  * (the jobs themselves are in WorksheetJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorksheetRulesTest {
 
     /** A worksheet handed in waits for the teacher: its row shows it under review and opens no worksheet. */
     @Test
     fun aWorksheetHandedInIsUnderReviewAndOpensNothing() {
-        val paid = PaidClassScreens.paidStudentWithFinishedClass()
-        val worksheetId = App.state.assignWorksheet(paid.bookingId, "Fractions", 2)
-        App.state.submitWorksheet(paid.profileId, worksheetId, listOf(App.server.baseUrl() + "uploads/page.jpg"))
-        val details = PaidClassScreens.openClassDetails(paid)
+        var worksheetId = ""
+        val (_, details) = PaidClassScreens.finishedClassDetails {
+            worksheetId = App.state.assignWorksheet(it, "Fractions", 2)
+            App.state.handInWorksheet(worksheetId, App.server.baseUrl() + "uploads/page.jpg")
+        }
         App.tap(App.awaitText("Fractions"))
         App.awaitText("UNDER REVIEW")
         App.snapshot("worksheet-under-review")
