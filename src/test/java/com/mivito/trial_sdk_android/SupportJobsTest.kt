@@ -52,9 +52,7 @@ class SupportJobsTest {
         tapRow(1)
         App.awaitText("Call us on 02200000000")
         App.snapshot("support-3-call")
-        live.onBackPressedDispatcher.onBackPressed()
-        App.pass(500)
-        live.onBackPressedDispatcher.onBackPressed()
+        App.tap(R.id.ivCloseDialog)
         App.pass(500)
 
         App.tap(R.id.btn_join_class)
