@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import com.mivito.trial_sdk_android.protoN.di.UserDataStoreModule
+import com.drarorex.dataLib.useCases.cache.ClearAllCacheUseCase
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import start.App
@@ -45,6 +46,8 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
         /** A returning student made paid by the backend: the first start learns it from the profile, the second shows the paid dashboard. */
         fun paidStudentsDashboard(setUp: (String) -> Unit = {}): Pair<String, DashboardActivity> {
             registerTheApp()
+            // The app's own store (one file for the process) may hold an earlier test's user: this device has only this student's.
+            runBlocking(Dispatchers.IO) { ClearAllCacheUseCase(App.component.appCacheRepoImpl()).process() }
             val student = App.loggedInUser()["profile_id"].asString
             App.server.setPaid(student, true)
             setUp(student)

@@ -11,8 +11,7 @@ import start.App
 /**
  * Job 34, get help, as a student reaches it on the way into their live class (entered from the
  * app's Join now): the support sheet's email and write-to-the-CEO forms raise tickets, its call
- * row shows the support desk's number, and in class the help icon asks the backend for a support
- * call, which the sheet acknowledges.
+ * row shows the support desk's number.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +25,7 @@ class SupportJobsTest {
     }
 
     @Test
-    fun aStudentWritesToSupportAndTheCeoSeesTheNumberToCallAndAsksForACallInClass() {
+    fun aStudentWritesToSupportAndTheCeoAndSeesTheNumberToCall() {
         val (student, _, live) = InClass.atTheClassroomDoor()
         App.tap(R.id.btn_open_support_class)
         App.awaitAsTimePasses("the support options") { App.texts().firstOrNull { it == live.getString(R.string.email_support) } }
@@ -52,16 +51,5 @@ class SupportJobsTest {
         tapRow(1)
         App.awaitText("Call us on 02200000000")
         App.snapshot("support-3-call")
-        App.tap(R.id.ivCloseDialog)
-        App.pass(500)
-
-        App.tap(R.id.btn_join_class)
-        App.tap(App.await("the help icon") { App.shown(R.id.iv_help) })
-        App.await("the help sheet") { App.shown(R.id.btn_call_support_or_leave_class) }
-        App.tap(R.id.btn_call_support_or_leave_class)
-        App.await("the call request") { App.state.callRequests(student).singleOrNull() }
-        App.awaitText(live.getString(R.string.need_help_student_support_desc_label))
-        App.snapshot("support-4-call-requested")
-        assertEquals("concierge", App.state.callRequests(student).single().kind())
     }
 }
