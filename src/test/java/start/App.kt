@@ -285,6 +285,9 @@ object App {
 
     private fun shownViews(): Sequence<View> = windows().asReversed().asSequence().flatMap { it.all() }.filter { it.isShown }
 
+    /** The top-most shown view with [id], or null while there is none (for waiting on a screen). */
+    fun shown(id: Int): View? = shownViews().firstOrNull { it.id == id }
+
     /** The top-most shown view with [id]. */
     fun find(id: Int): View = shownViews().firstOrNull { it.id == id }
         ?: throw AssertionError("no shown view ${name(id)}; the screen shows ${texts()}")
@@ -321,7 +324,9 @@ object App {
 
     fun tap(id: Int) = tap(find(id))
 
-    /** Scrolls the screen until the view [id] is on it, as a user's swipe does, and returns the view. */
+    /** Scrolls the screen until [view] (or the view [id]) is on it, as a user's swipe does, and returns the view. */
+    fun scrollTo(view: View): View = reveal(view)
+
     fun scrollTo(id: Int): View = reveal(find(id))
 
     fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
