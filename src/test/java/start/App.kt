@@ -324,9 +324,7 @@ object App {
 
     fun tap(id: Int) = tap(find(id))
 
-    /** Scrolls the screen until [view] (or the view [id]) is on it, as a user's swipe does, and returns the view. */
-    fun scrollTo(view: View): View = reveal(view)
-
+    /** Scrolls the screen until the view [id] is on it, as a user's swipe does, and returns the view. */
     fun scrollTo(id: Int): View = reveal(find(id))
 
     fun tapText(text: String, partly: Boolean = false) = tap(findText(text, partly))
