@@ -30,7 +30,7 @@ class ClassesJobsTest {
             App.state.scheduleClass(it, "MATH", Instant.now().plus(2, ChronoUnit.DAYS))
             App.state.assignTeacher(App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS)), "tch-u9", "Asha")
         }
-        App.awaitAsTimePasses("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
+        App.awaitPassing("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
         App.snapshot("classes-1-tab")
         val shown = App.texts()
         assertTrue("the earlier class comes first", shown.indexOf("Class 1") < shown.indexOf("Class 2"))
@@ -57,7 +57,7 @@ class ClassesJobsTest {
             App.state.setClassCredits(it, 1)
             App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
         }
-        App.awaitAsTimePasses("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
+        App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
         App.snapshot("credits-1-offer")
         assertEquals(0, App.state.leadCount(student))
         App.tapText("Request a call back")
@@ -68,7 +68,7 @@ class ClassesJobsTest {
         dashboard.finish()
 
         App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
-        App.awaitAsTimePasses("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
+        App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
         App.tapText("Request a call back")
         App.awaitText("We already have your request and will call you soon")
         App.snapshot("credits-3-asked-again")

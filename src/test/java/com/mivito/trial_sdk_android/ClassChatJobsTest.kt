@@ -58,7 +58,7 @@ class ClassChatJobsTest {
         App.tap(R.id.chat_image)
         App.pass(1000)
         App.tap(R.id.chat_image)
-        App.awaitAsTimePasses("the chat screen") { App.shown(R.id.et_type_your_msg) }
+        App.awaitPassing("the chat screen") { App.shown(R.id.et_type_your_msg) }
         App.pass(1000)
         App.type(R.id.et_type_your_msg, "  Is 7 x 8 = 56?  ")
         App.tap(R.id.iv_send_icon)

@@ -70,7 +70,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
                 App.state.assignTeacher(booking, "tch-u9", "Ms Rao")
             }
             shadowOf(App.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-            App.awaitAsTimePasses("the reminder of the class") { App.texts().firstOrNull { it == "Class 1 has started" } }
+            App.awaitPassing("the reminder of the class") { App.texts().firstOrNull { it == "Class 1 has started" } }
             App.snapshot("live-0-reminder")
             App.tap(com.drarorex.bfs.R.id.btn_join_now)
             val permission = App.next(dashboard)

@@ -58,7 +58,7 @@ class LiveClassJobsTest {
         joined.teacherJoins()
         App.awaitText("Ms Rao")
         App.state.teacherShowsSlides(joined.booking, true, 2)
-        val slides = App.awaitAsTimePasses("the teacher's slides") {
+        val slides = App.awaitPassing("the teacher's slides") {
             with(App) { (joined.live.fragment(ShowScreenshareFragment::class.java) as ShowScreenshareFragment?) }
                 ?.bindingInstance?.webWiew?.takeIf { it.isShown && shadowOf(it).lastLoadedUrl != null }
         }
@@ -81,17 +81,17 @@ class LiveClassJobsTest {
         FirebaseDatabase.getInstance(FirebaseApp.getInstance("trial_default"))
             .getReference("protected/sessions/${App.state.sessionOf(joined.booking)}")
             .child("lastUpdatedTimeStamp").setValue(Instant.now().toString())
-        App.awaitAsTimePasses("the rating screen") { App.shown(R.id.layout_good) }
+        App.awaitPassing("the rating screen") { App.shown(R.id.layout_good) }
         App.pass(1000)
         App.snapshot("live-5-rating")
         assertEquals("the class room is left", Room.State.DISCONNECTED, joined.room.state)
 
         App.tap(R.id.layout_good)
-        val categories = App.awaitAsTimePasses("the feedback categories") {
+        val categories = App.awaitPassing("the feedback categories") {
             (App.shown(R.id.rv_rating_feedback) as RecyclerView?)?.findViewHolderForAdapterPosition(0)
         }
         App.tap(categories.itemView)
-        App.awaitAsTimePasses("next, for a chosen category") { App.shown(R.id.btn_next) }
+        App.awaitPassing("next, for a chosen category") { App.shown(R.id.btn_next) }
         App.snapshot("live-6-feedback")
         App.tap(R.id.btn_next)
         val given = App.await("the rating on the backend") { App.state.feedbackFor(joined.booking).singleOrNull() }

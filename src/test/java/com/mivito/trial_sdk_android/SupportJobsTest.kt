@@ -28,7 +28,7 @@ class SupportJobsTest {
     fun aStudentWritesToSupportAndTheCeoAndSeesTheNumberToCall() {
         val (student, _, live) = InClass.atTheClassroomDoor()
         App.tap(R.id.btn_open_support_class)
-        App.awaitAsTimePasses("the support options") { App.texts().firstOrNull { it == live.getString(R.string.email_support) } }
+        App.awaitPassing("the support options") { App.texts().firstOrNull { it == live.getString(R.string.email_support) } }
         App.snapshot("support-1-options")
 
         tapRow(2)
