@@ -164,7 +164,7 @@ object App {
 
     /** Destroys the started activities that finished, as the system does, so that their windows go. */
     private fun destroyFinished() {
-        started.removeAll { it.get().application !== app } // an earlier test's activities went with its device
+        endEarlierRuns()
         started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         started.removeAll { it.get().isDestroyed }
     }

@@ -14,12 +14,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.App
+import com.drarorex.dataLib.useCases.cache.ClearAllCacheUseCase
+
 
 /**
  * Every layout the project wrote inflates in a screen of the app, through its checked-in binding class
@@ -38,6 +42,8 @@ class LayoutsTest {
 
     private fun inflateAll(vararg folders: String) {
         App.server
+        // A device with no user (an earlier test's login would have the host screen load their profile).
+        runBlocking(Dispatchers.IO) { ClearAllCacheUseCase(App.component.appCacheRepoImpl()).process() }
         // A plain screen of the app as the host: the app's theme, and its view models for views that ask their activity.
         val activity = App.launch(EmptyGradesActivity::class.java)
         // Fragments that layouts name (nav hosts' start screens) are blank here: only the layout is tried.
