@@ -11,7 +11,7 @@ import start.App
 /**
  * Job 34, get help, as a student reaches it on the way into their live class (entered from the
  * app's Join now): the support sheet's email and write-to-the-CEO forms raise tickets, its call
- * row shows the support desk's number.
+ * row shows the support desk's number; in class, the help icon asks support to call the student.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +51,20 @@ class SupportJobsTest {
         tapRow(1)
         App.awaitText("Call us on 02200000000")
         App.snapshot("support-3-call")
+    }
+
+    // In class, the header's help icon opens the help sheet, whose call-support button asks the
+    // backend for a call and the sheet acknowledges it.
+    @Test
+    fun inClassTheHelpIconAsksSupportToCallTheStudent() {
+        val inClass = InClass.join()
+        val help = App.await("the class's help icon") { App.shown(R.id.iv_help) }
+        App.snapshot("support-4-in-class")
+        App.tap(help)
+        App.tap(App.await("the help sheet") { App.shown(R.id.btn_call_support_or_leave_class) })
+        App.awaitText(inClass.live.getString(R.string.need_help_student_support_desc_label))
+        val call = App.state.callRequests(inClass.student).single()
+        assertEquals(listOf("concierge", "student"), listOf(call.kind(), call.userType()))
+        App.snapshot("support-5-call-asked")
     }
 }
