@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drarorex.bfs.dashboard.DashboardActivity
@@ -225,8 +226,9 @@ class LoginAndDemoJobsTest {
         App.tap(R.id.tv_schedule)
         App.awaitText("Code sent to")
         App.type(R.id.otp_view, App.state.lastOtpFor("9812345622")!!)
-        App.await("the success screen") { shown(R.id.iv_cong) }
+        val art = App.await("the success screen") { shown(R.id.iv_cong) as ImageView? }
         App.snapshot("login-demo-booked")
+        assertTrue("the success screen shows its art", art.drawable != null)
         assertEquals(1, App.state.bookingCount(App.state.profileIdFor("booker@example.com")!!))
         assertEquals("verified", profile("booker@example.com")["phone"].asJsonObject["status"].asString)
         App.pass(3000) // the success screen's time on screen
