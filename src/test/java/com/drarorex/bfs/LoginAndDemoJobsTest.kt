@@ -272,6 +272,7 @@ class LoginAndDemoJobsTest {
         App.tap(R.id.cl_complete_ur_profile)
         val demo = App.next(dashboard)
         assertEquals(DemoActivityNew::class.java, demo.javaClass)
+        App.awaitText("+91") // the country the number is read in
         App.type(R.id.et_phone_number, "9812345611")
         App.tapText("Send OTP")
         App.awaitText("Code sent to")
