@@ -108,7 +108,7 @@ object App {
             pass(50)
             destroyFinished()
             drawFrame()
-            check()?.let { return it }
+            notYetShown(check)?.let { return it }
         }
         throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
@@ -118,11 +118,15 @@ object App {
         repeat(seconds * 20) {
             shadowOf(Looper.getMainLooper()).idle()
             destroyFinished()
-            check()?.let { return it }
+            notYetShown(check)?.let { return it }
             Thread.sleep(50)
         }
         throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
+
+    /** [check]'s value, or null while a view that it finds is not on the screen yet. */
+    private fun <T> notYetShown(check: () -> T?): T? =
+        try { check() } catch (e: AssertionError) { if (e.message?.startsWith("no shown ") == true) null else throw e }
 
     private val started = mutableListOf<ActivityController<out Activity>>()
 

@@ -98,7 +98,7 @@ class ProfileAndClassesJobsTest {
         App.snapshot("profile")
 
         App.tap(R.id.iv_edit_profile_avatar)
-        val picker = App.await("the bought avatars in the picker") { (App.find(R.id.rv_avatars) as RecyclerView).takeIf { it.childCount == 2 } }
+        val picker = App.await("the bought avatars in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 2 } }
         App.snapshot("profile-avatars")
         val owl = (picker.adapter as AvatarsSelectionAdapter).currentList.indexOfFirst { it.name == "Owl" }
         App.tap(picker.findViewHolderForAdapterPosition(owl)!!.itemView.findViewById<View>(R.id.iv_avatar)!!)
