@@ -98,7 +98,7 @@ class ProfileAndClassesJobsTest {
         App.snapshot("profile")
 
         // the pencil opens the picker once the bought avatars are listed (before that it opens the store)
-        App.await("the bought avatars on the profile") { App.find(R.id.avatar).findViewById<RecyclerView>(R.id.rv_collection).takeIf { it.childCount == 2 } }
+        App.await("the bought avatars on the profile") { App.find(R.id.avatar).findViewById<RecyclerView>(R.id.rv_collection)?.takeIf { it.childCount == 2 } }
         App.tap(R.id.iv_edit_profile_avatar)
         val picker = App.await("the bought avatars in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 2 } }
         App.snapshot("profile-avatars")
