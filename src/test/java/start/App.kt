@@ -183,6 +183,16 @@ object App {
         started.removeAll { it.get().application !== app }
     }
 
+    /**
+     * Closes the test's screens, as leaving the app does, so that replies that come in after the
+     * test no longer reach their views (they would run in the next test's start).
+     */
+    fun endRun() {
+        started.forEach { runCatching { it.close() } }
+        started.clear()
+        runCatching { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
     /** The next activity that [from] starts, started in turn as the host would; fails if none within [seconds]. */
     fun next(from: Activity, seconds: Int = 20): Activity {
         val intent = await("an activity started from ${from.javaClass.simpleName}", seconds) {

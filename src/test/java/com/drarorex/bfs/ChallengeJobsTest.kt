@@ -15,6 +15,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +33,8 @@ import start.App
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     /** Opens the Challenge tab of a logged-in user's dashboard (past its welcome, if shown). */
     private fun challengeTab(): DashboardActivity {

@@ -5,6 +5,7 @@ import com.drarorex.bfs.classJourney.dashboard.DashboardActivity as ClassDashboa
 import com.mivito.trial_sdk_android.InClass
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,8 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClassesJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     // Job 26 and 27: the Classes tab lists the student's booked classes by number and date; tapping
     // one opens its details (its teacher) with the student's paid token handed on.

@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,8 @@ import com.drarorex.dataLib.useCases.cache.ClearAllCacheUseCase
  */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
+    @After
+    fun endRun() = App.endRun()
 
     @Test
     fun everyPortraitLayoutFitsItsBinding() = inflateAll("layout", "layout-v28")

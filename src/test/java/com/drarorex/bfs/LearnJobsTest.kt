@@ -17,6 +17,7 @@ import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.Instant
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,8 @@ import wendu.dsbridge.CompletionHandler
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [App.JobHost::class])
 class LearnJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     /**
      * Job 9: the Learn tab lists the chapters of the syllabus, the header shows the user's XP, and

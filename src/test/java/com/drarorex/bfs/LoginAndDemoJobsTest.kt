@@ -19,6 +19,7 @@ import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +38,8 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginAndDemoJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     @Before
     fun loggedOut() {

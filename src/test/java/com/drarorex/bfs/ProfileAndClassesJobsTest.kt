@@ -19,6 +19,7 @@ import java.net.URL
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -38,6 +39,8 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileAndClassesJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     private fun loggedIn(): Boolean = runBlocking { FetchLoginStatusUseCase(App.component.appCacheRepoImpl()).process().first() }
 

@@ -12,6 +12,7 @@ import com.drarorex.bfs.leaderboard.LeaderBoardActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.webengage.sdk.android.WebEngage
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,8 @@ import start.App
 /** Job 39: push messages become notifications whose tap opens their target; WebEngage's pushes and new tokens reach it. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     companion object {
         /** The app starts with a WebEngage key set, as its host would set it; Analytics is made once per process, so anew here. */

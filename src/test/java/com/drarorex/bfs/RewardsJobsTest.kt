@@ -17,6 +17,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,6 +36,8 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RewardsJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     /** The one local backend of the test process (start.App), its base URLs set for the app. */
     private val server: BackendServer get() = App.server

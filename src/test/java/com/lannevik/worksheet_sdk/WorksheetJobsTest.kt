@@ -18,6 +18,7 @@ import com.lannevik.worksheet_sdk.cameraScan.ui.CameraActivity
 import com.mivito.quizsdk.ui.activity.QuizActivity
 import java.io.File
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +41,8 @@ import start.App
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfRendererStandIn::class, PdfRendererStandIn.Page::class])
 class WorksheetJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     /** From the class's worksheet row to the worksheet's pages (the start sheet, then the cover). */
     private fun openWorksheetPages(details: Activity): WorksheetActivity {

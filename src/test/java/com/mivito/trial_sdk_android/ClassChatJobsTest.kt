@@ -6,6 +6,7 @@ import com.twilio.chat.ChatClient
 import com.twilio.chat.Message
 import com.twilio.chat.StatusListener
 import java.util.Base64
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,8 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClassChatJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     /** A Twilio access token (JWT) for another member of the chat, as the teacher's app holds. */
     private fun accessToken(identity: String): String {

@@ -15,6 +15,7 @@ import java.time.Instant
 import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -32,6 +33,8 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveClassJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     // Job 29: the reminder's Join now takes the student through the SDK's permission and set-up
     // screens into the class's room; the teacher who comes in is the main video, under her name,

@@ -1,6 +1,7 @@
 package com.mivito.trial_sdk_android
 
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,8 @@ import start.App
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportJobsTest {
+    @After
+    fun endRun() = App.endRun()
 
     private fun tapRow(position: Int) {
         val row = App.await("the support options") {
