@@ -167,20 +167,8 @@ object App {
 
     /** Destroys the started activities that finished, as the system does, so that their windows go. */
     private fun destroyFinished() {
-        endEarlierRuns()
         started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         started.removeAll { it.get().isDestroyed }
-    }
-
-    /**
-     * Ends the screens that an earlier test's app left open, as a new run of the app on a device has
-     * none of the last run's: their view models stop, so that they no longer act on the app's stores.
-     */
-    private fun endEarlierRuns() {
-        started.filter { it.get().application !== app && !it.get().isDestroyed }.forEach {
-            runCatching { it.pause().stop().destroy() }
-        }
-        started.removeAll { it.get().application !== app }
     }
 
     /**
@@ -215,7 +203,6 @@ object App {
      * app opens it) and follows each activity it starts until one of [type].
      */
     fun <A : Activity> fromSplash(type: Class<A>, steps: Int = 4, link: Uri? = null): A {
-        endEarlierRuns()
         while (shadowOf(app).nextStartedActivity != null) Unit // intents that earlier screens left
         server // the app's base URLs at the local backend
         online()
@@ -237,7 +224,6 @@ object App {
 
     /** Signs a user up by phone on the backend and keeps the login (and whether it is paid) in the app, as a returning user has it. */
     fun loggedInUser(phone: String = "9" + (100_000_000 + (Math.random() * 899_999_999).toLong())): JsonObject {
-        endEarlierRuns()
         val sent = http("POST", "user/api/v2/user/login",
             JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })["data"].asJsonObject
         val login = http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
@@ -302,7 +288,7 @@ object App {
     fun shown(id: Int): View? = shownViews().firstOrNull { it.id == id }
 
     /** The top-most shown view with [id]. */
-    fun find(id: Int): View = shownViews().firstOrNull { it.id == id }
+    fun find(id: Int): View = shown(id)
         ?: throw AssertionError("no shown view ${name(id)}; the screen shows ${texts()}")
 
     /** The top-most shown text view whose text is [text] (or contains it, with [partly]). */

@@ -55,7 +55,7 @@ class LoginAndDemoJobsTest {
     }
 
     /** The shown view [id] once it is on the screen, else null. */
-    private fun shown(id: Int): View? = runCatching { App.find(id) }.getOrNull()?.takeIf { it.getGlobalVisibleRect(Rect()) }
+    private fun shown(id: Int): View? = App.shown(id)?.takeIf { it.getGlobalVisibleRect(Rect()) }
 
     /** The first text that [item] shows. */
     private fun textIn(item: View): String = when (item) {

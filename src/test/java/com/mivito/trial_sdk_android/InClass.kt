@@ -36,7 +36,6 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             App.server // the SDK's base URLs point at this test's backend
             TrialSdkInitialize::class.java.getDeclaredField("trialSdkInitialize").apply { isAccessible = true }.set(null, null)
             TrialSdkInitialize(App.app)
-            App.windows() // an earlier test's screens end first, so that none of them writes to the store below
             // The SDK's store (one file for the process) still holds an earlier test's student: a new device has none.
             runBlocking(Dispatchers.IO) {
                 withTimeout(10_000) { UserDataStoreModule.provideUserDataStore(App.app).updateData { it.toBuilder().clear().build() } }
