@@ -162,9 +162,10 @@ class LoginAndDemoJobsTest {
             App.awaitText("Hello Asha!")
             App.tap(R.id.btn_continue)
             App.awaitText("Time zone: (GMT")
-            val second = App.await("the sessions") { (shown(R.id.container) as RecyclerView?)?.getChildAt(1) }
-            App.tap(second)
-            val slot = textIn(second)
+            // the day's last session (late in the day, today's only one; the backend offers none within the hour)
+            val last = App.await("the sessions") { (shown(R.id.container) as RecyclerView?)?.run { getChildAt(childCount - 1) } }
+            App.tap(last)
+            val slot = textIn(last)
             App.snapshot("login-onboarding-session")
             App.tap(R.id.btn_continue)
             App.awaitText("at $slot")
