@@ -38,6 +38,12 @@ class ClassesJobsTest {
         val shown = App.texts()
         assertTrue("the earlier class comes first", shown.indexOf("Class 1") < shown.indexOf("Class 2"))
         assertTrue("each class shows its date", shown.count { it.matches(Regex("[A-Z][a-z]{2} \\d+(st|nd|rd|th) ?")) } >= 2)
+        // To Learn and back: the tab fetches the classes again, for the same student.
+        App.tap(R.id.learnFragment)
+        App.tap(R.id.pelvaTiaFragment)
+        App.pass(2000)
+        App.snapshot("classes-1b-tab-again")
+        assertTrue("the classes again", App.shows("Class 2") && !App.shows("HTTP"))
 
         var row: View = App.findText("Class 1")
         while (row.findViewById<View?>(R.id.iv_class) == null) row = row.parent as View
@@ -67,6 +73,7 @@ class ClassesJobsTest {
         App.await("the call-back request") { App.state.leadCount(student).takeIf { it == 1 } }
         App.await("the confirmation sheet") { App.shown(R.id.btn_positive_cta).takeIf { !App.shows("Class credits left") } }
         App.snapshot("credits-2-confirmed")
+        assertTrue("the sheet says the call is coming", App.shows("Thank you! We have your request"))
         App.tap(R.id.btn_positive_cta)
         dashboard.finish()
 
@@ -75,6 +82,7 @@ class ClassesJobsTest {
         App.tapText("Request a call back")
         App.awaitText("We already have your request and will call you soon")
         App.snapshot("credits-3-asked-again")
+        assertTrue("no false network error", !App.shows("internet"))
         assertEquals(1, App.state.leadCount(student))
     }
 }

@@ -16,6 +16,7 @@ internal class MeResponseHandler(private val model: CourseDashboardViewModel) : 
                 ) {
                     // Blocks this thread until the student id is saved, before classes load.
                     runBlocking { SaveStudentIdCoroutine(model, response).save() }
+                    model.studentId = response.students[0].id
                 }
                 if (model.triggerClassList) {
                     model.fetchJourneyClasses(response.students[0].id ?: String.empty())
