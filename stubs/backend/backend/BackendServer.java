@@ -1765,7 +1765,18 @@ public final class BackendServer {
         classBooking.add("student_bookings", studentBookings);
         JsonObject data = new JsonObject();
         data.addProperty("status", trialClass.status);
-        data.add("session_events", new JsonArray());
+        JsonArray events = new JsonArray();
+        for (BackendState.SessionEvent event : state.sessionEvents(trialClass)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("sessionId", trialClass.sessionId);
+            item.addProperty("eventName", event.eventName());
+            item.addProperty("eventData", event.eventData());
+            item.addProperty("entityType", "student");
+            item.addProperty("entityId", event.entityId());
+            item.addProperty("senderId", event.senderId());
+            events.add(item);
+        }
+        data.add("session_events", events);
         data.add("class_booking", classBooking);
         return data;
     }

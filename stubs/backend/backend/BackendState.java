@@ -1586,6 +1586,25 @@ public final class BackendState {
         String studentStatus = "started";
         String status = "started";
         final List<TrialFeedback> feedback = new ArrayList<>();
+        final List<SessionEvent> events = new ArrayList<>();
+    }
+
+    /** What the teacher's class app records in a class session (its name and data, the student it is for), in order. */
+    public record SessionEvent(String eventName, String eventData, String entityId, String senderId) {}
+
+    synchronized List<SessionEvent> sessionEvents(TrialClass trialClass) {
+        return new ArrayList<>(trialClass.events);
+    }
+
+    /** The teacher hands the student of the booking's class their in-class certificate: the page at the link. */
+    public synchronized void teacherGivesCertificate(String bookingId, String link) {
+        TrialClass trialClass = trialClassesByBooking.get(bookingId);
+        if (trialClass == null) throw new Problem(404, "No such class session");
+        for (Booking booking : bookings) {
+            if (booking.id.equals(bookingId)) {
+                trialClass.events.add(new SessionEvent("InClassTrialCertificate", link, booking.profileId, trialClass.teacherUserId));
+            }
+        }
     }
 
     /** A student's rating of a class. */

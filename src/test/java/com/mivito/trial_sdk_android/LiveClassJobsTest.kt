@@ -1,5 +1,6 @@
 package com.mivito.trial_sdk_android
 
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
@@ -47,6 +48,9 @@ class LiveClassJobsTest {
         App.awaitText("Ms Rao")
         App.pass(1000)
         App.snapshot("live-3-teacher")
+        for (control in listOf(R.id.chat_image, R.id.iv_audio, R.id.iv_video, R.id.iv_exit)) {
+            assertNotNull("the control bar's button has a picture", (App.find(control) as ImageView).drawable)
+        }
         assertEquals("the in-class system check reached the backend", true,
             App.state.classEvents(joined.booking).any { it.kind() == "audit" })
 
@@ -69,16 +73,31 @@ class LiveClassJobsTest {
         App.snapshot("live-4-slides")
         assertEquals("the deck, at the slide the teacher shows", "${App.server.baseUrl()}slides/${joined.booking}#/2/0/0",
             shadowOf(slides).lastLoadedUrl)
+        // Back leaves the slides for the class, which goes on.
+        joined.live.onBackPressedDispatcher.onBackPressed()
+        App.pass(1000)
+        assertEquals("Back returns to the class", R.id.dest_video_lecture_fragment, joined.live.navHostFragment.navController.currentDestination?.id)
+        assertEquals("the live screen stays", false, joined.live.isFinishing)
     }
 
-    // Job 32: the teacher ends the class; the session node the teacher's side writes tells the
-    // class, which leaves the room and asks for a rating; the chosen rating and category reach the
-    // backend.
+    // Job 32: the teacher gives the certificate, then ends the class; the session node the teacher's
+    // side writes tells the class, which shows the certificate, then leaves the room and asks for a
+    // rating; the chosen rating and category reach the backend.
     @Test
     fun whenTheTeacherEndsTheClassTheStudentRatesIt() {
         val joined = InClass.join()
         joined.teacherJoins()
         App.awaitText("Ms Rao")
+
+        val certificate = "${App.server.baseUrl()}certificates/${joined.booking}"
+        App.state.teacherGivesCertificate(joined.booking, certificate)
+        FirebaseDatabase.getInstance(FirebaseApp.getInstance("trial_default"))
+            .getReference("protected/sessions/${App.state.sessionOf(joined.booking)}")
+            .child("lastUpdatedTimeStamp").setValue(Instant.now().toString())
+        val page = App.awaitPassing("the certificate") { App.shown(R.id.certificateWebView) }
+        App.pass(1000)
+        App.snapshot("live-5-certificate")
+        assertEquals("the certificate the teacher gave", certificate, shadowOf(page as android.webkit.WebView).lastLoadedUrl)
 
         App.state.endClass(joined.booking)
         FirebaseDatabase.getInstance(FirebaseApp.getInstance("trial_default"))

@@ -519,11 +519,12 @@ class TwilioViewModel @Inject constructor(
 
     fun onFirebaseEventTriggered() {
         viewModelScope.launch {
-            // Firebase events are only logged here, on the main thread. As with the socket
+            // Firebase events are logged and handled here, on the main thread. As with the socket
             // channel, a null channel means nothing is consumed.
             firebaseEventProcessor.channel?.consumeEach { event ->
                 withContext(Dispatchers.Main) {
                     Timber.d("Firebase event: %s", event)
+                    handleFirebaseEvent(event)
                 }
             }
         }
