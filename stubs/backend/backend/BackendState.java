@@ -456,8 +456,8 @@ public final class BackendState {
     record PracticeModeInfo(String id, String name, String description, String modeName, Integer minutes) {}
 
     private final List<PracticeModeInfo> practiceModes = List.of(
-            new PracticeModeInfo("mode-learn", "Learn", "Practise at your own pace, with solutions", "learn", null),
-            new PracticeModeInfo("mode-timed", "Race the clock", "Answer as many as you can in the time", "timed", 10));
+            new PracticeModeInfo("1", "Learn", "Practise at your own pace, with solutions", "learn", null),
+            new PracticeModeInfo("3", "Race the clock", "Answer as many as you can in the time", "timed", 10));
 
     /** A user's daily practice goal: questions a day, the coins for meeting it, and a raise not yet shown. */
     static final class DailyGoal {

@@ -80,6 +80,7 @@ class ChallengeJobsTest {
     fun dailyChallenge_theRightChoiceSubmittedEarnsItsXpAndLeadsThroughTheRewards() {
         val profileId = App.loggedInUser()["profile_id"].asString
         val dashboard = challengeTab()
+        assertNull(App.shown(R.id.btn_reload)) // everything loaded
         answer(right = true)
 
         // Robolectric plays the rewards screen's view animations at once, so it has moved on by
@@ -123,6 +124,11 @@ class ChallengeJobsTest {
         assertEquals("wrongAnswer", App.state.streak(profileId).reason())
         App.page(ChallengeFragment.FILE_PATH_SOLUTION_HTML)
         App.awaitText(dashboard.getString(R.string.you_got_it_wrong))
+        // Back on the tab, the "streak was reset" popup shows once, however often the tab reloads.
+        App.tap(R.id.learnFragment)
+        App.tap(R.id.challengeFragment)
+        App.idle(1000)
+        assertEquals(1, App.texts().count { it == dashboard.getString(R.string.streak_reset_desc_failure) })
     }
 
     /**

@@ -19,6 +19,9 @@ import com.google.gson.JsonParser
 import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,13 +74,22 @@ class LearnJobsTest {
         val chapter = App.state.addChapter("", "Time " + System.nanoTime())
         App.state.addVideo(chapter, "Reading a clock", 125)
         App.state.addVideo(chapter, "Minutes and hours", 240)
+        App.state.addPracticeChapter(chapter, App.state.chapterName(chapter))
+        App.state.addPracticeQuestion(chapter, "1 hour = ? minutes", listOf("60", "100"), 0, "An hour has 60 minutes")
 
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(App.awaitText(App.state.chapterName(chapter)))
         val details = App.next(dashboard) as ChapterDetailsActivity
         App.awaitText("02:05")
         App.awaitText("04:00")
+        App.awaitText("2 videos")
+        App.awaitText("0 games")
         App.snapshot("learn-chapter")
+        // The chapter's practice card opens the chapter's practice.
+        App.tap(App.reveal(App.find(R.id.layout_practice)))
+        val practice = App.await("the practice") { shadowOf(details).nextStartedActivity }
+        assertEquals(PracticeActivity::class.java.name, practice.component!!.className)
+        assertEquals(chapter, practice.getStringExtra(PracticeActivity.CHAPTER_ID))
         App.tap(App.reveal(App.awaitText("Reading a clock")))
         val player = App.next(details) as VideoPlayerActivity
         App.snapshot("learn-player")
@@ -135,6 +147,7 @@ class LearnJobsTest {
             .let { App.launch(JourneyNodeActivity::class.java, it) }
 
         val page = iqPage(nodeScreen, question)
+        assertFalse(App.shows(nodeScreen.getString(R.string.no_internet_connection)))
         assertEquals("Half of 8 is", JsonParser.parseString(page.call("_dsb", "getQuestionData", question.toString()) as String)
             .asJsonObject["statement"].asString)
         page.call("_dsb", "sendEvaluationData", "{\"isCorrect\":true}", object : CompletionHandler<String?> { override fun complete(retValue: String?) {} })
@@ -176,6 +189,7 @@ class LearnJobsTest {
                 ?.let { App.Page(it) }
         }
         App.snapshot("learn-game")
+        assertFalse(App.shows(play.getString(R.string.no_internet_connection)))
         App.await("the game in progress") { App.state.gameStatus(profileId, game)?.takeIf { it == "inprogress" } }
         page.call("lannevik", "sendExploreUIEvent", "{\"tag\":\"finish\"}", object : CompletionHandler<Any> { override fun complete(retValue: Any) {} })
         App.await("the game completed") { App.state.gameStatus(profileId, game)?.takeIf { it == "completed" } }
@@ -204,6 +218,7 @@ class LearnJobsTest {
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(R.id.practiceFragment)
         App.awaitText("1/5")
+        assertNull(App.shown(R.id.layout_upgraded)) // no raised goal to show
         App.snapshot("learn-practice-tab")
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard) as PracticeModeActivity
@@ -212,6 +227,14 @@ class LearnJobsTest {
         assertEquals(PracticeActivity::class.java.name, intent.component!!.className)
         assertEquals(practiceId, intent.getStringExtra(PracticeActivity.PRACTICE_ID))
         assertEquals(second, intent.getStringExtra(PracticeActivity.NEXT_QUESTION_ID))
+        // "Race the clock" starts its practice timed.
+        mode.finish()
+        App.tap(App.awaitText("Answer as many as you can in the time"))
+        val timed = App.next(dashboard) as PracticeModeActivity
+        App.tap(App.await("the timed mode's chapters") {
+            all(timed.window.decorView).filterIsInstance<android.widget.TextView>().firstOrNull { it.isShown && it.text.toString() == "Decimals" }
+        })
+        assertTrue(App.await("the timed practice") { shadowOf(timed).nextStartedActivity }.getBooleanExtra(PracticeActivity.IS_TIMER_MODE, false))
     }
 
     /**
@@ -233,6 +256,7 @@ class LearnJobsTest {
         App.tap(App.awaitText("Fractions"))
         val practice = App.next(mode) as PracticeActivity
         val page = App.page(QuestionWebViewFragment.FILE_PATH_QUESTION_HTML)
+        assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
         val question = handed(page)
         assertEquals("1/2 + 1/4 = ?", question["statement"].asString)
         val right = question["choices"].asJsonArray.map { it.asJsonObject }.first { it["statement"].asString == "3/4" }["id"].asString
@@ -247,6 +271,7 @@ class LearnJobsTest {
         App.tap(R.id.btn_next)
         App.awaitText("100")
         assertEquals("5", (App.find(R.id.tv_xp) as android.widget.TextView).text.toString())
+        assertNotNull((App.find(R.id.cl_parent).parent as android.view.View).background) // the stats card hides the screen under it
         App.snapshot("learn-practice-stats")
         App.tap(App.reveal(App.find(R.id.btn_proceed)))
         assertTrue(practice.isFinishing)

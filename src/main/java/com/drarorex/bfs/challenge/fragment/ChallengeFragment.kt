@@ -81,6 +81,7 @@ class ChallengeFragment :
     var isChallengeFirstTime: Boolean = false
     var reload: Boolean = false
     private var mathJaxLoaded: Boolean = false
+    private var streakResetPopup: PopupWindow? = null
 
     @Inject
     lateinit var streakBrokeBottomSheetFragment: StreakBrokeBottomSheetFragment
@@ -116,7 +117,8 @@ class ChallengeFragment :
     }
 
     private fun showStreakResetPopup(binding: FragmentChallengeBinding, from: String) {
-        val popupWindow = PopupWindow(requireContext())
+        streakResetPopup?.dismiss()
+        val popupWindow = PopupWindow(requireContext()).also { streakResetPopup = it }
         val layout = layoutInflater.inflate(R.layout.layout_streak_reset_popup, null)
         val text = layout.findViewById<MaterialTextView>(R.id.tv_content)
 

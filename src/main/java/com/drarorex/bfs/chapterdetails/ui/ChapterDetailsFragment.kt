@@ -16,6 +16,7 @@ import com.drarorex.bfs.journey.ui.activity.JourneyActivity
 import com.drarorex.bfs.learn.ui.bottomsheets.BookLiveClassBottomSheetFragmentExpanded
 import com.drarorex.bfs.play.ui.activities.PlayActivity
 import com.drarorex.bfs.play.ui.adapter.ChapterGamesAdapter
+import com.drarorex.bfs.practicetool.ui.activity.PracticeActivity
 import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.throttleClick
@@ -74,6 +75,7 @@ class ChapterDetailsFragment :
     override fun FragmentChapterDetailsBinding.setViewModelBinding(vm: ChapterDetailsViewModel) {
         lifecycleOwner = viewLifecycleOwner
         viewModel = vm
+        index = "0"
     }
 
     override fun FragmentChapterDetailsBinding.observeViewModel(vm: ChapterDetailsViewModel) {
@@ -160,13 +162,12 @@ class ChapterDetailsFragment :
 
     fun setVideosUI(binding: FragmentChapterDetailsBinding, videos: VideosMeta) {
         binding.videosData = videos
-        binding.tvVideosCount.text = videos.videosCount.toString()
         binding.rvChapterVideos.adapter = videosAdapter
         videosAdapter.submitList(videos.videosList)
     }
 
     fun setGamesUI(binding: FragmentChapterDetailsBinding, games: ChapterGame) {
-        binding.tvGamesCount?.text = games.interactions?.size?.toString() ?: "0"
+        binding.index = games.interactions?.size?.toString() ?: "0"
         binding.rvChapterGames.adapter = ChapterGamesAdapter(games.chapterId, games.chapterName) { interaction, chapterId, name ->
             EventParameter.chapter_id = chapterId ?: String.empty()
             EventParameter.chapter_name = name ?: String.empty()
@@ -180,6 +181,10 @@ class ChapterDetailsFragment :
         binding.layoutPractice.tvTitle?.text = title
         binding.layoutPractice.tvQuestions.text = practice.totalQuestionCount.toString()
         binding.layoutPractice.pbJourney.progress = practice.progress ?: 0
+        binding.layoutPractice.root.throttleClick {
+            PracticeActivity.startPracticeActivity(WeakReference(requireContext()), practice.chapterId, practice.id, practice.nextQuestionId,
+                title, practice.id == "00000000-0000-0000-0000-000000000000", practice.progress)
+        }
         val visibility = View.VISIBLE
         if (binding.layoutPractice.root.visibility != visibility) binding.layoutPractice.root.visibility = visibility
     }
