@@ -162,12 +162,12 @@ class LoginAndDemoJobsTest {
             App.awaitText("Hello Asha!")
             App.tap(R.id.btn_continue)
             App.awaitText("Time zone: (GMT")
-            // the day's last session (late in the day, today's only one; the backend offers none within the hour)
+            // the day's last session (late in the day, today's only one; the backend offers none within the hour), scrolled to
             val last = App.await("the sessions") { (shown(R.id.container) as RecyclerView?)?.run { getChildAt(childCount - 1) } }
-            App.tap(last)
+            App.tap(App.reveal(last))
             val slot = textIn(last)
             App.snapshot("login-onboarding-session")
-            App.tap(R.id.btn_continue)
+            App.tap(App.scrollTo(R.id.btn_continue))
             App.awaitText("at $slot")
             App.type(R.id.et_phone_number, "9812345670")
             App.tap(R.id.btn_sign_in)
