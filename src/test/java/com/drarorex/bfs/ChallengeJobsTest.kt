@@ -8,6 +8,7 @@ import com.drarorex.bfs.challenge.activity.ChallengeRewardsActivity
 import com.drarorex.bfs.challenge.fragment.ChallengeFragment
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.dc.RewardsActivity
+import com.drarorex.bfs.leaderboard.LeaderBoardActivity
 import com.drarorex.dataLib.useCases.cache.FetchCoinUseCase
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -90,6 +91,11 @@ class ChallengeJobsTest {
         val points = App.next(rewards) as ChallengeRewardsActivity
         App.awaitText("+" + points.getString(R.string.xp, "10"))
         App.awaitText(points.getString(R.string.coins_count, 5))
+        App.await("the header's XP") { text(points, R.id.tv_xp_value).takeIf { it == "10" } }
+        App.pass(2000) // the header counts the day's coins up onto the saved balance and saves it: the server's
+        val coins = App.state.coins(profileId)[0]
+        assertEquals(String.format("%02d", coins), text(points, R.id.tv_coin_count))
+        assertEquals(coins.toString(), runBlocking { FetchCoinUseCase(App.component.appCacheRepoImpl()).process().first() })
         App.snapshot("challenge-points")
         assertEquals(10, App.state.totalXp(profileId))
         assertEquals(listOf(1), App.state.streak(profileId).days())
@@ -170,7 +176,8 @@ class ChallengeJobsTest {
         App.next(rewards)
         App.tap(R.id.btn_next)
         App.tap(App.reveal(App.find(R.id.btn_continue)))
-        App.tap(App.reveal(App.find(R.id.iv_next)))
+        assertNull("no nickname, no way into the leaderboard", App.shown(R.id.cl_view_leaderboard))
+        App.tap(App.reveal(App.findText(dashboard.getString(R.string.view_leaderboard)))) // the streak card's: it asks for a nickname first
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)
         App.awaitText("invalid username")
@@ -180,5 +187,8 @@ class ChallengeJobsTest {
             App.http("GET", "user/api/v2/profile", token = login["access_token"].asString)["data"].asJsonObject["user_name"]
                 ?.asString?.takeIf { it == "AceSeven" }
         }
+        App.tap(R.id.btn_submit) // closes the name's "saved" sheet
+        App.tap(App.reveal(App.find(R.id.cl_view_leaderboard)))
+        assertTrue(App.next(dashboard) is LeaderBoardActivity)
     }
 }

@@ -1,6 +1,7 @@
 package com.drarorex.bfs
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
@@ -149,6 +150,11 @@ class ProfileAndClassesJobsTest {
         App.scrollTo(R.id.cl_signout)
         App.tap(R.id.cl_signout)
         App.awaitText(profile.getString(R.string.logout_confirm_title))
+        App.tap(R.id.btn_negative_action) // Cancel, then Sign out again on the same screen
+        App.await("the sheet closed") { runCatching { App.find(R.id.btn_negative_action) }.isFailure.takeIf { it } }
+        App.idle(1100) // (the row takes one tap a second)
+        App.tap(R.id.cl_signout)
+        App.awaitText(profile.getString(R.string.logout_confirm_title))
         App.snapshot("sign-out")
         App.tap(R.id.btn_positive_action)
         assertTrue(restartedAtLogin(profile) is StudentLoginSignupActivity)
@@ -156,12 +162,15 @@ class ProfileAndClassesJobsTest {
         assertFalse(loggedIn())
     }
 
-    /** The screen a logout from [screen] leads to: the splash it restarts at (however often it is asked to), then where the splash goes. */
+    /** The screen a logout from [screen] leads to: the splash it restarts at (once), then where the splash goes. */
     private fun restartedAtLogin(screen: Activity): Activity {
         App.await("the splash") { shadowOf(screen).peekNextStartedActivity() ?: shadowOf(App.app).peekNextStartedActivity() }
         App.idle(500)
         val starts = generateSequence { shadowOf(screen).nextStartedActivity ?: shadowOf(App.app).nextStartedActivity }.toList()
         assertEquals(setOf(SplashActivity::class.java.name), starts.map { it.component!!.className }.toSet())
+        // once: each start after the first only brings that splash forward (or finds it on top), none opens another
+        assertTrue(starts.drop(1).all { it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK == 0 &&
+            it.flags and (Intent.FLAG_ACTIVITY_REORDER_TO_FRONT or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 })
         return App.next(App.launch(SplashActivity::class.java, starts.last()))
     }
 

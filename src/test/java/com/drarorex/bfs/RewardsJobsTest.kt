@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import start.App
 
 /**
@@ -97,14 +98,15 @@ class RewardsJobsTest {
 
     /**
      * Job 20: the dashboard's coins open the store with the user's coins and shelves; an avatar's
-     * sheet unlocks it for its price, which leaves the balance and puts it in My collection; an
-     * avatar dearer than what is left can't be unlocked (its button shows the coins still needed).
+     * sheet unlocks it for its price, which leaves the balance and puts it in My collection; a
+     * poster's sheet closes once bought and the balance follows; an avatar dearer than what is left
+     * can't be unlocked (its button shows the coins still needed), and one the server refuses shows its message.
      */
     @Test
     fun coinsStore_anUnlockedAvatarCostsItsCoinsAndJoinsMyCollectionButTooFewCoinsRefuse() {
-        val profileId = returningUser("cs_me", coins = 100)["profile_id"].asString
+        val profileId = returningUser("cs_me", coins = 180)["profile_id"].asString
         val dashboard = App.fromSplash(DashboardActivity::class.java)
-        App.await("the coins") { shownText(R.id.tv_coin_count).takeIf { it == "100" } }
+        App.await("the coins") { shownText(R.id.tv_coin_count).takeIf { it == "180" } }
         App.tap(R.id.cl_coin)
         App.next(dashboard)
         App.awaitText("Owl")
@@ -114,11 +116,17 @@ class RewardsJobsTest {
         App.awaitText("A wise owl")
         App.tap(R.id.btn_proceed)
         App.await("the purchase") { server.state().boughtAt(profileId, 102) }
-        assertEquals(40, server.state().coins(profileId)[0])
+        assertEquals(120, server.state().coins(profileId)[0])
         App.awaitPassing("the unlocked avatar, once its animation has played") { runCatching { App.findText(App.app.getString(R.string.use_as_profile_picture)) }.getOrNull() }
         App.snapshot("store-unlocked")
         App.tap(com.google.android.material.R.id.touch_outside) // a tap beside the sheet closes it
-        App.await("the balance left") { shownText(R.id.tv_coin_count).takeIf { it == "40" } }
+        App.await("the balance left") { shownText(R.id.tv_coin_count).takeIf { it == "120" } }
+        App.tap(App.reveal((App.findText("Forest").parent as View).findViewById<View>(R.id.iv_thumbnail)!!)) // an 80-coin poster, whose sheet closes itself once bought
+        App.awaitText("Tall green trees")
+        App.tap(R.id.btn_proceed)
+        App.await("the poster bought") { server.state().boughtAt(profileId, 202) }
+        App.await("the balance after the poster") { shownText(R.id.tv_coin_count).takeIf { it == "40" } }
+        App.awaitText("Lion") // the shelves again, for the balance left
 
         tapItem("Lion") // 500 coins, 460 more than the 40 left
         App.awaitText("The king of the jungle")
@@ -128,7 +136,14 @@ class RewardsJobsTest {
         assertNull(server.state().boughtAt(profileId, 103))
         App.tap(R.id.iv_close)
 
-        App.tap(R.id.tv_subtitle)
+        server.state().grantCoins(profileId, -20) // 20 of the 40 coins spent meanwhile (on another phone): the server refuses the Fox
+        tapItem("Fox")
+        App.tap(App.awaitText(App.app.getString(R.string.unlock_this_avatar)))
+        App.await("the refusal's message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Not enough coins to unlock Fox" } }
+        App.await("the button back") { (App.find(R.id.btn_proceed) as TextView).text.toString().takeIf { it == App.app.getString(R.string.unlock_this_avatar) } }
+        App.tap(R.id.iv_close)
+
+        App.tap(App.scrollTo(R.id.tv_subtitle))
         App.await("My collection") { (App.find(R.id.rv_paid_profiles) as RecyclerView).takeIf { it.childCount == 1 } }
         assertEquals("Owl", (App.find(R.id.rv_paid_profiles) as RecyclerView).getChildAt(0).findViewById<TextView>(R.id.name)!!.text)
         App.snapshot("my-collection")

@@ -2,9 +2,9 @@ package com.drarorex.bfs.base
 
 import android.content.Context
 import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.drarorex.analytics.Analytics
 import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
-import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.dataLib.models.video.VideoData
 import com.drarorex.dataLib.utils.VideoSource
 import com.mivito.trial_sdk_android.initiaize.TrialSdkInitialize
@@ -53,13 +53,13 @@ class BfsApp : Hilt_BfsApp() {
     }
 
     /**
-     * Called when the session is no longer valid: clears the analytics user and starts again at the
-     * splash screen in a new task.
+     * Called for each call that the server refuses once the session is no longer valid: clears the
+     * analytics user and sends the session screens' "logout" broadcast, on which each of them brings
+     * the one splash screen forward and closes (a splash in a new task for each refused call opened
+     * the login screen once per call).
      */
     override fun logoutUser() {
         Analytics.logoutUser()
-        val intent = Intent(this, SplashActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        startActivity(intent)
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("logout"))
     }
 }

@@ -110,6 +110,7 @@ class ChallengeRewardsActivity :
             layoutUnlockLeaderboard.layoutSelected.tvName.text = name
         }
         vm.userXp.observe(this@ChallengeRewardsActivity) { xp ->
+            header.tvXpValue.text = xp
             layoutUnlockLeaderboard.layoutSelected.tvPoints.text = root.context.getString(R.string.xp, xp)
         }
         vm.avatarIcon.observe(this@ChallengeRewardsActivity) { icon ->
@@ -163,8 +164,9 @@ class ChallengeRewardsActivity :
         if(challengeData?.streak != 7){
             val coinsEarned = challengeData?.coins ?: 1
             // Null coins falls back to 1. A tick comes at once and every 250 ms and onFinish adds
-            // one more, so 4 coins run 750 ms: three ticks, then the fourth coin in onFinish.
-            coinInc = object :CountDownTimer((coinsEarned - 1) * 250L,250L) {
+            // one more, but the cached balance arrives after that first tick and replaces it, so
+            // 4 coins run 1000 ms: three more ticks, then the fourth coin in onFinish.
+            coinInc = object :CountDownTimer(coinsEarned * 250L,250L) {
                 override fun onTick(p0: Long) {
                     coins++
                     header.tvCoinCount.text = String.format("%02d",coins)

@@ -47,6 +47,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -186,6 +187,7 @@ class ChallengeViewModel @Inject constructor(
 
   fun fetchUserNickName() {
     fetchData(getNameUseCase) { nickNameSource.postValue(it as String) }
+    ioScope.launch { fetchUserNickNameInlined(this, getNameUseCase as BaseUseCaseUnWrapped<Flow<String?>>, this@ChallengeViewModel) }
   }
 
   fun fetchXpData() {
@@ -227,11 +229,8 @@ class ChallengeViewModel @Inject constructor(
     if (nameValidate(name)) {
       val updateProfileRequestModel =
         UpdateProfileRequestModel(profileData?.plainGrade, null, null, null, name)
-      fetchData(updateProfileUseCase, updateProfileRequestModel) {
-        nickNameSource.postValue(name)
-        // Posted only when the update succeeds, after the new name has been pushed to nickName.
-        setUpdateStatus(true)
-      }
+      // The saved name is kept in the cache too, which lifts the nickname gate.
+      ioScope.launch { fetchNickNameProfile(updateProfileUseCase, updateProfileRequestModel, this@ChallengeViewModel, name!!) }
     } else {
       showNameError.postValue(true)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 import kotlinx.coroutines.flow.Flow
 
-private suspend inline fun fetchUserNickNameInlined(
+suspend inline fun fetchUserNickNameInlined(
     scope: CoroutineScope,
     useCase: BaseUseCaseUnWrapped<Flow<String?>>,
     viewModel: ChallengeViewModel

@@ -261,6 +261,9 @@ class TelsaLinViewModel @Inject constructor(
                     isSkuBought = true
                     fetchTelsaLinItems()
                     fetchMyCollectionItems()
+                } else {
+                    skuBoughtEvent.setError(it?.message)
+                    errorStateMutable.postValue(ErrorState(it?.message, false) { buySku(skuId) })
                 }
             }, { error ->
                 skuBoughtEvent.setError(error.message)

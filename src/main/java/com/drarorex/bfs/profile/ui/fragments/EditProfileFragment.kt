@@ -188,7 +188,7 @@ class EditProfileFragment @Inject constructor() :
     private fun showLogoutDialog() {
         // The shared map is sent with the event and is never filled here.
         Analytics.setEvents("Signout_Clicked", null, hashMap)
-        logoutDialog.display(childFragmentManager, "logout_dialog")
+        LogoutBottomSheetFragment().display(childFragmentManager, "logout_dialog")
     }
 
     fun navigateBack() {

@@ -134,7 +134,7 @@ class TelsaLinActivity : Hilt_TelsaLinActivity<ActivityTelsaLinBinding, TelsaLin
         // Each error is shown as a short toast of its string form. Null errors show nothing.
         errorState.observe(this@TelsaLinActivity) { error ->
             error?.let {
-                Toast.makeText(this@TelsaLinActivity, it.toString(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this@TelsaLinActivity, it.msg, Toast.LENGTH_SHORT).show()
             }
         }
         // A null count or XP value sets null text and clears the field.

@@ -79,14 +79,14 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
         // button so the user can retry.
         vm.skuBought.observe(viewLifecycleOwner) {
             when (it.state) {
-                StateConstant.SUCCESS -> dismiss()
+                StateConstant.SUCCESS -> { invokeUpdateListener(vm); dismiss() }
                 StateConstant.ERROR -> btnProceed.isEnabled = true
                 else -> {}
             }
         }
         vm.skuUpdated.observe(viewLifecycleOwner) {
             when (it.state) {
-                StateConstant.SUCCESS -> dismiss()
+                StateConstant.SUCCESS -> { invokeUpdateListener(vm); dismiss() }
                 StateConstant.ERROR -> btnProceed.isEnabled = true
                 else -> {}
             }
