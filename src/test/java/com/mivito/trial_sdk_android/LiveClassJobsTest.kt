@@ -5,6 +5,8 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import com.mivito.trial_sdk_android.activity.BookSlotActivity
 import com.mivito.trial_sdk_android.activity.BookingSuccessActivity
+import com.mivito.trial_sdk_android.activity.FullScreenJoinNowActivity
+import com.mivito.trial_sdk_android.activity.PermissionActivity
 import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.activity.SelectLanguageActivity
 import com.mivito.trial_sdk_android.fragment.ShowScreenshareFragment
@@ -156,16 +158,35 @@ class LiveClassJobsTest {
                 (App.shown(R.id.rv_languages) as RecyclerView?)?.findViewHolderForAdapterPosition(0)
             }
             App.tap(english.itemView)
+            App.pass(1000)
+            fun successScreens() = generateSequence { shadowOf(language).nextStartedActivity }
+                .filter { it.component?.className == BookingSuccessActivity::class.java.name }.toList()
+            assertEquals("a language tap opens no screen", 0, successScreens().size)
             App.snapshot("register-4-language")
             App.tap(R.id.btn_continue)
 
-            val success = App.next(language)
-            assertEquals(BookingSuccessActivity::class.java, success.javaClass)
+            val success = App.launch(BookingSuccessActivity::class.java, App.await("the success screen") { successScreens().singleOrNull() })
             assertEquals("English", App.state.classLanguage(student))
             val booked = App.state.latestBookedStart(student, "MATH")!!.atZone(java.time.ZoneId.of("Asia/Calcutta"))
-            App.awaitText(java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US).format(booked))
+            val bookedTime = java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US).format(booked)
+            App.awaitText(bookedTime)
             App.pass(1000)
             App.snapshot("register-5-success")
+            assertEquals("Continue opened one success screen", 0, successScreens().size)
+
+            // Done: the student allows the camera and the microphone, and the join screen opens with the SDK's login.
+            App.tap(App.scrollTo(R.id.btn_done))
+            shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+            val permission = App.next(success)
+            assertEquals(PermissionActivity::class.java, permission.javaClass)
+            App.await("the permission screen to close") { permission.isFinishing.takeIf { it } }
+            shadowOf(success).receiveResult(permission.intent, shadowOf(permission).resultCode, shadowOf(permission).resultIntent)
+            val joinNow = App.next(success)
+            assertEquals("the permission screen hands back to the join screen", FullScreenJoinNowActivity::class.java, joinNow.javaClass)
+            App.await("the booked class on the join screen") {
+                joinNow.findViewById<android.widget.TextView>(R.id.tv_time_value)?.text?.takeIf { it == bookedTime }
+            }
+            App.snapshot("register-6-join-now")
         } finally {
             TimeZone.setDefault(deviceZone)
         }

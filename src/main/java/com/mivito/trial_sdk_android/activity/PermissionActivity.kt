@@ -1,5 +1,7 @@
 package com.mivito.trial_sdk_android.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import app.callbacks.EarlyCredentialsObserver
 import app.callbacks.MicCameraSetupNavigator
@@ -47,7 +49,8 @@ class PermissionActivity :
      * once it is destroyed.
      */
     override fun ActivityPermissionBinding.observeViewModel(vm: PermissionViewModel) {
-        vm.isAllPermissionGranted.observe(this@PermissionActivity, OldCredentialsDeleter(activity = this@PermissionActivity))
+        if (directPermissionFlow) vm.isAllPermissionGranted.observe(this@PermissionActivity, OldCredentialsDeleter(activity = this@PermissionActivity))
+        else vm.isAllPermissionGranted.observe(this@PermissionActivity) { setResult(Activity.RESULT_OK, Intent().putExtra(CAM_AND_MIC_PERMISSION_GRANTED, true)); finish() }
         vm.isOldCredentialDeleted.observe(this@PermissionActivity, EarlyCredentialsObserver(activity = this@PermissionActivity))
         vm.isAuthTokenSavedFlow.observe(this@PermissionActivity, MicCameraSetupNavigator(activity = this@PermissionActivity))
     }

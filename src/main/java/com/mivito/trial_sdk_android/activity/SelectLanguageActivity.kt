@@ -58,8 +58,6 @@ class SelectLanguageActivity :
         val studentSelected = trackingHolder.second
         val slotInfo = trackingHolder.third
         val primaryParams = TrailSdkEvents.composePrimaryUserParam(studentSelected)
-        // This fetch runs on every tracked event, before the event is merged and sent.
-        viewModelInstance.fetchUserEmailMobileStatus()
         val eventBuilder = TrailSdkEvents.mergeAllEvents(
             type, eventNameStr, primaryParams,
             TrailSdkEvents.composeSecondaryUserParam(slotInfo),
