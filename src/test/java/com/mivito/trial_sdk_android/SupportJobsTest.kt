@@ -1,8 +1,12 @@
 package com.mivito.trial_sdk_android
 
+import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +53,22 @@ class SupportJobsTest {
         App.tap(R.id.btn_send_request)
         val note = App.await("the note to the CEO") { App.state.supportTickets(student).getOrNull(1) }
         assertEquals(listOf("ombudsman", "My class was cancelled twice."), listOf(note.kind(), note.message()))
+        App.awaitText(live.getString(R.string.message_sent))
+        assertEquals("the success view stands alone, not over the note", false, App.shows(live.getString(R.string.attach_file)))
+        App.snapshot("support-2b-ceo-sent")
         App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
+
+        // The chat's topics can be tapped; the header's back arrow leads back to the options.
+        App.state.addChatIssue("student", "My live class", 7, true, listOf(), listOf())
+        tapRow(0)
+        val topic = App.awaitText("My live class")
+        App.snapshot("support-2c-chat-topics")
+        App.tap(topic)
+        App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) }
+        App.tap(R.id.ivBack)
+        App.await("the topics again") { App.shown(R.id.rv_chat_topics) }
+        App.pass(600)
+        App.tap(R.id.ivBack)
 
         tapRow(1)
         App.awaitText("Call us on 02200000000")
@@ -64,7 +83,11 @@ class SupportJobsTest {
         val help = App.await("the class's help icon") { App.shown(R.id.iv_help) }
         App.snapshot("support-4-in-class")
         App.tap(help)
-        App.tap(App.await("the help sheet") { App.shown(R.id.btn_call_support_or_leave_class) })
+        val callSupport = App.await("the help sheet") { App.shown(R.id.btn_call_support_or_leave_class) } as MaterialButton
+        val colour = callSupport.backgroundTintList!!.getColorForState(callSupport.drawableState, 0)
+        assertTrue("the button's word stands out from its colour", abs(Color.luminance(colour) - Color.luminance(callSupport.currentTextColor)) > 0.4f)
+        App.snapshot("support-4b-help-sheet")
+        App.tap(callSupport)
         App.awaitText(inClass.live.getString(R.string.need_help_student_support_desc_label))
         val call = App.state.callRequests(inClass.student).single()
         assertEquals(listOf("concierge", "student"), listOf(call.kind(), call.userType()))
