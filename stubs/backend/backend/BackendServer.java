@@ -2747,7 +2747,7 @@ public final class BackendServer {
             tracker.addProperty("quizId", quiz.slug);
             tracker.addProperty("status", quiz.status);
             tracker.addProperty("isQuizSdk", quiz.sdk);
-            tracker.addProperty("dueDate", LocalDate.now(ZoneId.of("UTC")).plusDays(7).toString());
+            tracker.addProperty("dueDate", BackendState.format(LocalDate.now(ZoneId.of("UTC")).plusDays(7).atStartOfDay(ZoneId.of("UTC")).toInstant()));
             tracker.addProperty("questions_attempted", quiz.answered);
             tracker.addProperty("maximumPoints", BackendState.QUIZ_POINTS);
             JsonObject item = new JsonObject();

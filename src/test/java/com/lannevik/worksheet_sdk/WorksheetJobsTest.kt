@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.util.Base64
 import android.webkit.WebView
@@ -20,6 +21,7 @@ import java.io.File
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +52,11 @@ class WorksheetJobsTest {
         App.await("the worksheet's page count") {
             runCatching { App.find(R.id.tv_no_of_questions) as TextView }.getOrNull()?.takeIf { it.text == "2" }
         }
+        assertNotNull("the start sheet has its own background", (App.find(R.id.btn_launch).parent as android.view.View).background)
         App.snapshot("worksheet-start-sheet")
         App.tap(R.id.btn_launch)
         val worksheet = App.next(details) as WorksheetActivity
+        App.awaitText("Worksheets of class 1")
         App.snapshot("worksheet-cover")
         App.tap(R.id.btn_got_it)
         return worksheet
@@ -67,6 +71,8 @@ class WorksheetJobsTest {
         val (_, details) = PaidClassScreens.finishedClassDetails { App.state.assignWorksheet(it, "Fractions", 2) }
         openWorksheetPages(details)
         assertEquals(2, App.await("the worksheet's pages") { pageCount() })
+        App.pass(500)
+        assertEquals("a page fills the pager", App.find(R.id.view_pager_worksheet).width, App.find(R.id.iv_worksheet).width)
         App.snapshot("worksheet-pages")
     }
 
@@ -106,6 +112,7 @@ class WorksheetJobsTest {
         App.snapshot("worksheet-review")
         App.tap(R.id.btn_proceed)
         App.await("the submission") { App.state.submissionsOf(worksheetId).takeIf { it.isNotEmpty() } }
+        App.awaitText(camera.getString(R.string.layouts_worksheet_submitted))
         App.snapshot("worksheet-submitted")
         val submitted = App.state.submissionsOf(worksheetId).single()
         assertTrue(App.state.uploadSize(submitted.substringAfterLast('/')) > 0)
@@ -152,6 +159,15 @@ class WorksheetJobsTest {
     @Test
     fun thePostClassQuizOpensOnItsPageAndThePageClosesIt() {
         val (paid, details) = PaidClassScreens.finishedClassDetails { App.state.assignQuiz(it, true, "") }
+        // The phone turned sideways shows the rows' due dates: the quiz is due in a week.
+        RuntimeEnvironment.setQualifiers("+land")
+        val sideways = App.launch(details.javaClass, Intent(details.intent))
+        val due = App.awaitText("DUE ")
+        App.snapshot("post-class-quiz-due")
+        assertEquals("a quiz due next week is not styled overdue", (details.getDrawable(com.drarorex.bfs.R.drawable.bg_due_date_review) as ColorDrawable).color,
+            (due.background as? ColorDrawable)?.color)
+        sideways.finish()
+        RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
         App.tap(R.id.btn_start)
         val quiz = App.next(details) as QuizActivity
