@@ -385,7 +385,7 @@ public final class BackendServer {
         for (BackendState.Country country : state.countries()) {
             JsonObject item = new JsonObject();
             item.addProperty("name", country.name());
-            item.addProperty("phone_code", country.phoneCode());
+            item.addProperty("phone_code", country.phoneCode().substring(1)); // the app adds the "+" (Country.code is "91")
             item.addProperty("iso_code", country.isoCode());
             list.add(item);
         }
@@ -722,7 +722,8 @@ public final class BackendServer {
             String profileId = auth(r).profileId;
             List<String> extend = List.of(r.query().getOrDefault("extend", "").split(","));
             JsonObject data = new JsonObject();
-            if (extend.contains("default_subject")) {
+            // A grade with no content yet has no default subject (the app shows that its content is coming soon).
+            if (extend.contains("default_subject") && state.hasContent(state.user(profileId).grade)) {
                 JsonObject subject = new JsonObject();
                 subject.addProperty("id", BackendState.DEFAULT_SUBJECT[0]);
                 subject.addProperty("name", BackendState.DEFAULT_SUBJECT[1]);

@@ -757,6 +757,14 @@ public final class BackendState {
         return list;
     }
 
+    /** Grades whose syllabus is still to come; a chapter added to one of them gives it content. */
+    private final java.util.Set<String> gradesComingSoon = java.util.Set.of("10");
+
+    /** Whether a grade has content to learn (a user with no grade yet sees all chapters). */
+    synchronized boolean hasContent(String grade) {
+        return isBlank(grade) || !gradesComingSoon.contains(grade) || !chapters(grade).isEmpty();
+    }
+
     synchronized Chapter chapter(String chapterId) {
         Chapter chapter = chapters.get(chapterId);
         if (chapter == null) throw new Problem(404, "No such chapter");

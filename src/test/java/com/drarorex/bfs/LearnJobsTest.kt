@@ -41,7 +41,7 @@ class LearnJobsTest {
 
     /**
      * Job 9: the Learn tab lists the chapters of the syllabus, the header shows the user's XP, and
-     * "continue learning" offers the video the user watched last.
+     * "continue learning" offers the video the user watched last, whose card opens it.
      */
     @Test
     fun home_theLearnTabListsTheChaptersWithTheUsersXpAndTheVideoToContinue() {
@@ -53,12 +53,15 @@ class LearnJobsTest {
         App.state.earnXp(profileId, 120, Instant.now())
         App.http("POST", "content/api/v1/videos/$circles/sessions/", token = login["access_token"].asString)
 
-        App.fromSplash(DashboardActivity::class.java)
+        val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.awaitText(App.state.chapterName(shapes))
         App.awaitText(App.state.chapterName(money))
         assertEquals("120", (App.find(R.id.tv_xp_value) as android.widget.TextView).text.toString())
         App.awaitText("Circles")
         App.snapshot("learn-home")
+        assertEquals("no class booked, no JOIN NOW bar", null, App.shown(R.id.btn_join_now))
+        App.tap(App.reveal(App.findText("Circles"))) // the card's title opens the video
+        assertEquals(VideoPlayerActivity::class.java.name, App.await("the video") { shadowOf(dashboard).nextStartedActivity }.component!!.className)
     }
 
     /**

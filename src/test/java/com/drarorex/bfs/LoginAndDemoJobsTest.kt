@@ -9,10 +9,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drarorex.bfs.dashboard.DashboardActivity
+import com.drarorex.bfs.dashboard.EmptyGradesActivity
 import com.drarorex.bfs.demo.ui.activities.DemoActivityNew
 import com.drarorex.bfs.loginSignup.services.LoginSuccessReceiver
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
 import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
+import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.bfs.walkthrough.ui.activity.WalkThroughActivity
 import com.drarorex.core.models.LoginLocalData
 import com.drarorex.dataLib.common.DateFormatter
@@ -97,6 +99,7 @@ class LoginAndDemoJobsTest {
         }
         assertEquals(WalkThroughActivity::class.java, walkthrough.javaClass)
         App.snapshot("login-walkthrough")
+        assertTrue("the walkthrough shows its pictures", listOf(R.id.iv_background, R.id.iv_walkthrough).all { (App.find(it) as ImageView).drawable != null })
 
         walkthrough.sendBroadcast(Intent("com.drarorex.action.LOGIN_SUCCESS").setPackage(walkthrough.packageName)
             .putExtra(LoginSuccessReceiver.LOGIN_LOCAL_DATA, login("walker@example.com")))
@@ -106,7 +109,8 @@ class LoginAndDemoJobsTest {
     }
 
     // Jobs 3 and 5: a new user signs up by phone; only the OTP sent to that number logs in, then
-    // the chosen grade is saved and the dashboard opens.
+    // the chosen grade is saved and the dashboard opens. Grade 10 has no content yet: the student
+    // is told so and changes the grade there.
     @Test
     fun phoneSignUpNeedsTheRightOtpThenSavesTheChosenGrade() {
         val signUp = App.fromSplash(StudentLoginSignupActivity::class.java)
@@ -121,11 +125,19 @@ class LoginAndDemoJobsTest {
 
         App.type(R.id.otp_view, otp)
         App.awaitText("Proceed", 10)
-        App.tapText("7")
+        App.tap(App.reveal(App.findText("10")))
         App.snapshot("login-grade")
         forgetStartedScreens()
         App.tapText("Proceed")
-        assertEquals(DashboardActivity::class.java, App.next(signUp).javaClass)
+        val dashboard = App.next(signUp)
+        assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+        val comingSoon = App.next(dashboard)
+        assertEquals(EmptyGradesActivity::class.java, comingSoon.javaClass)
+        App.awaitText("Content for Grade 10 is coming soon")
+        App.snapshot("login-grade-coming-soon")
+        App.tap(R.id.cl_grade)
+        App.tapText("7")
+        assertEquals(SplashActivity::class.java, App.next(comingSoon).javaClass)
         assertEquals("7", profile("9876543210")["grade"].asString)
     }
 
@@ -264,6 +276,8 @@ class LoginAndDemoJobsTest {
         assertTrue(texts(card).toString(), texts(card).any { it.equals(DateFormatter.getBookingTime(start), ignoreCase = true) })
         assertEquals(status["otp_for_joining"].asString, listOf(R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4)
             .joinToString("") { card.findViewById<TextView>(it)!!.text })
+        // the Start of an upgraded student's card is not offered before the class (it lay under the Ask-a-doubt button)
+        assertTrue("a Start button on the card", card.findViewById<View>(R.id.btn_upgrade_start)?.isShown != true)
     }
 
     // Job 8: a user who logged in by e-mail verifies a phone number from the dashboard's
@@ -273,13 +287,17 @@ class LoginAndDemoJobsTest {
         val login = login("parent@example.com")
         runBlocking { SaveLoginUserUseCase(App.component.appCacheRepoImpl()).process(login) }
         val dashboard = App.fromSplash(DashboardActivity::class.java)
-        App.tap(R.id.cl_complete_ur_profile)
+        val profileCard = dashboard.findViewById<View>(R.id.v_complete_profile)!!
+        assertTrue("the card shows its pictures", listOf(R.id.iv_profile, R.id.btn_close).all { profileCard.findViewById<ImageView>(it)!!.drawable != null })
+        App.snapshot("login-complete-profile-card")
+        App.tap(App.awaitText(dashboard.getString(R.string.book_a_free_live_class)))
         val demo = App.next(dashboard)
         assertEquals(DemoActivityNew::class.java, demo.javaClass)
-        App.awaitText("+91") // the country the number is read in
+        App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
         App.type(R.id.et_phone_number, "9812345611")
+        App.snapshot("login-complete-profile-phone")
         App.tapText("Send OTP")
-        App.awaitText("Code sent to")
+        App.awaitText("Code sent to +91 9812345611")
         val otp = App.state.lastOtpFor("9812345611")!!
         App.type(R.id.otp_view, wrong(otp))
         App.awaitText("Incorrect OTP")

@@ -1,5 +1,7 @@
 package com.drarorex.bfs
 
+import android.content.Intent
+import android.net.Uri
 import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsActivity
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
@@ -63,6 +65,9 @@ class StartTest {
     // the dashboard and the backend's deep-link lookups.
     @Test
     fun aChapterLinkOpensTheChapterAndAVideoLinkItsVideo() {
+        // A link with no path names no screen, so the app leaves it to the browser (its splash would stay blank).
+        assertNull(App.app.packageManager.resolveActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://learning.example/")).addCategory(Intent.CATEGORY_BROWSABLE), 0))
         val chapter = App.state.addChapter("5", "Fractions of a pizza")
         val video = App.state.addVideo(chapter, "Halves and quarters", 300)
         App.loggedInUser()

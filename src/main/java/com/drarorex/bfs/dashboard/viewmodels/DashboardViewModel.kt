@@ -235,7 +235,7 @@ class DashboardViewModel @Inject constructor(
         // unchanged.
         fetchDataUnWrapped(fetchVideosHomeUseCase, data) { response ->
             _isLoading.postValue(false)
-            response.defaultSubject?.id?.let { saveSubjectId(it) }
+            HomeDataHandler(this).invoke(response)
         }
     }
 
@@ -256,7 +256,6 @@ class DashboardViewModel @Inject constructor(
     fun fetchProfileData() {
         fetchDataUnWrapped(getProfileDataUseCase) { profile ->
             ProfileLoadedHandler(this).invoke(profile)
-            _showEmptyGrades.postValue(profile.grade.isEmpty())
         }
     }
 
