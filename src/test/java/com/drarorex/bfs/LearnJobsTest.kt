@@ -166,6 +166,15 @@ class LearnJobsTest {
         }?.let { App.Page(it) }
     }.also { assertTrue(java.io.File(nodeScreen.filesDir, "interactive_questions/iqlib/index.html").isFile) }
 
+    /** The chapter [name] in a practice mode's list, scrolled to as a swipe does (a test's chapter, added last, is at the end). */
+    private fun practiceChapter(mode: android.app.Activity, name: String): android.view.View {
+        val list = App.await("the chapters") {
+            all(mode.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        return App.await("$name in the list") { all(list).filterIsInstance<android.widget.TextView>().firstOrNull { it.isShown && it.text.toString() == name } }
+    }
+
     private fun all(view: android.view.View): List<android.view.View> =
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
@@ -225,7 +234,7 @@ class LearnJobsTest {
         App.snapshot("learn-practice-tab")
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard) as PracticeModeActivity
-        App.tap(App.awaitText("Decimals"))
+        App.tap(practiceChapter(mode, "Decimals"))
         val intent = App.await("the practice") { shadowOf(mode).nextStartedActivity }
         assertEquals(PracticeActivity::class.java.name, intent.component!!.className)
         assertEquals(practiceId, intent.getStringExtra(PracticeActivity.PRACTICE_ID))
@@ -234,9 +243,7 @@ class LearnJobsTest {
         mode.finish()
         App.tap(App.awaitText("Answer as many as you can in the time"))
         val timed = App.next(dashboard) as PracticeModeActivity
-        App.tap(App.await("the timed mode's chapters") {
-            all(timed.window.decorView).filterIsInstance<android.widget.TextView>().firstOrNull { it.isShown && it.text.toString() == "Decimals" }
-        })
+        App.tap(practiceChapter(timed, "Decimals"))
         assertTrue(App.await("the timed practice") { shadowOf(timed).nextStartedActivity }.getBooleanExtra(PracticeActivity.IS_TIMER_MODE, false))
     }
 
@@ -256,7 +263,7 @@ class LearnJobsTest {
         App.tap(R.id.practiceFragment)
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard)
-        App.tap(App.awaitText("Fractions"))
+        App.tap(practiceChapter(mode, "Fractions"))
         val practice = App.next(mode) as PracticeActivity
         val page = App.page(QuestionWebViewFragment.FILE_PATH_QUESTION_HTML)
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
