@@ -114,6 +114,7 @@ class WorksheetJobsTest {
         App.await("the submission") { App.state.submissionsOf(worksheetId).takeIf { it.isNotEmpty() } }
         App.awaitText(camera.getString(R.string.layouts_worksheet_submitted))
         App.snapshot("worksheet-submitted")
+        assertNotNull("the close icon has a picture", (App.find(R.id.iv_close) as android.widget.ImageView).drawable)
         val submitted = App.state.submissionsOf(worksheetId).single()
         assertTrue(App.state.uploadSize(submitted.substringAfterLast('/')) > 0)
         assertEquals("project_submitted", App.state.worksheetStatus(worksheetId))

@@ -161,6 +161,8 @@ class LiveClassJobsTest {
 
             val booking = App.next(register)
             assertEquals(BookSlotActivity::class.java, booking.javaClass)
+            App.pass(1000)
+            assertEquals("the OTP opens one booking screen", null, shadowOf(register).nextStartedActivity)
             val student = App.state.profileIdFor(phone)
             assertNotNull("registering made the student", student)
             val time = App.await("the first day's times") {

@@ -8,7 +8,6 @@ class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (Remot
         viewModel.otpLoadingData.postValue(false)
         if (it.isSuccess == true) {
             viewModel.cancelTimer()
-            viewModel.otpVerifiedData.postValue(true)
             // Only the first student is used; an empty student list throws here instead of
             // yielding null.
             viewModel.studentId = (it.data as UserRegisterResponse?)?.student?.get(0)?.id
