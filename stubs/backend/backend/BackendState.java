@@ -1608,11 +1608,7 @@ public final class BackendState {
     public synchronized void teacherGivesCertificate(String bookingId, String link) {
         TrialClass trialClass = trialClassesByBooking.get(bookingId);
         if (trialClass == null) throw new Problem(404, "No such class session");
-        for (Booking booking : bookings) {
-            if (booking.id.equals(bookingId)) {
-                trialClass.events.add(new SessionEvent("InClassTrialCertificate", link, booking.profileId, trialClass.teacherUserId));
-            }
-        }
+        trialClass.events.add(new SessionEvent("InClassTrialCertificate", link, booking(bookingId).profileId, trialClass.teacherUserId));
     }
 
     /** A student's rating of a class. */
