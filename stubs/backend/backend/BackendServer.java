@@ -2560,6 +2560,10 @@ public final class BackendServer {
             BackendState.StudentProject project = state.worksheetById(id);
             return new Reply(200, null, worksheetPdf(project.name, project.pages), "application/pdf");
         }
+        if (path.matches("/covers/class-\\d+\\.png")) {
+            expect(r, "GET");
+            return new Reply(200, null, coverPng(), "image/png");
+        }
         if (path.matches("/uploads/[^/]+")) {
             String name = path.substring("/uploads/".length());
             if ("PUT".equals(r.method())) {
@@ -2801,6 +2805,22 @@ public final class BackendServer {
         data.add("courseClass", courseClass(number));
         data.add("mathQuiz", mathQuiz);
         return data;
+    }
+
+    /** The cover that getWorksheetAsset points a class's worksheets at: a plain page of one colour. */
+    static byte[] coverPng() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 160, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x7B3FE4));
+        g.fillRect(0, 0, 120, 160);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A PDF with one page per worksheet page, each titled with the worksheet's name and its page number. */

@@ -42,8 +42,9 @@ class ClassesJobsTest {
         App.tap(R.id.learnFragment)
         App.tap(R.id.pelvaTiaFragment)
         App.pass(2000)
+        App.awaitPassing("the classes again") { App.texts().firstOrNull { it == "Class 2" } }
         App.snapshot("classes-1b-tab-again")
-        assertTrue("the classes again", App.shows("Class 2") && !App.shows("HTTP"))
+        assertTrue("no error for the classes", !App.shows("HTTP"))
 
         var row: View = App.findText("Class 1")
         while (row.findViewById<View?>(R.id.iv_class) == null) row = row.parent as View

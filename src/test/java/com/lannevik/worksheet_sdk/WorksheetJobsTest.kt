@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.util.Base64
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -22,6 +23,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,10 +55,13 @@ class WorksheetJobsTest {
             runCatching { App.find(R.id.tv_no_of_questions) as TextView }.getOrNull()?.takeIf { it.text == "2" }
         }
         assertNotNull("the start sheet has its own background", (App.find(R.id.btn_launch).parent as android.view.View).background)
+        assertNotNull("the start sheet's close arrow has a picture", (App.find(R.id.iv_down_arrow) as ImageView).drawable)
         App.snapshot("worksheet-start-sheet")
         App.tap(R.id.btn_launch)
         val worksheet = App.next(details) as WorksheetActivity
         App.awaitText("Worksheets of class 1")
+        App.await("the cover's picture") { (App.find(R.id.iv_worksheet_cover) as ImageView).drawable }
+        assertNotNull("the cover's close icon has a picture", (App.find(R.id.iv_close) as ImageView).drawable)
         App.snapshot("worksheet-cover")
         App.tap(R.id.btn_got_it)
         return worksheet
@@ -130,7 +135,10 @@ class WorksheetJobsTest {
             App.state.teacherFeedback(worksheetId, "Check step 2")
         }
         App.tap(App.awaitText("Fractions"))
-        App.tap(App.awaitText("View Results"))
+        val results = App.awaitText("View Results")
+        assertNotNull("the reviewed worksheet's pop-up has its own background", (results.parent as android.view.View).background)
+        App.snapshot("worksheet-reviewed")
+        App.tap(results)
         App.next(details) as WorksheetActivity
         App.tap(R.id.btn_ask_doubt)
         App.awaitText("Check step 2")
@@ -160,17 +168,19 @@ class WorksheetJobsTest {
     @Test
     fun thePostClassQuizOpensOnItsPageAndThePageClosesIt() {
         val (paid, details) = PaidClassScreens.finishedClassDetails { App.state.assignQuiz(it, true, "") }
-        // The phone turned sideways shows the rows' due dates: the quiz is due in a week.
+        // Once the class shows its quiz, the phone turned sideways shows the rows' due dates: the quiz is due in a week.
+        App.awaitText("Class 1 Quiz")
         RuntimeEnvironment.setQualifiers("+land")
         val sideways = App.launch(details.javaClass, Intent(details.intent))
         val due = App.awaitText("DUE ")
         App.snapshot("post-class-quiz-due")
+        assertNull("a class that ended offers no JOIN NOW", App.shown(com.drarorex.bfs.R.id.btn_join_now))
         assertEquals("a quiz due next week is not styled overdue", (details.getDrawable(com.drarorex.bfs.R.drawable.bg_due_date_review) as ColorDrawable).color,
             (due.background as? ColorDrawable)?.color)
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
-        App.tap(R.id.btn_start)
+        App.tap(App.await("the quiz sheet") { App.shown(R.id.btn_start) })
         val quiz = App.next(details) as QuizActivity
         val page = webView(com.mivito.quizsdk.R.id.post_class_quiz_sdk_wv)
         assertEquals("file:///android_asset/postQuiz/quiz/index.html", shadowOf(page).lastLoadedUrl)

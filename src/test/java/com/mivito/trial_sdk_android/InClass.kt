@@ -78,9 +78,10 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             assertEquals(MicCameraSetUpActivity::class.java, setUp.javaClass)
             App.pass(2000)
             App.snapshot("live-1-set-up")
-            App.tap(App.scrollTo(R.id.btn_proceed))
+            App.tap(App.reveal(App.await("Proceed, once the class is found") { App.shown(R.id.btn_proceed)?.takeIf { it.isEnabled } }))
             val live = App.next(setUp) as LiveActivity
             App.pass(2000)
+            App.await("the class's Join, once its booking is found") { App.shown(R.id.btn_join_class)?.takeIf { it.isEnabled } }
             App.snapshot("live-2-proceed")
             return Triple(student, booking, live)
         }
