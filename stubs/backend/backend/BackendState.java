@@ -1679,6 +1679,7 @@ public final class BackendState {
         if (trialClass == null) throw new Problem(404, "No such class session");
         trialClass.status = "finished";
         trialClass.studentStatus = "completed";
+        booking(bookingId).end = Instant.now(); // the class is over: no longer the next class, nor joinable
     }
 
     synchronized TrialClass trialSession(String profileId, String sessionId) {

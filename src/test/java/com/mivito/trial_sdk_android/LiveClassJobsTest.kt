@@ -122,6 +122,14 @@ class LiveClassJobsTest {
         assertEquals(4, given.rating())
         assertEquals("Good", given.comment())
         assertEquals(1, given.categories().size)
+
+        // The class closed, the app opened again: the dashboard no longer offers the ended class.
+        App.tap(R.id.btn_next)
+        (App.find(com.drarorex.bfs.R.id.btn_join_now).context as android.app.Activity).finish()
+        val dashboard = App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
+        App.awaitPassing("the dashboard's next class") { dashboard.viewModelInstance.upcomingClass.value }
+        App.snapshot("live-7-dashboard-again")
+        assertEquals("the ended class is not offered", false, App.shows("Class 1 has started"))
     }
 
     // Job 33: a student the host has no token for registers in the SDK: their phone number and
