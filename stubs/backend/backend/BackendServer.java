@@ -2478,6 +2478,24 @@ public final class BackendServer {
                 body.add("data", issues);
                 return new Reply(200, body);
             }
+            case "/api/v1/zendesk/chat/identify": {
+                // ChatTokenResponse: the Zendesk chat JWT naming the signed-in visitor (its external id, the account id).
+                expect(r, "GET");
+                BackendState.Session session = trialAuth(r);
+                BackendState.User user = state.user(session.profileId);
+                java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+                JsonObject payload = new JsonObject();
+                payload.addProperty("external_id", user.accountId);
+                payload.addProperty("name", user.studentName);
+                if (user.email != null) payload.addProperty("email", user.email.value);
+                payload.addProperty("iat", Instant.now().getEpochSecond());
+                payload.addProperty("jti", java.util.UUID.randomUUID().toString());
+                JsonObject data = new JsonObject();
+                data.addProperty("token", base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+                        + "." + base64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8))
+                        + "." + base64.encodeToString(session.accessToken.getBytes(StandardCharsets.UTF_8)));
+                return proOk(data);
+            }
             case "/api/v1/zendesk/ticket/concierge": {
                 expect(r, "POST");
                 BackendState.SupportTicket ticket = supportTicket(r, "concierge");

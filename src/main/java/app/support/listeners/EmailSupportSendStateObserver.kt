@@ -3,6 +3,7 @@ package app.support.listeners
 import android.view.View
 import androidx.lifecycle.Observer
 import com.mivito.english.base.extensions.empty
+import com.mivito.trial_sdk_android.R
 import com.mivito.trial_sdk_android.base.models.StateConstant
 import com.mivito.trial_sdk_android.base.models.UIStateResponse
 import com.mivito.trial_sdk_android.databinding.FragmentEmailSupportBinding
@@ -36,6 +37,7 @@ class EmailSupportSendStateObserver(
                 if (binding.viewGroup.visibility != View.GONE) binding.viewGroup.visibility = View.GONE
                 val successRoot = binding.emailSupportSuccessView.root
                 if (successRoot.visibility != View.VISIBLE) successRoot.visibility = View.VISIBLE
+                binding.emailSupportSuccessView.tvTitle.text = fragment.getString(R.string.message_sent)
             }
             else -> {}
         }

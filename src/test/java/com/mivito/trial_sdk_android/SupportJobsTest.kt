@@ -16,7 +16,8 @@ import start.App
 /**
  * Job 34, get help, as a student reaches it on the way into their live class (entered from the
  * app's Join now): the support sheet's email and write-to-the-CEO forms raise tickets, its call
- * row shows the support desk's number; in class, the help icon asks support to call the student.
+ * row shows the support desk's number, its chat starts on a topic; in class, the help icon asks
+ * support to call the student.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,15 +42,19 @@ class SupportJobsTest {
         tapRow(2)
         App.type(R.id.et_course, "No sound in class")
         App.type(R.id.et_comment, "The teacher's voice drops every minute.")
+        assertEquals("no Continue before anything is sent", null, App.shown(R.id.btn_continue))
         App.tap(R.id.btn_send_request)
         val ticket = App.await("the support ticket") { App.state.supportTickets(student).singleOrNull() }
         assertEquals(listOf("concierge", "STUDENT", "No sound in class", "The teacher's voice drops every minute."),
             listOf(ticket.kind(), ticket.submittedByType(), ticket.subject(), ticket.message()))
+        App.awaitText(live.getString(R.string.message_sent))
+        assertEquals("the sent form is gone", null, App.shown(R.id.btn_send_request))
         App.snapshot("support-2-email-sent")
         App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
 
         tapRow(3)
         App.type(R.id.et_comment, "My class was cancelled twice.")
+        assertEquals("no Continue before the note is sent", null, App.shown(R.id.btn_continue))
         App.tap(R.id.btn_send_request)
         val note = App.await("the note to the CEO") { App.state.supportTickets(student).getOrNull(1) }
         assertEquals(listOf("ombudsman", "My class was cancelled twice."), listOf(note.kind(), note.message()))
@@ -73,6 +78,19 @@ class SupportJobsTest {
         tapRow(1)
         App.awaitText("Call us on 02200000000")
         App.snapshot("support-3-call")
+
+        // Start chat opens the chat about the topic: its message box can be written in.
+        App.pass(600)
+        App.tap(R.id.ivBack)
+        tapRow(0)
+        App.tap(App.awaitText("My live class"))
+        App.tap(App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) })
+        App.await("the chat's message box") { App.shown(R.id.etMsgInput)?.takeIf { it.isEnabled } }
+        assertTrue("the chat's back and close have pictures",
+            listOf(R.id.ivBack, R.id.ivCloseDialog).all { (App.find(it) as android.widget.ImageView).drawable != null })
+        App.snapshot("support-3b-chat")
+        // The chat stand-in is the test JVM's: left as a new device has it, with no visitor.
+        zendesk.chat.Chat.INSTANCE.run { providers().connectionProvider().disconnect(); clearCache(); resetIdentity(null) }
     }
 
     // In class, the header's help icon opens the help sheet, whose call-support button asks the
