@@ -82,6 +82,7 @@ class ClassesJobsTest {
         App.tapText("Request a call back")
         App.awaitText("We already have your request and will call you soon")
         App.snapshot("credits-3-asked-again")
+        assertTrue("the sheet's close cross has a picture", (App.find(R.id.im_cross) as android.widget.ImageView).drawable != null)
         assertTrue("no false network error", !App.shows("internet"))
         assertEquals(1, App.state.leadCount(student))
     }
