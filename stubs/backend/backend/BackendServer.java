@@ -1416,7 +1416,7 @@ public final class BackendServer {
         return list;
     }
 
-    /** PracticeStatsResponse: counts of the practice's answers; accuracy in percent, speed and duration in seconds. */
+    /** PracticeStatsResponse: counts of the practice's answers; accuracy in percent, speed in seconds, duration in whole minutes. */
     private JsonObject practiceStats(BackendState.Practice practice) {
         int correct = 0, incorrect = 0, skipped = 0;
         long millis = 0;
@@ -1440,7 +1440,7 @@ public final class BackendServer {
         JsonObject data = new JsonObject();
         data.addProperty("accuracy", String.valueOf(correct + incorrect == 0 ? 0 : correct * 100 / (correct + incorrect)));
         data.addProperty("speed", String.valueOf(submitted == 0 ? 0 : millis / 1000 / submitted));
-        data.addProperty("duration", String.valueOf(millis / 1000));
+        data.addProperty("duration", String.valueOf(millis / 60_000));
         data.add("question", question);
         // What the practice earned: XP for each right answer, as its submissions awarded it (practice
         // answers earn no coins).

@@ -602,6 +602,14 @@ public final class BackendState {
         return goal;
     }
 
+    /** Moves the user's practice answers [days] days back, as if given then. */
+    public synchronized void practisedDaysAgo(String profileId, int days) {
+        for (Practice practice : practices.values()) {
+            if (!practice.profileId.equals(profileId)) continue;
+            for (PracticeAnswer answer : practice.answers.values()) answer.day = answer.day.minusDays(days);
+        }
+    }
+
     /** Records that the user saw their goal raised. */
     synchronized void confirmDailyGoal(String profileId) {
         dailyGoal(profileId).upgradeShown = true;

@@ -219,13 +219,17 @@ class LearnJobsTest {
         App.state.addPracticeChapter(chapter, "Decimals")
         val first = App.state.addPracticeQuestion(chapter, "0.5 + 0.25 = ?", listOf("0.75", "0.30"), 0, "Add the hundredths")
         val second = App.state.addPracticeQuestion(chapter, "0.1 x 10 = ?", listOf("1", "0.01"), 0, "Move the point")
+        val more = (3..5).map { App.state.addPracticeQuestion(chapter, "0.$it x 1 = ?", listOf("0.$it", "0"), 0, "Times one") }
         val token = login["access_token"].asString
         val practiceId = App.http("POST", "content/api/v1/practice/", JsonObject().apply {
             addProperty("chapter_id", chapter); addProperty("type", "learn")
         }, token)["data"].asJsonObject["practice_id"].asString
-        App.http("POST", "content/api/v2/practice/$practiceId/questions/$first/submission/", JsonObject().apply {
-            addProperty("action", "skip")
-        }, token)
+        val skip = { question: String ->
+            App.http("POST", "content/api/v2/practice/$practiceId/questions/$question/submission/", JsonObject().apply {
+                addProperty("action", "skip")
+            }, token)
+        }
+        skip(first)
 
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(R.id.practiceFragment)
@@ -245,6 +249,15 @@ class LearnJobsTest {
         val timed = App.next(dashboard) as PracticeModeActivity
         App.tap(practiceChapter(timed, "Decimals"))
         assertTrue(App.await("the timed practice") { shadowOf(timed).nextStartedActivity }.getBooleanExtra(PracticeActivity.IS_TIMER_MODE, false))
+        // The goal met on an earlier day is raised; "Let's go" says what the raised goal asks.
+        (listOf(second) + more).forEach { skip(it) }
+        App.state.practisedDaysAgo(login["profile_id"].asString, 1)
+        timed.finish()
+        App.tap(R.id.learnFragment)
+        App.tap(R.id.practiceFragment)
+        App.tap(App.reveal(App.await("the raised goal") { App.shown(R.id.btn_lets_go) }))
+        App.awaitText(dashboard.getString(R.string.complete_the_raised_daily_goal))
+        App.snapshot("learn-practice-goal-raised")
     }
 
     /**
@@ -266,11 +279,13 @@ class LearnJobsTest {
         App.tap(practiceChapter(mode, "Fractions"))
         val practice = App.next(mode) as PracticeActivity
         val page = App.page(QuestionWebViewFragment.FILE_PATH_QUESTION_HTML)
+        assertNull(App.shown(R.id.btn_next)) // no Next before an answer
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
         val question = handed(page)
         assertEquals("1/2 + 1/4 = ?", question["statement"].asString)
         val right = question["choices"].asJsonArray.map { it.asJsonObject }.first { it["statement"].asString == "3/4" }["id"].asString
         page.call("jsObject", "onChoiceChange", question["id"].asString, right, true)
+        App.pass(2000) // the user thinks for two seconds
         App.tap(R.id.btn_submit)
 
         val solution = App.page(QuestionWebViewFragment.FILE_PATH_SOLUTION_HTML)
@@ -278,9 +293,14 @@ class LearnJobsTest {
         solution.call("jsObject", "isSubmissionCorrect", true, 1, 0)
         App.snapshot("learn-practice-answered")
         assertEquals(1, App.state.questionsPractised(profileId))
+        assertNull(App.shown(R.id.btn_submit)) // answered: only Next (Finish) is offered
         App.tap(R.id.btn_next)
         App.awaitText("100")
         assertEquals("5", (App.find(R.id.tv_xp) as android.widget.TextView).text.toString())
+        assertEquals("0 mins", (App.find(R.id.tv_time_spent) as android.widget.TextView).text.toString()) // two seconds are no minute
+        listOf(R.string.practice_stats_questions, R.string.practice_stats_accuracy, R.string.practice_stats_speed, R.string.practice_stats_time,
+            R.string.stats_xp, R.string.practice_stats_coins).forEach { assertTrue(App.shows(practice.getString(it))) }
+        assertTrue(listOf(R.id.tv_confirmation, R.id.tv_cancel, R.id.btn_quit).all { App.shown(it) == null }) // the quit sheet's, not this screen's
         assertNotNull((App.find(R.id.cl_parent).parent as android.view.View).background) // the stats card hides the screen under it
         App.snapshot("learn-practice-stats")
         App.tap(App.reveal(App.find(R.id.btn_proceed)))
