@@ -280,6 +280,10 @@ class LearnJobsTest {
         val practice = App.next(mode) as PracticeActivity
         val page = App.page(QuestionWebViewFragment.FILE_PATH_QUESTION_HTML)
         assertNull(App.shown(R.id.btn_next)) // no Next before an answer
+        App.tap(R.id.iv_close) // the quit sheet asks, and Cancel keeps the practice
+        assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
+        App.snapshot("learn-practice-quit")
+        App.tapText(practice.getString(R.string.cancel))
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
         val question = handed(page)
         assertEquals("1/2 + 1/4 = ?", question["statement"].asString)
