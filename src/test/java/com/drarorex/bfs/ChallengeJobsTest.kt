@@ -89,6 +89,7 @@ class ChallengeJobsTest {
         val rewards = App.next(dashboard) as RewardsActivity
         assertEquals(rewards.getString(R.string.you_got_that_right), text(rewards, R.id.tv_content))
         assertEquals(rewards.getString(R.string.first_day_streak), text(rewards, R.id.streak_subheading))
+        assertEquals("the header names its number", rewards.getString(R.string.xp_label), text(rewards, R.id.tv_xp))
         val points = App.next(rewards) as ChallengeRewardsActivity
         App.awaitText("+" + points.getString(R.string.xp, "10"))
         App.awaitText(points.getString(R.string.coins_count, 5))
@@ -193,6 +194,8 @@ class ChallengeJobsTest {
             App.http("GET", "user/api/v2/profile", token = login["access_token"].asString)["data"].asJsonObject["user_name"]
                 ?.asString?.takeIf { it == "AceSeven" }
         }
+        App.awaitText(dashboard.getString(R.string.name_saved_header))
+        App.snapshot("challenge-name-saved")
         App.tap(R.id.btn_submit) // closes the name's "saved" sheet
         App.tap(App.reveal(App.find(R.id.cl_view_leaderboard)))
         assertTrue(App.next(dashboard) is LeaderBoardActivity)

@@ -235,6 +235,7 @@ class ProfileAndClassesJobsTest {
         assertEquals(listOf(false, false, false, false), App.state.notificationSettings(profileId).toList())
         App.tap(R.id.sms_switch_toggle)
         App.await("the SMS choice") { App.state.notificationSettings(profileId)[3].takeIf { it } }
+        App.awaitPassing("the SMS message") { App.texts().firstOrNull { it.startsWith("SMS Notifications turned") } }
         App.tap(R.id.email_switch_toggle)
         App.await("the email choice") { App.state.notificationSettings(profileId)[2].takeIf { it } }
         assertEquals(listOf(false, false, true, true), App.state.notificationSettings(profileId).toList())

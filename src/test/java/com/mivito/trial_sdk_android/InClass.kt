@@ -2,6 +2,7 @@ package com.mivito.trial_sdk_android
 
 import android.Manifest
 import android.app.Activity
+import android.widget.TextView
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.mivito.av_sdk_android.twilio.callSdk.RoomEvent
 import com.mivito.trial_sdk_android.activity.LiveActivity
@@ -60,9 +61,10 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
 
         /**
          * The student's class that started two minutes ago, which Ms Rao teaches: from the dashboard's
-         * reminder through the SDK's screens to the live class's own Join; returns the live screen there.
+         * reminder through the SDK's screens (with the camera switched off there unless [cameraOn]) to
+         * the live class's own Join; returns the live screen there.
          */
-        fun atTheClassroomDoor(): Triple<String, String, LiveActivity> {
+        fun atTheClassroomDoor(cameraOn: Boolean = true): Triple<String, String, LiveActivity> {
             var booking = ""
             val (student, dashboard) = paidStudentsDashboard {
                 booking = App.state.scheduleClass(it, "MATH", Instant.now().minusSeconds(120))
@@ -78,6 +80,11 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             assertEquals(MicCameraSetUpActivity::class.java, setUp.javaClass)
             App.pass(2000)
             App.snapshot("live-1-set-up")
+            assertEquals("the switches' words: the camera on, the mic off, as the student joins",
+                listOf(setUp.getString(R.string.camera_on), setUp.getString(R.string.mic_off)),
+                listOf(R.id.iv_cam_toggle, R.id.iv_mic_toggle).map { (App.find(it) as TextView).text.toString() })
+            if (!cameraOn) App.tap(R.id.iv_cam_toggle)
+            if (!cameraOn) App.awaitText(setUp.getString(R.string.camera_off))
             App.tap(App.scrollTo(R.id.btn_proceed))
             val live = App.next(setUp) as LiveActivity
             App.pass(2000)
@@ -85,9 +92,13 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             return Triple(student, booking, live)
         }
 
-        /** The student joins their class (see [atTheClassroomDoor]) and is in its video room. */
-        fun join(): InClass {
-            val (student, booking, live) = atTheClassroomDoor()
+        /**
+         * The student joins their class (see [atTheClassroomDoor]) and is in its video room; [atTheDoor]
+         * runs just before the class's Join is tapped.
+         */
+        fun join(cameraOn: Boolean = true, atTheDoor: () -> Unit = {}): InClass {
+            val (student, booking, live) = atTheClassroomDoor(cameraOn)
+            atTheDoor()
             val events = Collections.synchronizedList(mutableListOf<RoomEvent>())
             CoroutineScope(Dispatchers.Unconfined).launch { live.avSdkInitialize.roomManager!!.roomEvents.collect { events.add(it) } }
             App.tap(App.scrollTo(R.id.btn_join_class))

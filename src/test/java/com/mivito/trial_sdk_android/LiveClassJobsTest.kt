@@ -1,5 +1,7 @@
 package com.mivito.trial_sdk_android
 
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import start.App
 
 /**
@@ -41,10 +44,15 @@ class LiveClassJobsTest {
 
     // Job 29: the reminder's Join now takes the student through the SDK's permission and set-up
     // screens into the class's room; the teacher who comes in is the main video, under her name,
-    // and the app's own login still works afterwards.
+    // the camera switched off on the set-up screen stays off in the class until its button is
+    // tapped, and the app's own login still works afterwards.
     @Test
     fun aPaidStudentJoinsTheirLiveClassFromTheDashboardAndSeesTheTeacher() {
-        val joined = InClass.join()
+        // The front camera the class's video uses (the set-up screen's CameraX preview can't open Robolectric's).
+        val joined = InClass.join(cameraOn = false) {
+            shadowOf(App.app.getSystemService(CameraManager::class.java)).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics()
+                .also { shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT) })
+        }
         assertEquals("the room of the class session the backend opened", App.state.meetingOf(joined.booking), joined.room.name)
         joined.teacherJoins()
         App.awaitText("Ms Rao")
@@ -53,6 +61,12 @@ class LiveClassJobsTest {
         for (control in listOf(R.id.chat_image, R.id.iv_audio, R.id.iv_video, R.id.iv_exit)) {
             assertNotNull("the control bar's button has a picture", (App.find(control) as ImageView).drawable)
         }
+        assertEquals("the camera button shows the camera off", false, App.find(R.id.iv_video).isSelected)
+        App.tap(R.id.iv_video)
+        App.await("the camera button on") { App.find(R.id.iv_video).isSelected.takeIf { it } }
+        App.pass(1000)
+        App.tap(R.id.iv_video)
+        App.await("the camera button off") { App.find(R.id.iv_video).isSelected.takeIf { !it } }
         assertEquals("the in-class system check reached the backend", true,
             App.state.classEvents(joined.booking).any { it.kind() == "audit" })
 

@@ -165,6 +165,7 @@ class RoomManager(private val context: Context, dispatcher: CoroutineDispatcher)
     fun deactivateLocalVideo() {
         isVideoWanted = false
         cameraTrack?.enable(false)
+        sendRoomEvent(RoomEvent.LocalParticipantEvent.VideoTrackUpdated(null))
         sendRoomEvent(RoomEvent.LocalParticipantEvent.VideoDisabled)
     }
 
@@ -327,7 +328,7 @@ class RoomManager(private val context: Context, dispatcher: CoroutineDispatcher)
             sendRoomEvent(
                 RoomEvent.Connected(listOfNotNull(localParticipant) + room.remoteParticipants, room, room.name)
             )
-            sendRoomEvent(RoomEvent.LocalParticipantEvent.VideoTrackUpdated(cameraTrack))
+            sendRoomEvent(RoomEvent.LocalParticipantEvent.VideoTrackUpdated(cameraTrack?.takeIf { it.isEnabled }))
             sendRoomEvent(RoomEvent.StartService)
             statsScheduler = StatsScheduler(this@RoomManager, room).also { it.start() }
         }
