@@ -134,6 +134,7 @@ class ChallengeJobsTest {
         // Back on the tab, the "streak was reset" popup shows once, however often the tab reloads.
         App.tap(R.id.learnFragment)
         App.tap(R.id.challengeFragment)
+        App.awaitText(dashboard.getString(R.string.streak_reset_desc_failure))
         App.idle(1000)
         assertEquals(1, App.texts().count { it == dashboard.getString(R.string.streak_reset_desc_failure) })
     }

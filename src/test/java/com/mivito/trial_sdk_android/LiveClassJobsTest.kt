@@ -170,6 +170,7 @@ class LiveClassJobsTest {
             // Continue checks the number with the backend; Continue again asks for the OTP.
             App.tap(R.id.btn_continue)
             App.pass(1500)
+            App.await("the number checked") { (register as RegisterActivity).viewModelInstance.isUserRegistered.value }
             App.tap(R.id.btn_continue)
             App.pass(1500)
             App.await("the OTP sheet") { App.shown(R.id.otp_view) }
