@@ -190,6 +190,12 @@ object App {
         return launch(Class.forName(name).asSubclass(Activity::class.java), intent)
     }
 
+    /** Back on the screen under the ones that closed: the system resumes it, as it paused and stopped it under them. */
+    fun back(): Activity {
+        destroyFinished()
+        return started.last().pause().stop().restart().resume().get().also { idle() }
+    }
+
     /** Gives the device's active network internet access, as a phone that is online has. */
     fun online() {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!

@@ -65,6 +65,16 @@ class LearnJobsTest {
         assertEquals("no class booked, no JOIN NOW bar", null, App.shown(R.id.btn_join_now))
         App.tap(App.reveal(App.findText("Circles"))) // the card's title opens the video
         assertEquals(VideoPlayerActivity::class.java.name, App.await("the video") { shadowOf(dashboard).nextStartedActivity }.component!!.className)
+        // The user's free class goes live: back on the Learn tab, its card under "Recommended for you" offers Join Now.
+        App.state.scheduleClass(profileId, "MATH", Instant.now().minusSeconds(60))
+        App.tap(R.id.practiceFragment)
+        App.tap(R.id.learnFragment)
+        App.assertTappable(App.reveal(App.await("the live class's Join Now") { App.shown(R.id.btn_trial_join_now) }))
+        App.snapshot("learn-home-live")
+        val (title, status) = listOf(R.id.tv_resume_title, R.id.tv_status).map { App.find(it) as android.widget.TextView }
+        assertEquals(dashboard.getString(R.string.your_class_live), status.text.toString())
+        fun top(view: android.view.View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+        assertEquals("the card right under its title", top(title) + title.height, top(status))
     }
 
     /**
@@ -87,6 +97,8 @@ class LearnJobsTest {
         App.awaitText("04:00")
         App.awaitText("2 videos")
         App.awaitText("0 games")
+        assertEquals(listOf("Videos", "Games", "Practice", "1 question"), listOf(R.id.tv_videos, R.id.tv_active_games, R.id.tv_practice, R.id.tv_questions)
+            .map { details.findViewById<android.widget.TextView>(it)!!.text.toString() })
         App.snapshot("learn-chapter")
         // The chapter's practice card opens the chapter's practice.
         App.tap(App.reveal(App.find(R.id.layout_practice)))
@@ -135,6 +147,7 @@ class LearnJobsTest {
         App.tap(App.awaitText(App.state.chapterName(chapter)))
         val details = App.next(dashboard)
         App.tap(App.awaitText(details.getString(R.string.starting_learning_label)))
+        assertFalse("a practice card for a chapter without practice", details.findViewById<android.view.View>(R.id.layout_practice)!!.isShown)
         val loading = App.next(details) as JourneyActivity
         val map = App.awaitPassing("the journey map") { shadowOf(loading).nextStartedActivity }
             .let { App.launch(LearnJourneyActivity::class.java, it) }

@@ -229,6 +229,14 @@ class LoginAndDemoJobsTest {
         val booked = App.http("POST", "booking/api/v2/booking/demo-status/", JsonObject().apply { addProperty("course_type", "MATH") },
             login("9812340000").authToken)["data"].asJsonObject
         assertEquals(time, DateFormatter.getBookingTime(booked["start_time"].asString))
+        // Back on the chapter, its card shows the class booked at that time, no more Book now.
+        App.back()
+        val card = App.await("the booked class's card") { shown(R.id.layout_upcoming) }
+        App.snapshot("login-demo-chapter-booked")
+        assertEquals(null, App.shown(R.id.layout_book_now))
+        assertEquals(time.lowercase(), card.findViewById<TextView>(R.id.tv_time)!!.text.toString())
+        assertTrue(card.findViewById<TextView>(R.id.tv_date_val)!!.text.isNotBlank())
+        assertTrue("the raw start time", booked["start_time"].asString !in App.texts())
     }
 
     // Job 6: a user without a phone is asked for one when booking; the class is booked once the

@@ -17,6 +17,7 @@ import com.drarorex.bfs.learn.ui.bottomsheets.BookLiveClassBottomSheetFragmentEx
 import com.drarorex.bfs.play.ui.activities.PlayActivity
 import com.drarorex.bfs.play.ui.adapter.ChapterGamesAdapter
 import com.drarorex.bfs.practicetool.ui.activity.PracticeActivity
+import com.drarorex.bfs.utils.BindingAdapters
 import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.throttleClick
@@ -101,6 +102,10 @@ class ChapterDetailsFragment :
         layoutBookNow.root.throttleClick { OpenBookLiveClassAction(this@ChapterDetailsFragment).invoke() }
         vm.fetchUserType()
         vm.fetchChapterDetails()
+    }
+
+    // On every return, so a class booked from the Book now card shows as booked.
+    override fun FragmentChapterDetailsBinding.onResume(vm: ChapterDetailsViewModel) {
         vm.fetchDemoStatus()
     }
 
@@ -122,7 +127,8 @@ class ChapterDetailsFragment :
                 if (card.visibility != visibility) card.visibility = visibility
             }
         if (status?.trailStatus == DemoConst.PRE_TRAIL.value) {
-            binding.layoutUpcoming.tvDateVal.text = status.startTime
+            BindingAdapters.setDateText(binding.layoutUpcoming.tvDateVal, status.startTime)
+            BindingAdapters.setTimeText(binding.layoutUpcoming.tvTime, status.startTime)
         }
     }
 
@@ -179,14 +185,14 @@ class ChapterDetailsFragment :
 
     fun setPracticeUI(binding: FragmentChapterDetailsBinding, practice: LearnPracticeData, title: String) {
         binding.layoutPractice.tvTitle?.text = title
-        binding.layoutPractice.tvQuestions.text = practice.totalQuestionCount.toString()
+        binding.layoutPractice.tvQuestions.text = resources.getQuantityString(R.plurals.questions_count, practice.totalQuestionCount, practice.totalQuestionCount)
         binding.layoutPractice.pbJourney.progress = practice.progress ?: 0
         binding.layoutPractice.root.throttleClick {
             PracticeActivity.startPracticeActivity(WeakReference(requireContext()), practice.chapterId, practice.id, practice.nextQuestionId,
                 title, practice.id == "00000000-0000-0000-0000-000000000000", practice.progress)
         }
         val visibility = View.VISIBLE
-        if (binding.layoutPractice.root.visibility != visibility) binding.layoutPractice.root.visibility = visibility
+        listOfNotNull(binding.tvPractice, binding.layoutPractice.root).forEach { if (it.visibility != visibility) it.visibility = visibility }
     }
 
     /**
