@@ -59,7 +59,7 @@ class LearnJobsTest {
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.awaitText(App.state.chapterName(shapes))
         App.awaitText(App.state.chapterName(money))
-        assertEquals("120", (App.find(R.id.tv_xp_value) as android.widget.TextView).text.toString())
+        App.await("the user's XP") { (App.find(R.id.tv_xp_value) as android.widget.TextView).text.toString().takeIf { it == "120" } }
         App.awaitText("Circles")
         App.snapshot("learn-home")
         assertEquals("no class booked, no JOIN NOW bar", null, App.shown(R.id.btn_join_now))

@@ -125,7 +125,7 @@ class LoginAndDemoJobsTest {
 
         App.type(R.id.otp_view, otp)
         App.awaitText("Proceed", 10)
-        App.tap(App.reveal(App.findText("10")))
+        App.tap(App.reveal(App.await("grade 10") { App.findText("10") }))
         App.snapshot("login-grade")
         forgetStartedScreens()
         App.tapText("Proceed")
