@@ -75,6 +75,9 @@ class LearnJobsTest {
         assertEquals(dashboard.getString(R.string.your_class_live), status.text.toString())
         fun top(view: android.view.View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
         assertEquals("the card right under its title", top(title) + title.height, top(status))
+        assertEquals("the live card's views without words or picture", emptyList<String>(), all(App.find(R.id.layout_live)).filter {
+            it.isShown && when (it) { is android.widget.TextView -> it.text.isBlank(); is android.widget.ImageView -> it.drawable == null; else -> false }
+        }.map { dashboard.resources.getResourceEntryName(it.id) })
     }
 
     /**
@@ -147,7 +150,7 @@ class LearnJobsTest {
         App.tap(App.awaitText(App.state.chapterName(chapter)))
         val details = App.next(dashboard)
         App.tap(App.awaitText(details.getString(R.string.starting_learning_label)))
-        assertFalse("a practice card for a chapter without practice", details.findViewById<android.view.View>(R.id.layout_practice)!!.isShown)
+        assertFalse("a practice card or games heading for a chapter without them", listOf(R.id.layout_practice, R.id.tv_active_games).any { details.findViewById<android.view.View>(it)!!.isShown })
         val loading = App.next(details) as JourneyActivity
         val map = App.awaitPassing("the journey map") { shadowOf(loading).nextStartedActivity }
             .let { App.launch(LearnJourneyActivity::class.java, it) }

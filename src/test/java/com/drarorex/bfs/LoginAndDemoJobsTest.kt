@@ -236,6 +236,9 @@ class LoginAndDemoJobsTest {
         assertEquals(null, App.shown(R.id.layout_book_now))
         assertEquals(time.lowercase(), card.findViewById<TextView>(R.id.tv_time)!!.text.toString())
         assertTrue(card.findViewById<TextView>(R.id.tv_date_val)!!.text.isNotBlank())
+        assertEquals(listOf(R.string.upcoming_class, R.string.class_date, R.string.class_starts_at).map { card.context.getString(it) },
+            listOf(R.id.tv_upcoming_class, R.id.tv_date, R.id.tv_start).map { card.findViewById<TextView>(it)!!.text.toString() })
+        assertTrue("the card's icons", listOf(R.id.iv_close, R.id.iv_calendar, R.id.iv_clock).all { card.findViewById<ImageView>(it)!!.drawable != null })
         assertTrue("the raw start time", booked["start_time"].asString !in App.texts())
     }
 

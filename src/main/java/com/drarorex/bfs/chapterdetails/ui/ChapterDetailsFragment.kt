@@ -174,6 +174,7 @@ class ChapterDetailsFragment :
 
     fun setGamesUI(binding: FragmentChapterDetailsBinding, games: ChapterGame) {
         binding.index = games.interactions?.size?.toString() ?: "0"
+        if (binding.tvActiveGames.visibility != View.VISIBLE) binding.tvActiveGames.visibility = View.VISIBLE
         binding.rvChapterGames.adapter = ChapterGamesAdapter(games.chapterId, games.chapterName) { interaction, chapterId, name ->
             EventParameter.chapter_id = chapterId ?: String.empty()
             EventParameter.chapter_name = name ?: String.empty()
