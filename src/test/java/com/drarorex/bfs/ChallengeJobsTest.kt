@@ -90,6 +90,7 @@ class ChallengeJobsTest {
         assertEquals(rewards.getString(R.string.you_got_that_right), text(rewards, R.id.tv_content))
         assertEquals(rewards.getString(R.string.first_day_streak), text(rewards, R.id.streak_subheading))
         assertEquals("the header names its number", rewards.getString(R.string.xp_label), text(rewards, R.id.tv_xp))
+        assertTrue("the header's back has a picture", rewards.findViewById<android.widget.ImageView>(R.id.iv_back)!!.drawable != null)
         val points = App.next(rewards) as ChallengeRewardsActivity
         App.awaitText("+" + points.getString(R.string.xp, "10"))
         App.awaitText(points.getString(R.string.coins_count, 5))
@@ -197,6 +198,8 @@ class ChallengeJobsTest {
         }
         App.awaitText(dashboard.getString(R.string.name_saved_header))
         App.snapshot("challenge-name-saved")
+        assertTrue("the sheet's close and success have pictures",
+            listOf(R.id.iv_close, R.id.iv_success).all { (App.find(it) as android.widget.ImageView).drawable != null })
         App.tap(R.id.btn_submit) // closes the name's "saved" sheet
         App.tap(App.reveal(App.find(R.id.cl_view_leaderboard)))
         assertTrue(App.next(dashboard) is LeaderBoardActivity)
