@@ -86,6 +86,8 @@ class SupportJobsTest {
         App.tap(App.awaitText("My live class"))
         App.tap(App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) })
         App.await("the chat's message box") { App.shown(R.id.etMsgInput)?.takeIf { it.isEnabled } }
+        App.assertTappable(App.reveal(App.find(R.id.etMsgInput)))
+        assertEquals("Start chat is gone once the chat has started", null, App.shown(R.id.btn_start_chat))
         assertTrue("the chat's back and close have pictures",
             listOf(R.id.ivBack, R.id.ivCloseDialog).all { (App.find(it) as android.widget.ImageView).drawable != null })
         App.snapshot("support-3b-chat")
