@@ -261,7 +261,7 @@ class RoomManager(private val context: Context, dispatcher: CoroutineDispatcher)
         sendRoomEvent(RoomEvent.LocalParticipantEvent.CustomTrackUpdated(null))
         sendRoomEvent(RoomEvent.LocalParticipantEvent.CustomCaptureOff)
         // The camera is the local video again.
-        sendRoomEvent(RoomEvent.LocalParticipantEvent.VideoTrackUpdated(cameraTrack))
+        sendRoomEvent(RoomEvent.LocalParticipantEvent.VideoTrackUpdated(cameraTrack?.takeIf { it.isEnabled }))
     }
 
     fun toggleCustomVideo(activity: AppCompatActivity?, enabled: Boolean) {
