@@ -1,5 +1,6 @@
 package com.drarorex.bfs
 
+import android.content.Intent
 import android.util.Base64
 import android.webkit.WebView
 import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsActivity
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.App
@@ -300,6 +302,15 @@ class LearnJobsTest {
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
         App.snapshot("learn-practice-quit")
         App.tapText(practice.getString(R.string.cancel))
+        RuntimeEnvironment.setQualifiers("+land") // turned sideways, the practice's close shows too
+        val sideways = App.launch(PracticeActivity::class.java, Intent(practice.intent))
+        val close = App.await("the practice sideways") { // its own close, next to its stats (the warm-up screen has one too)
+            sideways.findViewById<android.view.View>(R.id.iv_stats)?.takeIf { it.isShown }?.let { (it.parent as android.view.View).findViewById<android.widget.ImageView>(R.id.iv_close) } }
+        assertNotNull("the practice's close has a picture", close.drawable)
+        App.tap(close)
+        assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
+        sideways.finish()
+        RuntimeEnvironment.setQualifiers("+port")
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
         val question = handed(page)
         assertEquals("1/2 + 1/4 = ?", question["statement"].asString)
