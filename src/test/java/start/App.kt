@@ -17,6 +17,7 @@ import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.app.JobIntentService
 import androidx.fragment.app.Fragment
@@ -316,6 +317,7 @@ object App {
         assertTrue("${name(view.id)} is disabled", view.isEnabled)
         assertTrue("${name(view.id)} has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
         assertTrue("${name(view.id)} is off the screen", view.getGlobalVisibleRect(Rect()))
+        if (view is ImageView) assertTrue("${name(view.id)} shows no picture", view.drawable != null || view.background != null)
     }
 
     /** Taps [view] (or, when it can't be tapped itself, the nearest parent that takes taps) as a finger would. */
