@@ -112,6 +112,9 @@ class WorksheetJobsTest {
         scanFromGallery(camera, 2)
         App.awaitText("Page 2 of 2")
         App.snapshot("worksheet-scanned")
+        // In the strip of scanned pages, a scanned page shows its tick.
+        val scanned = App.find(R.id.iv_checked) as ImageView
+        assertNotNull("the scanned page's tick has a picture", scanned.drawable)
         App.tap(R.id.btn_submit)
         App.awaitText("2 photos")
         App.snapshot("worksheet-review")

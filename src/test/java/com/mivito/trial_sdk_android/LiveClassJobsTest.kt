@@ -1,5 +1,7 @@
 package com.mivito.trial_sdk_android
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.widget.ImageView
@@ -131,6 +133,12 @@ class LiveClassJobsTest {
         App.tap(categories.itemView)
         App.awaitPassing("next, for a chosen category") { App.shown(R.id.btn_next) }
         App.snapshot("live-6-feedback")
+        // Each of the five faces shows a picture of its own.
+        fun look(face: Int) = (App.find(face) as ImageView).drawable?.constantState?.newDrawable()?.let { picture ->
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).also { picture.setBounds(0, 0, 8, 8); picture.draw(Canvas(it)) }.getPixel(4, 4)
+        }
+        assertEquals("five faces told apart", 5, listOf(R.id.iv_terrible_rating, R.id.iv_bad_rating, R.id.iv_okay_rating, R.id.iv_good_rating,
+            R.id.iv_great_rating).mapNotNull(::look).toSet().size)
         App.tap(R.id.btn_next)
         val given = App.await("the rating on the backend") { App.state.feedbackFor(joined.booking).singleOrNull() }
         assertEquals(4, given.rating())
