@@ -145,6 +145,7 @@ class WorksheetJobsTest {
         App.next(details) as WorksheetActivity
         App.tap(R.id.btn_ask_doubt)
         App.awaitText("Check step 2")
+        assertTrue("the message field says what to write", (App.find(R.id.et_msg_input) as TextView).hint?.isNotBlank() == true)
         App.type(R.id.et_msg_input, "Is question 3 right?")
         App.tap(R.id.iv_send_msg)
         PaidClassScreens.awaitTextPassing("Is question 3 right?")
@@ -183,7 +184,12 @@ class WorksheetJobsTest {
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
-        App.tap(App.await("the quiz sheet") { App.shown(R.id.btn_start) })
+        val startButton = App.await("the quiz sheet") { App.shown(R.id.btn_start) }
+        App.snapshot("post-class-quiz-sheet")
+        val sheet = startButton.parent as android.view.ViewGroup
+        assertTrue("the sheet says which number is the coins and which the XP", (0 until sheet.childCount).map { sheet.getChildAt(it) }
+            .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.containsAll(listOf("Coins", "XP")))
+        App.tap(startButton)
         val quiz = App.next(details) as QuizActivity
         val page = webView(com.mivito.quizsdk.R.id.post_class_quiz_sdk_wv)
         assertEquals("file:///android_asset/postQuiz/quiz/index.html", shadowOf(page).lastLoadedUrl)

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
@@ -133,12 +134,13 @@ class LiveClassJobsTest {
         App.tap(categories.itemView)
         App.awaitPassing("next, for a chosen category") { App.shown(R.id.btn_next) }
         App.snapshot("live-6-feedback")
-        // Each of the five faces shows a picture of its own.
+        // Each of the five faces shows a picture of its own, and the question above the categories reads as words.
         fun look(face: Int) = (App.find(face) as ImageView).drawable?.constantState?.newDrawable()?.let { picture ->
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).also { picture.setBounds(0, 0, 8, 8); picture.draw(Canvas(it)) }.getPixel(4, 4)
         }
         assertEquals("five faces told apart", 5, listOf(R.id.iv_terrible_rating, R.id.iv_bad_rating, R.id.iv_okay_rating, R.id.iv_good_rating,
             R.id.iv_great_rating).mapNotNull(::look).toSet().size)
+        assertEquals("Tell us how we can make the class better", (App.find(R.id.tv_class_rating_feedback_title_2) as TextView).text.toString())
         App.tap(R.id.btn_next)
         val given = App.await("the rating on the backend") { App.state.feedbackFor(joined.booking).singleOrNull() }
         assertEquals(4, given.rating())

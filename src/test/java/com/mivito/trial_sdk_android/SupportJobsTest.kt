@@ -40,6 +40,9 @@ class SupportJobsTest {
         App.snapshot("support-1-options")
 
         tapRow(2)
+        App.snapshot("support-2a-email-form")
+        assertTrue("each field of the e-mail form says what it is for",
+            listOf(R.id.et_email, R.id.et_course, R.id.et_comment).all { (App.find(it) as android.widget.TextView).hint?.isNotBlank() == true })
         App.type(R.id.et_course, "No sound in class")
         App.type(R.id.et_comment, "The teacher's voice drops every minute.")
         assertEquals("no Continue before anything is sent", null, App.shown(R.id.btn_continue))
@@ -53,6 +56,8 @@ class SupportJobsTest {
         App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
 
         tapRow(3)
+        App.snapshot("support-2b-ceo-form")
+        assertTrue("the note greets the student", (App.find(R.id.tv_student) as android.widget.TextView).text.startsWith("Hi "))
         App.type(R.id.et_comment, "My class was cancelled twice.")
         assertEquals("no Continue before the note is sent", null, App.shown(R.id.btn_continue))
         App.tap(R.id.btn_send_request)
