@@ -299,6 +299,9 @@ class LearnJobsTest {
         App.tap(R.id.iv_close) // the quit sheet asks, and Cancel keeps the practice
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
         App.snapshot("learn-practice-quit")
+        val quit = App.find(R.id.btn_quit) as com.google.android.material.button.MaterialButton
+        assertTrue("Quit reads on its colour", kotlin.math.abs(android.graphics.Color.luminance(quit.currentTextColor) -
+            android.graphics.Color.luminance(quit.backgroundTintList!!.getColorForState(quit.drawableState, 0))) > 0.4f)
         App.tapText(practice.getString(R.string.cancel))
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
         val question = handed(page)

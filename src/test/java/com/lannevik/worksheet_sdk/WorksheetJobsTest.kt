@@ -12,6 +12,7 @@ import android.util.Base64
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
+import kotlin.math.abs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
@@ -112,9 +113,12 @@ class WorksheetJobsTest {
         scanFromGallery(camera, 2)
         App.awaitText("Page 2 of 2")
         App.snapshot("worksheet-scanned")
-        // In the strip of scanned pages, a scanned page shows its tick.
+        // In the strip of scanned pages, a scanned page shows its tick, and its number reads on its dark label.
         val scanned = App.find(R.id.iv_checked) as ImageView
         assertNotNull("the scanned page's tick has a picture", scanned.drawable)
+        val pageNumber = (scanned.parent as android.view.View).findViewById<TextView>(R.id.tv_page)!!
+        val label = (pageNumber.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        assertTrue("the page number reads on its label", abs(Color.luminance(label) - Color.luminance(pageNumber.currentTextColor)) > 0.4f)
         App.tap(R.id.btn_submit)
         App.awaitText("2 photos")
         App.snapshot("worksheet-review")
