@@ -61,6 +61,7 @@ class LiveClassJobsTest {
         App.awaitText("Ms Rao")
         App.pass(1000)
         App.snapshot("live-3-teacher")
+        assertEquals("the teacher's name on her tile, on the screen", true, App.findText("Ms Rao").getGlobalVisibleRect(android.graphics.Rect()))
         for (control in listOf(R.id.chat_image, R.id.iv_audio, R.id.iv_video, R.id.iv_exit)) {
             assertNotNull("the control bar's button has a picture", (App.find(control) as ImageView).drawable)
         }
