@@ -80,6 +80,11 @@ class LearnJobsTest {
         assertEquals("the live card's views without words or picture", emptyList<String>(), all(App.find(R.id.layout_live)).filter {
             it.isShown && when (it) { is android.widget.TextView -> it.text.isBlank(); is android.widget.ImageView -> it.drawable == null; else -> false }
         }.map { dashboard.resources.getResourceEntryName(it.id) })
+        // The card says once that the class is live, Date and Time stand beside their values, the class code reads in a row.
+        fun middle(id: Int) = App.find(R.id.layout_live).findViewById<android.view.View>(id)!!.let { top(it) + it.height / 2 }
+        assertEquals("one \"Your class is live\"", 1, App.texts().count { it == status.text.toString() })
+        assertEquals("Date and Time beside their values", listOf(middle(R.id.tv_date_val), middle(R.id.tv_time_val)), listOf(middle(R.id.tv_date), middle(R.id.tv_time)))
+        assertEquals("the code's digits in one row", 1, listOf(R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4).map(::middle).distinct().size)
     }
 
     /**
@@ -105,6 +110,11 @@ class LearnJobsTest {
         assertEquals(listOf("Videos", "Games", "Practice", "1 question"), listOf(R.id.tv_videos, R.id.tv_active_games, R.id.tv_practice, R.id.tv_questions)
             .map { details.findViewById<android.widget.TextView>(it)!!.text.toString() })
         App.snapshot("learn-chapter")
+        // The practice card starts with its chapter's name, no blank space above it.
+        val card = App.find(R.id.layout_practice)
+        val cardName = card.findViewById<android.view.View>(R.id.tv_title)!!
+        fun top(view: android.view.View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+        assertTrue("no blank space above the practice card's name", top(cardName) - top(card) < 16 * card.resources.displayMetrics.density)
         // The chapter's practice card opens the chapter's practice.
         App.tap(App.reveal(App.find(R.id.layout_practice)))
         val practice = App.await("the practice") { shadowOf(details).nextStartedActivity }
@@ -301,6 +311,9 @@ class LearnJobsTest {
         App.tap(R.id.iv_close) // the quit sheet asks, and Cancel keeps the practice
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
         App.snapshot("learn-practice-quit")
+        val quit = App.find(R.id.btn_quit) as com.google.android.material.button.MaterialButton
+        assertTrue("Quit reads on its colour", kotlin.math.abs(android.graphics.Color.luminance(quit.currentTextColor) -
+            android.graphics.Color.luminance(quit.backgroundTintList!!.getColorForState(quit.drawableState, 0))) > 0.4f)
         App.tapText(practice.getString(R.string.cancel))
         RuntimeEnvironment.setQualifiers("+land") // turned sideways, the practice's close shows too
         val sideways = App.launch(PracticeActivity::class.java, Intent(practice.intent))

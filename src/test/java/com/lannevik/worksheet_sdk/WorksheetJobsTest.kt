@@ -12,6 +12,7 @@ import android.util.Base64
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
+import kotlin.math.abs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
@@ -112,6 +113,12 @@ class WorksheetJobsTest {
         scanFromGallery(camera, 2)
         App.awaitText("Page 2 of 2")
         App.snapshot("worksheet-scanned")
+        // In the strip of scanned pages, a scanned page shows its tick, and its number reads on its dark label.
+        val scanned = App.find(R.id.iv_checked) as ImageView
+        assertNotNull("the scanned page's tick has a picture", scanned.drawable)
+        val pageNumber = (scanned.parent as android.view.View).findViewById<TextView>(R.id.tv_page)!!
+        val label = (pageNumber.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        assertTrue("the page number reads on its label", abs(Color.luminance(label) - Color.luminance(pageNumber.currentTextColor)) > 0.4f)
         App.tap(R.id.btn_submit)
         App.awaitText("2 photos")
         App.snapshot("worksheet-review")
@@ -142,6 +149,7 @@ class WorksheetJobsTest {
         App.next(details) as WorksheetActivity
         App.tap(R.id.btn_ask_doubt)
         App.awaitText("Check step 2")
+        assertTrue("the message field says what to write", (App.find(R.id.et_msg_input) as TextView).hint?.isNotBlank() == true)
         App.type(R.id.et_msg_input, "Is question 3 right?")
         App.tap(R.id.iv_send_msg)
         PaidClassScreens.awaitTextPassing("Is question 3 right?")
@@ -180,7 +188,12 @@ class WorksheetJobsTest {
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
-        App.tap(App.await("the quiz sheet") { App.shown(R.id.btn_start) })
+        val startButton = App.await("the quiz sheet") { App.shown(R.id.btn_start) }
+        App.snapshot("post-class-quiz-sheet")
+        val sheet = startButton.parent as android.view.ViewGroup
+        assertTrue("the sheet says which number is the coins and which the XP", (0 until sheet.childCount).map { sheet.getChildAt(it) }
+            .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.containsAll(listOf("Coins", "XP")))
+        App.tap(startButton)
         val quiz = App.next(details) as QuizActivity
         val page = webView(com.mivito.quizsdk.R.id.post_class_quiz_sdk_wv)
         assertEquals("file:///android_asset/postQuiz/quiz/index.html", shadowOf(page).lastLoadedUrl)
