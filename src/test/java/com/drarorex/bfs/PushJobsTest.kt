@@ -9,6 +9,7 @@ import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.fcm.FcmMessageReceiver
 import com.drarorex.bfs.fcm.NotificationConstants
 import com.drarorex.bfs.leaderboard.LeaderBoardActivity
+import com.drarorex.bfs.telsalin.ui.activities.TelsaLinActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.webengage.sdk.android.WebEngage
@@ -99,5 +100,13 @@ class PushJobsTest {
 
         Robolectric.buildService(FcmMessageReceiver::class.java).create().get().onNewToken("fcm-token-1")
         assertEquals("fcm-token-1", WebEngage.get().registrationID)
+
+        // A push with the My collection link opens My collection over the dashboard.
+        push(NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "Your collection",
+            NotificationConstants.NOTIFICATION_KEY_URI to "https://learning.example/myCollection")
+        App.next(App.next(App.launch(SplashActivity::class.java, tap(shown()).second)) as DashboardActivity) as TelsaLinActivity
+        App.awaitText(App.app.getString(R.string.my_collection))
+        App.pass(1000)
+        App.snapshot("push-my-collection")
     }
 }

@@ -147,7 +147,7 @@ class DashboardViewModel @Inject constructor(
     val isChallengeFirstTime: LiveData<Boolean> by lazy { _isChallengeFirstTime }
     internal val userXpLiveData = MutableLiveData<String>()
     val userXp: LiveData<String> = userXpLiveData
-    private val collectionDeepLinkLiveData = MutableLiveData<Boolean>()
+    internal val collectionDeepLinkLiveData = MutableLiveData<Boolean>()
     val isCollectionDeepLink: LiveData<Boolean> = collectionDeepLinkLiveData
     val _ispaidUser by lazy { MutableLiveData<Boolean>() }
     val ispaidUser: LiveData<Boolean> by lazy { _ispaidUser }

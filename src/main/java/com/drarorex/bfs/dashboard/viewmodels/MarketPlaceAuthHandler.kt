@@ -11,5 +11,6 @@ class MarketPlaceAuthHandler(private val viewModel: DashboardViewModel): (Market
         runBlocking { MarketPlaceAuthSaveCoroutine(viewModel, v) }
         viewModel.fetchUserCoins()
         viewModel.isAuthTokenChanged = true
+        viewModel.collectionDeepLinkLiveData.postValue(true)
     }
 }
