@@ -2064,19 +2064,23 @@ public final class BackendServer {
         return data;
     }
 
-    /** UpcomingClasses: the paid student's next class that is not over, with its class number. */
+    /**
+     * UpcomingClasses: the paid student's next class that is not over, with its class number; for an
+     * hour after a class ends, that class with status "completed" (the app hides its reminder only
+     * for a completed nextClass, and leaves it as it was for a class days ahead).
+     */
     private JsonObject upcomingClass(BackendState.User user, String courseType) {
         List<BackendState.Booking> booked = state.bookings(user.profileId, courseType);
         JsonObject data = new JsonObject();
         data.add("bookings", new JsonArray());
         for (int i = 0; i < booked.size(); i++) {
             BackendState.Booking booking = booked.get(i);
-            if (!booking.end.isAfter(Instant.now())) continue;
+            if (!booking.end.isAfter(Instant.now().minus(1, ChronoUnit.HOURS))) continue;
             JsonObject next = new JsonObject();
             next.addProperty("id", booking.id);
             next.addProperty("startTime", BackendState.format(booking.start));
             next.addProperty("endTime", BackendState.format(booking.end));
-            next.addProperty("status", "confirmed");
+            next.addProperty("status", booking.end.isAfter(Instant.now()) ? "confirmed" : "completed");
             next.add("course_class", courseClass(i + 1));
             data.add("nextClass", next);
             data.addProperty("nextClassSeqNo", i + 1);

@@ -115,6 +115,7 @@ class LiveClassJobsTest {
         App.snapshot("live-5-certificate")
         assertEquals("the certificate the teacher gave", certificate, shadowOf(page as android.webkit.WebView).lastLoadedUrl)
 
+        App.state.scheduleClass(joined.student, "MATH", Instant.now().plusSeconds(2 * 24 * 3600)) // the next class, days ahead
         App.state.endClass(joined.booking)
         FirebaseDatabase.getInstance(FirebaseApp.getInstance("trial_default"))
             .getReference("protected/sessions/${App.state.sessionOf(joined.booking)}")
@@ -137,12 +138,16 @@ class LiveClassJobsTest {
         assertEquals("Good", given.comment())
         assertEquals(1, given.categories().size)
 
-        // The class closed, the app opened again: the dashboard no longer offers the ended class.
+        // Close class: the dashboard under the class no longer offers the ended class; nor does the app opened again.
         App.tap(R.id.btn_next)
-        (App.find(com.drarorex.bfs.R.id.btn_join_now).context as android.app.Activity).finish()
+        val under = App.back()
+        App.pass(3000) // the dashboard asks for its next class again once resumed
+        App.snapshot("live-7-dashboard-after-close")
+        assertEquals("the ended class is not offered", listOf(false, null), listOf(App.shows("has started"), App.shown(com.drarorex.bfs.R.id.btn_join_now)))
+        under.finish()
         val dashboard = App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
         App.awaitPassing("the dashboard's next class") { dashboard.viewModelInstance.upcomingClass.value }
-        App.snapshot("live-7-dashboard-again")
+        App.snapshot("live-8-dashboard-again")
         assertEquals("the ended class is not offered", false, App.shows("Class 1 has started"))
     }
 
