@@ -80,8 +80,10 @@ class ChallengeJobsTest {
     @Test
     fun dailyChallenge_theRightChoiceSubmittedEarnsItsXpAndLeadsThroughTheRewards() {
         val profileId = App.loggedInUser()["profile_id"].asString
+        App.state.grantCoins(profileId, 15) // a student with coins already
         val dashboard = challengeTab()
         assertNull(App.shown(R.id.btn_reload)) // everything loaded
+        App.await("the balance") { text(dashboard, R.id.tv_coin_count).takeIf { it == "15" } }
         answer(right = true)
 
         // Robolectric plays the rewards screen's view animations at once, so it has moved on by
@@ -109,6 +111,8 @@ class ChallengeJobsTest {
         val solution = App.page(ChallengeFragment.FILE_PATH_SOLUTION_HTML)
         assertTrue(shownQuestion(solution).has("solution"))
         App.awaitText(dashboard.getString(R.string.you_got_it_right))
+        App.back() // the dashboard, resumed under the closed rewards, shows the balance the points screen ended at
+        App.await("the dashboard's coins") { text(dashboard, R.id.tv_coin_count).takeIf { it == String.format("%02d", coins) } }
     }
 
     /**
