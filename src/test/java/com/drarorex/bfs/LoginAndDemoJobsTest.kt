@@ -172,6 +172,11 @@ class LoginAndDemoJobsTest {
             App.tapText("5")
             App.tap(R.id.btn_continue)
             App.awaitText("Hello Asha!")
+            // the welcome gift: once the box has played it asks to be tapped, and opens when tapped
+            App.awaitPassing("the gift box's hint") { App.findText("Tap to open") }
+            App.snapshot("login-onboarding-gift")
+            App.tap(R.id.lav_gift_box)
+            App.awaitPassing("the gift opened to the free session") { App.shown(R.id.btn_book_now)?.takeIf { App.shown(R.id.lav_gift_box) == null } }
             App.tap(R.id.btn_continue)
             App.awaitText("Time zone: (GMT")
             // the day's last session (late in the day, today's only one; the backend offers none within the hour), scrolled to
@@ -185,7 +190,10 @@ class LoginAndDemoJobsTest {
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
             App.type(R.id.otp_view, App.state.lastOtpFor("9812345670")!!)
-            val continueButton = App.await("the booking's screen") { shown(R.id.cl_parent_user_booking)?.findViewById<View>(R.id.btn_continue) }
+            App.await("the booking's screen") { shown(R.id.cl_parent_user_booking) }
+            // the tick shows and plays (hiding the ticket and Continue), then the words, the ticket and Continue come up
+            val continueButton = App.awaitPassing("the booking confirmed") { shown(R.id.btn_continue)?.takeIf { App.shows("Successfully confirmed!") &&
+                App.shown(R.id.parent_layout_ticket) != null && ((App.find(R.id.demo_tick) as ImageView).drawable?.intrinsicWidth ?: 0) > 0 } }
             App.snapshot("login-onboarding-booked")
             App.tap(continueButton)
             assertEquals(DashboardActivity::class.java, App.next(onboarding).javaClass)
