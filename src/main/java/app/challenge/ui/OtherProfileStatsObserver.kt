@@ -44,14 +44,14 @@ class OtherProfileStatsObserver(val binding : BottomsheetOtherProfileBinding, va
             if (Analytics.isTabletDevice()) {
                 binding.profileStatsLand?.let {landStats ->
                     landStats.layoutGift.value.text = statsData.gifts.value.toString()
-                    statsData.questionsPracticed.value.toString()
+                    landStats.layoutPractice.value.text = statsData.questionsPracticed.value.toString()
                     landStats.layoutRank.value.text = statsData.topRanking.value.toString()
                     landStats.layoutXp.value.text = statsData.xp.value.toString()
                 }
             } else {
                 binding.profileStats?.let {landStats ->
                     landStats.layoutGift.value.text = statsData.gifts.value.toString()
-                    statsData.questionsPracticed.value.toString()
+                    landStats.layoutPractice.value.text = statsData.questionsPracticed.value.toString()
                     landStats.layoutRank.value.text = statsData.topRanking.value.toString()
                     landStats.layoutXp.value.text = statsData.xp.value.toString()
                 }

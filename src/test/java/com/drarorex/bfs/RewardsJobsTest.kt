@@ -87,6 +87,12 @@ class RewardsJobsTest {
         App.await("the ranking below the podium") { App.texts().takeIf { it.containsAll(listOf("lb_dev", "lb_eli")) } }
         assertTrue("the user's own row, 4th", App.texts().containsAll(listOf("4.", "lb_me", "250 pts")))
         App.snapshot("leaderboard")
+        // lb_ana's profile sheet: her questions practised, and a close cross on the screen
+        App.tap(R.id.avatar_1)
+        App.await("lb_ana's stats") { (App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!).text.toString().takeIf { it == "570" } }
+        App.snapshot("leaderboard-other-profile")
+        assertEquals(server.state().questionsPractised(rivals[0]).toString(), App.find(R.id.layout_practice).findViewById<TextView>(R.id.value)!!.text.toString())
+        App.tap(R.id.iv_close)
 
         App.tapText(App.app.getString(R.string.last_week))
         App.await("last week's podium") { shownText(R.id.tv_name_1).takeIf { it == "lb_ana" && shownText(R.id.tv_name_2) == "lb_me" } }
