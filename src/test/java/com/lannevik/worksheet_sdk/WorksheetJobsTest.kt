@@ -177,6 +177,9 @@ class WorksheetJobsTest {
         assertNull("a class that ended offers no JOIN NOW", App.shown(com.drarorex.bfs.R.id.btn_join_now))
         assertEquals("a quiz due next week is not styled overdue", (details.getDrawable(com.drarorex.bfs.R.drawable.bg_due_date_review) as ColorDrawable).color,
             (due.background as? ColorDrawable)?.color)
+        // Sideways too, a tap on the quiz's row opens its sheet.
+        App.tap(App.reveal(App.findText("Class 1 Quiz")))
+        App.await("the quiz sheet sideways") { App.shown(R.id.btn_start) }
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
