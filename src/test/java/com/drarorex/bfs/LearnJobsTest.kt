@@ -13,6 +13,7 @@ import com.drarorex.bfs.practice.ui.activities.PracticeModeActivity
 import com.drarorex.bfs.practicetool.ui.activity.PracticeActivity
 import com.drarorex.bfs.practicetool.ui.fragment.QuestionWebViewFragment
 import com.drarorex.bfs.videoplayer.BFSVideoPlayer
+import com.drarorex.dataLib.dataSources.video.VideoSessionManager
 import com.drarorex.bfs.videoplayer.activities.VideoPlayerActivity
 import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
 import com.google.gson.JsonObject
@@ -125,6 +126,11 @@ class LearnJobsTest {
         App.snapshot("learn-player")
         val video = playerStarts(player)
         App.await("the watch session") { App.state.watchedVideos(profileId).takeIf { it.isNotEmpty() } }
+        // The player reports a pause only once the app has taken the session's start.
+        App.await("the app's watch session") {
+            (BFSVideoPlayer::class.java.getDeclaredField("sessionManager").apply { isAccessible = true }.get(video)
+                as VideoSessionManager?)?.getIsVideoSessionRunning()?.takeIf { it }
+        }
         // The user pauses: the media player reports it, and the player reports the watch so far.
         video.playerEventCallback.onPause()
         App.await("the player's pause event") { App.state.lastWatchStatus(profileId)?.takeIf { it == "pause" } }
