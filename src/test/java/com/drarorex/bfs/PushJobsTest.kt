@@ -106,6 +106,7 @@ class PushJobsTest {
             NotificationConstants.NOTIFICATION_KEY_URI to "https://learning.example/myCollection")
         App.next(App.next(App.launch(SplashActivity::class.java, tap(shown()).second)) as DashboardActivity) as TelsaLinActivity
         App.awaitText(App.app.getString(R.string.my_collection))
+        App.awaitText(App.app.getString(R.string.layouts_empty_view_title)) // the student owns nothing yet: the empty state shows
         App.pass(1000)
         App.snapshot("push-my-collection")
     }

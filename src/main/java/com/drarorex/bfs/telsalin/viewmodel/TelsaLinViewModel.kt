@@ -180,6 +180,7 @@ class TelsaLinViewModel @Inject constructor(
             fetchMyCollectionUseCase.process(request)?.either({ response ->
                 loadingMutable.postValue(false)
                 // A null list from the server leaves the previous collection list untouched.
+                showEmptyViewMutable.postValue(response.skus?.avatarList.isNullOrEmpty() && response.skus?.posterList.isNullOrEmpty())
                 response.skus?.avatarList?.let { myAvatarsMutable.postValue(it) }
                 response.skus?.posterList?.let { myPostersMutable.postValue(it) }
             }, { error ->
