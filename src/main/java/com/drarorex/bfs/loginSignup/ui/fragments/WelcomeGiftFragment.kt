@@ -224,7 +224,7 @@ class WelcomeGiftFragment :
                         // from the top of the window after conversion to pixels.
                         showAtLocation(
                             anchorView,
-                            Gravity.CENTER_HORIZONTAL, 0,
+                            Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0,
                             130.toPx
                         )
                     }
