@@ -16,7 +16,8 @@ import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,7 +59,7 @@ class DataLibRulesTest {
         val cache = open(firstRun)
         cache.saveLoggedInUser(LoginLocalData("access-1", "refresh-1", "session-1", "profile-1"))
         cache.saveLoggedInUser(LoginLocalData("access-2", "refresh-2", "session-2", "someone-else", saveEverything = false))
-        firstRun.cancel()
+        firstRun.coroutineContext[Job]!!.cancelAndJoin() // the first stores let go of their files only once their scope has ended
 
         val reopened = open(CoroutineScope(Dispatchers.IO + SupervisorJob()))
         assertEquals("access-2", reopened.getAuthToken().first())
