@@ -312,6 +312,9 @@ object App {
         shownViews().filterIsInstance<TextView>().firstOrNull { it.text.contains(text) }
     }
 
+    /** Where [view]'s top edge is on the screen, in pixels. */
+    fun top(view: View): Int = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+
     /** Fails unless a user could tap [view]: shown, enabled, with a size, and on the screen. */
     fun assertTappable(view: View) {
         assertTrue("${name(view.id)} is disabled", view.isEnabled)

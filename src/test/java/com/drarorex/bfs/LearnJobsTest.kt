@@ -76,13 +76,12 @@ class LearnJobsTest {
         App.snapshot("learn-home-live")
         val (title, status) = listOf(R.id.tv_resume_title, R.id.tv_status).map { App.find(it) as android.widget.TextView }
         assertEquals(dashboard.getString(R.string.your_class_live), status.text.toString())
-        fun top(view: android.view.View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
-        assertEquals("the card right under its title", top(title) + title.height, top(status))
+        assertEquals("the card right under its title", App.top(title) + title.height, App.top(status))
         assertEquals("the live card's views without words or picture", emptyList<String>(), all(App.find(R.id.layout_live)).filter {
             it.isShown && when (it) { is android.widget.TextView -> it.text.isBlank(); is android.widget.ImageView -> it.drawable == null; else -> false }
         }.map { dashboard.resources.getResourceEntryName(it.id) })
         // The card says once that the class is live, Date and Time stand beside their values, the class code reads in a row.
-        fun middle(id: Int) = App.find(R.id.layout_live).findViewById<android.view.View>(id)!!.let { top(it) + it.height / 2 }
+        fun middle(id: Int) = App.find(R.id.layout_live).findViewById<android.view.View>(id)!!.let { App.top(it) + it.height / 2 }
         assertEquals("one \"Your class is live\"", 1, App.texts().count { it == status.text.toString() })
         assertEquals("Date and Time beside their values", listOf(middle(R.id.tv_date_val), middle(R.id.tv_time_val)), listOf(middle(R.id.tv_date), middle(R.id.tv_time)))
         assertEquals("the code's digits in one row", 1, listOf(R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4).map(::middle).distinct().size)
@@ -114,8 +113,7 @@ class LearnJobsTest {
         // The practice card starts with its chapter's name, no blank space above it.
         val card = App.find(R.id.layout_practice)
         val cardName = card.findViewById<android.view.View>(R.id.tv_title)!!
-        fun top(view: android.view.View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
-        assertTrue("no blank space above the practice card's name", top(cardName) - top(card) < 16 * card.resources.displayMetrics.density)
+        assertTrue("no blank space above the practice card's name", App.top(cardName) - App.top(card) < 16 * card.resources.displayMetrics.density)
         // The chapter's practice card opens the chapter's practice.
         App.tap(App.reveal(App.find(R.id.layout_practice)))
         val practice = App.await("the practice") { shadowOf(details).nextStartedActivity }

@@ -315,10 +315,9 @@ class LoginAndDemoJobsTest {
         App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
         App.type(R.id.et_phone_number, "9812345611")
         App.snapshot("login-complete-profile-phone")
-        fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
         assertTrue("\"Enter your phone number\" above the number and Send OTP",
-            top(App.findText(demo.getString(R.string.enter_your_phone_number))) < top(App.find(R.id.et_phone_number)) &&
-                top(App.find(R.id.et_phone_number)) < top(App.findText("Send OTP")))
+            App.top(App.findText(demo.getString(R.string.enter_your_phone_number))) < App.top(App.find(R.id.et_phone_number)) &&
+                App.top(App.find(R.id.et_phone_number)) < App.top(App.findText("Send OTP")))
         App.tapText("Send OTP")
         App.awaitText("Code sent to +91 9812345611")
         val otp = App.state.lastOtpFor("9812345611")!!
