@@ -110,6 +110,7 @@ class WorksheetJobsTest {
         App.awaitText("Page 1 of 2")
         scanFromGallery(camera, 1)
         App.awaitText("Page 2 of 2")
+        assertTrue("the page not yet scanned shows its number on the white strip", 1 - Color.luminance(App.findText("2").currentTextColor) > 0.4f)
         scanFromGallery(camera, 2)
         App.awaitText("Page 2 of 2")
         App.snapshot("worksheet-scanned")

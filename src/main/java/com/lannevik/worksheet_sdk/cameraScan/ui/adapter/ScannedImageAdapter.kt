@@ -51,5 +51,7 @@ class ScannedImageAdapter() :
             if (ivChecked.visibility != View.VISIBLE)
                 ivChecked.visibility = View.VISIBLE
         }
+        // The number is white on the scanned page's dark label and dark on the strip without it.
+        tvPage.setTextColor(ContextCompat.getColor(tvPage.context, if (data.url == null) R.color.charcoal else R.color.white))
     }
 }
