@@ -146,6 +146,8 @@ class WorksheetJobsTest {
         val results = App.awaitText("View Results")
         assertNotNull("the reviewed worksheet's pop-up has its own background", (results.parent as android.view.View).background)
         App.snapshot("worksheet-reviewed")
+        val tick = ((App.find(R.id.iv_status) as ImageView).drawable as ColorDrawable).color
+        assertTrue("the reviewed pop-up's tick is green", Color.green(tick) > Color.red(tick) && Color.green(tick) > Color.blue(tick))
         App.tap(results)
         App.next(details) as WorksheetActivity
         App.tap(R.id.btn_ask_doubt)
