@@ -15,6 +15,7 @@ import android.widget.TextView
 import kotlin.math.abs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
 import com.lannevik.worksheet_sdk.activityDetails.ui.WorksheetActivity
 import com.lannevik.worksheet_sdk.cameraScan.ui.CameraActivity
@@ -148,6 +149,13 @@ class WorksheetJobsTest {
         App.snapshot("worksheet-reviewed")
         val tick = ((App.find(R.id.iv_status) as ImageView).drawable as ColorDrawable).color
         assertTrue("the reviewed pop-up's tick is green", Color.green(tick) > Color.red(tick) && Color.green(tick) > Color.blue(tick))
+        // The progress ring circles the status square (the square inside its hole), clear of the arrow above and the label below.
+        val ring = App.find(R.id.progress_quiz) as CircularProgressIndicator
+        val square = App.find(R.id.iv_status)
+        assertEquals(App.top(square) + square.height / 2, App.top(ring) + ring.height / 2)
+        assertTrue(ring.indicatorSize - 2 * ring.trackThickness > Math.hypot(square.width.toDouble(), square.height.toDouble()))
+        assertTrue(App.top(App.find(R.id.iv_down_arrow)) + App.find(R.id.iv_down_arrow).height <= App.top(ring) &&
+            App.top(ring) + ring.height <= App.top(App.find(R.id.iv_success_image)))
         App.tap(results)
         App.next(details) as WorksheetActivity
         App.tap(R.id.btn_ask_doubt)
