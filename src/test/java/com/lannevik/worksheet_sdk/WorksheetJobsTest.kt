@@ -58,6 +58,8 @@ class WorksheetJobsTest {
         }
         assertNotNull("the start sheet has its own background", (App.find(R.id.btn_launch).parent as android.view.View).background)
         assertNotNull("the start sheet's close arrow has a picture", (App.find(R.id.iv_down_arrow) as ImageView).drawable)
+        val counts = listOf(R.id.tv_no_of_questions, R.id.tv_questions_label, R.id.tv_no_of_rating, R.id.tv_points_label).map { App.find(it) as TextView }
+        assertEquals("each number has its word below it", listOf("2", "Pages", "20", "Points"), counts.sortedBy { App.top(it) }.map { it.text.toString() })
         App.snapshot("worksheet-start-sheet")
         App.tap(R.id.btn_launch)
         val worksheet = App.next(details) as WorksheetActivity
