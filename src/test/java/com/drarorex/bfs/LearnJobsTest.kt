@@ -326,6 +326,7 @@ class LearnJobsTest {
         assertNotNull("the practice's close has a picture", close.drawable)
         App.tap(close)
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
+        App.assertTappable(App.reveal(App.find(R.id.btn_quit))) // the sideways sheet has room for its Quit
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
