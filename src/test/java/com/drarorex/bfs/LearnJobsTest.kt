@@ -354,6 +354,7 @@ class LearnJobsTest {
         App.snapshot("learn-practice-stats")
         App.tap(App.reveal(App.find(R.id.btn_proceed)))
         assertTrue(practice.isFinishing)
+        org.junit.Assert.assertSame("back on the Practice tab, not the mode's emptied screen", dashboard, App.back())
     }
 
     /** What the app hands a question or solution page once the page says it is ready. */

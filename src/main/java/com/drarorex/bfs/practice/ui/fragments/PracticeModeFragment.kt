@@ -56,8 +56,8 @@ class PracticeModeFragment(val mode: PracticeMode? = null) :
         map["source"] = EventParameter.source
         Analytics.setEvents("Practice_Chapter_Clicked", null, map)
         // Dismissing with state loss allowed avoids an exception if the click lands after the
-        // state is saved.
-        dismissAllowingStateLoss()
+        // state is saved. On phones the list is its own screen, closed as a whole.
+        if (showsDialog) dismissAllowingStateLoss() else requireActivity().finish()
         // With no modeType, time is null and the mode name falls back to "learn".
         PracticeActivity.startPracticeActivity(
             WeakReference(requireContext()),
