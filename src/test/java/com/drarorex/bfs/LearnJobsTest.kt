@@ -326,6 +326,7 @@ class LearnJobsTest {
         assertNotNull("the practice's close has a picture", close.drawable)
         App.tap(close)
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
+        App.assertTappable(App.reveal(App.find(R.id.btn_quit))) // the sideways sheet has room for its Quit
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
@@ -353,6 +354,7 @@ class LearnJobsTest {
         App.snapshot("learn-practice-stats")
         App.tap(App.reveal(App.find(R.id.btn_proceed)))
         assertTrue(practice.isFinishing)
+        org.junit.Assert.assertSame("back on the Practice tab, not the mode's emptied screen", dashboard, App.back())
     }
 
     /** What the app hands a question or solution page once the page says it is ready. */
