@@ -108,6 +108,9 @@ class ProfileAndClassesJobsTest {
         App.snapshot("profile-avatars")
         val owl = (picker.adapter as AvatarsSelectionAdapter).currentList.indexOfFirst { it.name == "Owl" }
         App.tap(picker.findViewHolderForAdapterPosition(owl)!!.itemView.findViewById<View>(R.id.iv_avatar)!!)
+        val save = App.find(R.id.btn_save_avatar) as com.google.android.material.button.MaterialButton
+        assertTrue("the sheet's button reads", androidx.core.graphics.ColorUtils.calculateContrast(save.currentTextColor,
+            save.backgroundTintList!!.getColorForState(save.drawableState, 0)) > 3)
         App.tap(R.id.btn_save_avatar)
         App.await("the Owl as the profile picture") { App.state.skuShown(profileId, "avatar")?.name()?.takeIf { it == "Owl" } }
         App.await("the picker to close") { runCatching { App.find(R.id.btn_save_avatar) }.isFailure.takeIf { it } }
