@@ -190,6 +190,7 @@ class LiveClassJobsTest {
             App.tap(R.id.btn_continue)
             App.pass(1500)
             App.await("the OTP sheet") { App.shown(R.id.otp_view) }
+            assertEquals("the sheet names the number", true, (App.find(R.id.tv_code_sent) as TextView).text.endsWith(phone))
             App.type(R.id.otp_view, "0000")
             App.await("the wrong OTP's error on the field") {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
