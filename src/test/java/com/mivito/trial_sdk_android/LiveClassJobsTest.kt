@@ -135,6 +135,11 @@ class LiveClassJobsTest {
         }
         App.tap(categories.itemView)
         App.awaitPassing("next, for a chosen category") { App.shown(R.id.btn_next) }
+        // The chosen reason is told apart from the other, and each row's icon shows on its row.
+        val rows = (0..1).map { (App.find(R.id.rv_rating_feedback) as RecyclerView).findViewHolderForAdapterPosition(it)!!.itemView
+            .let { row -> Bitmap.createBitmap(row.width, row.height, Bitmap.Config.ARGB_8888).also { row.draw(Canvas(it)) } to row.findViewById<android.view.View>(R.id.iv_feedback_item)!! } }
+        assertEquals("chosen and not told apart, icons seen", listOf(true, true, true), listOf(rows[0].first.getPixel(1, 1) != rows[1].first.getPixel(1, 1)) +
+            rows.map { (shot, icon) -> shot.getPixel(icon.left + icon.width / 2, icon.top + icon.height / 2) != shot.getPixel(1, 1) })
         App.snapshot("live-6-feedback")
         // Each of the five faces shows a picture of its own, and the question above the categories reads as words.
         fun look(face: Int) = (App.find(face) as ImageView).drawable?.constantState?.newDrawable()?.let { picture ->
