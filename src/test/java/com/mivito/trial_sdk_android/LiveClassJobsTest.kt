@@ -238,6 +238,8 @@ class LiveClassJobsTest {
             App.awaitText(bookedTime)
             App.pass(1000)
             App.snapshot("register-5-success")
+            assertEquals("the heading and labels have words", listOf<String>(), listOf(R.id.tv_success, R.id.tv_your_trail_class, R.id.tv_date, R.id.tv_start,
+                R.id.tv_success_parent_and_child, R.id.tv_success_you_can_join, R.id.tv_byju_s_future_school_class_exp).filter { (App.find(it) as TextView).text.isBlank() }.map(App.app.resources::getResourceEntryName))
             assertEquals("Continue opened one success screen", 0, successScreens().size)
 
             // Done: the student allows the camera and the microphone, and the join screen opens with the SDK's login.
