@@ -63,6 +63,8 @@ class ClassChatJobsTest {
         App.tap(R.id.chat_image)
         App.awaitPassing("the chat screen") { App.shown(R.id.et_type_your_msg) }
         App.pass(1000)
+        assertEquals("the audience choices say who", listOf("Everyone", "Teacher"),
+            listOf(R.id.select_everyone, R.id.select_teacher).map { (App.find(it) as android.widget.TextView).text.toString() })
         App.type(R.id.et_type_your_msg, "  Is 7 x 8 = 56?  ")
         App.tap(R.id.iv_send_icon)
         App.awaitText("Is 7 x 8 = 56?")
