@@ -135,6 +135,11 @@ class LiveClassJobsTest {
         }
         App.tap(categories.itemView)
         App.awaitPassing("next, for a chosen category") { App.shown(R.id.btn_next) }
+        // The chosen reason is told apart from the other, and each row's icon shows on its row.
+        val rows = (0..1).map { (App.find(R.id.rv_rating_feedback) as RecyclerView).findViewHolderForAdapterPosition(it)!!.itemView
+            .let { row -> Bitmap.createBitmap(row.width, row.height, Bitmap.Config.ARGB_8888).also { row.draw(Canvas(it)) } to row.findViewById<android.view.View>(R.id.iv_feedback_item)!! } }
+        assertEquals("chosen and not told apart, icons seen", listOf(true, true, true), listOf(rows[0].first.getPixel(1, 1) != rows[1].first.getPixel(1, 1)) +
+            rows.map { (shot, icon) -> shot.getPixel(icon.left + icon.width / 2, icon.top + icon.height / 2) != shot.getPixel(1, 1) })
         App.snapshot("live-6-feedback")
         // Each of the five faces shows a picture of its own, and the question above the categories reads as words.
         fun look(face: Int) = (App.find(face) as ImageView).drawable?.constantState?.newDrawable()?.let { picture ->
@@ -190,6 +195,7 @@ class LiveClassJobsTest {
             App.tap(R.id.btn_continue)
             App.pass(1500)
             App.await("the OTP sheet") { App.shown(R.id.otp_view) }
+            assertEquals("the sheet names the number", true, (App.find(R.id.tv_code_sent) as TextView).text.endsWith(phone))
             App.type(R.id.otp_view, "0000")
             App.await("the wrong OTP's error on the field") {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
@@ -232,6 +238,8 @@ class LiveClassJobsTest {
             App.awaitText(bookedTime)
             App.pass(1000)
             App.snapshot("register-5-success")
+            assertEquals("the heading and labels have words", listOf<String>(), listOf(R.id.tv_success, R.id.tv_your_trail_class, R.id.tv_date, R.id.tv_start,
+                R.id.tv_success_parent_and_child, R.id.tv_success_you_can_join, R.id.tv_byju_s_future_school_class_exp).filter { (App.find(it) as TextView).text.isBlank() }.map(App.app.resources::getResourceEntryName))
             assertEquals("Continue opened one success screen", 0, successScreens().size)
 
             // Done: the student allows the camera and the microphone, and the join screen opens with the SDK's login.
