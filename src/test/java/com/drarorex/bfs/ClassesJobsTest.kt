@@ -58,17 +58,19 @@ class ClassesJobsTest {
         App.snapshot("classes-2-details")
     }
 
-    // Job 28: with one class credit left the tab offers the renewal call-back; the request reaches
-    // the backend and is confirmed; asked again, the backend's answer (a call is already on its way)
-    // is what the student reads.
+    // Job 28: with one class credit left the tab offers the renewal call-back, beside the started
+    // class's JOIN NOW bar (29); the request reaches the backend and is confirmed; asked again, the
+    // backend's answer (a call is already on its way) is what the student reads.
     @Test
     fun aStudentLowOnCreditsRequestsACallBackOnce() {
         val (student, dashboard) = InClass.paidStudentsDashboard {
             App.state.setClassCredits(it, 1)
-            App.state.scheduleClass(it, "MATH", Instant.now().plus(1, ChronoUnit.DAYS))
+            App.state.scheduleClass(it, "MATH", Instant.now().minusSeconds(120))
         }
         App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
+        val bar = App.awaitPassing("the started class's JOIN NOW bar") { App.shown(R.id.layout_upcoming_class) }
         App.snapshot("credits-1-offer")
+        assertTrue("the JOIN NOW bar is not under the credits card", App.top(bar) + bar.height <= App.top(App.find(R.id.card_background)))
         assertEquals(0, App.state.leadCount(student))
         App.tapText("Request a call back")
         App.await("the call-back request") { App.state.leadCount(student).takeIf { it == 1 } }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -28,7 +29,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   public final ShapeableImageView arrow;
 
   @NonNull
-  public final FrameLayout bottomContainer;
+  public final LinearLayout bottomContainer;
 
   @NonNull
   public final View bottomNavigationMain;
@@ -95,7 +96,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
    * adding a parameter shifts every later argument.
    */
   public ActivityDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeableImageView arrow, FrameLayout bottomContainer, View bottomNavigationMain,
+      ShapeableImageView arrow, LinearLayout bottomContainer, View bottomNavigationMain,
       View btnGotIt, ExtendedFloatingActionButton fabDoc,
       LayoutHeaderBinding firstTimeHeader, LayoutHeaderBinding header, ShapeableImageView ivBg,
       AppCompatImageView ivCoins, BottomsheetCompleteYourProfileBinding layoutCompleteProfile,

@@ -73,7 +73,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
         // the tables above.
         super(bindingComponent, root, 4
             , (com.google.android.material.imageview.ShapeableImageView) bindings[14]
-            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[18]
             , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[13]

@@ -69,7 +69,7 @@ public class ActivityDashboardBindingLandImpl extends ActivityDashboardBinding {
         // layout lacks, so code using the shared fields they fill must handle null in landscape.
         super(bindingComponent, root, 4
             , (com.google.android.material.imageview.ShapeableImageView) bindings[12]
-            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[10]
             , (android.view.View) bindings[16]
             , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) null
