@@ -53,9 +53,10 @@ class LearnJobsTest {
     fun home_theLearnTabListsTheChaptersWithTheUsersXpAndTheVideoToContinue() {
         val login = App.loggedInUser()
         val profileId = login["profile_id"].asString
-        val shapes = App.state.addChapter("", "Shapes " + System.nanoTime())
+        App.http("PUT", "user/api/v1/profile/", JsonObject().apply { addProperty("grade_id", "grade-2") }, login["access_token"].asString)
+        val shapes = App.state.addChapter("2", "Shapes " + System.nanoTime())
         val circles = App.state.addVideo(shapes, "Circles", 300)
-        val money = App.state.addChapter("", "Money " + System.nanoTime())
+        val money = App.state.addChapter("2", "Money " + System.nanoTime())
         App.state.earnXp(profileId, 120, Instant.now())
         App.http("POST", "content/api/v1/videos/$circles/sessions/", token = login["access_token"].asString)
 
@@ -65,6 +66,7 @@ class LearnJobsTest {
         App.await("the user's XP") { (App.find(R.id.tv_xp_value) as android.widget.TextView).text.toString().takeIf { it == "120" } }
         App.awaitText("Circles")
         App.snapshot("learn-home")
+        assertEquals("grade 2's grid names each chapter once", 1, App.texts().count { it == App.state.chapterName(money) })
         assertEquals("no class booked, no JOIN NOW bar", null, App.shown(R.id.btn_join_now))
         App.tap(App.reveal(App.findText("Circles"))) // the card's title opens the video
         assertEquals(VideoPlayerActivity::class.java.name, App.await("the video") { shadowOf(dashboard).nextStartedActivity }.component!!.className)
@@ -101,6 +103,8 @@ class LearnJobsTest {
         App.state.addPracticeQuestion(chapter, "1 hour = ? minutes", listOf("60", "100"), 0, "An hour has 60 minutes")
 
         val dashboard = App.fromSplash(DashboardActivity::class.java)
+        val row = App.awaitText(App.state.chapterName(chapter)).parent as android.view.View
+        assertNotNull("the row's arrow has a picture", row.findViewById<android.widget.ImageView>(R.id.iv_arrow)!!.drawable)
         App.tap(App.awaitText(App.state.chapterName(chapter)))
         val details = App.next(dashboard) as ChapterDetailsActivity
         App.awaitText("02:05")

@@ -52,6 +52,7 @@ class ChapterSelectionAdapter(
       // Visibility is changed only when it differs, which avoids redundant view updates on
       // rebinding.
       if (chapterView.visibility != View.VISIBLE) chapterView.visibility = View.VISIBLE
+      if (cvBase.visibility != View.GONE) cvBase.visibility = View.GONE
       chapterView.throttleClick {
         onItemClick(data, position)
       }
