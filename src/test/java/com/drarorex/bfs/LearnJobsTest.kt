@@ -79,6 +79,8 @@ class LearnJobsTest {
         val (title, status) = listOf(R.id.tv_resume_title, R.id.tv_status).map { App.find(it) as android.widget.TextView }
         assertEquals(dashboard.getString(R.string.your_class_live), status.text.toString())
         assertEquals("the card right under its title", App.top(title) + title.height, App.top(status))
+        val chapters = App.find(R.id.rv_chapters)
+        assertTrue("no blank band above the title", App.top(title) - App.top(chapters) - chapters.height < 16 * title.resources.displayMetrics.density)
         assertEquals("the live card's views without words or picture", emptyList<String>(), all(App.find(R.id.layout_live)).filter {
             it.isShown && when (it) { is android.widget.TextView -> it.text.isBlank(); is android.widget.ImageView -> it.drawable == null; else -> false }
         }.map { dashboard.resources.getResourceEntryName(it.id) })
