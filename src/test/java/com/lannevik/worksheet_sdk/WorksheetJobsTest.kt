@@ -208,6 +208,13 @@ class WorksheetJobsTest {
         assertEquals(paid.token, params.getString("tk"))
         assertEquals(paid.profileId, params.getString("userId"))
         App.snapshot("post-class-quiz")
+        // The phone loses its connection: the quiz's no-connection sheet says so and offers Retry.
+        val net = quiz.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+        shadowOf(net).networkCallbacks.forEach { it.onLost(net.activeNetwork!!) }
+        assertEquals(quiz.getString(R.string.retry), (App.await("the no-connection sheet") { App.shown(R.id.tv_retry) } as TextView).text.toString())
+        App.snapshot("post-class-quiz-offline")
+        App.online()
 
         val bridge = shadowOf(page).getJavascriptInterface("jsObject")
         bridge.javaClass.getMethod("closeQuiz").invoke(bridge)

@@ -58,6 +58,7 @@ class SupportJobsTest {
         tapRow(3)
         App.snapshot("support-2b-ceo-form")
         assertTrue("the note greets the student", (App.find(R.id.tv_student) as android.widget.TextView).text.startsWith("Hi "))
+        assertEquals("the note box says what it is for", live.getString(R.string.layouts_ceo_note), (App.find(R.id.et_comment) as android.widget.TextView).hint?.toString())
         App.type(R.id.et_comment, "My class was cancelled twice.")
         assertEquals("no Continue before the note is sent", null, App.shown(R.id.btn_continue))
         App.tap(R.id.btn_send_request)
