@@ -38,6 +38,7 @@ class SupportJobsTest {
         App.tap(R.id.btn_open_support_class)
         App.awaitPassing("the support options") { App.texts().firstOrNull { it == live.getString(R.string.email_support) } }
         App.snapshot("support-1-options")
+        assertTrue("the sheet asks how it can help", App.shows(live.getString(R.string.need_help_desc_label)))
 
         tapRow(2)
         App.snapshot("support-2a-email-form")
@@ -93,6 +94,7 @@ class SupportJobsTest {
         App.tap(App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) })
         App.await("the chat's message box") { App.shown(R.id.etMsgInput)?.takeIf { it.isEnabled } }
         App.assertTappable(App.reveal(App.find(R.id.etMsgInput)))
+        assertEquals("the message box says what it is for", live.getString(R.string.layouts_chat_message_hint), (App.find(R.id.etMsgInput) as android.widget.TextView).hint?.toString())
         assertEquals("Start chat is gone once the chat has started", null, App.shown(R.id.btn_start_chat))
         assertTrue("the chat's back and close have pictures",
             listOf(R.id.ivBack, R.id.ivCloseDialog).all { (App.find(it) as android.widget.ImageView).drawable != null })
