@@ -56,6 +56,8 @@ class ClassesJobsTest {
         App.awaitText("Asha")
         App.pass(1000)
         App.snapshot("classes-2-details")
+        assertEquals("the rewards say what each is for", listOf("Attendance", "Passionate", "Creative", "Focused"),
+            listOf(R.id.tv_attendance, R.id.tv_passionate, R.id.tv_creative, R.id.tv_focused).map { (App.find(it) as android.widget.TextView).text.toString() })
     }
 
     // Job 28: with one class credit left the tab offers the renewal call-back; the request reaches
