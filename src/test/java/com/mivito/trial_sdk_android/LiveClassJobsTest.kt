@@ -183,6 +183,7 @@ class LiveClassJobsTest {
             }
             App.tap(grade.itemView)
             App.snapshot("register-1-form")
+            assertEquals("the box to tick says what it agrees to", true, App.shows(register.getString(R.string.layouts_agree_terms)))
             // Continue checks the number with the backend; Continue again asks for the OTP.
             App.tap(R.id.btn_continue)
             App.pass(1500)
@@ -209,6 +210,7 @@ class LiveClassJobsTest {
             }
             App.tap(time.itemView)
             App.snapshot("register-3-slot")
+            assertEquals("the slots' heading", true, App.shows(booking.getString(R.string.layouts_slot_header)))
             App.tap(R.id.btn_book)
 
             val language = App.next(booking)
@@ -223,6 +225,7 @@ class LiveClassJobsTest {
                 .filter { it.component?.className == BookingSuccessActivity::class.java.name }.toList()
             assertEquals("a language tap opens no screen", 0, successScreens().size)
             App.snapshot("register-4-language")
+            assertEquals("the languages' heading", true, App.shows(language.getString(R.string.layouts_language_header)))
             App.tap(R.id.btn_continue)
 
             val success = App.launch(BookingSuccessActivity::class.java, App.await("the success screen") { successScreens().singleOrNull() })
