@@ -127,6 +127,7 @@ class LoginAndDemoJobsTest {
         App.awaitText("Proceed", 10)
         App.tap(App.reveal(App.await("grade 10") { App.findText("10") }))
         App.snapshot("login-grade")
+        assertTrue("the grades' heading", App.shows("Which grade is the student in?"))
         forgetStartedScreens()
         App.tapText("Proceed")
         val dashboard = App.next(signUp)
