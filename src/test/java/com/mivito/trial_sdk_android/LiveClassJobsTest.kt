@@ -196,6 +196,8 @@ class LiveClassJobsTest {
             App.pass(1500)
             App.await("the OTP sheet") { App.shown(R.id.otp_view) }
             assertEquals("the sheet names the number", true, (App.find(R.id.tv_code_sent) as TextView).text.endsWith(phone))
+            val tops = listOf(R.id.tv_header, R.id.iv_close, R.id.tv_code_sent, R.id.otp_view, R.id.btn_verify).map { App.top(App.find(it)) }
+            assertEquals("the sheet reads top-down: heading and close, where the code went, the code, Verify", tops.sorted(), tops)
             App.type(R.id.otp_view, "0000")
             App.await("the wrong OTP's error on the field") {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
