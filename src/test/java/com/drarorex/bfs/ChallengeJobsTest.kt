@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.App
 
@@ -190,7 +191,10 @@ class ChallengeJobsTest {
         App.tap(R.id.btn_next)
         App.tap(App.reveal(App.find(R.id.btn_continue)))
         assertNull("no nickname, no way into the leaderboard", App.shown(R.id.cl_view_leaderboard))
+        RuntimeEnvironment.setQualifiers("+land") // sideways, the name sheet's close and heading are at its top
         App.tap(App.reveal(App.findText(dashboard.getString(R.string.view_leaderboard)))) // the streak card's: it asks for a nickname first
+        assertTrue("sideways, close and heading above the field", listOf(R.id.iv_close, R.id.tv_header).all { App.top(App.find(it)) < App.top(App.find(R.id.et_email)) })
+        RuntimeEnvironment.setQualifiers("+port")
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)
         App.awaitText("invalid username")
