@@ -177,6 +177,7 @@ class LoginAndDemoJobsTest {
             App.snapshot("login-onboarding-gift")
             App.tap(R.id.lav_gift_box)
             App.awaitPassing("the gift opened to the free session") { App.shown(R.id.btn_book_now)?.takeIf { App.shown(R.id.lav_gift_box) == null } }
+            assertTrue("the free session's card has words", listOf(R.id.tv_free_session, R.id.tv_desc, R.id.tv_do_later).all { (App.find(it) as TextView).text.isNotBlank() })
             App.tap(R.id.btn_continue)
             App.awaitText("Time zone: (GMT")
             // the day's last session (late in the day, today's only one; the backend offers none within the hour), scrolled to
@@ -186,6 +187,8 @@ class LoginAndDemoJobsTest {
             App.snapshot("login-onboarding-session")
             App.tap(App.scrollTo(R.id.btn_continue))
             App.awaitText("at $slot")
+            assertTrue("the phone screen's heading and lines have words",
+                listOf(R.id.get_started_byju_math, R.id.tv_introduce, R.id.tv_we_need_your_number).all { (App.find(it) as TextView).text.isNotBlank() })
             App.type(R.id.et_phone_number, "9812345670")
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
@@ -257,6 +260,7 @@ class LoginAndDemoJobsTest {
         runBlocking { SaveLoginUserUseCase(App.component.appCacheRepoImpl()).process(login("booker@example.com")) }
         val demo = bookFromAChapter("Ratios")
         scheduleTheFirstTime()
+        assertTrue("the phone screen's heading has words", (App.find(R.id.tv_title) as TextView).text.isNotBlank())
         App.type(R.id.et_phone_number, "9812345622")
         App.tap(R.id.tv_schedule)
         App.awaitText("Code sent to")

@@ -121,6 +121,7 @@ class ProfileAndClassesJobsTest {
     @Test
     fun editProfile_aTypedNameAndATappedGradeAreSaved() {
         val token = returningUser()["access_token"].asString
+        App.http("POST", "user/api/v1/account/email", JsonObject().apply { addProperty("email", "asha.parent@example.com") }, token)
         val profile = openSettings()
         App.tap(R.id.cl_account_base)
         App.awaitText(profile.getString(R.string.edit_profile))
@@ -131,6 +132,14 @@ class ProfileAndClassesJobsTest {
         assertEquals("Asha", backendProfile(token)["user_name"].asString)
         App.snapshot("edit-profile")
         App.tap(R.id.btn_submit) // closes the name's "saved" sheet
+        // the e-mail added but not verified: its Verify opens the e-mail screen, which says what it asks
+        App.tap(App.scrollTo(R.id.tv_verify_email))
+        App.next(profile)
+        val email = App.await("the e-mail screen") { App.shown(R.id.btn_verify_email) }.let { App.find(R.id.et_email) as TextView }
+        assertTrue("the e-mail screen's words", email.hint?.isNotBlank() == true &&
+            listOf(R.id.title, R.id.get_started_byju_math, R.id.t_n_c).all { (App.find(it) as TextView).text.isNotBlank() })
+        App.tap(R.id.iv_back)
+        App.back()
 
         App.tap(R.id.tv_child_grade)
         App.awaitText("7")
