@@ -127,6 +127,7 @@ class LoginAndDemoJobsTest {
         App.awaitText("Proceed", 10)
         App.tap(App.reveal(App.await("grade 10") { App.findText("10") }))
         App.snapshot("login-grade")
+        assertTrue("the back arrow above Proceed", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.btn_continue)))
         forgetStartedScreens()
         App.tapText("Proceed")
         val dashboard = App.next(signUp)
@@ -169,6 +170,7 @@ class LoginAndDemoJobsTest {
             val onboarding = App.fromSplash(OnBoardingActivity::class.java)
             App.tap(R.id.btn_start)
             App.type(R.id.et_name, "Asha")
+            assertTrue("the name screen's back arrow above the name", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_name)))
             App.tapText("5")
             App.tap(R.id.btn_continue)
             App.awaitText("Hello Asha!")
@@ -189,6 +191,7 @@ class LoginAndDemoJobsTest {
             App.awaitText("at $slot")
             assertTrue("the phone screen's heading and lines have words",
                 listOf(R.id.get_started_byju_math, R.id.tv_introduce, R.id.tv_we_need_your_number).all { (App.find(it) as TextView).text.isNotBlank() })
+            assertTrue("its back arrow above the number", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_phone_number)))
             App.type(R.id.et_phone_number, "9812345670")
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
@@ -213,7 +216,9 @@ class LoginAndDemoJobsTest {
     private fun bookFromAChapter(name: String): Activity {
         val chapter = App.next(App.next(App.open("https://learning.example/chapterDetails?id=${App.state.addChapter("6", name)}")))
         App.awaitText(name)
-        App.tap(App.await("the Book now card") { shown(R.id.layout_book_now) })
+        val bookNow = App.await("the Book now card") { shown(R.id.layout_book_now) }
+        assertTrue("the back arrow above the Book now card", App.top(App.find(R.id.iv_back)) < App.top(bookNow))
+        App.tap(bookNow)
         App.tapText("Book now")
         return App.next(chapter).also { assertEquals(DemoActivityNew::class.java, it.javaClass) }
     }
@@ -223,6 +228,7 @@ class LoginAndDemoJobsTest {
         val time = App.await("the class times") { (shown(R.id.rv_time_selector) as RecyclerView?)?.getChildAt(0) }
         App.tap(time)
         App.snapshot("login-demo-time")
+        assertTrue("the back arrow above the times", App.top(App.find(R.id.iv_back)) < App.top(time))
         App.tapText("Schedule free class")
         return textIn(time)
     }
@@ -264,6 +270,7 @@ class LoginAndDemoJobsTest {
         App.type(R.id.et_phone_number, "9812345622")
         App.tap(R.id.tv_schedule)
         App.awaitText("Code sent to")
+        assertTrue("the code screen's back arrow above the code", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.otp_view)))
         App.type(R.id.otp_view, App.state.lastOtpFor("9812345622")!!)
         val art = App.await("the success screen") { shown(R.id.iv_cong) as ImageView? }
         App.snapshot("login-demo-booked")

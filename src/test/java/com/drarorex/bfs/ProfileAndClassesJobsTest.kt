@@ -132,12 +132,14 @@ class ProfileAndClassesJobsTest {
         assertEquals("Asha", backendProfile(token)["user_name"].asString)
         App.snapshot("edit-profile")
         App.tap(R.id.btn_submit) // closes the name's "saved" sheet
-        // the e-mail added but not verified: its Verify opens the e-mail screen, which says what it asks
+        // the e-mail added but not verified: its Verify opens the e-mail screen, which says what it asks, its back arrow at the top
         App.tap(App.scrollTo(R.id.tv_verify_email))
         App.next(profile)
         val email = App.await("the e-mail screen") { App.shown(R.id.btn_verify_email) }.let { App.find(R.id.et_email) as TextView }
+        App.snapshot("edit-profile-verify-email")
         assertTrue("the e-mail screen's words", email.hint?.isNotBlank() == true &&
             listOf(R.id.title, R.id.get_started_byju_math, R.id.t_n_c).all { (App.find(it) as TextView).text.isNotBlank() })
+        assertTrue("its back arrow above the address", App.top(App.find(R.id.iv_back)) < App.top(email))
         App.tap(R.id.iv_back)
         App.back()
 

@@ -91,6 +91,7 @@ class RewardsJobsTest {
         App.tap(R.id.avatar_1)
         App.await("lb_ana's stats") { (App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!).text.toString().takeIf { it == "570" } }
         App.snapshot("leaderboard-other-profile")
+        assertEquals("the close cross at the sheet's top", App.top(App.find(R.id.layout_profile_header_bottomsheet_scroll)), App.top(App.find(R.id.iv_close)))
         assertEquals(server.state().questionsPractised(rivals[0]).toString(), App.find(R.id.layout_practice).findViewById<TextView>(R.id.value)!!.text.toString())
         App.tap(R.id.iv_close)
 

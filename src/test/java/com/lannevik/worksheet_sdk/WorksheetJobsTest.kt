@@ -63,6 +63,7 @@ class WorksheetJobsTest {
         App.awaitText("Worksheets of class 1")
         App.await("the cover's picture") { (App.find(R.id.iv_worksheet_cover) as ImageView).drawable }
         assertNotNull("the cover's close icon has a picture", (App.find(R.id.iv_close) as ImageView).drawable)
+        assertTrue("the cover's close at the top", App.top(App.find(R.id.iv_close)) <= App.top(App.find(R.id.iv_worksheet_cover)))
         App.snapshot("worksheet-cover")
         App.tap(R.id.btn_got_it)
         return worksheet
@@ -127,6 +128,7 @@ class WorksheetJobsTest {
         App.awaitText(camera.getString(R.string.layouts_worksheet_submitted))
         App.snapshot("worksheet-submitted")
         assertNotNull("the close icon has a picture", (App.find(R.id.iv_close) as android.widget.ImageView).drawable)
+        assertTrue("the close above the message", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_submitted_message)))
         val submitted = App.state.submissionsOf(worksheetId).single()
         assertTrue(App.state.uploadSize(submitted.substringAfterLast('/')) > 0)
         assertEquals("project_submitted", App.state.worksheetStatus(worksheetId))
@@ -150,6 +152,7 @@ class WorksheetJobsTest {
         App.tap(R.id.btn_ask_doubt)
         App.awaitText("Check step 2")
         assertTrue("the message field says what to write", (App.find(R.id.et_msg_input) as TextView).hint?.isNotBlank() == true)
+        assertTrue("the thread's back and close above the field", listOf(R.id.iv_back, R.id.iv_close).all { App.top(App.find(it)) < App.top(App.find(R.id.et_msg_input)) })
         App.type(R.id.et_msg_input, "Is question 3 right?")
         App.tap(R.id.iv_send_msg)
         PaidClassScreens.awaitTextPassing("Is question 3 right?")

@@ -83,6 +83,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             assertEquals("the switches' words: the camera on, the mic off, as the student joins",
                 listOf(setUp.getString(R.string.camera_on), setUp.getString(R.string.mic_off)),
                 listOf(R.id.iv_cam_toggle, R.id.iv_mic_toggle).map { (App.find(it) as TextView).text.toString() })
+            assertEquals("help and close side by side at the top", App.top(App.find(R.id.iv_help)), App.top(App.find(R.id.iv_close)))
             if (!cameraOn) App.tap(R.id.iv_cam_toggle)
             if (!cameraOn) App.awaitText(setUp.getString(R.string.camera_off))
             App.tap(App.reveal(App.await("Proceed, once the class is found") { App.shown(R.id.btn_proceed)?.takeIf { it.isEnabled } }))

@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -195,6 +196,7 @@ class LiveClassJobsTest {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
             }
             App.snapshot("register-2-wrong-otp")
+            assertTrue("the sheet's close above the code", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.otp_view)))
             App.type(R.id.otp_view, App.server.lastOtpFor(phone))
             App.pass(1000)
 
