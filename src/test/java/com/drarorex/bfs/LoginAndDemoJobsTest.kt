@@ -118,6 +118,7 @@ class LoginAndDemoJobsTest {
         App.snapshot("login-phone")
         App.tap(R.id.btn_sign_in)
         App.awaitText("Code sent to 9876543210")
+        assertEquals("the back arrow at the start", 0, App.find(R.id.iv_back).left)
         val otp = App.state.lastOtpFor("9876543210")!!
         App.type(R.id.otp_view, wrong(otp))
         App.awaitText("Incorrect OTP")
@@ -327,6 +328,7 @@ class LoginAndDemoJobsTest {
         App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
         App.type(R.id.et_phone_number, "9812345611")
         App.snapshot("login-complete-profile-phone")
+        assertEquals("the back arrow at the start", 0, App.find(R.id.iv_back).left)
         assertTrue("\"Enter your phone number\" above the number and Send OTP",
             App.top(App.findText(demo.getString(R.string.enter_your_phone_number))) < App.top(App.find(R.id.et_phone_number)) &&
                 App.top(App.find(R.id.et_phone_number)) < App.top(App.findText("Send OTP")))
