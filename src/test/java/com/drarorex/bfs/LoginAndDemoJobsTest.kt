@@ -19,6 +19,7 @@ import com.drarorex.bfs.walkthrough.ui.activity.WalkThroughActivity
 import com.drarorex.core.models.LoginLocalData
 import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.useCases.cache.SaveLoginUserUseCase
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -192,8 +193,9 @@ class LoginAndDemoJobsTest {
             App.tap(App.scrollTo(R.id.btn_continue))
             App.awaitText("at $slot")
             assertTrue("the phone screen's heading and lines have words",
-                listOf(R.id.get_started_byju_math, R.id.tv_introduce, R.id.tv_we_need_your_number).all { (App.find(it) as TextView).text.isNotBlank() })
+                listOf(R.id.get_started_byju_math, R.id.tv_introduce, R.id.tv_we_need_your_number, R.id.tv_date).all { (App.find(it) as TextView).text.isNotBlank() })
             assertTrue("its back arrow above the number", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_phone_number)))
+            assertEquals("the number in its labelled box", App.find(R.id.et_phone_number), (App.find(R.id.til_phone_number) as TextInputLayout).editText)
             App.type(R.id.et_phone_number, "9812345670")
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
@@ -231,6 +233,7 @@ class LoginAndDemoJobsTest {
         App.tap(time)
         App.snapshot("login-demo-time")
         assertTrue("the back arrow above the times", App.top(App.find(R.id.iv_back)) < App.top(time))
+        assertTrue("the screen's heading has words", (App.find(R.id.tv_select_date_time) as TextView).text.isNotBlank())
         App.tapText("Schedule free class")
         return textIn(time)
     }
@@ -329,6 +332,7 @@ class LoginAndDemoJobsTest {
         App.type(R.id.et_phone_number, "9812345611")
         App.snapshot("login-complete-profile-phone")
         assertEquals("the back arrow at the start", 0, App.find(R.id.iv_back).left)
+        assertEquals("the number in its labelled box", App.find(R.id.et_phone_number), (App.find(R.id.til_phone_number) as TextInputLayout).editText)
         assertTrue("\"Enter your phone number\" above the number and Send OTP",
             App.top(App.findText(demo.getString(R.string.enter_your_phone_number))) < App.top(App.find(R.id.et_phone_number)) &&
                 App.top(App.find(R.id.et_phone_number)) < App.top(App.findText("Send OTP")))
