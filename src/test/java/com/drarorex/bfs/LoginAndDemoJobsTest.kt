@@ -183,7 +183,8 @@ class LoginAndDemoJobsTest {
             App.tap(R.id.lav_gift_box)
             App.awaitPassing("the gift opened to the free session") { App.shown(R.id.btn_book_now)?.takeIf { App.shown(R.id.lav_gift_box) == null } }
             assertTrue("the free session's card has words", listOf(R.id.tv_free_session, R.id.tv_desc, R.id.tv_do_later).all { (App.find(it) as TextView).text.isNotBlank() })
-            App.tap(R.id.btn_continue)
+            assertTrue("Do it later on the screen", shown(R.id.tv_do_later) != null)
+            App.tap(R.id.btn_book_now)
             App.awaitText("Time zone: (GMT")
             // the day's last session (late in the day, today's only one; the backend offers none within the hour), scrolled to
             val last = App.await("the sessions") { (shown(R.id.container) as RecyclerView?)?.run { getChildAt(childCount - 1) } }
