@@ -128,6 +128,7 @@ class LearnJobsTest {
         App.tap(App.reveal(App.awaitText("Reading a clock")))
         val player = App.next(details) as VideoPlayerActivity
         App.snapshot("learn-player")
+        assertTrue("the player's back at the top", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.btn_next)))
         val video = playerStarts(player)
         App.await("the watch session") { App.state.watchedVideos(profileId).takeIf { it.isNotEmpty() } }
         // The player reports a pause only once the app has taken the session's start.
@@ -174,6 +175,7 @@ class LearnJobsTest {
         App.tap(App.awaitText(details.getString(R.string.starting_learning_label)))
         assertFalse("a practice card or games heading for a chapter without them", listOf(R.id.layout_practice, R.id.tv_active_games).any { details.findViewById<android.view.View>(it)!!.isShown })
         val loading = App.next(details) as JourneyActivity
+        assertEquals("the loading screen's back at the top start", 0, loading.findViewById<android.view.View>(R.id.iv_back)!!.left)
         val map = App.awaitPassing("the journey map") { shadowOf(loading).nextStartedActivity }
             .let { App.launch(LearnJourneyActivity::class.java, it) }
         App.awaitText("Half of a number")
@@ -276,6 +278,7 @@ class LearnJobsTest {
         App.snapshot("learn-practice-tab")
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard) as PracticeModeActivity
+        assertEquals("the list's back at the top start", 0, mode.findViewById<android.view.View>(R.id.iv_back)!!.left)
         App.tap(practiceChapter(mode, "Decimals"))
         val intent = App.await("the practice") { shadowOf(mode).nextStartedActivity }
         assertEquals(PracticeActivity::class.java.name, intent.component!!.className)
@@ -318,8 +321,10 @@ class LearnJobsTest {
         val practice = App.next(mode) as PracticeActivity
         val page = App.page(QuestionWebViewFragment.FILE_PATH_QUESTION_HTML)
         assertNull(App.shown(R.id.btn_next)) // no Next before an answer
+        App.find(R.id.iv_close).let { assertEquals("the practice's close at the top end", (it.parent as android.view.View).width, it.right) }
         App.tap(R.id.iv_close) // the quit sheet asks, and Cancel keeps the practice
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
+        assertTrue("the sheet's close above its heading", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_practice)))
         App.snapshot("learn-practice-quit")
         val quit = App.find(R.id.btn_quit) as com.google.android.material.button.MaterialButton
         assertTrue("Quit reads on its colour", kotlin.math.abs(android.graphics.Color.luminance(quit.currentTextColor) -

@@ -130,6 +130,7 @@ class RewardsJobsTest {
         App.await("the balance left") { shownText(R.id.tv_coin_count).takeIf { it == "120" } }
         App.tap(App.reveal((App.findText("Forest").parent as View).findViewById<View>(R.id.iv_thumbnail)!!)) // an 80-coin poster, whose sheet closes itself once bought
         App.awaitText("Tall green trees")
+        assertTrue("the poster sheet's close at its top", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_poster_name)))
         App.tap(R.id.btn_proceed)
         App.await("the poster bought") { server.state().boughtAt(profileId, 202) }
         App.await("the balance after the poster") { shownText(R.id.tv_coin_count).takeIf { it == "40" } }
