@@ -284,8 +284,12 @@ class LearnJobsTest {
         assertEquals(PracticeActivity::class.java.name, intent.component!!.className)
         assertEquals(practiceId, intent.getStringExtra(PracticeActivity.PRACTICE_ID))
         assertEquals(second, intent.getStringExtra(PracticeActivity.NEXT_QUESTION_ID))
-        // "Race the clock" starts its practice timed.
         mode.finish()
+        RuntimeEnvironment.setQualifiers("+land") // sideways, the list's close takes the user back to the dashboard
+        App.tap(App.launch(PracticeModeActivity::class.java, Intent(mode.intent)).findViewById<android.view.View>(R.id.iv_close)!!)
+        RuntimeEnvironment.setQualifiers("+port")
+        org.junit.Assert.assertSame("sideways, the list's close goes back to the dashboard", dashboard, App.back())
+        // "Race the clock" starts its practice timed.
         App.tap(App.awaitText("Answer as many as you can in the time"))
         val timed = App.next(dashboard) as PracticeModeActivity
         App.tap(practiceChapter(timed, "Decimals"))

@@ -104,7 +104,7 @@ class PracticeModeFragment(val mode: PracticeMode? = null) :
             requireActivity().finish()
         }
         ivClose?.throttleClick{
-            dismissAllowingStateLoss()
+            if (showsDialog) dismissAllowingStateLoss() else requireActivity().finish()
         }
         rvPractices.adapter = adapter
     }
