@@ -35,6 +35,7 @@ class ClassesJobsTest {
         }
         App.awaitPassing("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
         App.snapshot("classes-1-tab")
+        assertTrue("the first-login overlay's line has words", dashboard.findViewById<android.widget.TextView>(R.id.tv_earn_coins_desc)!!.text.isNotBlank())
         val shown = App.texts()
         assertTrue("the earlier class comes first", shown.indexOf("Class 1") < shown.indexOf("Class 2"))
         assertTrue("each class shows its date", shown.count { it.matches(Regex("[A-Z][a-z]{2} \\d+(st|nd|rd|th) ?")) } >= 2)

@@ -3,6 +3,7 @@ package com.drarorex.bfs
 import android.content.Intent
 import android.util.Base64
 import android.webkit.WebView
+import androidx.core.view.children
 import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsActivity
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.journey.ui.activity.JourneyActivity
@@ -66,6 +67,10 @@ class LearnJobsTest {
         App.await("the user's XP") { (App.find(R.id.tv_xp_value) as android.widget.TextView).text.toString().takeIf { it == "120" } }
         App.awaitText("Circles")
         App.snapshot("learn-home")
+        val bookNow = App.find(R.id.btn_book_now).parent as android.view.View
+        assertEquals("the chapters' heading and the book-now card's heading and line have words", listOf(false, false, false),
+            listOf((App.find(R.id.rv_chapters).parent as android.view.ViewGroup).children.first { it.id == R.id.tv_header }, bookNow.findViewById(R.id.tv_header),
+                bookNow.findViewById(R.id.tv_sub_header)).map { (it as android.widget.TextView).text.isBlank() })
         assertEquals("grade 2's grid names each chapter once", 1, App.texts().count { it == App.state.chapterName(money) })
         assertEquals("no class booked, no JOIN NOW bar", null, App.shown(R.id.btn_join_now))
         App.tap(App.reveal(App.findText("Circles"))) // the card's title opens the video
@@ -116,6 +121,7 @@ class LearnJobsTest {
         assertEquals(listOf("Videos", "Games", "Practice", "1 question"), listOf(R.id.tv_videos, R.id.tv_active_games, R.id.tv_practice, R.id.tv_questions)
             .map { details.findViewById<android.widget.TextView>(it)!!.text.toString() })
         App.snapshot("learn-chapter")
+        assertEquals("the book-a-class sheet has words", listOf(false, false), listOf(R.id.tv_book_a_free_live_class, R.id.tv_experience).map { (App.find(it) as android.widget.TextView).text.isBlank() })
         // The practice card starts with its chapter's name, no blank space above it.
         val card = App.find(R.id.layout_practice)
         val cardName = card.findViewById<android.view.View>(R.id.tv_title)!!
