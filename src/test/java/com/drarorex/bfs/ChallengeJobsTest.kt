@@ -103,6 +103,7 @@ class ChallengeJobsTest {
         assertEquals(String.format("%02d", coins), text(points, R.id.tv_coin_count))
         assertEquals(coins.toString(), runBlocking { FetchCoinUseCase(App.component.appCacheRepoImpl()).process().first() })
         App.snapshot("challenge-points")
+        assertTrue("the coins count has its label", text(points, R.id.tv_coins_earned).isNotBlank())
         assertEquals(10, App.state.totalXp(profileId))
         assertEquals(listOf(1), App.state.streak(profileId).days())
 

@@ -36,6 +36,7 @@ class ClassesJobsTest {
         App.awaitPassing("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
         App.snapshot("classes-1-tab")
         assertTrue("the first-login overlay's line has words", dashboard.findViewById<android.widget.TextView>(R.id.tv_earn_coins_desc)!!.text.isNotBlank())
+        assertTrue("the module's label has words", (App.find(R.id.tv_module) as android.widget.TextView).text.isNotBlank())
         val shown = App.texts()
         assertTrue("the earlier class comes first", shown.indexOf("Class 1") < shown.indexOf("Class 2"))
         assertTrue("each class shows its date", shown.count { it.matches(Regex("[A-Z][a-z]{2} \\d+(st|nd|rd|th) ?")) } >= 2)
@@ -73,6 +74,7 @@ class ClassesJobsTest {
         App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
         val bar = App.awaitPassing("the started class's JOIN NOW bar") { App.shown(R.id.layout_upcoming_class) }
         App.snapshot("credits-1-offer")
+        assertTrue("the card's line under its heading has words", (App.find(R.id.tv_sub_header) as android.widget.TextView).text.isNotBlank())
         assertTrue("the JOIN NOW bar is not under the credits card", App.top(bar) + bar.height <= App.top(App.find(R.id.card_background)))
         assertEquals(0, App.state.leadCount(student))
         App.tapText("Request a call back")

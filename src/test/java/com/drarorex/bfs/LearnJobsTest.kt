@@ -280,6 +280,7 @@ class LearnJobsTest {
         App.awaitText("1/5")
         assertNull(App.shown(R.id.layout_upgraded)) // no raised goal to show
         App.snapshot("learn-practice-tab")
+        assertEquals("the tab's headings have words", listOf(false, false, false), listOf(R.id.tv_practice_text, R.id.tv_continue_practice, R.id.tv_modes).map { (App.find(it) as android.widget.TextView).text.isBlank() })
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard) as PracticeModeActivity
         App.tap(practiceChapter(mode, "Decimals"))
