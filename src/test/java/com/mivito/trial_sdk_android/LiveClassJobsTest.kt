@@ -141,6 +141,8 @@ class LiveClassJobsTest {
         assertEquals("chosen and not told apart, icons seen", listOf(true, true, true), listOf(rows[0].first.getPixel(1, 1) != rows[1].first.getPixel(1, 1)) +
             rows.map { (shot, icon) -> shot.getPixel(icon.left + icon.width / 2, icon.top + icon.height / 2) != shot.getPixel(1, 1) })
         App.snapshot("live-6-feedback")
+        assertEquals("the heading, Skip and the line under the question have words", listOf(false, false, false), listOf(R.id.tv_class_rating_feedback_title_1, R.id.tv_skip,
+            R.id.tv_class_rating_feedback_subtitle).map { App.find(R.id.rv_rating_feedback).rootView.findViewById<TextView>(it)!!.text.isBlank() })
         // Each of the five faces shows a picture of its own, and the question above the categories reads as words.
         fun look(face: Int) = (App.find(face) as ImageView).drawable?.constantState?.newDrawable()?.let { picture ->
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).also { picture.setBounds(0, 0, 8, 8); picture.draw(Canvas(it)) }.getPixel(4, 4)
