@@ -262,6 +262,8 @@ class LiveClassJobsTest {
                 joinNow.findViewById<android.widget.TextView>(R.id.tv_time_value)?.text?.takeIf { it == bookedTime }
             }
             App.snapshot("register-6-join-now")
+            assertEquals("the join screen's labels have words", listOf<String>(), listOf(R.id.tv_powered, R.id.tv_school, R.id.tv_date, R.id.tv_start, R.id.tv_start_in, R.id.tv_colon,
+                R.id.tv_parent_and_child, R.id.tv_join_10_min, R.id.tv_lannevik_future).filter { joinNow.findViewById<TextView>(it)!!.text.isBlank() }.map(App.app.resources::getResourceEntryName))
         } finally {
             TimeZone.setDefault(deviceZone)
         }
