@@ -326,7 +326,7 @@ class LoginAndDemoJobsTest {
         val profileCard = dashboard.findViewById<View>(R.id.v_complete_profile)!!
         assertTrue("the card shows its pictures", listOf(R.id.iv_profile, R.id.btn_close).all { profileCard.findViewById<ImageView>(it)!!.drawable != null })
         App.snapshot("login-complete-profile-card")
-        App.tap(App.awaitText(dashboard.getString(R.string.book_a_free_live_class)))
+        App.tap(App.await("the card's title") { profileCard.findViewById<TextView>(R.id.tv_book_a_free_live_class)?.takeIf { it.isShown } }) // the Learn tab's book-now card reads the same
         val demo = App.next(dashboard)
         assertEquals(DemoActivityNew::class.java, demo.javaClass)
         App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
