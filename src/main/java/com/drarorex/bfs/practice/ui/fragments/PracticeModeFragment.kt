@@ -55,9 +55,7 @@ class PracticeModeFragment(val mode: PracticeMode? = null) :
         map["chapter_name"] = EventParameter.chapter_name
         map["source"] = EventParameter.source
         Analytics.setEvents("Practice_Chapter_Clicked", null, map)
-        // Dismissing with state loss allowed avoids an exception if the click lands after the
-        // state is saved. On phones the list is its own screen, closed as a whole.
-        if (showsDialog) dismissAllowingStateLoss() else requireActivity().finish()
+        close()
         // With no modeType, time is null and the mode name falls back to "learn".
         PracticeActivity.startPracticeActivity(
             WeakReference(requireContext()),
@@ -72,6 +70,10 @@ class PracticeModeFragment(val mode: PracticeMode? = null) :
             practiceType = viewModelInstance.modeType?.modeName ?: "learn"
         )
     }
+
+    // The base's close dismisses allowing state loss (no exception if the click lands after the
+    // state is saved). On phones the list is its own screen, closed as a whole.
+    override fun close() = if (showsDialog) super.close() else requireActivity().finish()
 
     override fun FragmentPracticeModeBinding.observeViewModel(vm: PracticeViewModel) {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
@@ -104,7 +106,7 @@ class PracticeModeFragment(val mode: PracticeMode? = null) :
             requireActivity().finish()
         }
         ivClose?.throttleClick{
-            if (showsDialog) dismissAllowingStateLoss() else requireActivity().finish()
+            close()
         }
         rvPractices.adapter = adapter
     }
