@@ -129,6 +129,9 @@ class LoginAndDemoJobsTest {
         App.awaitText("Proceed", 10)
         App.tap(App.reveal(App.await("grade 10") { App.findText("10") }))
         App.snapshot("login-grade")
+        val ordinal = (App.findText("10").parent as View).findViewById<TextView>(R.id.tv_grade_super_script)!!
+        assertTrue("the picked grade's ordinal reads on its colour", kotlin.math.abs(android.graphics.Color.luminance(ordinal.currentTextColor) -
+            android.graphics.Color.luminance((((ordinal.parent as View).background) as android.graphics.drawable.GradientDrawable).color!!.defaultColor)) > 0.4f)
         assertTrue("the grades' heading", App.shows("Which grade is the student in?"))
         assertTrue("the back arrow above Proceed", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.btn_continue)))
         forgetStartedScreens()
@@ -232,7 +235,10 @@ class LoginAndDemoJobsTest {
     private fun scheduleTheFirstTime(): String {
         val time = App.await("the class times") { (shown(R.id.rv_time_selector) as RecyclerView?)?.getChildAt(0) }
         App.tap(time)
-        App.snapshot("login-demo-time")
+        val shot = App.snapshot("login-demo-time").readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        fun edge(row: View) = IntArray(2).also { row.getLocationOnScreen(it) }.let { shot.getPixel(it[0] + 1, it[1] + row.height / 2) }
+        for (list in listOf(R.id.rv_date_selector, R.id.rv_time_selector)) (App.find(list) as ViewGroup).run { (0 until childCount).map { getChildAt(it) } }
+            .partition { it.isSelected }.let { (picked, others) -> assertTrue("the picked date and time stand out", edge(picked.single()) != edge(others.first())) }
         assertTrue("the back arrow above the times", App.top(App.find(R.id.iv_back)) < App.top(time))
         assertTrue("the screen's heading has words", (App.find(R.id.tv_select_date_time) as TextView).text.isNotBlank())
         App.tapText("Schedule free class")
