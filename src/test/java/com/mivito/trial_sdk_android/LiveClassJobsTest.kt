@@ -220,6 +220,10 @@ class LiveClassJobsTest {
             }
             App.tap(time.itemView)
             App.snapshot("register-3-slot")
+            // The picked slot is filled apart from every other row.
+            fun pickedStandsOut(list: Int) = (App.find(list) as RecyclerView).let { rv -> (0 until rv.childCount).map { (rv.getChildAt(it).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor } }
+                .let { fills -> fills.count { it == fills[0] } == 1 && fills.size > 1 }
+            assertEquals("the picked slot stands out", true, pickedStandsOut(R.id.rv_time_selector))
             assertEquals("the slots' heading", true, App.shows(booking.getString(R.string.layouts_slot_header)))
             App.tap(R.id.btn_book)
 
