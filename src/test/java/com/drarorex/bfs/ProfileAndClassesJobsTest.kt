@@ -106,6 +106,7 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.iv_edit_profile_avatar)
         val picker = App.await("the bought avatars in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 2 } }
         App.snapshot("profile-avatars")
+        assertFalse("Update Avatar waits for a pick", App.find(R.id.btn_save_avatar).isEnabled)
         val owl = (picker.adapter as AvatarsSelectionAdapter).currentList.indexOfFirst { it.name == "Owl" }
         App.tap(picker.findViewHolderForAdapterPosition(owl)!!.itemView.findViewById<View>(R.id.iv_avatar)!!)
         val save = App.find(R.id.btn_save_avatar) as com.google.android.material.button.MaterialButton
@@ -134,6 +135,8 @@ class ProfileAndClassesJobsTest {
         App.await("the name in Edit profile") { (App.find(R.id.et_parent_name) as TextView).text.toString().takeIf { it == "Asha" } }
         assertEquals("Asha", backendProfile(token)["user_name"].asString)
         App.snapshot("edit-profile")
+        val close = App.find(R.id.iv_close)
+        assertEquals("the saved sheet's close in its top corner", (close.parent as View).width - (close.parent as View).paddingRight, close.right)
         App.tap(R.id.btn_submit) // closes the name's "saved" sheet
         // the e-mail added but not verified: its Verify opens the e-mail screen, which says what it asks, its back arrow at the top
         App.tap(App.scrollTo(R.id.tv_verify_email))
@@ -234,6 +237,8 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.cl_privacy)
         val page = App.await("the terms page") { shadowOf(App.find(R.id.web_view) as WebView).lastLoadedUrl }
         assertEquals(BaseWebViewFragment.TERMS_AND_CONDITIONS_URL, page)
+        App.snapshot("terms-page")
+        assertTrue("the terms page's back has a picture", (App.find(R.id.ib_back) as android.widget.ImageView).drawable != null)
     }
 
     /**

@@ -12,6 +12,8 @@ import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.doc.ui.activities.DocActivity
 import com.drarorex.bfs.leaderboard.LeaderBoardActivity
 import com.google.gson.JsonObject
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
@@ -43,8 +45,8 @@ class RewardsJobsTest {
     /** The one local backend of the test process (start.App), its base URLs set for the app. */
     private val server: BackendServer get() = App.server
 
-    /** Signs a new user up on the backend by phone and OTP (the server side of job 3), with a nickname; the app keeps its own login. */
-    private fun signUp(phone: String, nickName: String): String {
+    /** Signs a new user up on the backend by phone and OTP (the server side of job 3), with a nickname and, given its id, an avatar bought; the app keeps its own login. */
+    private fun signUp(phone: String, nickName: String, avatar: Int? = null): String {
         val sent = App.http("POST", "user/api/v2/user/login",
             JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })
         val verified = App.http("POST", "user/api/v1/user/verify-login", JsonObject().apply {
@@ -52,6 +54,15 @@ class RewardsJobsTest {
             addProperty("otp", server.lastOtpFor(phone))
         })["data"].asJsonObject
         App.http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("user_name", nickName) }, verified["access_token"].asString)
+        if (avatar != null) {
+            server.state().grantCoins(verified["profile_id"].asString, 100)
+            val market = App.http("GET", "user/api/v1/marketplace/token", token = verified["access_token"].asString)["data"].asJsonObject
+            val buy = URL(server.baseUrl() + "api/v1/skus/$avatar/buy").openConnection() as HttpURLConnection
+            buy.requestMethod = "POST"
+            buy.setRequestProperty("Authorization", "Bearer " + market["token"].asString)
+            buy.setRequestProperty("client-id", market["client_id"].asString)
+            assertEquals(200, buy.responseCode)
+        }
         return verified["profile_id"].asString
     }
 
@@ -71,7 +82,7 @@ class RewardsJobsTest {
     fun leaderboard_aLinkOpensTheWeeksRankingWithTheUsersOwnPlace() {
         val me = returningUser("lb_me")["profile_id"].asString
         val rivals = listOf("lb_ana" to 500, "lb_ben" to 400, "lb_cai" to 300, "lb_dev" to 200, "lb_eli" to 100)
-            .map { (name, xp) -> signUp("98" + (10_000_000 + (Math.random() * 89_999_999).toLong()), name).also {
+            .map { (name, xp) -> signUp("98" + (10_000_000 + (Math.random() * 89_999_999).toLong()), name, 101.takeIf { name == "lb_ana" }).also {
                 server.state().earnXp(it, xp, Instant.now())
             } }
         server.state().earnXp(me, 250, Instant.now())
@@ -91,6 +102,11 @@ class RewardsJobsTest {
         App.tap(R.id.avatar_1)
         App.await("lb_ana's stats") { (App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!).text.toString().takeIf { it == "570" } }
         App.snapshot("leaderboard-other-profile")
+        val avatars = App.find(R.id.avatar)
+        val heading = avatars.findViewById<View>(R.id.header)!!
+        assertTrue("an equal stat says so, and Avatars stands whole above its list", listOf(R.id.layout_xp, R.id.layout_rank, R.id.layout_gift, R.id.layout_practice)
+            .map { App.find(it).findViewById<TextView>(R.id.tv_same_level)!! }.filter { it.isShown }.let { it.isNotEmpty() && it.all { v -> v.text.isNotBlank() } } &&
+            App.top(heading) >= App.top(avatars) && App.top(heading) + heading.height <= App.top(avatars.findViewById(R.id.rv_collection)!!))
         assertEquals("the close cross at the sheet's top", App.top(App.find(R.id.layout_profile_header_bottomsheet_scroll)), App.top(App.find(R.id.iv_close)))
         assertEquals(server.state().questionsPractised(rivals[0]).toString(), App.find(R.id.layout_practice).findViewById<TextView>(R.id.value)!!.text.toString())
         App.tap(R.id.iv_close)
