@@ -2,6 +2,8 @@ package com.mivito.trial_sdk_android
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.widget.ImageView
@@ -21,11 +23,13 @@ import com.mivito.trial_sdk_android.protoN.di.UserDataStoreModule
 import com.twilio.video.Room
 import java.time.Instant
 import java.util.TimeZone
+import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -143,6 +147,7 @@ class LiveClassJobsTest {
         App.snapshot("live-6-feedback")
         assertEquals("the heading, Skip and the line under the question have words", listOf(false, false, false), listOf(R.id.tv_class_rating_feedback_title_1, R.id.tv_skip,
             R.id.tv_class_rating_feedback_subtitle).map { App.find(R.id.rv_rating_feedback).rootView.findViewById<TextView>(it)!!.text.isBlank() })
+        assertEquals("a tap keeps one reason, as the line under the question says", "Choose one", App.find(R.id.rv_rating_feedback).rootView.findViewById<TextView>(R.id.tv_class_rating_feedback_subtitle)!!.text.toString())
         // Each of the five faces shows a picture of its own, and the question above the categories reads as words.
         fun look(face: Int) = (App.find(face) as ImageView).drawable?.constantState?.newDrawable()?.let { picture ->
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).also { picture.setBounds(0, 0, 8, 8); picture.draw(Canvas(it)) }.getPixel(4, 4)
@@ -183,12 +188,20 @@ class LiveClassJobsTest {
             TrialSdkInitialize.TrialSdkBuilder().setUserAuthToken("").setIsPaidUser(false).getEventParams { }.trialSdkBuild()
             val register = App.next(dashboard)
             assertEquals(RegisterActivity::class.java, register.javaClass)
+            assertTrue("back at the top left", App.find(R.id.iv_back).let { IntArray(2).also(it::getLocationOnScreen)[0] < it.rootView.width / 4 })
             val phone = "98765" + (10000 + (Math.random() * 89999).toInt())
             App.type(R.id.et_phone_number, phone)
             val grade = App.await("the grades") {
                 (App.shown(R.id.rv_grades_grid) as RecyclerView?)?.findViewHolderForAdapterPosition(4)
             }
             App.tap(grade.itemView)
+            // A short number is refused in words under the box.
+            App.type(R.id.et_phone_number, phone.take(5))
+            App.tap(R.id.btn_continue)
+            assertEquals("the short number's error line has words", false, (App.await("the error line") { App.shown(R.id.tv_err) } as TextView).text.isBlank())
+            App.snapshot("register-1a-short-number")
+            App.pass(1000)
+            App.type(R.id.et_phone_number, phone)
             App.snapshot("register-1-form")
             assertEquals("the box to tick says what it agrees to", true, App.shows(register.getString(R.string.layouts_agree_terms)))
             // Continue checks the number with the backend; Continue again asks for the OTP.
@@ -206,6 +219,8 @@ class LiveClassJobsTest {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
             }
             App.snapshot("register-2-wrong-otp")
+            val otp = App.find(R.id.otp_view) as TextView
+            assertTrue("the wrong OTP's digits stand out from their box", abs(Color.luminance(otp.currentTextColor) - Color.luminance((otp.background as ColorDrawable).color)) > 0.4f)
             App.type(R.id.otp_view, App.server.lastOtpFor(phone))
             App.pass(1000)
 
@@ -235,6 +250,10 @@ class LiveClassJobsTest {
                 .filter { it.component?.className == BookingSuccessActivity::class.java.name }.toList()
             assertEquals("a language tap opens no screen", 0, successScreens().size)
             App.snapshot("register-4-language")
+            val rows = (0..1).map { (App.find(R.id.rv_languages) as RecyclerView).findViewHolderForAdapterPosition(it)!!.itemView.let { row ->
+                (row.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor to row.findViewById<TextView>(R.id.tv_lang_name)!!.currentTextColor } }
+            assertEquals("the picked language stands out, each name reads on its row", listOf(true, true, true),
+                listOf(rows[0].first != rows[1].first) + rows.map { (back, name) -> abs(Color.luminance(back) - Color.luminance(name)) > 0.4f })
             assertEquals("the languages' heading", true, App.shows(language.getString(R.string.layouts_language_header)))
             App.tap(R.id.btn_continue)
 

@@ -42,6 +42,8 @@ class SupportJobsTest {
 
         tapRow(2)
         App.snapshot("support-2a-email-form")
+        val form = listOf(R.id.tv_title, R.id.til_email, R.id.til_comment, R.id.btn_send_request).map { App.top(App.find(it)) }
+        assertEquals("the e-mail form reads top-down: title, the fields, Send", form.sorted(), form)
         assertTrue("each field of the e-mail form says what it is for",
             listOf(R.id.et_email, R.id.et_course, R.id.et_comment).all { (App.find(it) as android.widget.TextView).hint?.isNotBlank() == true })
         App.type(R.id.et_course, "No sound in class")
@@ -58,6 +60,8 @@ class SupportJobsTest {
 
         tapRow(3)
         App.snapshot("support-2b-ceo-form")
+        val letter = listOf(R.id.tv_title, R.id.tv_student, R.id.tv_sub_header, R.id.til_comment, R.id.btn_send_request).map { App.top(App.find(it)) }
+        assertEquals("the CEO form reads top-down: title, the letter, the note, Send", letter.sorted(), letter)
         assertTrue("the note greets the student", (App.find(R.id.tv_student) as android.widget.TextView).text.startsWith("Hi "))
         assertEquals("the note box says what it is for", live.getString(R.string.layouts_ceo_note), (App.find(R.id.et_comment) as android.widget.TextView).hint?.toString())
         App.type(R.id.et_comment, "My class was cancelled twice.")
@@ -76,7 +80,10 @@ class SupportJobsTest {
         val topic = App.awaitText("My live class")
         App.snapshot("support-2c-chat-topics")
         App.tap(topic)
-        App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) }
+        val width = App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) }.rootView.width
+        val (back, close, start) = listOf(R.id.ivBack, R.id.ivCloseDialog, R.id.btn_start_chat).map { android.graphics.Rect().also(App.find(it)::getGlobalVisibleRect) }
+        assertEquals("back and close at the chat's top corners", listOf(true, true, true),
+            listOf(back.top == close.top && back.bottom <= start.top, back.centerX() < width / 4, close.centerX() > width * 3 / 4))
         App.tap(R.id.ivBack)
         App.await("the topics again") { App.shown(R.id.rv_chat_topics) }
         App.pass(600)
@@ -94,6 +101,8 @@ class SupportJobsTest {
         App.tap(App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) })
         App.await("the chat's message box") { App.shown(R.id.etMsgInput)?.takeIf { it.isEnabled } }
         App.assertTappable(App.reveal(App.find(R.id.etMsgInput)))
+        val (box, send) = listOf(R.id.etMsgInput, R.id.ivSendMsg).map { App.find(R.id.etMsgInput).rootView.findViewById<android.view.View>(it)!! }
+        assertTrue("Send stands beside the message box", App.top(send) < App.top(box) + box.height && App.top(box) < App.top(send) + send.height)
         assertEquals("the message box says what it is for", live.getString(R.string.layouts_chat_message_hint), (App.find(R.id.etMsgInput) as android.widget.TextView).hint?.toString())
         assertEquals("Start chat is gone once the chat has started", null, App.shown(R.id.btn_start_chat))
         assertTrue("the chat's back and close have pictures",
@@ -112,6 +121,7 @@ class SupportJobsTest {
         App.snapshot("support-4-in-class")
         App.tap(help)
         val callSupport = App.await("the help sheet") { App.shown(R.id.btn_call_support_or_leave_class) } as MaterialButton
+        assertTrue("the help sheet's close at its top right", App.find(R.id.iv_help_close).let { it.top == 0 && it.right == (it.parent as android.view.View).width })
         val colour = callSupport.backgroundTintList!!.getColorForState(callSupport.drawableState, 0)
         assertTrue("the button's word stands out from its colour", abs(Color.luminance(colour) - Color.luminance(callSupport.currentTextColor)) > 0.4f)
         App.snapshot("support-4b-help-sheet")
