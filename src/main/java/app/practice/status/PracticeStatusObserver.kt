@@ -1,6 +1,8 @@
 package app.practice.status
 
 import androidx.lifecycle.Observer
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarorex.bfs.practicetool.databinding.FragmentPracticeStatusBinding
 import com.drarorex.bfs.practicetool.ui.fragment.bottomsheet.ExitInfoBottomSheetFragment
 import com.drarorex.bfs.practicetool.utils.questionsProgressSpan
@@ -20,5 +22,7 @@ class PracticeStatusObserver(private val binding: FragmentPracticeStatusBinding,
         )
         binding.tvCoins.text = practiceStats.coinsEarned.toString()
         binding.tvXp.text = practiceStats.xpEarned.toString()
+        // The stats can arrive after the sheet was expanded to its first height: expanded again, it fits its content.
+        (fragment.dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 }

@@ -71,6 +71,7 @@ class LearnJobsTest {
         assertEquals("the chapters' heading and the book-now card's heading and line have words", listOf(false, false, false),
             listOf((App.find(R.id.rv_chapters).parent as android.view.ViewGroup).children.first { it.id == R.id.tv_header }, bookNow.findViewById(R.id.tv_header),
                 bookNow.findViewById(R.id.tv_sub_header)).map { (it as android.widget.TextView).text.isBlank() })
+        App.find(R.id.rv_chapters).let { list -> assertTrue("\"Chapters\" above the chapters", App.top((list.parent as android.view.ViewGroup).children.first { it.id == R.id.tv_header }) < App.top(list)) }
         assertEquals("grade 2's grid names each chapter once", 1, App.texts().count { it == App.state.chapterName(money) })
         assertEquals("no class booked, no JOIN NOW bar", null, App.shown(R.id.btn_join_now))
         App.tap(App.reveal(App.findText("Circles"))) // the card's title opens the video
@@ -122,6 +123,7 @@ class LearnJobsTest {
             .map { details.findViewById<android.widget.TextView>(it)!!.text.toString() })
         App.snapshot("learn-chapter")
         assertEquals("the book-a-class sheet has words", listOf(false, false), listOf(R.id.tv_book_a_free_live_class, R.id.tv_experience).map { (App.find(it) as android.widget.TextView).text.isBlank() })
+        App.find(R.id.tv_experience).let { assertTrue("the sheet's lines above BOOK NOW", App.top(it) < App.top((it.parent as android.view.View).findViewById(R.id.btn_book_now)!!)) }
         // The practice card starts with its chapter's name, no blank space above it.
         val card = App.find(R.id.layout_practice)
         val cardName = card.findViewById<android.view.View>(R.id.tv_title)!!
@@ -283,6 +285,7 @@ class LearnJobsTest {
         assertNull(App.shown(R.id.layout_upgraded)) // no raised goal to show
         App.snapshot("learn-practice-tab")
         assertEquals("the tab's headings have words", listOf(false, false, false), listOf(R.id.tv_practice_text, R.id.tv_continue_practice, R.id.tv_modes).map { (App.find(it) as android.widget.TextView).text.isBlank() })
+        assertTrue("\"Continue practice\" right above its card", App.find(R.id.tv_continue_practice).let { App.top(App.find(R.id.layout_resume)) - App.top(it) - it.height in 0..(16 * it.resources.displayMetrics.density).toInt() })
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard) as PracticeModeActivity
         assertEquals("the list's back at the top start", 0, mode.findViewById<android.view.View>(R.id.iv_back)!!.left)
@@ -348,6 +351,9 @@ class LearnJobsTest {
         assertNotNull("the practice's close has a picture", close.drawable)
         App.tap(close)
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
+        App.awaitPassing("the stats on the sheet") { (App.find(R.id.tv_xp) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
+        App.snapshot("learn-practice-quit-sideways")
+        App.find(R.id.btn_quit).let { assertTrue("all of Quit on the screen on the sheet's first opening", App.top(it) + it.height <= it.resources.displayMetrics.heightPixels) }
         App.assertTappable(App.reveal(App.find(R.id.btn_quit))) // the sideways sheet has room for its Quit
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")

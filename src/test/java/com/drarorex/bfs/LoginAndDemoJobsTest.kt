@@ -312,6 +312,9 @@ class LoginAndDemoJobsTest {
         assertTrue(texts(card).toString(), texts(card).any { it.equals(DateFormatter.getBookingTime(start), ignoreCase = true) })
         assertEquals(status["otp_for_joining"].asString, listOf(R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4)
             .joinToString("") { card.findViewById<TextView>(it)!!.text })
+        fun middle(id: Int) = card.findViewById<View>(id)!!.let { App.top(it) + it.height / 2 }
+        assertTrue("Date and Time, with their pictures, beside their values", listOf(R.id.tv_date to R.id.tv_date_val, R.id.tv_time to R.id.tv_time_val).all { (label, value) ->
+            card.findViewById<TextView>(label)!!.text.isNotBlank() && middle(label) == middle(value) } && listOf(R.id.iv_cal_date, R.id.iv_cal_time).all { card.findViewById<ImageView>(it)!!.drawable != null })
         // the Start of an upgraded student's card is not offered before the class (it lay under the Ask-a-doubt button)
         assertTrue("a Start button on the card", card.findViewById<View>(R.id.btn_upgrade_start)?.isShown != true)
     }
