@@ -124,6 +124,7 @@ class LearnJobsTest {
         App.snapshot("learn-chapter")
         assertEquals("the book-a-class sheet has words", listOf(false, false), listOf(R.id.tv_book_a_free_live_class, R.id.tv_experience).map { (App.find(it) as android.widget.TextView).text.isBlank() })
         App.find(R.id.tv_experience).let { assertTrue("the sheet's lines above BOOK NOW", App.top(it) < App.top((it.parent as android.view.View).findViewById(R.id.btn_book_now)!!)) }
+        assertNotNull("the sheet's rocket has a picture", (App.find(R.id.tv_experience).parent as android.view.View).findViewById<android.widget.ImageView>(R.id.iv_rocket)!!.drawable)
         // The practice card starts with its chapter's name, no blank space above it.
         val card = App.find(R.id.layout_practice)
         val cardName = card.findViewById<android.view.View>(R.id.tv_title)!!
