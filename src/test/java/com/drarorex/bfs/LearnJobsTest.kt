@@ -354,7 +354,7 @@ class LearnJobsTest {
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
         App.awaitPassing("the stats on the sheet") { (App.find(R.id.tv_xp) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
         App.snapshot("learn-practice-quit-sideways")
-        App.find(R.id.btn_quit).let { assertTrue("all of Quit on the screen on the sheet's first opening", App.top(it) + it.height <= it.resources.displayMetrics.heightPixels) }
+        App.find(com.google.android.material.R.id.design_bottom_sheet).let { assertTrue("the whole sheet on the screen on its first opening", App.top(it) + it.height <= it.resources.displayMetrics.heightPixels) }
         App.assertTappable(App.reveal(App.find(R.id.btn_quit))) // the sideways sheet has room for its Quit
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
