@@ -175,6 +175,8 @@ class LoginAndDemoJobsTest {
             App.type(R.id.et_name, "Asha")
             assertTrue("the name screen's back arrow above the name", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_name)))
             App.tapText("5")
+            assertTrue("the grades between their heading and Continue", App.top(App.findText("Which grade is the student in?")) < App.top(App.findText("5")) &&
+                App.top(App.findText("5")) < App.top(App.find(R.id.btn_continue)))
             App.tap(R.id.btn_continue)
             App.awaitText("Hello Asha!")
             // the welcome gift: once the box has played it asks to be tapped, and opens when tapped
@@ -184,12 +186,15 @@ class LoginAndDemoJobsTest {
             App.awaitPassing("the gift opened to the free session") { App.shown(R.id.btn_book_now)?.takeIf { App.shown(R.id.lav_gift_box) == null } }
             assertTrue("the free session's card has words", listOf(R.id.tv_free_session, R.id.tv_desc, R.id.tv_do_later).all { (App.find(it) as TextView).text.isNotBlank() })
             assertTrue("Do it later on the screen", shown(R.id.tv_do_later) != null)
+            assertTrue("\"Hello Asha!\" above Continue", App.find(R.id.tv_user_name).let { App.top(it) + it.height } <= App.top(App.find(R.id.btn_continue)))
             App.tap(R.id.btn_book_now)
             App.awaitText("Time zone: (GMT")
             // the day's last session (late in the day, today's only one; the backend offers none within the hour), scrolled to
             val last = App.await("the sessions") { (shown(R.id.container) as RecyclerView?)?.run { getChildAt(childCount - 1) } }
             App.tap(App.reveal(last))
             val slot = textIn(last)
+            assertTrue("the heading above the times, Continue below them",
+                App.top(App.findText("Select a date and time")) < App.top(App.find(R.id.container)) && App.top(last) < App.top(App.find(R.id.btn_continue)))
             App.snapshot("login-onboarding-session")
             App.tap(App.scrollTo(R.id.btn_continue))
             App.awaitText("at $slot")
@@ -200,6 +205,7 @@ class LoginAndDemoJobsTest {
             App.type(R.id.et_phone_number, "9812345670")
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
+            assertTrue("every back arrow above the code", App.windows().flatMap { it.touchables }.filter { it.id == R.id.iv_back }.all { App.top(it) < App.top(App.find(R.id.otp_view)) })
             App.type(R.id.otp_view, App.state.lastOtpFor("9812345670")!!)
             App.await("the booking's screen") { shown(R.id.cl_parent_user_booking) }
             // the tick shows and plays (hiding the ticket and Continue), then the words, the ticket and Continue come up
@@ -262,6 +268,7 @@ class LoginAndDemoJobsTest {
         assertEquals(listOf(R.string.upcoming_class, R.string.class_date, R.string.class_starts_at).map { card.context.getString(it) },
             listOf(R.id.tv_upcoming_class, R.id.tv_date, R.id.tv_start).map { card.findViewById<TextView>(it)!!.text.toString() })
         assertTrue("the card's icons", listOf(R.id.iv_close, R.id.iv_calendar, R.id.iv_clock).all { card.findViewById<ImageView>(it)!!.drawable != null })
+        assertEquals("the card's close in its top-end corner", listOf(0, card.width), card.findViewById<View>(R.id.iv_close)!!.let { listOf(it.top, it.right) })
         assertTrue("the raw start time", booked["start_time"].asString !in App.texts())
     }
 
@@ -272,10 +279,11 @@ class LoginAndDemoJobsTest {
         runBlocking { SaveLoginUserUseCase(App.component.appCacheRepoImpl()).process(login("booker@example.com")) }
         val demo = bookFromAChapter("Ratios")
         scheduleTheFirstTime()
-        assertTrue("the phone screen's heading has words", (App.find(R.id.tv_title) as TextView).text.isNotBlank())
+        assertTrue("the phone screen's title and heading have words", listOf(R.id.title, R.id.tv_title).all { (App.find(it) as TextView).text.isNotBlank() })
         App.type(R.id.et_phone_number, "9812345622")
         App.tap(R.id.tv_schedule)
         App.awaitText("Code sent to")
+        assertTrue("the code screen's title and heading have words", listOf(R.id.title, R.id.tv_title).all { (App.find(it) as TextView).text.isNotBlank() })
         assertTrue("the code screen's back arrow above the code", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.otp_view)))
         App.type(R.id.otp_view, App.state.lastOtpFor("9812345622")!!)
         val art = App.await("the success screen") { shown(R.id.iv_cong) as ImageView? }
