@@ -60,6 +60,9 @@ class WorksheetJobsTest {
         assertNotNull("the start sheet's close arrow has a picture", (App.find(R.id.iv_down_arrow) as ImageView).drawable)
         val counts = listOf(R.id.tv_no_of_questions, R.id.tv_questions_label, R.id.tv_no_of_rating, R.id.tv_points_label).map { App.find(it) as TextView }
         assertEquals("each number has its word below it", listOf("2", "Pages", "20", "Points"), counts.sortedBy { App.top(it) }.map { it.text.toString() })
+        val sheetClose = App.find(R.id.iv_down_arrow)
+        assertTrue("the start sheet's close in its top corner, Start under its words", App.top(sheetClose) < App.top(counts[0]) &&
+            sheetClose.right == (sheetClose.parent as android.view.View).width && App.top(App.find(R.id.btn_launch)) > App.top(counts[3]))
         App.snapshot("worksheet-start-sheet")
         App.tap(R.id.btn_launch)
         val worksheet = App.next(details) as WorksheetActivity
@@ -84,6 +87,9 @@ class WorksheetJobsTest {
         App.pass(500)
         assertEquals("a page fills the pager", App.find(R.id.view_pager_worksheet).width, App.find(R.id.iv_worksheet).width)
         App.snapshot("worksheet-pages")
+        val close = App.find(R.id.iv_close)
+        assertTrue("the pages' close in a top corner, above the page", App.top(close) < App.top(App.find(R.id.view_pager_worksheet)) &&
+            close.right == (close.parent as android.view.View).width)
     }
 
     /** A page picked in the gallery (the device has no camera here), then marked scanned in the cropper. */
@@ -127,6 +133,9 @@ class WorksheetJobsTest {
         App.tap(R.id.btn_submit)
         App.awaitText("2 photos")
         App.snapshot("worksheet-review")
+        val close = App.find(R.id.iv_close)
+        assertTrue("the review's close in its top corner, above the photo count", App.top(close) < App.top(App.find(R.id.tv_photos)) &&
+            close.right == (close.parent as android.view.View).width)
         App.tap(R.id.btn_proceed)
         App.await("the submission") { App.state.submissionsOf(worksheetId).takeIf { it.isNotEmpty() } }
         App.awaitText(camera.getString(R.string.layouts_worksheet_submitted))
@@ -151,6 +160,12 @@ class WorksheetJobsTest {
         val results = App.awaitText("View Results")
         assertNotNull("the reviewed worksheet's pop-up has its own background", (results.parent as android.view.View).background)
         App.snapshot("worksheet-reviewed")
+        val points = App.find(R.id.tv_no_of_rating)
+        val pointsLabel = App.find(R.id.tv_points_label) as TextView
+        assertTrue("the reviewed pop-up's points have their word below them", pointsLabel.text == "Points" && App.top(pointsLabel) >= App.top(points) + points.height)
+        val popupClose = App.find(R.id.iv_down_arrow)
+        assertTrue("the reviewed pop-up's close in its top corner, View Results under its words", App.top(popupClose) == App.top(results.parent as android.view.View) &&
+            popupClose.right == (results.parent as android.view.View).width && App.top(results) > App.top(pointsLabel))
         val tick = ((App.find(R.id.iv_status) as ImageView).drawable as ColorDrawable).color
         assertTrue("the reviewed pop-up's tick is green", Color.green(tick) > Color.red(tick) && Color.green(tick) > Color.blue(tick))
         // The progress ring circles the status square (the square inside its hole), clear of the arrow above and the label below.
@@ -166,6 +181,10 @@ class WorksheetJobsTest {
         App.awaitText("Check step 2")
         assertTrue("the message field says what to write", (App.find(R.id.et_msg_input) as TextView).hint?.isNotBlank() == true)
         assertTrue("the thread's back and close above the field", listOf(R.id.iv_back, R.id.iv_close).all { App.top(App.find(it)) < App.top(App.find(R.id.et_msg_input)) })
+        val field = App.find(R.id.et_msg_input)
+        val send = App.find(R.id.iv_send_msg)
+        assertTrue("the thread's field in Send's row, beside it", field.right <= send.left &&
+            App.top(field) < App.top(send) + send.height && App.top(send) < App.top(field) + field.height)
         App.type(R.id.et_msg_input, "Is question 3 right?")
         App.tap(R.id.iv_send_msg)
         PaidClassScreens.awaitTextPassing("Is question 3 right?")
@@ -210,6 +229,8 @@ class WorksheetJobsTest {
         val startButton = App.await("the quiz sheet") { App.shown(R.id.btn_start) }
         App.snapshot("post-class-quiz-sheet")
         val sheet = startButton.parent as android.view.ViewGroup
+        assertEquals("the quiz sheet's close in its top corner", listOf(App.top(sheet), sheet.width),
+            App.find(com.drarorex.bfs.R.id.im_cross).let { listOf(App.top(it), it.right) })
         assertTrue("the sheet says which number is the coins and which the XP", (0 until sheet.childCount).map { sheet.getChildAt(it) }
             .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.containsAll(listOf("Coins", "XP")))
         App.tap(startButton)
