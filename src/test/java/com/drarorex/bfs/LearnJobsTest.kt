@@ -94,6 +94,7 @@ class LearnJobsTest {
         fun middle(id: Int) = App.find(R.id.layout_live).findViewById<android.view.View>(id)!!.let { App.top(it) + it.height / 2 }
         assertEquals("one \"Your class is live\"", 1, App.texts().count { it == status.text.toString() })
         assertEquals("Date and Time beside their values", listOf(middle(R.id.tv_date_val), middle(R.id.tv_time_val)), listOf(middle(R.id.tv_date), middle(R.id.tv_time)))
+        assertTrue("the code's label", dashboard.getString(R.string.class_code) in App.texts())
         assertEquals("the code's digits in one row", 1, listOf(R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4).map(::middle).distinct().size)
     }
 

@@ -178,6 +178,10 @@ class LoginAndDemoJobsTest {
             App.type(R.id.et_name, "Asha")
             assertTrue("the name screen's back arrow above the name", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_name)))
             App.tapText("5")
+            App.snapshot("login-onboarding-name")
+            val grades = App.find(R.id.rv_grades)
+            assertTrue("Continue under the grades, which have their heading", App.top(App.find(R.id.btn_continue)) >= App.top(grades) + grades.height &&
+                (App.find(R.id.tv_grade) as TextView).text.isNotBlank())
             App.tap(R.id.btn_continue)
             App.awaitText("Hello Asha!")
             // the welcome gift: once the box has played it asks to be tapped, and opens when tapped
@@ -318,6 +322,7 @@ class LoginAndDemoJobsTest {
         assertTrue(texts(card).toString(), texts(card).any { it.equals(DateFormatter.getBookingTime(start), ignoreCase = true) })
         assertEquals(status["otp_for_joining"].asString, listOf(R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4)
             .joinToString("") { card.findViewById<TextView>(it)!!.text })
+        assertTrue("the code's label", card.context.getString(R.string.class_code) in texts(card))
         fun middle(id: Int) = card.findViewById<View>(id)!!.let { App.top(it) + it.height / 2 }
         assertTrue("Date and Time, with their pictures, beside their values", listOf(R.id.tv_date to R.id.tv_date_val, R.id.tv_time to R.id.tv_time_val).all { (label, value) ->
             card.findViewById<TextView>(label)!!.text.isNotBlank() && middle(label) == middle(value) } && listOf(R.id.iv_cal_date, R.id.iv_cal_time).all { card.findViewById<ImageView>(it)!!.drawable != null })
