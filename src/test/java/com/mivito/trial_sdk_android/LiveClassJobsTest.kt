@@ -235,10 +235,11 @@ class LiveClassJobsTest {
             }
             App.tap(time.itemView)
             App.snapshot("register-3-slot")
-            // The picked slot is filled apart from every other row.
-            fun pickedStandsOut(list: Int) = (App.find(list) as RecyclerView).let { rv -> (0 until rv.childCount).map { (rv.getChildAt(it).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor } }
-                .let { fills -> fills.count { it == fills[0] } == 1 && fills.size > 1 }
-            assertEquals("the picked slot stands out", true, pickedStandsOut(R.id.rv_time_selector))
+            // The picked slot is filled apart from an unpicked or a finished one (the day may hold only one slot).
+            fun fill(background: android.graphics.drawable.Drawable) = (background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+            val plain = listOf(R.drawable.bg_time_slot_unselected, R.drawable.bg_time_slot_disabled).map { fill(booking.getDrawable(it)!!) }
+            val slots = (App.find(R.id.rv_time_selector) as RecyclerView).let { rv -> (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView } }
+            assertEquals("the picked slot stands out", listOf(true), slots.filter { it.isSelected }.map { fill(it.background) !in plain })
             assertEquals("the slots' heading", true, App.shows(booking.getString(R.string.layouts_slot_header)))
             App.tap(R.id.btn_book)
 
