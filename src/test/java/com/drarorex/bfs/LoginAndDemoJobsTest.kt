@@ -244,7 +244,8 @@ class LoginAndDemoJobsTest {
         val shot = App.snapshot("login-demo-time").readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
         fun edge(row: View) = IntArray(2).also { row.getLocationOnScreen(it) }.let { shot.getPixel(it[0] + 1, it[1] + row.height / 2) }
         for (list in listOf(R.id.rv_date_selector, R.id.rv_time_selector)) (App.find(list) as ViewGroup).run { (0 until childCount).map { getChildAt(it) } }
-            .partition { it.isSelected }.let { (picked, others) -> assertTrue("the picked date and time stand out", edge(picked.single()) != edge(others.first())) }
+            .partition { it.isSelected }.let { (picked, others) -> assertTrue("the picked date and time stand out", // late in the day a date may hold one time: its drawn state then
+                others.firstOrNull()?.let { edge(picked.single()) != edge(it) } ?: (picked.single().background?.current != null)) }
         assertTrue("the back arrow above the times", App.top(App.find(R.id.iv_back)) < App.top(time))
         assertTrue("the screen's heading has words", (App.find(R.id.tv_select_date_time) as TextView).text.isNotBlank())
         App.tapText("Schedule free class")
