@@ -263,6 +263,16 @@ object App {
         return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
     }
 
+    /** Buys the store item [sku] for the user of [token], as the store screen does with the marketplace's own token. */
+    fun buyInStore(token: String, sku: Int) {
+        val market = http("GET", "user/api/v1/marketplace/token", token = token)["data"].asJsonObject
+        val buy = URL(server.baseUrl() + "api/v1/skus/$sku/buy").openConnection() as HttpURLConnection
+        buy.requestMethod = "POST"
+        buy.setRequestProperty("Authorization", "Bearer " + market["token"].asString)
+        buy.setRequestProperty("client-id", market["client_id"].asString)
+        check(buy.responseCode == 200) { "buying $sku: ${buy.responseCode}" }
+    }
+
     /** The shown windows' root views of this test's app, the top-most last (activities, dialogs, bottom sheets). */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {

@@ -15,8 +15,6 @@ import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.base.fragment.BaseWebViewFragment
 import com.drarorex.dataLib.useCases.video.FetchLoginStatusUseCase
 import com.google.gson.JsonObject
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -86,14 +84,7 @@ class ProfileAndClassesJobsTest {
         val profileId = login["profile_id"].asString
         App.state.earnXp(profileId, 150, Instant.now())
         App.state.grantCoins(profileId, 90) // what the Fox and the Owl cost, the user's own coins left
-        val market = App.http("GET", "user/api/v1/marketplace/token", token = token)["data"].asJsonObject
-        for (sku in listOf(101, 102)) { // a Fox and an Owl bought in the store; the first one is shown
-            val buy = URL(App.server.baseUrl() + "api/v1/skus/$sku/buy").openConnection() as HttpURLConnection
-            buy.requestMethod = "POST"
-            buy.setRequestProperty("Authorization", "Bearer " + market["token"].asString)
-            buy.setRequestProperty("client-id", market["client_id"].asString)
-            assertEquals(200, buy.responseCode)
-        }
+        for (sku in listOf(101, 102)) App.buyInStore(token, sku) // a Fox and an Owl bought in the store; the first one is shown
 
         openProfileFromDashboard()
         App.await("the XP") { App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!.text.takeIf { it == "150" } }

@@ -12,8 +12,6 @@ import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.doc.ui.activities.DocActivity
 import com.drarorex.bfs.leaderboard.LeaderBoardActivity
 import com.google.gson.JsonObject
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
@@ -56,12 +54,7 @@ class RewardsJobsTest {
         App.http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("user_name", nickName) }, verified["access_token"].asString)
         if (avatar != null) {
             server.state().grantCoins(verified["profile_id"].asString, 100)
-            val market = App.http("GET", "user/api/v1/marketplace/token", token = verified["access_token"].asString)["data"].asJsonObject
-            val buy = URL(server.baseUrl() + "api/v1/skus/$avatar/buy").openConnection() as HttpURLConnection
-            buy.requestMethod = "POST"
-            buy.setRequestProperty("Authorization", "Bearer " + market["token"].asString)
-            buy.setRequestProperty("client-id", market["client_id"].asString)
-            assertEquals(200, buy.responseCode)
+            App.buyInStore(verified["access_token"].asString, avatar)
         }
         return verified["profile_id"].asString
     }

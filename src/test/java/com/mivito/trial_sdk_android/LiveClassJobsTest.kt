@@ -256,7 +256,7 @@ class LiveClassJobsTest {
             assertEquals("a language tap opens no screen", 0, successScreens().size)
             App.snapshot("register-4-language")
             val rows = (0..1).map { (App.find(R.id.rv_languages) as RecyclerView).findViewHolderForAdapterPosition(it)!!.itemView.let { row ->
-                (row.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor to row.findViewById<TextView>(R.id.tv_lang_name)!!.currentTextColor } }
+                fill(row.background) to row.findViewById<TextView>(R.id.tv_lang_name)!!.currentTextColor } }
             assertEquals("the picked language stands out, each name reads on its row", listOf(true, true, true),
                 listOf(rows[0].first != rows[1].first) + rows.map { (back, name) -> abs(Color.luminance(back) - Color.luminance(name)) > 0.4f })
             assertEquals("the languages' heading", true, App.shows(language.getString(R.string.layouts_language_header)))
