@@ -318,6 +318,16 @@ object App {
 
     fun shows(text: String): Boolean = texts().any { it.contains(text) }
 
+    /**
+     * The names of the shown views with an id that show nothing a user can read: a text view (not a
+     * field) with no words and no picture beside them, or an image view with no picture. [except]
+     * names those that are meant to be blank on the screen under test.
+     */
+    fun blanks(vararg except: Int): List<String> = shownViews().filter { it.id != View.NO_ID && it.id !in except }.filter {
+        (it is TextView && it !is EditText && it.text.isBlank() && it.compoundDrawables.all { d -> d == null }) ||
+            (it is ImageView && it.drawable == null)
+    }.map { name(it.id) }.toList()
+
     fun awaitText(text: String, seconds: Int = 20): TextView = await("\"$text\" on screen", seconds) {
         shownViews().filterIsInstance<TextView>().firstOrNull { it.text.contains(text) }
     }
