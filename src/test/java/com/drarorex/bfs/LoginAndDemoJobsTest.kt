@@ -67,6 +67,9 @@ class LoginAndDemoJobsTest {
         else -> ""
     }
 
+    /** The blanks of the shown windows but the dashboard's header under the demo screens (layout_header: the dashboard's own check). */
+    private fun blanksOverDashboard(vararg except: Int) = App.blanks(R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile, *except)
+
     private fun wrong(otp: String) = if (otp == "1111") "2222" else "1111"
 
     /** Logs in on the backend as the app does, by the OTP sent to [phoneOrEmail]; the session's login data. */
@@ -117,6 +120,9 @@ class LoginAndDemoJobsTest {
         val signUp = App.fromSplash(StudentLoginSignupActivity::class.java)
         App.type(R.id.et_phone_number, "9876543210")
         App.snapshot("login-phone")
+        assertEquals("the sign-up screen's words and pictures (the error line is blank until a wrong number)", emptyList<String>(), App.blanks(R.id.tv_phone_error))
+        assertEquals("the number in its labelled box", App.find(R.id.et_phone_number), (App.find(R.id.til_phone_number) as TextInputLayout).editText)
+        assertTrue("the heading above the number", App.top(App.find(R.id.get_started_byju_math)) < App.top(App.find(R.id.til_phone_number)))
         App.tap(R.id.btn_sign_in)
         App.awaitText("Code sent to 9876543210")
         assertEquals("the back arrow at the start", 0, App.find(R.id.iv_back).left)
@@ -142,6 +148,7 @@ class LoginAndDemoJobsTest {
         assertEquals(EmptyGradesActivity::class.java, comingSoon.javaClass)
         App.awaitText("Content for Grade 10 is coming soon")
         App.snapshot("login-grade-coming-soon")
+        assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
         App.tap(R.id.cl_grade)
         App.tapText("7")
         assertEquals(SplashActivity::class.java, App.next(comingSoon).javaClass)
@@ -159,6 +166,9 @@ class LoginAndDemoJobsTest {
         App.tap(R.id.tv_email_flow)
         App.type(R.id.et_email, "returning@example.com")
         App.snapshot("login-email")
+        assertEquals(emptyList<String>(), App.blanks())
+        assertEquals("the address in its labelled box", App.find(R.id.et_email), (App.find(R.id.til_email) as TextInputLayout).editText)
+        assertTrue("the heading above the address", App.top(App.find(R.id.get_started_byju_math)) < App.top(App.find(R.id.til_email)))
         App.tap(R.id.btn_sign_in)
         App.awaitText("Code sent to returning@example.com")
         forgetStartedScreens()
@@ -176,6 +186,7 @@ class LoginAndDemoJobsTest {
             val onboarding = App.fromSplash(OnBoardingActivity::class.java)
             App.tap(R.id.btn_start)
             App.type(R.id.et_name, "Asha")
+            assertEquals(emptyList<String>(), App.blanks())
             assertTrue("the name screen's back arrow above the name", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_name)))
             App.tapText("5")
             assertTrue("the grades between their heading and Continue", App.top(App.findText("Which grade is the student in?")) < App.top(App.findText("5")) &&
@@ -185,10 +196,12 @@ class LoginAndDemoJobsTest {
             // the welcome gift: once the box has played it asks to be tapped, and opens when tapped
             App.awaitPassing("the gift box's hint") { App.findText("Tap to open") }
             App.snapshot("login-onboarding-gift")
+            assertEquals("the gift screen's words and pictures (its popup's anchor is blank)", emptyList<String>(), App.blanks(R.id.anchorView))
             App.tap(R.id.lav_gift_box)
             App.awaitPassing("the gift opened to the free session") { App.shown(R.id.btn_book_now)?.takeIf { App.shown(R.id.lav_gift_box) == null } }
             assertTrue("the free session's card has words", listOf(R.id.tv_free_session, R.id.tv_desc, R.id.tv_do_later).all { (App.find(it) as TextView).text.isNotBlank() })
             assertTrue("Do it later on the screen", shown(R.id.tv_do_later) != null)
+            assertEquals(emptyList<String>(), App.blanks(R.id.anchorView))
             assertTrue("\"Hello Asha!\" above Continue", App.find(R.id.tv_user_name).let { App.top(it) + it.height } <= App.top(App.find(R.id.btn_continue)))
             App.tap(R.id.btn_book_now)
             App.awaitText("Time zone: (GMT")
@@ -199,8 +212,10 @@ class LoginAndDemoJobsTest {
             assertTrue("the heading above the times, Continue below them",
                 App.top(App.findText("Select a date and time")) < App.top(App.find(R.id.container)) && App.top(last) < App.top(App.find(R.id.btn_continue)))
             App.snapshot("login-onboarding-session")
+            assertEquals("the session screen's words, Today and Tomorrow on its day cards", emptyList<String>(), App.blanks())
             App.tap(App.scrollTo(R.id.btn_continue))
             App.awaitText("at $slot")
+            assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
             assertTrue("the phone screen's heading and lines have words",
                 listOf(R.id.get_started_byju_math, R.id.tv_introduce, R.id.tv_we_need_your_number, R.id.tv_date).all { (App.find(it) as TextView).text.isNotBlank() })
             assertTrue("its back arrow above the number", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_phone_number)))
@@ -215,6 +230,7 @@ class LoginAndDemoJobsTest {
             val continueButton = App.awaitPassing("the booking confirmed") { shown(R.id.btn_continue)?.takeIf { App.shows("Successfully confirmed!") &&
                 App.shown(R.id.parent_layout_ticket) != null && ((App.find(R.id.demo_tick) as ImageView).drawable?.intrinsicWidth ?: 0) > 0 } }
             App.snapshot("login-onboarding-booked")
+            assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
             App.tap(continueButton)
             assertEquals(DashboardActivity::class.java, App.next(onboarding).javaClass)
             val user = profile("9812345670")
@@ -242,6 +258,7 @@ class LoginAndDemoJobsTest {
         val time = App.await("the class times") { (shown(R.id.rv_time_selector) as RecyclerView?)?.getChildAt(0) }
         App.tap(time)
         val shot = App.snapshot("login-demo-time").readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(emptyList<String>(), blanksOverDashboard())
         fun edge(row: View) = IntArray(2).also { row.getLocationOnScreen(it) }.let { shot.getPixel(it[0] + 1, it[1] + row.height / 2) }
         for (list in listOf(R.id.rv_date_selector, R.id.rv_time_selector)) (App.find(list) as ViewGroup).run { (0 until childCount).map { getChildAt(it) } }
             .partition { it.isSelected }.let { (picked, others) -> assertTrue("the picked date and time stand out", // late in the day a date may hold one time: its drawn state then
@@ -288,8 +305,10 @@ class LoginAndDemoJobsTest {
         scheduleTheFirstTime()
         assertTrue("the phone screen's title and heading have words", listOf(R.id.title, R.id.tv_title).all { (App.find(it) as TextView).text.isNotBlank() })
         App.type(R.id.et_phone_number, "9812345622")
+        assertEquals(emptyList<String>(), blanksOverDashboard(R.id.tv_phone_error))
         App.tap(R.id.tv_schedule)
         App.awaitText("Code sent to")
+        assertEquals(emptyList<String>(), blanksOverDashboard())
         assertTrue("the code screen's title and heading have words", listOf(R.id.title, R.id.tv_title).all { (App.find(it) as TextView).text.isNotBlank() })
         assertTrue("the code screen's back arrow above the code", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.otp_view)))
         App.type(R.id.otp_view, App.state.lastOtpFor("9812345622")!!)

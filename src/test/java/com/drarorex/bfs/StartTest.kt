@@ -46,6 +46,7 @@ class StartTest {
             App.state.setAbConfig("B", "B")
             App.fromSplash(OnBoardingActivity::class.java)
             App.find(R.id.btn_start)
+            assertEquals("the onboarding start's words and pictures", emptyList<String>(), App.blanks(R.id.tv_phone_error))
 
             App.state.setLatestVersions("99", "99")
             val splash = App.launch(SplashActivity::class.java)
