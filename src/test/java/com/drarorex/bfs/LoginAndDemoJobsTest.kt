@@ -339,6 +339,7 @@ class LoginAndDemoJobsTest {
         pager.requestRectangleOnScreen(Rect(0, 0, pager.width, pager.height), true) // the user scrolls down to it
         val title = App.await("the booked class's card") { pager.findViewById<TextView>(R.id.tv_status)?.takeIf { it.getGlobalVisibleRect(Rect()) } }
         App.snapshot("login-learn-booked")
+        assertEquals("the booked class card's words and pictures", emptyList<String>(), blanksOverDashboard())
         assertEquals(status["title"].asString, title.text.toString())
         val card = title.parent as ViewGroup
         fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
