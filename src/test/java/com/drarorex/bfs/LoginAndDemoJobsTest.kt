@@ -369,6 +369,9 @@ class LoginAndDemoJobsTest {
         val demo = App.next(dashboard)
         assertEquals(DemoActivityNew::class.java, demo.javaClass)
         App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
+        App.tap(R.id.et_phone_code)
+        assertEquals("the country sheet's words and pictures", emptyList<String>(), blanksOverDashboard(R.id.tv_phone_error))
+        App.tap(R.id.iv_close)
         App.type(R.id.et_phone_number, "9812345611")
         App.snapshot("login-complete-profile-phone")
         assertEquals("the back arrow at the start", 0, App.find(R.id.iv_back).left)
