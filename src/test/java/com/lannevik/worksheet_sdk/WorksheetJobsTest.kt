@@ -63,6 +63,7 @@ class WorksheetJobsTest {
         val sheetClose = App.find(R.id.iv_down_arrow)
         assertTrue("the start sheet's close in its top corner, Start under its words", App.top(sheetClose) < App.top(counts[0]) &&
             sheetClose.right == (sheetClose.parent as android.view.View).width && App.top(App.find(R.id.btn_launch)) > App.top(counts[3]))
+        assertTrue("the start sheet's pages, quiz and points pictures show", listOf(R.id.iv_questions, R.id.iv_quiz, R.id.iv_rating).all { (App.find(it) as ImageView).drawable != null })
         App.snapshot("worksheet-start-sheet")
         App.tap(R.id.btn_launch)
         val worksheet = App.next(details) as WorksheetActivity
@@ -70,6 +71,7 @@ class WorksheetJobsTest {
         App.await("the cover's picture") { (App.find(R.id.iv_worksheet_cover) as ImageView).drawable }
         assertNotNull("the cover's close icon has a picture", (App.find(R.id.iv_close) as ImageView).drawable)
         assertTrue("the cover's close at the top", App.top(App.find(R.id.iv_close)) <= App.top(App.find(R.id.iv_worksheet_cover)))
+        assertNotNull("the cover's step dot has a picture", (App.find(R.id.iv_indicator) as ImageView).drawable)
         App.snapshot("worksheet-cover")
         App.tap(R.id.btn_got_it)
         return worksheet
@@ -87,6 +89,7 @@ class WorksheetJobsTest {
         App.pass(500)
         assertEquals("a page fills the pager", App.find(R.id.view_pager_worksheet).width, App.find(R.id.iv_worksheet).width)
         App.snapshot("worksheet-pages")
+        assertNotNull("the pages' step dot has a picture", (App.find(R.id.iv_indicator) as ImageView).drawable)
         val close = App.find(R.id.iv_close)
         assertTrue("the pages' close in a top corner, above the page", App.top(close) < App.top(App.find(R.id.view_pager_worksheet)) &&
             close.right == (close.parent as android.view.View).width)
@@ -118,6 +121,7 @@ class WorksheetJobsTest {
         // The system's answer to the camera permission request.
         camera.onRequestPermissionsResult(1001, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
         App.awaitText("Page 1 of 2")
+        assertEquals("the torch switch says what it switches", "Torch", (App.find(R.id.switch_torch) as TextView).text.toString())
         scanFromGallery(camera, 1)
         App.awaitText("Page 2 of 2")
         assertTrue("the page not yet scanned shows its number on the white strip", 1 - Color.luminance(App.findText("2").currentTextColor) > 0.4f)
@@ -160,6 +164,7 @@ class WorksheetJobsTest {
         val results = App.awaitText("View Results")
         assertNotNull("the reviewed worksheet's pop-up has its own background", (results.parent as android.view.View).background)
         App.snapshot("worksheet-reviewed")
+        assertNull("no empty line under the reviewed worksheet's name", App.shown(R.id.tv_activity_success_title))
         val points = App.find(R.id.tv_no_of_rating)
         val pointsLabel = App.find(R.id.tv_points_label) as TextView
         assertTrue("the reviewed pop-up's points have their word below them", pointsLabel.text == "Points" && App.top(pointsLabel) >= App.top(points) + points.height)
@@ -177,6 +182,10 @@ class WorksheetJobsTest {
             App.top(ring) + ring.height <= App.top(App.find(R.id.iv_success_image)))
         App.tap(results)
         App.next(details) as WorksheetActivity
+        App.snapshot("worksheet-stats")
+        val statsClose = App.find(R.id.iv_close)
+        assertTrue("the stats' close in its top-end corner, above the title", App.top(statsClose) == App.top(statsClose.parent as android.view.View) &&
+            statsClose.right == (statsClose.parent as android.view.View).width && App.top(statsClose) < App.top(App.findText("Fractions")))
         App.tap(R.id.btn_ask_doubt)
         App.awaitText("Check step 2")
         assertTrue("the message field says what to write", (App.find(R.id.et_msg_input) as TextView).hint?.isNotBlank() == true)
@@ -220,14 +229,16 @@ class WorksheetJobsTest {
         assertNull("a class that ended offers no JOIN NOW", App.shown(com.drarorex.bfs.R.id.btn_join_now))
         assertEquals("a quiz due next week is not styled overdue", (details.getDrawable(com.drarorex.bfs.R.drawable.bg_due_date_review) as ColorDrawable).color,
             (due.background as? ColorDrawable)?.color)
-        // Sideways too, a tap on the quiz's row opens its sheet.
-        App.tap(App.reveal(App.findText("Class 1 Quiz")))
+        // Sideways too, a tap on the quiz row's button opens its sheet.
+        App.tap(App.reveal(App.find(com.drarorex.bfs.R.id.btn_review)))
         App.await("the quiz sheet sideways") { App.shown(R.id.btn_start) }
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
         val startButton = App.await("the quiz sheet") { App.shown(R.id.btn_start) }
         App.snapshot("post-class-quiz-sheet")
+        assertTrue("the quiz sheet's picture and its Quiz line show", (App.find(com.drarorex.bfs.R.id.iv_activity) as ImageView).drawable != null &&
+            (App.find(com.drarorex.bfs.R.id.tv_quiz) as TextView).text == "Quiz")
         val sheet = startButton.parent as android.view.ViewGroup
         assertEquals("the quiz sheet's close in its top corner", listOf(App.top(sheet), sheet.width),
             App.find(com.drarorex.bfs.R.id.im_cross).let { listOf(App.top(it), it.right) })
