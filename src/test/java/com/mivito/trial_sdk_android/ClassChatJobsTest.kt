@@ -65,6 +65,8 @@ class ClassChatJobsTest {
         App.pass(1000)
         assertEquals("the audience choices say who", listOf("Everyone", "Teacher"),
             listOf(R.id.select_everyone, R.id.select_teacher).map { (App.find(it) as android.widget.TextView).text.toString() })
+        assertEquals("the message box says what it is for", inClass.live.getString(R.string.layouts_chat_message_hint),
+            (App.find(R.id.et_type_your_msg) as android.widget.EditText).hint?.toString())
         App.type(R.id.et_type_your_msg, "  Is 7 x 8 = 56?  ")
         App.tap(R.id.iv_send_icon)
         App.awaitText("Is 7 x 8 = 56?")

@@ -32,13 +32,18 @@ class SupportJobsTest {
         App.tap(row.itemView)
     }
 
+    /** The shown views that show nothing, less those of the screens under the sheet ([under]). */
+    private fun blanksOver(under: List<String>, vararg except: Int) = App.blanks(*except).filterNot { it in under }
+
     @Test
     fun aStudentWritesToSupportAndTheCeoAndSeesTheNumberToCall() {
         val (student, _, live) = InClass.atTheClassroomDoor()
+        val under = App.blanks()
         App.tap(R.id.btn_open_support_class)
         App.awaitPassing("the support options") { App.texts().firstOrNull { it == live.getString(R.string.email_support) } }
         App.snapshot("support-1-options")
         assertTrue("the sheet asks how it can help", App.shows(live.getString(R.string.need_help_desc_label)))
+        assertEquals("the options show no blank badge", emptyList<String>(), blanksOver(under))
 
         tapRow(2)
         App.snapshot("support-2a-email-form")
@@ -46,6 +51,7 @@ class SupportJobsTest {
         assertEquals("the e-mail form reads top-down: title, the fields, Send", form.sorted(), form)
         assertTrue("each field of the e-mail form says what it is for",
             listOf(R.id.et_email, R.id.et_course, R.id.et_comment).all { (App.find(it) as android.widget.TextView).hint?.isNotBlank() == true })
+        assertEquals("the e-mail form has no blank line", emptyList<String>(), blanksOver(under))
         App.type(R.id.et_course, "No sound in class")
         App.type(R.id.et_comment, "The teacher's voice drops every minute.")
         assertEquals("no Continue before anything is sent", null, App.shown(R.id.btn_continue))
@@ -56,12 +62,23 @@ class SupportJobsTest {
         App.awaitText(live.getString(R.string.message_sent))
         assertEquals("the sent form is gone", null, App.shown(R.id.btn_send_request))
         App.snapshot("support-2-email-sent")
+        assertEquals("the sent message shows a picture and words", emptyList<String>(), blanksOver(under))
         App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
 
         tapRow(3)
         App.snapshot("support-2b-ceo-form")
         val letter = listOf(R.id.tv_title, R.id.tv_student, R.id.tv_sub_header, R.id.til_comment, R.id.btn_send_request).map { App.top(App.find(it)) }
         assertEquals("the CEO form reads top-down: title, the letter, the note, Send", letter.sorted(), letter)
+        assertEquals("the CEO sheet's title", "Write to our CEO", (App.find(R.id.tv_title) as android.widget.TextView).text.toString())
+        // The CEO's photo (iv_ceo) is loaded from the backend's address.
+        assertEquals("the CEO form has no blank line or picture", emptyList<String>(), blanksOver(under, R.id.iv_ceo))
+        App.tap(R.id.tv_attachment)
+        App.await("the attachment options") { App.shown(R.id.btn_cancel_attachment) }
+        App.snapshot("support-2b-attach")
+        assertEquals("each attachment option shows a picture and words", emptyList<String>(), blanksOver(under, R.id.iv_ceo))
+        assertEquals("each option's words lie in the row that takes its tap", listOf(R.id.cl_doc, R.id.cl_camera, R.id.cl_gallery),
+            listOf(R.id.tv_document, R.id.tv_camera, R.id.tv_gallery).map { (App.find(it).parent as android.view.View).id })
+        App.tap(R.id.btn_cancel_attachment)
         assertTrue("the note greets the student", (App.find(R.id.tv_student) as android.widget.TextView).text.startsWith("Hi "))
         assertEquals("the note box says what it is for", live.getString(R.string.layouts_ceo_note), (App.find(R.id.et_comment) as android.widget.TextView).hint?.toString())
         App.type(R.id.et_comment, "My class was cancelled twice.")
@@ -79,6 +96,7 @@ class SupportJobsTest {
         tapRow(0)
         val topic = App.awaitText("My live class")
         App.snapshot("support-2c-chat-topics")
+        assertEquals("the topics have no blank line or picture", emptyList<String>(), blanksOver(under))
         App.tap(topic)
         val width = App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) }.rootView.width
         val (back, close, start) = listOf(R.id.ivBack, R.id.ivCloseDialog, R.id.btn_start_chat).map { android.graphics.Rect().also(App.find(it)::getGlobalVisibleRect) }
@@ -92,6 +110,7 @@ class SupportJobsTest {
         tapRow(1)
         App.awaitText("Call us on 02200000000")
         App.snapshot("support-3-call")
+        assertEquals("the call screen has no blank line", emptyList<String>(), blanksOver(under))
 
         // Start chat opens the chat about the topic: its message box can be written in.
         App.pass(600)
@@ -108,6 +127,14 @@ class SupportJobsTest {
         assertTrue("the chat's back and close have pictures",
             listOf(R.id.ivBack, R.id.ivCloseDialog).all { (App.find(it) as android.widget.ImageView).drawable != null })
         App.snapshot("support-3b-chat")
+        // No code gives the topic's first bubble a time (chat_log_holder_timestamp).
+        assertEquals("the chat has no blank line or picture", emptyList<String>(), blanksOver(under, R.id.chat_log_holder_timestamp))
+        App.tap(R.id.btn_end_chat)
+        App.await("the chat's feedback") { App.shown(R.id.tv_dont_rate) }
+        App.snapshot("support-3c-feedback")
+        assertEquals("the feedback sheet asks in words", emptyList<String>(), blanksOver(under, R.id.chat_log_holder_timestamp))
+        assertEquals("Close waits for a thumb: Skip alone on arrival", null, App.shown(R.id.btn_close))
+        App.tap(R.id.tv_dont_rate)
         // The chat stand-in is the test JVM's: left as a new device has it, with no visitor.
         zendesk.chat.Chat.INSTANCE.run { providers().connectionProvider().disconnect(); clearCache(); resetIdentity(null) }
     }

@@ -212,7 +212,7 @@ class WriteToOurCeoFragment :
                     .setCameraClick(WriteToCeoCameraClickHandler(this@WriteToOurCeoFragment))
                     .setGalleryClick(WriteToCeoGalleryClickHandler(this@WriteToOurCeoFragment))
                     .build().run {
-                        this.display(childFragmentManager, String.empty())
+                        this.display(this@WriteToOurCeoFragment.childFragmentManager, String.empty())
                     }
             }
 
