@@ -9,6 +9,7 @@ import android.hardware.camera2.CameraManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.drarorex.bfs.R as HostR
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import com.mivito.trial_sdk_android.activity.BookSlotActivity
@@ -49,6 +50,10 @@ class LiveClassJobsTest {
     @After
     fun endRun() = App.endRun()
 
+    /** The host app's dashboard, under the SDK's screens: its blank views are its own. */
+    private val hostDashboard = intArrayOf(HostR.id.iv_bg, HostR.id.tv_title_name, HostR.id.tv_coins, HostR.id.iv_profile, HostR.id.tv_module_name,
+        HostR.id.iv_line_1, HostR.id.iv_line_2, HostR.id.iv_completed, HostR.id.iv_badge)
+
     // Job 29: the reminder's Join now takes the student through the SDK's permission and set-up
     // screens into the class's room; the teacher who comes in is the main video, under her name,
     // the camera switched off on the set-up screen stays off in the class until its button is
@@ -65,6 +70,8 @@ class LiveClassJobsTest {
         App.awaitText("Ms Rao")
         App.pass(1000)
         App.snapshot("live-3-teacher")
+        // Each view of the class shows words or a picture (an emoji's picture and the name circle come as they play or a name arrives).
+        assertEquals("the class's blanks", listOf<String>(), App.blanks(*hostDashboard, R.id.emoji, R.id.selected_identity))
         assertEquals("the teacher's name on her tile, on the screen", true, App.findText("Ms Rao").getGlobalVisibleRect(android.graphics.Rect()))
         for (control in listOf(R.id.chat_image, R.id.iv_audio, R.id.iv_video, R.id.iv_exit)) {
             assertNotNull("the control bar's button has a picture", (App.find(control) as ImageView).drawable)
@@ -95,6 +102,8 @@ class LiveClassJobsTest {
         }
         App.pass(1000)
         App.snapshot("live-4-slides")
+        // The slides' views show words or a picture (the controls' arrow is the background the code sets; the tiles' names come from the code).
+        assertEquals("the slides' blanks", listOf<String>(), App.blanks(*hostDashboard, R.id.iv_show_controls, R.id.selected_identity, R.id.tv_participant_name, R.id.audioToggle))
         assertEquals("the deck, at the slide the teacher shows", "${App.server.baseUrl()}slides/${joined.booking}#/2/0/0",
             shadowOf(slides).lastLoadedUrl)
         // Back leaves the slides for the class, which goes on.
@@ -137,6 +146,7 @@ class LiveClassJobsTest {
         val categories = App.awaitPassing("the feedback categories") {
             (App.shown(R.id.rv_rating_feedback) as RecyclerView?)?.findViewHolderForAdapterPosition(0)
         }
+        val nextOnArrival = App.shown(R.id.btn_next)
         App.tap(categories.itemView)
         App.awaitPassing("next, for a chosen category") { App.shown(R.id.btn_next) }
         // The chosen reason is told apart from the other, and each row's icon shows on its row.
@@ -160,6 +170,10 @@ class LiveClassJobsTest {
         assertEquals(4, given.rating())
         assertEquals("Good", given.comment())
         assertEquals(1, given.categories().size)
+        // Next shows only once a reason is chosen; each reason keeps its row's height when the list is laid out taller (as it was after Next).
+        val list = (App.find(R.id.rv_rating_feedback) as RecyclerView).apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(670, android.view.View.MeasureSpec.EXACTLY)); layout(left, top, right, top + 670) }
+        assertEquals("Next on arrival, the reasons' heights", listOf(null, rows.map { it.first.height }), listOf(nextOnArrival, (0..1).map { list.getChildAt(it).height }))
 
         // Close class: the dashboard under the class no longer offers the ended class; nor does the app opened again.
         App.tap(R.id.btn_next)
@@ -203,6 +217,7 @@ class LiveClassJobsTest {
             App.pass(1000)
             App.type(R.id.et_phone_number, phone)
             App.snapshot("register-1-form")
+            assertEquals("the form's blanks (the box's words stand beside it)", listOf<String>(), App.blanks(*hostDashboard, R.id.cb_agree))
             assertEquals("the box to tick says what it agrees to", true, App.shows(register.getString(R.string.layouts_agree_terms)))
             // Continue checks the number with the backend; Continue again asks for the OTP.
             App.tap(R.id.btn_continue)
@@ -235,6 +250,7 @@ class LiveClassJobsTest {
             }
             App.tap(time.itemView)
             App.snapshot("register-3-slot")
+            assertEquals("the slot screen's blanks (the box's words stand beside it)", listOf<String>(), App.blanks(*hostDashboard, R.id.cb_agree))
             // The picked slot is filled apart from an unpicked or a finished one (the day may hold only one slot).
             fun fill(background: android.graphics.drawable.Drawable) = (background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
             val plain = listOf(R.drawable.bg_time_slot_unselected, R.drawable.bg_time_slot_disabled).map { fill(booking.getDrawable(it)!!) }
@@ -288,6 +304,14 @@ class LiveClassJobsTest {
             App.snapshot("register-6-join-now")
             assertEquals("the join screen's labels have words", listOf<String>(), listOf(R.id.tv_powered, R.id.tv_school, R.id.tv_date, R.id.tv_start, R.id.tv_start_in, R.id.tv_colon,
                 R.id.tv_parent_and_child, R.id.tv_join_10_min, R.id.tv_lannevik_future).filter { joinNow.findViewById<TextView>(it)!!.text.isBlank() }.map(App.app.resources::getResourceEntryName))
+            // The timer's and the live class's views stand in the panels the screen shows one of, with words or a picture.
+            val digits = listOf(R.id.tv_fourth_digit, R.id.tv_third_digit, R.id.tv_colon, R.id.tv_second_digit, R.id.tv_first_digit)
+            fun astray(panel: Int, vararg ids: Int) = ids.map { joinNow.findViewById<android.view.View>(it)!! }.filter { (it.parent as android.view.View).id != panel ||
+                (it as? TextView)?.text?.isBlank() ?: ((it as ImageView).drawable == null) }.map { App.app.resources.getResourceEntryName(it.id) }
+            assertEquals("the panels' views astray or blank, the countdown's rows, the screen's blanks", listOf(listOf<String>(), listOf<String>(), 1, listOf<String>()), listOf(
+                astray(R.id.cl_timer, R.id.imageView26, R.id.tv_date, R.id.tv_date_value, R.id.iv_clock, R.id.tv_start, R.id.tv_time_value, R.id.tv_start_in, *digits.toIntArray()),
+                astray(R.id.cl_join_now, R.id.iv_square, R.id.tv_live_now, R.id.tv_your_class_live, R.id.tv_enjoy_your_live),
+                digits.map { App.top(joinNow.findViewById<android.view.View>(it)!!) }.toSet().size, App.blanks(*hostDashboard)))
         } finally {
             TimeZone.setDefault(deviceZone)
         }
