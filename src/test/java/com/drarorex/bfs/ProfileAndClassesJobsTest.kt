@@ -1,11 +1,13 @@
 package com.drarorex.bfs
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.loginSignup.ui.activites.StudentLoginSignupActivity
@@ -26,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -62,6 +65,9 @@ class ProfileAndClassesJobsTest {
         App.awaitText(it.getString(R.string.privacy_policy))
     }
 
+    /** Shown with no words or picture on purpose: the name of a user with no nickname, the avatars' coloured rings, and the dashboard's header under the profile. */
+    private val meantBlank = intArrayOf(R.id.name, R.id.bg_avatar, R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile)
+
     private fun backendProfile(token: String): JsonObject = App.http("GET", "user/api/v2/profile", token = token)["data"].asJsonObject
 
     /** The coins of the returning user, their own number (the app keeps the last user's coins until it hears of these). */
@@ -83,14 +89,23 @@ class ProfileAndClassesJobsTest {
         val token = login["access_token"].asString
         val profileId = login["profile_id"].asString
         App.state.earnXp(profileId, 150, Instant.now())
-        App.state.grantCoins(profileId, 90) // what the Fox and the Owl cost, the user's own coins left
-        for (sku in listOf(101, 102)) App.buyInStore(token, sku) // a Fox and an Owl bought in the store; the first one is shown
+        App.state.grantCoins(profileId, 130) // what the Fox, the Owl and the Galaxy cost, the user's own coins left
+        for (sku in listOf(101, 102, 201)) App.buyInStore(token, sku) // a Fox, an Owl and a Galaxy wallpaper bought in the store; the first of each is shown
 
-        openProfileFromDashboard()
+        val profile = openProfileFromDashboard()
         App.await("the XP") { App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!.text.takeIf { it == "150" } }
         App.awaitText("Level 2") // 150 XP is the second level
         App.awaitText("50 XP to the next level")
         App.snapshot("profile")
+        val posters = (App.find(R.id.avatar).parent as android.view.ViewGroup).children.first { it.id == R.id.poster } // (the header's picture is a poster too)
+        App.await("the wallpaper on the profile") { posters.findViewById<RecyclerView>(R.id.rv_collection)?.takeIf { it.childCount == 1 } }
+        // nothing blank on the profile (the wallpaper's marks)
+        assertEquals(emptyList<String>(), App.blanks(*meantBlank))
+        App.tap(R.id.iv_edit_profile_poster) // the wallpapers' picker: the Galaxy in use shows its marks
+        App.await("the wallpaper in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 1 } }
+        assertEquals(emptyList<String>(), App.blanks(*meantBlank))
+        App.tap(R.id.iv_close)
+        App.await("the picker to close") { runCatching { App.find(R.id.btn_save_avatar) }.isFailure.takeIf { it } }
 
         // the pencil opens the picker once the bought avatars are listed (before that it opens the store)
         App.await("the bought avatars on the profile") { App.find(R.id.avatar).findViewById<RecyclerView>(R.id.rv_collection)?.takeIf { it.childCount == 2 } }
@@ -107,6 +122,13 @@ class ProfileAndClassesJobsTest {
         App.await("the Owl as the profile picture") { App.state.skuShown(profileId, "avatar")?.name()?.takeIf { it == "Owl" } }
         App.await("the picker to close") { runCatching { App.find(R.id.btn_save_avatar) }.isFailure.takeIf { it } }
         assertTrue(backendProfile(token)["avatar"].asString.endsWith("/static/skus/102.png"))
+        // the posters' arrow opens My collection: the wallpaper's name right under its picture, its marks drawn
+        App.tap(App.reveal(posters.findViewById<View>(R.id.arrow)!!))
+        App.next(profile)
+        val row = App.await("the wallpaper in My collection") { (App.shown(R.id.rv_posters) as RecyclerView?)?.getChildAt(0) }
+        App.snapshot("profile-my-collection")
+        assertEquals(emptyList<String>(), App.blanks(*meantBlank))
+        assertEquals(row.findViewById<View>(R.id.iv_thumbnail)!!.bottom, row.findViewById<View>(R.id.tv_poster_name)!!.top)
     }
 
     /**
@@ -239,10 +261,14 @@ class ProfileAndClassesJobsTest {
     @Test
     fun notificationSettings_eachTappedSwitchIsSavedAndKeepsTheOthers() {
         val profileId = returningUser()["profile_id"].asString
-        openSettings()
+        shadowOf(App.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false) // the system blocks them
+        val profile = openSettings()
         App.tap(R.id.cl_notification)
         App.awaitText("SMS")
         assertEquals(listOf(false, false, false, false), App.state.notificationSettings(profileId).toList())
+        App.tap(R.id.app_switch_toggle) // the Notifications row's switch: the row opens the system's settings, the switch follows them
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(profile).nextStartedActivity?.action)
+        assertFalse((App.find(R.id.app_switch_toggle) as CompoundButton).isChecked)
         App.tap(R.id.sms_switch_toggle)
         App.await("the SMS choice") { App.state.notificationSettings(profileId)[3].takeIf { it } }
         App.awaitPassing("the SMS message") { App.texts().firstOrNull { it.startsWith("SMS Notifications turned") } }
@@ -251,5 +277,19 @@ class ProfileAndClassesJobsTest {
         assertEquals(listOf(false, false, true, true), App.state.notificationSettings(profileId).toList())
         assertTrue((App.find(R.id.sms_switch_toggle) as CompoundButton).isChecked)
         App.snapshot("notification-settings")
+        // sideways, the settings and their screens show nothing blank either
+        profile.finish()
+        RuntimeEnvironment.setQualifiers("+land")
+        App.tap(App.launch(ProfileActivity::class.java, Intent(profile.intent)).findViewById<View>(R.id.iv_settings)!!)
+        val blank = App.awaitText(profile.getString(R.string.privacy_policy)).let { App.blanks(*meantBlank) }.toMutableList()
+        for ((row, words) in listOf(R.id.cl_notification to "SMS", R.id.cl_help to profile.getString(R.string.contact_us),
+                R.id.cl_account_base to profile.getString(R.string.edit_profile))) {
+            App.tap(row)
+            blank += App.awaitText(words).let { App.blanks(*meantBlank, R.id.app_switch_toggle, R.id.email_switch_toggle, R.id.sms_switch_toggle) }
+            App.snapshot("sideways-" + App.app.resources.getResourceEntryName(row))
+            App.tap(R.id.ib_back)
+        }
+        RuntimeEnvironment.setQualifiers("+port")
+        assertEquals(emptyList<String>(), blank)
     }
 }
