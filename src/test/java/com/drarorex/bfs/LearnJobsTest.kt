@@ -46,6 +46,9 @@ class LearnJobsTest {
     @After
     fun endRun() = App.endRun()
 
+    /** The dashboard's background and header (its own screen's, not these jobs'; the XP fills as it loads), shown under the screens it opens. */
+    private val shell = intArrayOf(R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile, R.id.tv_xp_value)
+
     /**
      * Job 9: the Learn tab lists the chapters of the syllabus, the header shows the user's XP, and
      * "continue learning" offers the video the user watched last, whose card opens it.
@@ -67,6 +70,7 @@ class LearnJobsTest {
         App.await("the user's XP") { (App.find(R.id.tv_xp_value) as android.widget.TextView).text.toString().takeIf { it == "120" } }
         App.awaitText("Circles")
         App.snapshot("learn-home")
+        assertEquals("the Learn tab's views without words or picture", emptyList<String>(), App.blanks(*shell))
         val bookNow = App.find(R.id.btn_book_now).parent as android.view.View
         assertEquals("the chapters' heading and the book-now card's heading and line have words", listOf(false, false, false),
             listOf((App.find(R.id.rv_chapters).parent as android.view.ViewGroup).children.first { it.id == R.id.tv_header }, bookNow.findViewById(R.id.tv_header),
@@ -126,6 +130,13 @@ class LearnJobsTest {
         assertEquals("the book-a-class sheet has words", listOf(false, false), listOf(R.id.tv_book_a_free_live_class, R.id.tv_experience).map { (App.find(it) as android.widget.TextView).text.isBlank() })
         App.find(R.id.tv_experience).let { assertTrue("the sheet's lines above BOOK NOW", App.top(it) < App.top((it.parent as android.view.View).findViewById(R.id.btn_book_now)!!)) }
         assertNotNull("the sheet's rocket has a picture", (App.find(R.id.tv_experience).parent as android.view.View).findViewById<android.widget.ImageView>(R.id.iv_rocket)!!.drawable)
+        // BOOK NOW itself opens the book-a-class sheet, whose close is at its top end; neither the sheet nor the chapter has blank views
+        // (the practice card's two pictures take no room).
+        App.tap(App.find(R.id.btn_book_now))
+        val close = App.await("the book-a-class sheet") { App.shown(R.id.iv_calendar) }.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.iv_close)!! }
+        assertEquals("the sheet's close at the top end", (close.parent as android.view.View).width, close.right)
+        assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice))
+        App.tap(close)
         // The practice card starts with its chapter's name, no blank space above it.
         val card = App.find(R.id.layout_practice)
         val cardName = card.findViewById<android.view.View>(R.id.tv_title)!!
@@ -138,6 +149,8 @@ class LearnJobsTest {
         App.tap(App.reveal(App.awaitText("Reading a clock")))
         val player = App.next(details) as VideoPlayerActivity
         App.snapshot("learn-player")
+        App.await("the playlist") { App.shown(R.id.iv_arrow) } // exo_artwork is the media's own picture
+        assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice, R.id.exo_artwork))
         assertTrue("the player's back at the top", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.btn_next)))
         val video = playerStarts(player)
         App.await("the watch session") { App.state.watchedVideos(profileId).takeIf { it.isNotEmpty() } }
@@ -182,6 +195,8 @@ class LearnJobsTest {
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(App.awaitText(App.state.chapterName(chapter)))
         val details = App.next(dashboard)
+        App.awaitText(details.getString(R.string.starting_learning_label))
+        assertEquals("the journey card's views without words or picture", emptyList<String>(), App.blanks(*shell))
         App.tap(App.awaitText(details.getString(R.string.starting_learning_label)))
         assertFalse("a practice card or games heading for a chapter without them", listOf(R.id.layout_practice, R.id.tv_active_games).any { details.findViewById<android.view.View>(it)!!.isShown })
         val loading = App.next(details) as JourneyActivity
@@ -194,12 +209,15 @@ class LearnJobsTest {
         App.awaitPassing("the node's card", seconds = 30) { map.nodeLayout.detailCard.takeIf { it.scaleX == 1f } }
         assertEquals("Half of a number", (App.find(R.id.tv_dialog_title) as android.widget.TextView).text.toString())
         App.snapshot("learn-journey-node-card")
+        // (the map's unused transition screen lies under the map; the path's first and last nodes have no title)
+        assertEquals(emptyList<String>(), App.blanks(*shell, R.id.tv_student_name, R.id.node_title_text))
         // The card counts down and opens the node by itself (its Continue button would too, but
         // Robolectric's paths have no length, so the card is placed off the screen).
         val nodeScreen = App.awaitPassing("the node screen") { shadowOf(map).nextStartedActivity }
             .let { App.launch(JourneyNodeActivity::class.java, it) }
 
         val page = iqPage(nodeScreen, question)
+        assertEquals("the node screen's transition starts hidden", null, nodeScreen.findViewById<android.view.View>(R.id.journey_transition_screen)!!.takeIf { it.isShown })
         assertFalse(App.shows(nodeScreen.getString(R.string.no_internet_connection)))
         assertEquals("Half of 8 is", JsonParser.parseString(page.call("_dsb", "getQuestionData", question.toString()) as String)
             .asJsonObject["statement"].asString)
@@ -243,6 +261,8 @@ class LearnJobsTest {
 
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(R.id.playFragment)
+        App.awaitText("Bead patterns")
+        assertEquals("the Play tab's views without words or picture", emptyList<String>(), App.blanks(*shell))
         App.tap(App.awaitText("Bead patterns"))
         val play = App.next(dashboard) as PlayActivity
         val page = App.awaitPassing("the game's page") {
@@ -291,6 +311,7 @@ class LearnJobsTest {
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard) as PracticeModeActivity
         assertEquals("the list's back at the top start", 0, mode.findViewById<android.view.View>(R.id.iv_back)!!.left)
+        assertEquals("the list's views without words or picture", emptyList<String>(), App.blanks(*shell))
         App.tap(practiceChapter(mode, "Decimals"))
         val intent = App.await("the practice") { shadowOf(mode).nextStartedActivity }
         assertEquals(PracticeActivity::class.java.name, intent.component!!.className)
@@ -331,6 +352,8 @@ class LearnJobsTest {
 
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.tap(R.id.practiceFragment)
+        App.awaitText("Practise at your own pace, with solutions")
+        assertEquals("no practice under way, no blank continue card", emptyList<String>(), App.blanks(*shell))
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard)
         App.tap(practiceChapter(mode, "Fractions"))
@@ -342,6 +365,7 @@ class LearnJobsTest {
         assertTrue(App.shows(practice.getString(R.string.practice_quit_confirmation)))
         assertTrue("the sheet's close above its heading", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_practice)))
         App.snapshot("learn-practice-quit")
+        assertEquals("the quit sheet's views without words or picture", emptyList<String>(), App.blanks(*shell))
         val quit = App.find(R.id.btn_quit) as com.google.android.material.button.MaterialButton
         assertTrue("Quit reads on its colour", kotlin.math.abs(android.graphics.Color.luminance(quit.currentTextColor) -
             android.graphics.Color.luminance(quit.backgroundTintList!!.getColorForState(quit.drawableState, 0))) > 0.4f)
