@@ -134,6 +134,7 @@ class LearnJobsTest {
         // (the practice card's two pictures take no room).
         App.tap(App.find(R.id.btn_book_now))
         val close = App.await("the book-a-class sheet") { App.shown(R.id.iv_calendar) }.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.iv_close)!! }
+        App.snapshot("learn-book-sheet")
         assertEquals("the sheet's close at the top end", (close.parent as android.view.View).width, close.right)
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice))
         App.tap(close)
@@ -146,6 +147,12 @@ class LearnJobsTest {
         val practice = App.await("the practice") { shadowOf(details).nextStartedActivity }
         assertEquals(PracticeActivity::class.java.name, practice.component!!.className)
         assertEquals(chapter, practice.getStringExtra(PracticeActivity.CHAPTER_ID))
+        RuntimeEnvironment.setQualifiers("+land") // sideways, the card's Practice button leaves the tap to the card
+        val sideways = App.launch(ChapterDetailsActivity::class.java, Intent(details.intent))
+        App.tap(App.reveal(App.await("the practice card sideways") { App.shown(R.id.btn_practice) }))
+        assertEquals(PracticeActivity::class.java.name, App.await("the practice") { shadowOf(sideways).nextStartedActivity }.component!!.className)
+        sideways.finish()
+        RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.reveal(App.awaitText("Reading a clock")))
         val player = App.next(details) as VideoPlayerActivity
         App.snapshot("learn-player")
