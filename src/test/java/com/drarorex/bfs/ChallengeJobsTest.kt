@@ -60,6 +60,9 @@ class ChallengeJobsTest {
             .first { (it["statement"].asString == (a.toInt() * b.toInt()).toString()) == right }["id"].asString
     }
 
+    /** The header's title, coins label and picture, which only a tablet fills. */
+    private val header = intArrayOf(R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile)
+
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
     /** Waits, as time passes (the rewards screens animate), until [text] is shown. */
@@ -84,6 +87,7 @@ class ChallengeJobsTest {
         App.state.grantCoins(profileId, 15) // a student with coins already
         val dashboard = challengeTab()
         assertNull(App.shown(R.id.btn_reload)) // everything loaded
+        assertEquals("the tab shows no blank words or pictures", emptyList<String>(), App.blanks(*header))
         App.await("the balance") { text(dashboard, R.id.tv_coin_count).takeIf { it == "15" } }
         answer(right = true)
 
@@ -94,9 +98,11 @@ class ChallengeJobsTest {
         assertEquals(rewards.getString(R.string.first_day_streak), text(rewards, R.id.streak_subheading))
         assertEquals("the header names its number", rewards.getString(R.string.xp_label), text(rewards, R.id.tv_xp))
         assertTrue("the header's back has a picture", rewards.findViewById<android.widget.ImageView>(R.id.iv_back)!!.drawable != null)
+        assertTrue("the streak's seventh day shows its gift", rewards.findViewById<android.widget.ImageView>(R.id.iv_streak_7)!!.drawable != null)
         val points = App.next(rewards) as ChallengeRewardsActivity
         App.awaitText("+" + points.getString(R.string.xp, "10"))
         App.awaitText(points.getString(R.string.coins_count, 5))
+        assertEquals("the points show no blank words or pictures", emptyList<String>(), App.blanks(*header, R.id.iv_bg, R.id.tv_name))
         App.await("the header's XP") { text(points, R.id.tv_xp_value).takeIf { it == "10" } }
         App.pass(2000) // the header counts the day's coins up onto the saved balance and saves it: the server's
         val coins = App.state.coins(profileId)[0]
@@ -164,6 +170,7 @@ class ChallengeJobsTest {
         val rewards = App.next(dashboard) as RewardsActivity
         App.awaitPassing("the gift box", seconds = 30) { rewards.findViewById<View>(R.id.giftbox_layout)?.takeIf { it.isShown } }
         showing(rewards.getString(R.string.coins_count, 5))
+        assertEquals("the gift box shows no blank words or pictures", emptyList<String>(), App.blanks(*header, R.id.iv_bg, R.id.bg, R.id.tv_name))
         App.snapshot("challenge-gift-box")
         App.tap(R.id.loading_anim)
         App.awaitPassing("the coins counted up and saved") {

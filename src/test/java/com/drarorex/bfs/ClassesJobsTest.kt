@@ -25,6 +25,9 @@ class ClassesJobsTest {
     @After
     fun endRun() = App.endRun()
 
+    /** The dashboard's background (set as its tabs change) and the header's title, coins label and picture, which only a tablet fills. */
+    private val header = intArrayOf(R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile)
+
     // Job 26 and 27: the Classes tab lists the student's booked classes by number and date; tapping
     // one opens its details (its teacher) with the student's paid token handed on.
     @Test
@@ -35,6 +38,7 @@ class ClassesJobsTest {
         }
         App.awaitPassing("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
         App.snapshot("classes-1-tab")
+        assertEquals("the tab shows no blank words or pictures", emptyList<String>(), App.blanks(*header, R.id.tv_module_name, R.id.iv_line_1, R.id.iv_line_2))
         assertTrue("the first-login overlay's line has words", dashboard.findViewById<android.widget.TextView>(R.id.tv_earn_coins_desc)!!.text.isNotBlank())
         assertTrue("the module's label has words", (App.find(R.id.tv_module) as android.widget.TextView).text.isNotBlank())
         val shown = App.texts()
@@ -58,6 +62,10 @@ class ClassesJobsTest {
         App.awaitText("Asha")
         App.pass(1000)
         App.snapshot("classes-2-details")
+        assertTrue("the close and the class's name at the top", listOf(R.id.iv_close, R.id.tv_class_name).all { App.top(App.find(it)) < App.top(App.find(R.id.tv_live_session)) })
+        assertEquals("the details show no blank words or pictures but the class's own (none here)", emptyList<String>(),
+            App.blanks(*header, R.id.tv_module_name, R.id.iv_line_1, R.id.iv_line_2, R.id.iv_missed_class, R.id.tv_description))
+        assertTrue("no button that does nothing", listOf(R.id.btn_schedule, R.id.btn_review_assessment).none { details.findViewById<View>(it)!!.isShown })
         assertEquals("the rewards say what each is for", listOf("Attendance", "Passionate", "Creative", "Focused"),
             listOf(R.id.tv_attendance, R.id.tv_passionate, R.id.tv_creative, R.id.tv_focused).map { (App.find(it) as android.widget.TextView).text.toString() })
     }
@@ -74,6 +82,7 @@ class ClassesJobsTest {
         App.awaitPassing("the credits left") { App.texts().firstOrNull { it == "Class credits left: 1" } }
         val bar = App.awaitPassing("the started class's JOIN NOW bar") { App.shown(R.id.layout_upcoming_class) }
         App.snapshot("credits-1-offer")
+        assertEquals("the credits card shows no blank words or pictures", emptyList<String>(), App.blanks(*header))
         assertTrue("the card's line under its heading has words", (App.find(R.id.tv_sub_header) as android.widget.TextView).text.isNotBlank())
         assertTrue("the JOIN NOW bar is not under the credits card", App.top(bar) + bar.height <= App.top(App.find(R.id.card_background)))
         assertEquals(0, App.state.leadCount(student))

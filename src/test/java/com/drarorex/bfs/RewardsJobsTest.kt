@@ -127,6 +127,8 @@ class RewardsJobsTest {
         App.next(dashboard)
         App.awaitText("Owl")
         App.snapshot("store")
+        assertTrue("the header shows no icon that does nothing here", listOf(R.id.iv_edit_profile_avatar, R.id.iv_edit_profile_poster,
+            R.id.iv_close, R.id.iv_settings).all { App.shown(it) == null })
 
         tapItem("Owl")
         App.awaitText("A wise owl")
