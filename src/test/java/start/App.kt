@@ -321,12 +321,22 @@ object App {
     /**
      * The names of the shown views with an id that show nothing a user can read: a text view (not a
      * field) with no words and no picture beside them, or an image view with no picture. [except]
-     * names those that are meant to be blank on the screen under test.
+     * names those that are meant to be blank on the screen under test. Words and pictures that arrive
+     * with the screen's data are waited for, up to five seconds.
      */
-    fun blanks(vararg except: Int): List<String> = shownViews().filter { it.id != View.NO_ID && it.id !in except }.filter {
-        (it is TextView && it !is EditText && it.text.isBlank() && it.compoundDrawables.all { d -> d == null }) ||
-            (it is ImageView && it.drawable == null)
-    }.map { name(it.id) }.toList()
+    fun blanks(vararg except: Int): List<String> {
+        var found = emptyList<String>()
+        repeat(100) {
+            found = shownViews().filter { it.id != View.NO_ID && it.id !in except }.filter {
+                (it is TextView && it !is EditText && it.text.isBlank() && it.compoundDrawables.all { d -> d == null }) ||
+                    (it is ImageView && it.drawable == null)
+            }.map { name(it.id) }.toList()
+            if (found.isEmpty()) return found
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        return found
+    }
 
     fun awaitText(text: String, seconds: Int = 20): TextView = await("\"$text\" on screen", seconds) {
         shownViews().filterIsInstance<TextView>().firstOrNull { it.text.contains(text) }

@@ -147,12 +147,6 @@ class LearnJobsTest {
         val practice = App.await("the practice") { shadowOf(details).nextStartedActivity }
         assertEquals(PracticeActivity::class.java.name, practice.component!!.className)
         assertEquals(chapter, practice.getStringExtra(PracticeActivity.CHAPTER_ID))
-        RuntimeEnvironment.setQualifiers("+land") // sideways, the card's Practice button leaves the tap to the card
-        val sideways = App.launch(ChapterDetailsActivity::class.java, Intent(details.intent))
-        App.tap(App.reveal(App.await("the practice card sideways") { App.shown(R.id.btn_practice) }))
-        assertEquals(PracticeActivity::class.java.name, App.await("the practice") { shadowOf(sideways).nextStartedActivity }.component!!.className)
-        sideways.finish()
-        RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.reveal(App.awaitText("Reading a clock")))
         val player = App.next(details) as VideoPlayerActivity
         App.snapshot("learn-player")
@@ -169,6 +163,11 @@ class LearnJobsTest {
         // The user pauses: the media player reports it, and the player reports the watch so far.
         video.playerEventCallback.onPause()
         App.await("the player's pause event") { App.state.lastWatchStatus(profileId)?.takeIf { it == "pause" } }
+        RuntimeEnvironment.setQualifiers("+land") // sideways, the card's Practice button leaves the tap to the card
+        val sideways = App.launch(ChapterDetailsActivity::class.java, Intent(details.intent))
+        App.tap(App.reveal(App.await("the practice card sideways") { App.shown(R.id.btn_practice) }))
+        assertEquals(PracticeActivity::class.java.name, App.await("the practice") { shadowOf(sideways).nextStartedActivity }.component!!.className)
+        sideways.finish()
     }
 
     /**
