@@ -16,13 +16,20 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import android.widget.AbsListView
 import android.widget.EditText
+import android.widget.HorizontalScrollView
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.app.JobIntentService
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.drarorex.bfs.base.BfsApp
 import com.drarorex.bfs.base.DaggerBfsApp_HiltComponents_SingletonC
@@ -337,6 +344,51 @@ object App {
         }
         return found
     }
+
+    /**
+     * The shown views with words or a picture that a user can't see whole: an empty box, a box cut by
+     * a parent that doesn't scroll, or off the window where nothing scrolls it in; and list rows that
+     * fill their list's scroll direction, so that the next row is out of sight. [except] names those
+     * meant so on the screen under test.
+     */
+    fun cut(vararg except: Int): List<String> {
+        idle()
+        val screen = app.resources.displayMetrics.let { Rect(0, 0, it.widthPixels, it.heightPixels) }
+        return shownViews().filter { it.id !in except && showsSomething(it) }.mapNotNull { view ->
+            val box = box(view)
+            var parent = view.parent as? ViewGroup
+            val why = if (view.width == 0 || view.height == 0) "has an empty box" else {
+                var found: String? = null
+                while (parent != null && found == null) {
+                    if (parent is RecyclerView) {
+                        val rows = parent.layoutManager
+                        if (parent.parent !is ViewPager2 && (parent.adapter?.itemCount ?: 0) > 1 && rows != null &&
+                            (rows.canScrollHorizontally() && view.width >= parent.width ||
+                                rows.canScrollVertically() && view.height >= parent.height)) found = "fills its list"
+                        break
+                    }
+                    if (parent is ScrollView || parent is NestedScrollView || parent is HorizontalScrollView ||
+                        parent is ViewPager || parent is AbsListView) break
+                    if (parent.clipChildren && !box(parent).apply { inset(-1, -1) }.contains(box)) found = "is cut by ${describe(parent)}"
+                    parent = parent.parent as? ViewGroup
+                }
+                found ?: if (parent == null && !Rect(screen).apply { inset(-1, -1) }.contains(box)) "lies off the window" else null
+            }
+            why?.let { "${describe(view)} $it" }
+        }.toList()
+    }
+
+    private fun showsSomething(view: View) = (view is TextView && (view.text.isNotBlank() || (view is EditText && !view.hint.isNullOrBlank()))) ||
+        (view is ImageView && view.drawable != null)
+
+    /** [view]'s id, or its words, or its kind and the nearest parent with an id. */
+    private fun describe(view: View): String = when {
+        view.id != View.NO_ID -> name(view.id)
+        view is TextView -> "\"${view.text}\""
+        else -> "a ${view.javaClass.simpleName}" + ((view.parent as? View)?.let { " in ${describe(it)}" } ?: "")
+    }
+
+    private fun box(view: View): Rect = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     fun awaitText(text: String, seconds: Int = 20): TextView = await("\"$text\" on screen", seconds) {
         shownViews().filterIsInstance<TextView>().firstOrNull { it.text.contains(text) }
