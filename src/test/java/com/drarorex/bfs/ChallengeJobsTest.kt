@@ -202,6 +202,7 @@ class ChallengeJobsTest {
         RuntimeEnvironment.setQualifiers("+land") // sideways, the name sheet's close and heading are at its top
         App.tap(App.reveal(App.findText(dashboard.getString(R.string.view_leaderboard)))) // the streak card's: it asks for a nickname first
         assertTrue("sideways, close and heading above the field", listOf(R.id.iv_close, R.id.tv_header).all { App.top(App.find(it)) < App.top(App.find(R.id.et_email)) })
+        assertEquals("sideways, the name in its box", App.find(R.id.text_input_email), (App.find(R.id.et_email).parent as View).parent)
         RuntimeEnvironment.setQualifiers("+port")
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)

@@ -370,6 +370,7 @@ class LoginAndDemoJobsTest {
         assertEquals(DemoActivityNew::class.java, demo.javaClass)
         App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
         App.tap(R.id.et_phone_code)
+        assertEquals("the search in its box", App.find(R.id.til_country_code), (App.find(R.id.et_search_country).parent as View).parent)
         assertEquals("the country sheet's words and pictures", emptyList<String>(), blanksOverDashboard(R.id.tv_phone_error))
         App.tap(R.id.iv_close)
         App.type(R.id.et_phone_number, "9812345611")

@@ -159,6 +159,10 @@ class ProfileAndClassesJobsTest {
         assertTrue("the e-mail screen's words", email.hint?.isNotBlank() == true &&
             listOf(R.id.title, R.id.get_started_byju_math, R.id.t_n_c).all { (App.find(it) as TextView).text.isNotBlank() })
         assertTrue("its back arrow above the address", App.top(App.find(R.id.iv_back)) < App.top(email))
+        assertEquals("the address in its labelled box", App.find(R.id.til_email), (email.parent as View).parent)
+        App.type(R.id.et_email, "asha"); App.type(R.id.et_email, "asha@") // (each edit shows what the edit before it found)
+        assertTrue("\"Invalid email\" under the address", App.top(App.awaitText("Invalid email")) > App.top(email))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.iv_back)
         App.back()
 

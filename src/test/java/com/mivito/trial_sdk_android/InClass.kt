@@ -91,6 +91,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             App.pass(2000)
             App.await("the class's Join, once its booking is found") { App.shown(R.id.btn_join_class)?.takeIf { it.isEnabled } }
             App.snapshot("live-2-proceed")
+            assertEquals("the booking's field in its box", App.find(R.id.mobile_number), (App.find(R.id.et_mobile_number).parent as android.view.View).parent)
             return Triple(student, booking, live)
         }
 
