@@ -660,8 +660,8 @@ public final class BackendServer {
             String profileId = auth(r).profileId;
             BackendState.Practice practice = state.unfinishedPractice(profileId, null);
             JsonObject data = new JsonObject();
-            // The app takes an empty reply for a failed one, so "none" is an explicit null.
-            data.add("practice_detail", practice == null ? com.google.gson.JsonNull.INSTANCE : practiceChapter(profileId, practice.chapterId));
+            // The app takes an empty reply for a failed one, so "none" is a detail without a practice_id.
+            data.add("practice_detail", practice == null ? new JsonObject() : practiceChapter(profileId, practice.chapterId));
             return ok(data);
         }
         m = PRACTICE_STAT.matcher(r.path());

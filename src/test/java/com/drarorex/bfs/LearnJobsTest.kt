@@ -49,6 +49,9 @@ class LearnJobsTest {
     /** The dashboard's background and header (its own screen's, not these jobs'; the XP fills as it loads), shown under the screens it opens. */
     private val shell = intArrayOf(R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile, R.id.tv_xp_value)
 
+    /** Lines that Robolectric's legacy text, about twice as tall as drawn text, pushes out of boxes that hold them drawn (the Practice tab's, under later screens too, and the Play tab's game card). */
+    private val tallText = intArrayOf(R.id.tv_practice_text, R.id.tv_description)
+
     /**
      * Job 9: the Learn tab lists the chapters of the syllabus, the header shows the user's XP, and
      * "continue learning" offers the video the user watched last, whose card opens it.
@@ -69,8 +72,12 @@ class LearnJobsTest {
         App.awaitText(App.state.chapterName(money))
         App.await("the user's XP") { (App.find(R.id.tv_xp_value) as android.widget.TextView).text.toString().takeIf { it == "120" } }
         App.awaitText("Circles")
+        val (play, thumbnail) = (App.find(R.id.iv_play_btn).parent as android.view.View).let { card -> listOf(R.id.iv_play_btn, R.id.iv_thumbnail)
+            .map { (card.findViewById<android.widget.ImageView>(it)!!.drawable as android.graphics.drawable.GradientDrawable).color!!.defaultColor } }
+        org.junit.Assert.assertNotEquals("the play sign shows on its thumbnail", play, thumbnail)
         App.snapshot("learn-home")
         assertEquals("the Learn tab's views without words or picture", emptyList<String>(), App.blanks(*shell))
+        assertEquals(emptyList<String>(), App.cut())
         val bookNow = App.find(R.id.btn_book_now).parent as android.view.View
         assertEquals("the chapters' heading and the book-now card's heading and line have words", listOf(false, false, false),
             listOf((App.find(R.id.rv_chapters).parent as android.view.ViewGroup).children.first { it.id == R.id.tv_header }, bookNow.findViewById(R.id.tv_header),
@@ -137,6 +144,7 @@ class LearnJobsTest {
         App.snapshot("learn-book-sheet")
         assertEquals("the sheet's close at the top end", (close.parent as android.view.View).width, close.right)
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(close)
         // The practice card starts with its chapter's name, no blank space above it.
         val card = App.find(R.id.layout_practice)
@@ -152,6 +160,7 @@ class LearnJobsTest {
         App.snapshot("learn-player")
         App.await("the playlist") { App.shown(R.id.iv_arrow) } // exo_artwork is the media's own picture
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice, R.id.exo_artwork))
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the player's back at the top", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.btn_next)))
         val video = playerStarts(player)
         App.await("the watch session") { App.state.watchedVideos(profileId).takeIf { it.isNotEmpty() } }
@@ -203,6 +212,7 @@ class LearnJobsTest {
         val details = App.next(dashboard)
         App.awaitText(details.getString(R.string.starting_learning_label))
         assertEquals("the journey card's views without words or picture", emptyList<String>(), App.blanks(*shell))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(App.awaitText(details.getString(R.string.starting_learning_label)))
         assertFalse("a practice card or games heading for a chapter without them", listOf(R.id.layout_practice, R.id.tv_active_games).any { details.findViewById<android.view.View>(it)!!.isShown })
         val loading = App.next(details) as JourneyActivity
@@ -217,6 +227,9 @@ class LearnJobsTest {
         App.snapshot("learn-journey-node-card")
         // (the map's unused transition screen lies under the map; the path's first and last nodes have no title)
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.tv_student_name, R.id.node_title_text))
+        // (the map's art runs past its edges; without path lengths the nodes and their card sit off the map, the opened node fades, the card shrinks away)
+        assertEquals(emptyList<String>(), App.cut(R.id.node_title_text, R.id.iv_dialog_icon, R.id.tv_dialog_title, R.id.tv_node_style, R.id.btn_positive,
+            R.id.btn_morph).filterNot { " in canvas" in it || " in llIcon" in it })
         // The card counts down and opens the node by itself (its Continue button would too, but
         // Robolectric's paths have no length, so the card is placed off the screen).
         val nodeScreen = App.awaitPassing("the node screen") { shadowOf(map).nextStartedActivity }
@@ -269,6 +282,7 @@ class LearnJobsTest {
         App.tap(R.id.playFragment)
         App.awaitText("Bead patterns")
         assertEquals("the Play tab's views without words or picture", emptyList<String>(), App.blanks(*shell))
+        assertEquals(emptyList<String>(), App.cut(*tallText))
         App.tap(App.awaitText("Bead patterns"))
         val play = App.next(dashboard) as PlayActivity
         val page = App.awaitPassing("the game's page") {
@@ -312,12 +326,14 @@ class LearnJobsTest {
         App.awaitText("1/5")
         assertNull(App.shown(R.id.layout_upgraded)) // no raised goal to show
         App.snapshot("learn-practice-tab")
+        assertEquals(emptyList<String>(), App.cut(*tallText))
         assertEquals("the tab's headings have words", listOf(false, false, false), listOf(R.id.tv_practice_text, R.id.tv_continue_practice, R.id.tv_modes).map { (App.find(it) as android.widget.TextView).text.isBlank() })
         assertTrue("\"Continue practice\" right above its card", App.find(R.id.tv_continue_practice).let { App.top(App.find(R.id.layout_resume)) - App.top(it) - it.height in 0..(16 * it.resources.displayMetrics.density).toInt() })
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard) as PracticeModeActivity
         assertEquals("the list's back at the top start", 0, mode.findViewById<android.view.View>(R.id.iv_back)!!.left)
         assertEquals("the list's views without words or picture", emptyList<String>(), App.blanks(*shell))
+        assertEquals(emptyList<String>(), App.cut(*tallText))
         App.tap(practiceChapter(mode, "Decimals"))
         val intent = App.await("the practice") { shadowOf(mode).nextStartedActivity }
         assertEquals(PracticeActivity::class.java.name, intent.component!!.className)
@@ -342,6 +358,7 @@ class LearnJobsTest {
         App.tap(App.reveal(App.await("the raised goal") { App.shown(R.id.btn_lets_go) }))
         App.awaitText(dashboard.getString(R.string.complete_the_raised_daily_goal))
         App.snapshot("learn-practice-goal-raised")
+        assertNull("all its questions answered, no resume card", App.shown(R.id.layout_resume))
     }
 
     /**
@@ -360,6 +377,7 @@ class LearnJobsTest {
         App.tap(R.id.practiceFragment)
         App.awaitText("Practise at your own pace, with solutions")
         assertEquals("no practice under way, no blank continue card", emptyList<String>(), App.blanks(*shell))
+        assertEquals(emptyList<String>(), App.cut(*tallText))
         App.tap(App.awaitText("Practise at your own pace, with solutions"))
         val mode = App.next(dashboard)
         App.tap(practiceChapter(mode, "Fractions"))
@@ -372,6 +390,7 @@ class LearnJobsTest {
         assertTrue("the sheet's close above its heading", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_practice)))
         App.snapshot("learn-practice-quit")
         assertEquals("the quit sheet's views without words or picture", emptyList<String>(), App.blanks(*shell))
+        assertEquals(emptyList<String>(), App.cut(*tallText))
         val quit = App.find(R.id.btn_quit) as com.google.android.material.button.MaterialButton
         assertTrue("Quit reads on its colour", kotlin.math.abs(android.graphics.Color.luminance(quit.currentTextColor) -
             android.graphics.Color.luminance(quit.backgroundTintList!!.getColorForState(quit.drawableState, 0))) > 0.4f)
@@ -412,6 +431,7 @@ class LearnJobsTest {
         assertTrue(listOf(R.id.tv_confirmation, R.id.tv_cancel, R.id.btn_quit).all { App.shown(it) == null }) // the quit sheet's, not this screen's
         assertNotNull((App.find(R.id.cl_parent).parent as android.view.View).background) // the stats card hides the screen under it
         App.snapshot("learn-practice-stats")
+        assertEquals(emptyList<String>(), App.cut(*tallText))
         App.tap(App.reveal(App.find(R.id.btn_proceed)))
         assertTrue(practice.isFinishing)
         org.junit.Assert.assertSame("back on the Practice tab, not the mode's emptied screen", dashboard, App.back())

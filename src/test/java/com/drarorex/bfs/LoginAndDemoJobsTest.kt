@@ -353,6 +353,7 @@ class LoginAndDemoJobsTest {
             card.findViewById<TextView>(label)!!.text.isNotBlank() && middle(label) == middle(value) } && listOf(R.id.iv_cal_date, R.id.iv_cal_time).all { card.findViewById<ImageView>(it)!!.drawable != null })
         // the Start of an upgraded student's card is not offered before the class (it lay under the Ask-a-doubt button)
         assertTrue("a Start button on the card", card.findViewById<View>(R.id.btn_upgrade_start)?.isShown != true)
+        assertEquals("the card's lines inside it and on the screen", emptyList<String>(), App.cut())
     }
 
     // Job 8: a user who logged in by e-mail verifies a phone number from the dashboard's
