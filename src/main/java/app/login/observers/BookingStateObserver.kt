@@ -16,6 +16,7 @@ import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.models.demo.DateElement
 import com.drarorex.dataLib.models.demo.DateTimeModel
 import java.util.Calendar
+import unnamed.SessionBookingDateLambda
 
 /**
  * Drives the date and slot booking screen from the load state. viewModel holds the today and
@@ -202,7 +203,7 @@ class BookingStateObserver(
                                         ?: 0 > 0 &&
                                     viewModel.todayDateElement != this@BookingStateObserver.binding.viewModel?.date
                                 ) {
-                                    with(fragment) { this@BookingStateObserver.binding.selectToday(viewModel) }
+                                    SessionBookingDateLambda(0, fragment, this@BookingStateObserver.binding, viewModel, viewModel)()
                                     with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                                     if (Analytics.isTabletDevice()) {
                                         with(fragment) { this@BookingStateObserver.binding.updatePickLabel(todayLabel,
@@ -229,7 +230,7 @@ class BookingStateObserver(
                                         ?: 0 > 0 &&
                                     viewModel.tomorrowDateElement != this@BookingStateObserver.binding.viewModel?.date
                                 ) {
-                                    with(fragment) { this@BookingStateObserver.binding.selectTomorrow(viewModel) }
+                                    SessionBookingDateLambda(1, fragment, this@BookingStateObserver.binding, viewModel, viewModel)()
                                     with(fragment) { this@BookingStateObserver.binding.updateZeroState(false) }
                                     if (Analytics.isTabletDevice()) {
                                         with(fragment) { this@BookingStateObserver.binding.updatePickLabel(tomorrowLabel,

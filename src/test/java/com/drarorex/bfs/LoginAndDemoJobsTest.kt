@@ -103,6 +103,7 @@ class LoginAndDemoJobsTest {
         }
         assertEquals(WalkThroughActivity::class.java, walkthrough.javaClass)
         App.snapshot("login-walkthrough")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the walkthrough shows its pictures", listOf(R.id.iv_background, R.id.iv_walkthrough).all { (App.find(it) as ImageView).drawable != null })
 
         walkthrough.sendBroadcast(Intent("com.drarorex.action.LOGIN_SUCCESS").setPackage(walkthrough.packageName)
@@ -121,10 +122,12 @@ class LoginAndDemoJobsTest {
         App.type(R.id.et_phone_number, "9876543210")
         App.snapshot("login-phone")
         assertEquals("the sign-up screen's words and pictures (the error line is blank until a wrong number)", emptyList<String>(), App.blanks(R.id.tv_phone_error))
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the number in its labelled box", App.find(R.id.et_phone_number), (App.find(R.id.til_phone_number) as TextInputLayout).editText)
         assertTrue("the heading above the number", App.top(App.find(R.id.get_started_byju_math)) < App.top(App.find(R.id.til_phone_number)))
         App.tap(R.id.btn_sign_in)
         App.awaitText("Code sent to 9876543210")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the back arrow at the start", 0, App.find(R.id.iv_back).left)
         val otp = App.state.lastOtpFor("9876543210")!!
         App.type(R.id.otp_view, wrong(otp))
@@ -133,6 +136,7 @@ class LoginAndDemoJobsTest {
 
         App.type(R.id.otp_view, otp)
         App.awaitText("Proceed", 10)
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(App.reveal(App.await("grade 10") { App.findText("10") }))
         App.snapshot("login-grade")
         val ordinal = (App.findText("10").parent as View).findViewById<TextView>(R.id.tv_grade_super_script)!!
@@ -149,6 +153,7 @@ class LoginAndDemoJobsTest {
         App.awaitText("Content for Grade 10 is coming soon")
         App.snapshot("login-grade-coming-soon")
         assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.cl_grade)
         App.tapText("7")
         assertEquals(SplashActivity::class.java, App.next(comingSoon).javaClass)
@@ -167,6 +172,7 @@ class LoginAndDemoJobsTest {
         App.type(R.id.et_email, "returning@example.com")
         App.snapshot("login-email")
         assertEquals(emptyList<String>(), App.blanks())
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the address in its labelled box", App.find(R.id.et_email), (App.find(R.id.til_email) as TextInputLayout).editText)
         assertTrue("the heading above the address", App.top(App.find(R.id.get_started_byju_math)) < App.top(App.find(R.id.til_email)))
         App.tap(R.id.btn_sign_in)
@@ -181,12 +187,16 @@ class LoginAndDemoJobsTest {
     // session, and signs the user up with that name and grade by the OTP sent to the parent's phone.
     @Test
     fun guidedOnboardingBooksTheChosenSessionAndSignsUpByPhone() {
-        try {
+        val deviceZone = java.util.TimeZone.getDefault()
+        try { // a device zone where it is afternoon: today offers its last times, tomorrow all from 10 AM
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(listOf("Pacific/Honolulu", "America/Bogota", "Africa/Lagos", "Asia/Kolkata", "Asia/Tokyo")
+                .first { java.time.LocalTime.now(java.time.ZoneId.of(it)).hour in 11..16 }))
             App.state.setAbConfig("B", "B")
             val onboarding = App.fromSplash(OnBoardingActivity::class.java)
             App.tap(R.id.btn_start)
             App.type(R.id.et_name, "Asha")
             assertEquals(emptyList<String>(), App.blanks())
+            assertEquals(emptyList<String>(), App.cut())
             assertTrue("the name screen's back arrow above the name", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_name)))
             App.tapText("5")
             assertTrue("the grades between their heading and Continue", App.top(App.findText("Which grade is the student in?")) < App.top(App.findText("5")) &&
@@ -197,15 +207,25 @@ class LoginAndDemoJobsTest {
             App.awaitPassing("the gift box's hint") { App.findText("Tap to open") }
             App.snapshot("login-onboarding-gift")
             assertEquals("the gift screen's words and pictures (its popup's anchor is blank)", emptyList<String>(), App.blanks(R.id.anchorView))
+            assertEquals(emptyList<String>(), App.cut())
             App.tap(R.id.lav_gift_box)
             App.awaitPassing("the gift opened to the free session") { App.shown(R.id.btn_book_now)?.takeIf { App.shown(R.id.lav_gift_box) == null } }
             assertTrue("the free session's card has words", listOf(R.id.tv_free_session, R.id.tv_desc, R.id.tv_do_later).all { (App.find(it) as TextView).text.isNotBlank() })
             assertTrue("Do it later on the screen", shown(R.id.tv_do_later) != null)
             assertEquals(emptyList<String>(), App.blanks(R.id.anchorView))
+            assertEquals(emptyList<String>(), App.cut())
             assertTrue("\"Hello Asha!\" above Continue", App.find(R.id.tv_user_name).let { App.top(it) + it.height } <= App.top(App.find(R.id.btn_continue)))
             App.tap(R.id.btn_book_now)
             App.awaitText("Time zone: (GMT")
-            // the day's last session (late in the day, today's only one; the backend offers none within the hour), scrolled to
+            fun firstTime() = (App.find(R.id.container) as RecyclerView).getChildAt(0)?.let { textIn(it) }
+            val todays = App.await("today's times") { firstTime() }
+            App.tap(R.id.cl_tomorrow)
+            App.await("tomorrow's times") { firstTime().takeIf { it == "10:00 AM" } }
+            App.tap(R.id.cl_today)
+            assertEquals("today's times again", todays, firstTime())
+            App.pass(1000) // the Tomorrow card takes one tap a second
+            App.tap(R.id.cl_tomorrow)
+            // tomorrow's last session, scrolled to
             val last = App.await("the sessions") { (shown(R.id.container) as RecyclerView?)?.run { getChildAt(childCount - 1) } }
             App.tap(App.reveal(last))
             val slot = textIn(last)
@@ -213,9 +233,11 @@ class LoginAndDemoJobsTest {
                 App.top(App.findText("Select a date and time")) < App.top(App.find(R.id.container)) && App.top(last) < App.top(App.find(R.id.btn_continue)))
             App.snapshot("login-onboarding-session")
             assertEquals("the session screen's words, Today and Tomorrow on its day cards", emptyList<String>(), App.blanks())
+            assertEquals(emptyList<String>(), App.cut())
             App.tap(App.scrollTo(R.id.btn_continue))
             App.awaitText("at $slot")
             assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
+            assertEquals(emptyList<String>(), App.cut())
             assertTrue("the phone screen's heading and lines have words",
                 listOf(R.id.get_started_byju_math, R.id.tv_introduce, R.id.tv_we_need_your_number, R.id.tv_date).all { (App.find(it) as TextView).text.isNotBlank() })
             assertTrue("its back arrow above the number", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_phone_number)))
@@ -224,6 +246,7 @@ class LoginAndDemoJobsTest {
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
             assertTrue("every back arrow above the code", App.windows().flatMap { it.touchables }.filter { it.id == R.id.iv_back }.all { App.top(it) < App.top(App.find(R.id.otp_view)) })
+            assertEquals(emptyList<String>(), App.cut())
             App.type(R.id.otp_view, App.state.lastOtpFor("9812345670")!!)
             App.await("the booking's screen") { shown(R.id.cl_parent_user_booking) }
             // the tick shows and plays (hiding the ticket and Continue), then the words, the ticket and Continue come up
@@ -231,13 +254,17 @@ class LoginAndDemoJobsTest {
                 App.shown(R.id.parent_layout_ticket) != null && ((App.find(R.id.demo_tick) as ImageView).drawable?.intrinsicWidth ?: 0) > 0 } }
             App.snapshot("login-onboarding-booked")
             assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
+            assertEquals(emptyList<String>(), App.cut())
             App.tap(continueButton)
             assertEquals(DashboardActivity::class.java, App.next(onboarding).javaClass)
             val user = profile("9812345670")
             assertEquals("Asha", user["student_name"].asString)
             assertEquals("5", user["grade"].asString)
             assertEquals(1, App.state.bookingCount(user["profile_id"].asString))
+            assertEquals("booked on tomorrow's date", java.time.LocalDate.now().plusDays(1),
+                App.state.latestBookedStart(user["profile_id"].asString, "MATH")!!.atZone(java.time.ZoneId.systemDefault()).toLocalDate())
         } finally {
+            java.util.TimeZone.setDefault(deviceZone)
             App.state.setAbConfig("B", "A")
         }
     }
@@ -247,8 +274,10 @@ class LoginAndDemoJobsTest {
         val chapter = App.next(App.next(App.open("https://learning.example/chapterDetails?id=${App.state.addChapter("6", name)}")))
         App.awaitText(name)
         val bookNow = App.await("the Book now card") { shown(R.id.layout_book_now) }
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the back arrow above the Book now card", App.top(App.find(R.id.iv_back)) < App.top(bookNow))
         App.tap(bookNow)
+        assertEquals(emptyList<String>(), App.cut())
         App.tapText("Book now")
         return App.next(chapter).also { assertEquals(DemoActivityNew::class.java, it.javaClass) }
     }
@@ -259,6 +288,7 @@ class LoginAndDemoJobsTest {
         App.tap(time)
         val shot = App.snapshot("login-demo-time").readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(emptyList<String>(), blanksOverDashboard())
+        assertEquals(emptyList<String>(), App.cut())
         fun edge(row: View) = IntArray(2).also { row.getLocationOnScreen(it) }.let { shot.getPixel(it[0] + 1, it[1] + row.height / 2) }
         for (list in listOf(R.id.rv_date_selector, R.id.rv_time_selector)) (App.find(list) as ViewGroup).run { (0 until childCount).map { getChildAt(it) } }
             .partition { it.isSelected }.let { (picked, others) -> assertTrue("the picked date and time stand out", // late in the day a date may hold one time: its drawn state then
@@ -286,6 +316,7 @@ class LoginAndDemoJobsTest {
         App.back()
         val card = App.await("the booked class's card") { shown(R.id.layout_upcoming) }
         App.snapshot("login-demo-chapter-booked")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals(null, App.shown(R.id.layout_book_now))
         assertEquals(time.lowercase(), card.findViewById<TextView>(R.id.tv_time)!!.text.toString())
         assertTrue(card.findViewById<TextView>(R.id.tv_date_val)!!.text.isNotBlank())
@@ -306,9 +337,11 @@ class LoginAndDemoJobsTest {
         assertTrue("the phone screen's title and heading have words", listOf(R.id.title, R.id.tv_title).all { (App.find(it) as TextView).text.isNotBlank() })
         App.type(R.id.et_phone_number, "9812345622")
         assertEquals(emptyList<String>(), blanksOverDashboard(R.id.tv_phone_error))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.tv_schedule)
         App.awaitText("Code sent to")
         assertEquals(emptyList<String>(), blanksOverDashboard())
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the code screen's title and heading have words", listOf(R.id.title, R.id.tv_title).all { (App.find(it) as TextView).text.isNotBlank() })
         assertTrue("the code screen's back arrow above the code", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.otp_view)))
         App.type(R.id.otp_view, App.state.lastOtpFor("9812345622")!!)
@@ -316,6 +349,7 @@ class LoginAndDemoJobsTest {
         App.snapshot("login-demo-booked")
         assertTrue("the success screen shows its art", art.drawable != null)
         assertEquals(1, App.state.bookingCount(App.state.profileIdFor("booker@example.com")!!))
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("verified", profile("booker@example.com")["phone"].asJsonObject["status"].asString)
         App.pass(3000) // the success screen's time on screen
         assertTrue("the success screen stayed", demo.isFinishing)

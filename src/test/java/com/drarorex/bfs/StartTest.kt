@@ -2,6 +2,11 @@ package com.drarorex.bfs
 
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
 import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsActivity
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.loginSignup.ui.activites.OnBoardingActivity
@@ -12,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,17 +47,25 @@ class StartTest {
         try {
             App.state.setAbConfig("B", "A")
             App.fromSplash(StudentLoginSignupActivity::class.java)
-            App.awaitText("Get started with your learning journey")
+            val heading = App.awaitText("Get started on your learning journey").text as Spanned
+            assertTrue("the heading's colours change between words", heading.getSpans(0, heading.length, ForegroundColorSpan::class.java)
+                .flatMap { listOf(heading.getSpanStart(it), heading.getSpanEnd(it)) }.all { it == 0 || it == heading.length || !heading[it - 1].isLetter() || !heading[it].isLetter() })
+            assertEquals(emptyList<String>(), App.cut())
 
             App.state.setAbConfig("B", "B")
             App.fromSplash(OnBoardingActivity::class.java)
             App.find(R.id.btn_start)
+            val login = (App.find(R.id.tv_login) as TextView).text as Spanned
+            assertTrue("Login reads on white", TextPaint().also { login.getSpans(0, login.length, ClickableSpan::class.java).single().updateDrawState(it) }.alpha >= 0xCC)
             assertEquals("the onboarding start's words and pictures", emptyList<String>(), App.blanks(R.id.tv_phone_error))
+            assertEquals(emptyList<String>(), App.cut())
 
             App.state.setLatestVersions("99", "99")
             val splash = App.launch(SplashActivity::class.java)
             App.awaitText("This version is no longer supported")
             App.snapshot("start-forced-update")
+            assertTrue("the update's picture, not a dot", App.find(R.id.iv_dialog_icon).run { minOf(width, height) >= 24 * resources.displayMetrics.density })
+            assertEquals(emptyList<String>(), App.cut())
             App.idle(2000)
             assertNull("a forced update let the user on", shadowOf(splash).nextStartedActivity)
             assertNull(App.texts().firstOrNull { it == "Later" })
@@ -79,10 +93,12 @@ class StartTest {
         assertEquals(ChapterDetailsActivity::class.java, chapterScreen.javaClass)
         App.awaitText("Fractions of a pizza")
         App.snapshot("start-chapter-link")
+        assertEquals(emptyList<String>(), App.cut())
 
         val player = App.next(App.next(App.open("https://learning.example/videoDetails?id=$video")))
         assertEquals(VideoPlayerActivity::class.java, player.javaClass)
         App.awaitText("Halves and quarters")
         App.snapshot("start-video-link")
+        assertEquals(emptyList<String>(), App.cut())
     }
 }
