@@ -39,6 +39,7 @@ class ClassesJobsTest {
         App.awaitPassing("the booked classes") { App.texts().firstOrNull { it == "Class 2" } }
         App.snapshot("classes-1-tab")
         assertEquals("the tab shows no blank words or pictures", emptyList<String>(), App.blanks(*header, R.id.tv_module_name, R.id.iv_line_1, R.id.iv_line_2))
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the first-login overlay's line has words", dashboard.findViewById<android.widget.TextView>(R.id.tv_earn_coins_desc)!!.text.isNotBlank())
         assertTrue("the module's label has words", (App.find(R.id.tv_module) as android.widget.TextView).text.isNotBlank())
         val shown = App.texts()
@@ -65,9 +66,12 @@ class ClassesJobsTest {
         assertTrue("the close and the class's name at the top", listOf(R.id.iv_close, R.id.tv_class_name).all { App.top(App.find(it)) < App.top(App.find(R.id.tv_live_session)) })
         assertEquals("the details show no blank words or pictures but the class's own (none here)", emptyList<String>(),
             App.blanks(*header, R.id.tv_module_name, R.id.iv_line_1, R.id.iv_line_2, R.id.iv_missed_class, R.id.tv_description))
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("no button that does nothing", listOf(R.id.btn_schedule, R.id.btn_review_assessment).none { details.findViewById<View>(it)!!.isShown })
         assertEquals("the rewards say what each is for", listOf("Attendance", "Passionate", "Creative", "Focused"),
             listOf(R.id.tv_attendance, R.id.tv_passionate, R.id.tv_creative, R.id.tv_focused).map { (App.find(it) as android.widget.TextView).text.toString() })
+        assertTrue("the four rewards show whole under Rewards", listOf(R.id.tv_attendance, R.id.tv_passionate, R.id.tv_creative, R.id.tv_focused)
+            .map { App.reveal(App.find(it)) }.all { android.graphics.Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } && App.top(it) > App.top(App.find(R.id.tv_rewards)) })
     }
 
     // Job 28: with one class credit left the tab offers the renewal call-back, beside the started
@@ -83,6 +87,7 @@ class ClassesJobsTest {
         val bar = App.awaitPassing("the started class's JOIN NOW bar") { App.shown(R.id.layout_upcoming_class) }
         App.snapshot("credits-1-offer")
         assertEquals("the credits card shows no blank words or pictures", emptyList<String>(), App.blanks(*header))
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the card's line under its heading has words", (App.find(R.id.tv_sub_header) as android.widget.TextView).text.isNotBlank())
         assertTrue("the JOIN NOW bar is not under the credits card", App.top(bar) + bar.height <= App.top(App.find(R.id.card_background)))
         assertEquals(0, App.state.leadCount(student))

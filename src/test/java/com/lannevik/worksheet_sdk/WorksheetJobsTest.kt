@@ -16,6 +16,7 @@ import kotlin.math.abs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.drarorex.bfs.R.id as bfs
 import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
 import com.lannevik.worksheet_sdk.activityDetails.ui.WorksheetActivity
 import com.lannevik.worksheet_sdk.cameraScan.ui.CameraActivity
@@ -50,6 +51,16 @@ class WorksheetJobsTest {
     @After
     fun endRun() = App.endRun()
 
+    /** The portrait dashboard under a screen turned sideways (Robolectric turns only the screens started after): its bottom bar and card lie below the window. */
+    private val portraitUnder = intArrayOf(bfs.navigation_bar_item_icon_view, bfs.navigation_bar_item_large_label_view, bfs.iv_badge, bfs.tv_header, bfs.tv_sub_header, bfs.btn_positive_cta)
+
+    /**
+     * Blank on a sideways screen: the dashboard header's, that only a tablet fills, the class's own, that it has none of here,
+     * and the quiz row's class name and rewards, that the row fills only on a tablet.
+     */
+    private val sidewaysBlanks = intArrayOf(bfs.iv_bg, bfs.tv_title_name, bfs.tv_coins, bfs.iv_profile, bfs.tv_module_name, bfs.iv_line_1, bfs.iv_line_2,
+        bfs.iv_missed_class, bfs.tv_prof, bfs.tv_description, bfs.tv_sub_header_name, bfs.tv_coins_value, bfs.iv_creative_coins, bfs.tv_xp_value, bfs.iv_rewards_xp)
+
     /** From the class's worksheet row to the worksheet's pages (the start sheet, then the cover). */
     private fun openWorksheetPages(details: Activity): WorksheetActivity {
         App.tap(App.awaitText("Fractions"))
@@ -65,6 +76,7 @@ class WorksheetJobsTest {
             sheetClose.right == (sheetClose.parent as android.view.View).width && App.top(App.find(R.id.btn_launch)) > App.top(counts[3]))
         assertTrue("the start sheet's pages, quiz and points pictures show", listOf(R.id.iv_questions, R.id.iv_quiz, R.id.iv_rating).all { (App.find(it) as ImageView).drawable != null })
         App.snapshot("worksheet-start-sheet")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.btn_launch)
         val worksheet = App.next(details) as WorksheetActivity
         App.awaitText("Worksheets of class 1")
@@ -73,6 +85,7 @@ class WorksheetJobsTest {
         assertTrue("the cover's close at the top", App.top(App.find(R.id.iv_close)) <= App.top(App.find(R.id.iv_worksheet_cover)))
         assertNotNull("the cover's step dot has a picture", (App.find(R.id.iv_indicator) as ImageView).drawable)
         App.snapshot("worksheet-cover")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.btn_got_it)
         return worksheet
     }
@@ -89,6 +102,7 @@ class WorksheetJobsTest {
         App.pass(500)
         assertEquals("a page fills the pager", App.find(R.id.view_pager_worksheet).width, App.find(R.id.iv_worksheet).width)
         App.snapshot("worksheet-pages")
+        assertEquals(emptyList<String>(), App.cut())
         assertNotNull("the pages' step dot has a picture", (App.find(R.id.iv_indicator) as ImageView).drawable)
         val close = App.find(R.id.iv_close)
         assertTrue("the pages' close in a top corner, above the page", App.top(close) < App.top(App.find(R.id.view_pager_worksheet)) &&
@@ -128,6 +142,7 @@ class WorksheetJobsTest {
         scanFromGallery(camera, 2)
         App.awaitText("Page 2 of 2")
         App.snapshot("worksheet-scanned")
+        assertEquals(emptyList<String>(), App.cut())
         // In the strip of scanned pages, a scanned page shows its tick, and its number reads on its dark label.
         val scanned = App.find(R.id.iv_checked) as ImageView
         assertNotNull("the scanned page's tick has a picture", scanned.drawable)
@@ -137,6 +152,7 @@ class WorksheetJobsTest {
         App.tap(R.id.btn_submit)
         App.awaitText("2 photos")
         App.snapshot("worksheet-review")
+        assertEquals(emptyList<String>(), App.cut())
         val close = App.find(R.id.iv_close)
         assertTrue("the review's close in its top corner, above the photo count", App.top(close) < App.top(App.find(R.id.tv_photos)) &&
             close.right == (close.parent as android.view.View).width)
@@ -144,6 +160,7 @@ class WorksheetJobsTest {
         App.await("the submission") { App.state.submissionsOf(worksheetId).takeIf { it.isNotEmpty() } }
         App.awaitText(camera.getString(R.string.layouts_worksheet_submitted))
         App.snapshot("worksheet-submitted")
+        assertEquals(emptyList<String>(), App.cut())
         assertNotNull("the close icon has a picture", (App.find(R.id.iv_close) as android.widget.ImageView).drawable)
         assertTrue("the close above the message", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_submitted_message)))
         val submitted = App.state.submissionsOf(worksheetId).single()
@@ -164,6 +181,7 @@ class WorksheetJobsTest {
         val results = App.awaitText("View Results")
         assertNotNull("the reviewed worksheet's pop-up has its own background", (results.parent as android.view.View).background)
         App.snapshot("worksheet-reviewed")
+        assertEquals(emptyList<String>(), App.cut())
         assertNull("no empty line under the reviewed worksheet's name", App.shown(R.id.tv_activity_success_title))
         val points = App.find(R.id.tv_no_of_rating)
         val pointsLabel = App.find(R.id.tv_points_label) as TextView
@@ -183,6 +201,7 @@ class WorksheetJobsTest {
         App.tap(results)
         App.next(details) as WorksheetActivity
         App.snapshot("worksheet-stats")
+        assertEquals(emptyList<String>(), App.cut())
         val statsClose = App.find(R.id.iv_close)
         assertTrue("the stats' close in its top-end corner, above the title", App.top(statsClose) == App.top(statsClose.parent as android.view.View) &&
             statsClose.right == (statsClose.parent as android.view.View).width && App.top(statsClose) < App.top(App.findText("Fractions")))
@@ -209,6 +228,7 @@ class WorksheetJobsTest {
         (App.find(R.id.rv_char_item) as RecyclerView).scrollBy(0, 1000)
         PaidClassScreens.awaitTextPassing("Yes, well done")
         App.snapshot("worksheet-thread")
+        assertEquals(emptyList<String>(), App.cut())
     }
 
     /** The web view shown with this id, once it has loaded a page. */
@@ -226,17 +246,24 @@ class WorksheetJobsTest {
         val sideways = App.launch(details.javaClass, Intent(details.intent))
         val due = App.awaitText("DUE ")
         App.snapshot("post-class-quiz-due")
+        assertEquals(emptyList<String>(), App.cut(*portraitUnder))
+        assertEquals("sideways, the journey shows no blank words or pictures but the class's own", emptyList<String>(), App.blanks(*sidewaysBlanks))
         assertNull("a class that ended offers no JOIN NOW", App.shown(com.drarorex.bfs.R.id.btn_join_now))
         assertEquals("a quiz due next week is not styled overdue", (details.getDrawable(com.drarorex.bfs.R.drawable.bg_due_date_review) as ColorDrawable).color,
             (due.background as? ColorDrawable)?.color)
         // Sideways too, a tap on the quiz row's button opens its sheet.
-        App.tap(App.reveal(App.find(com.drarorex.bfs.R.id.btn_review)))
+        val review = App.reveal(App.find(com.drarorex.bfs.R.id.btn_review))
+        assertTrue("sideways, the quiz row's button shows whole", android.graphics.Rect().let { review.getGlobalVisibleRect(it) && it.height() == review.height })
+        App.tap(review)
         App.await("the quiz sheet sideways") { App.shown(R.id.btn_start) }
+        assertEquals(emptyList<String>(), App.cut(*portraitUnder))
+        assertEquals("sideways, the quiz sheet shows no blank words or pictures", emptyList<String>(), App.blanks(*sidewaysBlanks, R.id.iv_completed)) // its done tick: the sheet never sets one
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
         val startButton = App.await("the quiz sheet") { App.shown(R.id.btn_start) }
         App.snapshot("post-class-quiz-sheet")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the quiz sheet's picture and its Quiz line show", (App.find(com.drarorex.bfs.R.id.iv_activity) as ImageView).drawable != null &&
             (App.find(com.drarorex.bfs.R.id.tv_quiz) as TextView).text == "Quiz")
         val sheet = startButton.parent as android.view.ViewGroup
@@ -256,12 +283,14 @@ class WorksheetJobsTest {
         assertEquals(paid.token, params.getString("tk"))
         assertEquals(paid.profileId, params.getString("userId"))
         App.snapshot("post-class-quiz")
+        assertEquals(emptyList<String>(), App.cut())
         // The phone loses its connection: the quiz's no-connection sheet says so and offers Retry.
         val net = quiz.getSystemService(android.net.ConnectivityManager::class.java)!!
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
         shadowOf(net).networkCallbacks.forEach { it.onLost(net.activeNetwork!!) }
         assertEquals(quiz.getString(R.string.retry), (App.await("the no-connection sheet") { App.shown(R.id.tv_retry) } as TextView).text.toString())
         App.snapshot("post-class-quiz-offline")
+        assertEquals(emptyList<String>(), App.cut())
         App.online()
 
         val bridge = shadowOf(page).getJavascriptInterface("jsObject")
@@ -291,6 +320,7 @@ class WorksheetJobsTest {
         val quiz = JSONObject(String(Base64.decode(shown, Base64.DEFAULT)))
         assertEquals("https://ggb.example/applet?id=5&layout=portrait", quiz.getJSONObject("quizAppletInfo").getString("quizAppletLink"))
         App.snapshot("revision-quiz")
+        assertEquals(emptyList<String>(), App.cut(*portraitUnder))
 
         val answers = """{"current_q":3,"id":"$mathQuizId","questions":[{"answeredCorrectly":true,"questionNo":1},""" +
             """{"answeredCorrectly":false,"questionNo":2}],"studentId":"${paid.profileId}","totalQuestions":2}"""
