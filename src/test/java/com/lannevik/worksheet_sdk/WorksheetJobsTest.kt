@@ -248,6 +248,8 @@ class WorksheetJobsTest {
         App.snapshot("post-class-quiz-due")
         assertEquals(emptyList<String>(), App.cut(*portraitUnder))
         assertEquals("sideways, the journey shows no blank words or pictures but the class's own", emptyList<String>(), App.blanks(*sidewaysBlanks))
+        val classLines = listOf(bfs.tv_title, bfs.tv_class, bfs.tv_time).map { App.reveal(App.find(it)) }
+        assertTrue("sideways, the class card shows its lines together", classLines.all { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } })
         assertNull("a class that ended offers no JOIN NOW", App.shown(com.drarorex.bfs.R.id.btn_join_now))
         assertEquals("a quiz due next week is not styled overdue", (details.getDrawable(com.drarorex.bfs.R.drawable.bg_due_date_review) as ColorDrawable).color,
             (due.background as? ColorDrawable)?.color)
