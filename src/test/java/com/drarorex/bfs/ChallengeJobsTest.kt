@@ -88,6 +88,7 @@ class ChallengeJobsTest {
         val dashboard = challengeTab()
         assertNull(App.shown(R.id.btn_reload)) // everything loaded
         assertEquals("the tab shows no blank words or pictures", emptyList<String>(), App.blanks(*header))
+        assertEquals(emptyList<String>(), App.cut())
         App.await("the balance") { text(dashboard, R.id.tv_coin_count).takeIf { it == "15" } }
         answer(right = true)
 
@@ -103,6 +104,7 @@ class ChallengeJobsTest {
         App.awaitText("+" + points.getString(R.string.xp, "10"))
         App.awaitText(points.getString(R.string.coins_count, 5))
         assertEquals("the points show no blank words or pictures", emptyList<String>(), App.blanks(*header, R.id.iv_bg, R.id.tv_name))
+        assertEquals(emptyList<String>(), App.cut())
         App.await("the header's XP") { text(points, R.id.tv_xp_value).takeIf { it == "10" } }
         App.pass(2000) // the header counts the day's coins up onto the saved balance and saves it: the server's
         val coins = App.state.coins(profileId)[0]
@@ -119,6 +121,7 @@ class ChallengeJobsTest {
         val solution = App.page(ChallengeFragment.FILE_PATH_SOLUTION_HTML)
         assertTrue(shownQuestion(solution).has("solution"))
         App.awaitText(dashboard.getString(R.string.you_got_it_right))
+        assertEquals(emptyList<String>(), App.cut())
         App.back() // the dashboard, resumed under the closed rewards, shows the balance the points screen ended at
         App.await("the dashboard's coins") { text(dashboard, R.id.tv_coin_count).takeIf { it == String.format("%02d", coins) } }
     }
@@ -148,6 +151,8 @@ class ChallengeJobsTest {
         App.tap(R.id.learnFragment)
         App.tap(R.id.challengeFragment)
         App.awaitText(dashboard.getString(R.string.streak_reset_desc_failure))
+        // (the window manager moves a popup that runs past the screen's edge back onto it; Robolectric's does not)
+        assertEquals(emptyList<String>(), App.cut(R.id.tv_content))
         App.idle(1000)
         assertEquals(1, App.texts().count { it == dashboard.getString(R.string.streak_reset_desc_failure) })
     }
@@ -172,6 +177,7 @@ class ChallengeJobsTest {
         showing(rewards.getString(R.string.coins_count, 5))
         assertEquals("the gift box shows no blank words or pictures", emptyList<String>(), App.blanks(*header, R.id.iv_bg, R.id.bg, R.id.tv_name))
         App.snapshot("challenge-gift-box")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.loading_anim)
         App.awaitPassing("the coins counted up and saved") {
             runBlocking { FetchCoinUseCase(App.component.appCacheRepoImpl()).process().first() }?.takeIf { it == "55" }
@@ -214,6 +220,7 @@ class ChallengeJobsTest {
         }
         App.awaitText(dashboard.getString(R.string.name_saved_header))
         App.snapshot("challenge-name-saved")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the sheet's close and success have pictures",
             listOf(R.id.iv_close, R.id.iv_success).all { (App.find(it) as android.widget.ImageView).drawable != null })
         App.tap(R.id.btn_submit) // closes the name's "saved" sheet

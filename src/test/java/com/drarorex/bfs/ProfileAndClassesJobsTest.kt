@@ -63,6 +63,7 @@ class ProfileAndClassesJobsTest {
     private fun openSettings(): ProfileActivity = openProfileFromDashboard().also {
         App.tap(R.id.iv_settings)
         App.awaitText(it.getString(R.string.privacy_policy))
+        assertEquals(emptyList<String>(), App.cut())
     }
 
     /** Shown with no words or picture on purpose: the name of a user with no nickname, the avatars' coloured rings, and the dashboard's header under the profile. */
@@ -89,8 +90,8 @@ class ProfileAndClassesJobsTest {
         val token = login["access_token"].asString
         val profileId = login["profile_id"].asString
         App.state.earnXp(profileId, 150, Instant.now())
-        App.state.grantCoins(profileId, 130) // what the Fox, the Owl and the Galaxy cost, the user's own coins left
-        for (sku in listOf(101, 102, 201)) App.buyInStore(token, sku) // a Fox, an Owl and a Galaxy wallpaper bought in the store; the first of each is shown
+        App.state.grantCoins(profileId, 210) // what the Fox, the Owl and the two wallpapers cost, the user's own coins left
+        for (sku in listOf(101, 102, 201, 202)) App.buyInStore(token, sku) // a Fox, an Owl and the Galaxy and Forest wallpapers bought in the store; the first of each is shown
 
         val profile = openProfileFromDashboard()
         App.await("the XP") { App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!.text.takeIf { it == "150" } }
@@ -98,12 +99,15 @@ class ProfileAndClassesJobsTest {
         App.awaitText("50 XP to the next level")
         App.snapshot("profile")
         val posters = (App.find(R.id.avatar).parent as android.view.ViewGroup).children.first { it.id == R.id.poster } // (the header's picture is a poster too)
-        App.await("the wallpaper on the profile") { posters.findViewById<RecyclerView>(R.id.rv_collection)?.takeIf { it.childCount == 1 } }
-        // nothing blank on the profile (the wallpaper's marks)
+        val owned = App.await("both wallpapers on the profile") { posters.findViewById<RecyclerView>(R.id.rv_collection)?.takeIf { it.adapter?.itemCount == 2 } }
+        assertTrue("both wallpapers in their row", owned.childCount == 2 && owned.getChildAt(1).right <= owned.width)
+        // nothing blank on the profile (the wallpapers' marks), nor cut
         assertEquals(emptyList<String>(), App.blanks(*meantBlank))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.iv_edit_profile_poster) // the wallpapers' picker: the Galaxy in use shows its marks
-        App.await("the wallpaper in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 1 } }
+        App.await("the wallpapers in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 2 } }
         assertEquals(emptyList<String>(), App.blanks(*meantBlank))
+        assertEquals(emptyList<String>(), App.cut(R.id.iv_thumbnail)) // (the two wallpapers side by side: one row, as tall as its grid)
         App.tap(R.id.iv_close)
         App.await("the picker to close") { runCatching { App.find(R.id.btn_save_avatar) }.isFailure.takeIf { it } }
 
@@ -112,6 +116,7 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.iv_edit_profile_avatar)
         val picker = App.await("the bought avatars in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 2 } }
         App.snapshot("profile-avatars")
+        assertEquals(emptyList<String>(), App.cut())
         assertFalse("Update Avatar waits for a pick", App.find(R.id.btn_save_avatar).isEnabled)
         val owl = (picker.adapter as AvatarsSelectionAdapter).currentList.indexOfFirst { it.name == "Owl" }
         App.tap(picker.findViewHolderForAdapterPosition(owl)!!.itemView.findViewById<View>(R.id.iv_avatar)!!)
@@ -128,6 +133,7 @@ class ProfileAndClassesJobsTest {
         val row = App.await("the wallpaper in My collection") { (App.shown(R.id.rv_posters) as RecyclerView?)?.getChildAt(0) }
         App.snapshot("profile-my-collection")
         assertEquals(emptyList<String>(), App.blanks(*meantBlank))
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals(row.findViewById<View>(R.id.iv_thumbnail)!!.bottom, row.findViewById<View>(R.id.tv_poster_name)!!.top)
     }
 
@@ -148,6 +154,7 @@ class ProfileAndClassesJobsTest {
         App.await("the name in Edit profile") { (App.find(R.id.et_parent_name) as TextView).text.toString().takeIf { it == "Asha" } }
         assertEquals("Asha", backendProfile(token)["user_name"].asString)
         App.snapshot("edit-profile")
+        assertEquals(emptyList<String>(), App.cut())
         val close = App.find(R.id.iv_close)
         assertEquals("the saved sheet's close in its top corner", (close.parent as View).width - (close.parent as View).paddingRight, close.right)
         App.tap(R.id.btn_submit) // closes the name's "saved" sheet
@@ -156,6 +163,7 @@ class ProfileAndClassesJobsTest {
         App.next(profile)
         val email = App.await("the e-mail screen") { App.shown(R.id.btn_verify_email) }.let { App.find(R.id.et_email) as TextView }
         App.snapshot("edit-profile-verify-email")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the e-mail screen's words", email.hint?.isNotBlank() == true &&
             listOf(R.id.title, R.id.get_started_byju_math, R.id.t_n_c).all { (App.find(it) as TextView).text.isNotBlank() })
         assertTrue("its back arrow above the address", App.top(App.find(R.id.iv_back)) < App.top(email))
@@ -165,6 +173,7 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.tv_child_grade)
         App.awaitText("7")
         App.snapshot("grade-sheet")
+        assertEquals(emptyList<String>(), App.cut())
         App.tapText("7")
         App.await("the grade on the server") { backendProfile(token)["grade"].asString.takeIf { it == "7" } }
         assertTrue("the app starts again for the new grade", App.next(profile) is SplashActivity)
@@ -186,6 +195,7 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.cl_signout)
         App.awaitText(profile.getString(R.string.logout_confirm_title))
         App.snapshot("sign-out")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.btn_positive_action)
         assertTrue(restartedAtLogin(profile) is StudentLoginSignupActivity)
         assertTrue(profile.isFinishing)
@@ -238,6 +248,7 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.btn_send)
         App.awaitText("Please write your feedback")
         App.snapshot("feedback-refused")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue(App.state.feedbackOf(profileId).isEmpty())
         App.tap(com.google.android.material.R.id.touch_outside) // a tap beside the message closes it
 
@@ -251,6 +262,7 @@ class ProfileAndClassesJobsTest {
         val page = App.await("the terms page") { shadowOf(App.find(R.id.web_view) as WebView).lastLoadedUrl }
         assertEquals(BaseWebViewFragment.TERMS_AND_CONDITIONS_URL, page)
         App.snapshot("terms-page")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the terms page's back has a picture", (App.find(R.id.ib_back) as android.widget.ImageView).drawable != null)
     }
 
@@ -277,16 +289,21 @@ class ProfileAndClassesJobsTest {
         assertEquals(listOf(false, false, true, true), App.state.notificationSettings(profileId).toList())
         assertTrue((App.find(R.id.sms_switch_toggle) as CompoundButton).isChecked)
         App.snapshot("notification-settings")
+        assertEquals(emptyList<String>(), App.cut())
         // sideways, the settings and their screens show nothing blank either
         profile.finish()
         RuntimeEnvironment.setQualifiers("+land")
         App.tap(App.launch(ProfileActivity::class.java, Intent(profile.intent)).findViewById<View>(R.id.iv_settings)!!)
         val blank = App.awaitText(profile.getString(R.string.privacy_policy)).let { App.blanks(*meantBlank) }.toMutableList()
+        // (the dashboard under these screens was not turned sideways with them, as a device turns it: its tabs and button lie past the window's foot)
+        val dashboardUnder = intArrayOf(R.id.navigation_bar_item_icon_view, R.id.navigation_bar_item_large_label_view, R.id.fab_doc)
+        blank += App.cut(*dashboardUnder)
         for ((row, words) in listOf(R.id.cl_notification to "SMS", R.id.cl_help to profile.getString(R.string.contact_us),
                 R.id.cl_account_base to profile.getString(R.string.edit_profile))) {
             App.tap(row)
             blank += App.awaitText(words).let { App.blanks(*meantBlank, R.id.app_switch_toggle, R.id.email_switch_toggle, R.id.sms_switch_toggle) }
             App.snapshot("sideways-" + App.app.resources.getResourceEntryName(row))
+            blank += App.cut(*dashboardUnder)
             App.tap(R.id.ib_back)
         }
         RuntimeEnvironment.setQualifiers("+port")

@@ -83,6 +83,7 @@ class PushJobsTest {
             tapped.getStringExtra(NotificationConstants.NOTIFICATION_FOR),
             tapped.getStringExtra(NotificationConstants.NOTIFI_TYPE)))
         assertTrue(App.launch(DashboardActivity::class.java, tapped) is DashboardActivity)
+        assertEquals(emptyList<String>(), App.cut())
 
         push(NotificationConstants.PUSH_NOTIFICATION_KEY_TITLE to "This week's leaders",
             NotificationConstants.NOTIFICATION_KEY_URI to "https://learning.example/leaderboard")
@@ -93,6 +94,7 @@ class PushJobsTest {
         assertEquals(SplashActivity::class.java.name, App.app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         App.next(App.next(App.launch(SplashActivity::class.java, link)) as DashboardActivity) as LeaderBoardActivity
         App.awaitText(App.app.getString(R.string.last_week))
+        assertEquals(emptyList<String>(), App.cut())
 
         push("source" to "webengage", "message_data" to "promo-1")
         assertEquals("promo-1", WebEngage.get().received.last()["message_data"])
@@ -109,5 +111,6 @@ class PushJobsTest {
         App.awaitText(App.app.getString(R.string.layouts_empty_view_title)) // the student owns nothing yet: the empty state shows
         App.pass(1000)
         App.snapshot("push-my-collection")
+        assertEquals(emptyList<String>(), App.cut())
     }
 }

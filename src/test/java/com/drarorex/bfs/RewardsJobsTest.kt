@@ -91,10 +91,12 @@ class RewardsJobsTest {
         App.await("the ranking below the podium") { App.texts().takeIf { it.containsAll(listOf("lb_dev", "lb_eli")) } }
         assertTrue("the user's own row, 4th", App.texts().containsAll(listOf("4.", "lb_me", "250 pts")))
         App.snapshot("leaderboard")
+        assertEquals(emptyList<String>(), App.cut())
         // lb_ana's profile sheet: her questions practised, and a close cross on the screen
         App.tap(R.id.avatar_1)
         App.await("lb_ana's stats") { (App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!).text.toString().takeIf { it == "570" } }
         App.snapshot("leaderboard-other-profile")
+        assertEquals(emptyList<String>(), App.cut())
         val avatars = App.find(R.id.avatar)
         val heading = avatars.findViewById<View>(R.id.header)!!
         assertTrue("an equal stat says so, and Avatars stands whole above its list", listOf(R.id.layout_xp, R.id.layout_rank, R.id.layout_gift, R.id.layout_practice)
@@ -127,20 +129,29 @@ class RewardsJobsTest {
         App.next(dashboard)
         App.awaitText("Owl")
         App.snapshot("store")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the header shows no icon that does nothing here", listOf(R.id.iv_edit_profile_avatar, R.id.iv_edit_profile_poster,
             R.id.iv_close, R.id.iv_settings).all { App.shown(it) == null })
 
         tapItem("Owl")
         App.awaitText("A wise owl")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.btn_proceed)
         App.await("the purchase") { server.state().boughtAt(profileId, 102) }
         assertEquals(120, server.state().coins(profileId)[0])
         App.awaitPassing("the unlocked avatar, once its animation has played") { runCatching { App.findText(App.app.getString(R.string.use_as_profile_picture)) }.getOrNull() }
         App.snapshot("store-unlocked")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(com.google.android.material.R.id.touch_outside) // a tap beside the sheet closes it
         App.await("the balance left") { shownText(R.id.tv_coin_count).takeIf { it == "120" } }
-        App.tap(App.reveal((App.findText("Forest").parent as View).findViewById<View>(R.id.iv_thumbnail)!!)) // an 80-coin poster, whose sheet closes itself once bought
+        val forest = App.findText("Forest").parent as View
+        val price = forest.findViewById<TextView>(R.id.tv_coins_value)!!
+        val thumbnail = App.reveal(forest.findViewById<View>(R.id.iv_thumbnail)!!)
+        assertTrue("the poster's price under it, with its coin", price.compoundDrawablesRelative[0] != null &&
+            price.left >= thumbnail.left && price.right <= thumbnail.right)
+        App.tap(thumbnail) // an 80-coin poster, whose sheet closes itself once bought
         App.awaitText("Tall green trees")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the poster sheet's close at its top", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_poster_name)))
         App.tap(R.id.btn_proceed)
         App.await("the poster bought") { server.state().boughtAt(profileId, 202) }
@@ -151,6 +162,7 @@ class RewardsJobsTest {
         App.awaitText("The king of the jungle")
         val unlock = App.find(R.id.btn_proceed) as TextView
         assertFalse(unlock.isEnabled)
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue(unlock.text.toString(), unlock.text.contains("460"))
         assertNull(server.state().boughtAt(profileId, 103))
         App.tap(R.id.iv_close)
@@ -166,6 +178,7 @@ class RewardsJobsTest {
         App.await("My collection") { (App.find(R.id.rv_paid_profiles) as RecyclerView).takeIf { it.childCount == 1 } }
         assertEquals("Owl", (App.find(R.id.rv_paid_profiles) as RecyclerView).getChildAt(0).findViewById<TextView>(R.id.name)!!.text)
         App.snapshot("my-collection")
+        assertEquals(emptyList<String>(), App.cut())
     }
 
     /** The Ask-a-doubt screen that the dashboard opens (passing over the system's own permission requests). */
@@ -199,5 +212,6 @@ class RewardsJobsTest {
         openedDoc(dashboard)
         val page = App.await("the Q&A page") { shadowOf(App.find(R.id.post_activity_web_view) as WebView).lastLoadedUrl }
         assertEquals("https://qa.example/question-answer?token=${server.state().doubtTokenOf(profileId)}", page)
+        assertEquals(emptyList<String>(), App.cut())
     }
 }
