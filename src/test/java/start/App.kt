@@ -11,6 +11,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -347,33 +348,42 @@ object App {
 
     /**
      * The shown views with words or a picture that a user can't see whole: an empty box, a box cut by
-     * a parent that doesn't scroll, or off the window where nothing scrolls it in; and list rows that
-     * fill their list's scroll direction, so that the next row is out of sight. [except] names those
-     * meant so on the screen under test.
+     * a parent that doesn't scroll, in a scrolling box too small to show it, or off the window; and
+     * list rows that fill their list's scroll direction, so that the next row is out of sight. Only
+     * the top-most activity's window and those over it count. [except] names those meant so on the
+     * screen under test.
      */
     fun cut(vararg except: Int): List<String> {
         idle()
         val screen = app.resources.displayMetrics.let { Rect(0, 0, it.widthPixels, it.heightPixels) }
-        return shownViews().filter { it.id !in except && showsSomething(it) }.mapNotNull { view ->
-            val box = box(view)
+        val roots = windows().let { all -> all.drop(all.indexOfLast { (it.layoutParams as? WindowManager.LayoutParams)?.type ==
+            WindowManager.LayoutParams.TYPE_BASE_APPLICATION }.coerceAtLeast(0)) }
+        return roots.asReversed().asSequence().flatMap { it.all() }.filter { it.isShown && it.id !in except && showsSomething(it) }.mapNotNull { view ->
+            var box = box(view)
+            var row = view
             var parent = view.parent as? ViewGroup
-            val why = if (view.width == 0 || view.height == 0) "has an empty box" else {
-                var found: String? = null
-                while (parent != null && found == null) {
-                    if (parent is RecyclerView) {
-                        val rows = parent.layoutManager
-                        if (parent.parent !is ViewPager2 && (parent.adapter?.itemCount ?: 0) > 1 && rows != null &&
-                            (rows.canScrollHorizontally() && view.width >= parent.width ||
-                                rows.canScrollVertically() && view.height >= parent.height)) found = "fills its list"
-                        break
-                    }
-                    if (parent is ScrollView || parent is NestedScrollView || parent is HorizontalScrollView ||
-                        parent is ViewPager || parent is AbsListView) break
-                    if (parent.clipChildren && !box(parent).apply { inset(-1, -1) }.contains(box)) found = "is cut by ${describe(parent)}"
-                    parent = parent.parent as? ViewGroup
+            var why = if (view.width == 0 || view.height == 0) "has an empty box" else null
+            while (parent != null && why == null) {
+                val across = when (parent) {
+                    is RecyclerView -> parent.layoutManager?.canScrollHorizontally()
+                    is HorizontalScrollView, is ViewPager -> true
+                    is ScrollView, is NestedScrollView, is AbsListView -> false
+                    else -> null
                 }
-                found ?: if (parent == null && !Rect(screen).apply { inset(-1, -1) }.contains(box)) "lies off the window" else null
+                if (across != null) {
+                    val rows = (parent as? RecyclerView)?.takeIf { it.parent !is ViewPager2 && it.childCount < (it.adapter?.itemCount ?: 0) }
+                    why = when {
+                        parent.width == 0 || parent.height == 0 -> "is in ${describe(parent)}, which has an empty box"
+                        if (across) box.width() > parent.width + 1 else box.height() > parent.height + 1 -> "is larger than ${describe(parent)}, which scrolls it"
+                        rows != null && (if (across) row.width >= parent.width else row.height >= parent.height) -> "fills its list"
+                        else -> null
+                    }
+                    if (!box.intersect(box(parent))) break // scrolled out of sight: a swipe brings it in
+                } else if (parent.clipChildren && !box(parent).apply { inset(-1, -1) }.contains(box)) why = "is cut by ${describe(parent)}"
+                row = parent
+                parent = parent.parent as? ViewGroup
             }
+            if (why == null && parent == null && !Rect(screen).apply { inset(-1, -1) }.contains(box)) why = "lies off the window"
             why?.let { "${describe(view)} $it" }
         }.toList()
     }
@@ -480,6 +490,10 @@ object App {
             val at = IntArray(2).also { root.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
+            // As a device's frame: view animations draw as of the window's drawing time, which nothing else sets here.
+            View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root)?.let { info ->
+                info.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }.setLong(info, SystemClock.uptimeMillis())
+            }
             root.draw(canvas)
             canvas.restore()
         }

@@ -259,7 +259,7 @@ class WorksheetJobsTest {
         App.tap(review)
         App.await("the quiz sheet sideways") { App.shown(R.id.btn_start) }
         assertEquals(emptyList<String>(), App.cut(*portraitUnder))
-        assertEquals("sideways, the quiz sheet shows no blank words or pictures", emptyList<String>(), App.blanks(*sidewaysBlanks, R.id.iv_completed)) // its done tick: the sheet never sets one
+        assertEquals("sideways, the quiz sheet shows no blank words or pictures", emptyList<String>(), App.blanks(*sidewaysBlanks))
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
         App.tap(App.awaitText("Class 1 Quiz"))
