@@ -76,6 +76,7 @@ class ClassChatJobsTest {
         teacherInChannel(channelSid).messages.sendMessage(Message.options().withBody("Yes, well done!"), null)
         App.awaitText("Yes, well done!")
         App.snapshot("chat-1-messages")
+        assertEquals(emptyList<String>(), App.cut())
         val shown = App.texts()
         assertTrue("the student's message, then the teacher's", shown.indexOf("Is 7 x 8 = 56?") < shown.indexOf("Yes, well done!"))
     }

@@ -73,6 +73,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             shadowOf(App.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
             App.awaitPassing("the reminder of the class") { App.texts().firstOrNull { it == "Class 1 has started" } }
             App.snapshot("live-0-reminder")
+            assertEquals(emptyList<String>(), App.cut())
             App.tap(com.drarorex.bfs.R.id.btn_join_now)
             val permission = App.next(dashboard)
             assertEquals(PermissionActivity::class.java, permission.javaClass)
@@ -80,6 +81,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             assertEquals(MicCameraSetUpActivity::class.java, setUp.javaClass)
             App.pass(2000)
             App.snapshot("live-1-set-up")
+            assertEquals(emptyList<String>(), App.cut())
             assertEquals("the switches' words: the camera on, the mic off, as the student joins",
                 listOf(setUp.getString(R.string.camera_on), setUp.getString(R.string.mic_off)),
                 listOf(R.id.iv_cam_toggle, R.id.iv_mic_toggle).map { (App.find(it) as TextView).text.toString() })
@@ -91,6 +93,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
             App.pass(2000)
             App.await("the class's Join, once its booking is found") { App.shown(R.id.btn_join_class)?.takeIf { it.isEnabled } }
             App.snapshot("live-2-proceed")
+            assertEquals(emptyList<String>(), App.cut())
             return Triple(student, booking, live)
         }
 

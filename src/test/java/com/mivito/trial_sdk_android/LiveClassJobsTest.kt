@@ -70,6 +70,7 @@ class LiveClassJobsTest {
         App.awaitText("Ms Rao")
         App.pass(1000)
         App.snapshot("live-3-teacher")
+        assertEquals(emptyList<String>(), App.cut())
         // Each view of the class shows words or a picture (an emoji's picture and the name circle come as they play or a name arrives).
         assertEquals("the class's blanks", listOf<String>(), App.blanks(*hostDashboard, R.id.emoji, R.id.selected_identity))
         assertEquals("the teacher's name on her tile, on the screen", true, App.findText("Ms Rao").getGlobalVisibleRect(android.graphics.Rect()))
@@ -104,8 +105,24 @@ class LiveClassJobsTest {
         App.snapshot("live-4-slides")
         // The slides' views show words or a picture (the controls' arrow is the background the code sets; the tiles' names come from the code).
         assertEquals("the slides' blanks", listOf<String>(), App.blanks(*hostDashboard, R.id.iv_show_controls, R.id.selected_identity, R.id.tv_participant_name, R.id.audioToggle))
+        assertEquals(emptyList<String>(), App.cut())
+        // The slides lie whole on the screen, and no raised view beside Show controls is drawn over it.
+        fun seen(view: android.view.View) = android.graphics.Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height && !it.isEmpty }
+        val show = App.find(R.id.tv_show_controls).also(App::assertTappable)
+        val over = (show.parent as android.view.ViewGroup).let { box -> (0 until box.childCount).map(box::getChildAt) }.filter { it.isShown && it.z > show.z &&
+            android.graphics.Rect().also(it::getHitRect).contains((show.left + show.right) / 2, (show.top + show.bottom) / 2) }.map { App.app.resources.getResourceEntryName(it.id) }
+        // Robolectric's WebView takes no frame (its stand-in engine sets none): the deck's box is the one the screen's layout solved.
+        val deck = (slides.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).constraintWidget.let { android.graphics.Rect(it.x, it.y, it.right, it.bottom) }
+        assertEquals("the deck's box on the screen, views over Show controls", listOf(true, listOf<String>()),
+            listOf(!deck.isEmpty && (slides.parent as android.view.View).let { android.graphics.Rect(0, 0, it.width, it.height) }.contains(deck), over))
         assertEquals("the deck, at the slide the teacher shows", "${App.server.baseUrl()}slides/${joined.booking}#/2/0/0",
             shadowOf(slides).lastLoadedUrl)
+        // The teacher's shared screen takes the slides' place, whole on the screen.
+        joined.room.remoteParticipants.first().publishVideoTrack("screen", true)
+        val screen = with(App) { (joined.live.fragment(ShowScreenshareFragment::class.java) as ShowScreenshareFragment) }
+        val shared = App.awaitPassing("the shared screen") { screen.bindingInstance!!.video.takeIf { it.isShown } }
+        App.pass(1000)
+        assertEquals("the shared screen seen", true, seen(shared))
         // Back leaves the slides for the class, which goes on.
         joined.live.onBackPressedDispatcher.onBackPressed()
         App.pass(1000)
@@ -130,6 +147,7 @@ class LiveClassJobsTest {
         val page = App.awaitPassing("the certificate") { App.shown(R.id.certificateWebView) }
         App.pass(1000)
         App.snapshot("live-5-certificate")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the certificate the teacher gave", certificate, shadowOf(page as android.webkit.WebView).lastLoadedUrl)
 
         App.state.scheduleClass(joined.student, "MATH", Instant.now().plusSeconds(2 * 24 * 3600)) // the next class, days ahead
@@ -140,6 +158,7 @@ class LiveClassJobsTest {
         App.awaitPassing("the rating screen") { App.shown(R.id.layout_good) }
         App.pass(1000)
         App.snapshot("live-5-rating")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the class room is left", Room.State.DISCONNECTED, joined.room.state)
 
         App.tap(R.id.layout_good)
@@ -155,6 +174,7 @@ class LiveClassJobsTest {
         assertEquals("chosen and not told apart, icons seen", listOf(true, true, true), listOf(rows[0].first.getPixel(1, 1) != rows[1].first.getPixel(1, 1)) +
             rows.map { (shot, icon) -> shot.getPixel(icon.left + icon.width / 2, icon.top + icon.height / 2) != shot.getPixel(1, 1) })
         App.snapshot("live-6-feedback")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the heading, Skip and the line under the question have words", listOf(false, false, false), listOf(R.id.tv_class_rating_feedback_title_1, R.id.tv_skip,
             R.id.tv_class_rating_feedback_subtitle).map { App.find(R.id.rv_rating_feedback).rootView.findViewById<TextView>(it)!!.text.isBlank() })
         assertEquals("a tap keeps one reason, as the line under the question says", "Choose one", App.find(R.id.rv_rating_feedback).rootView.findViewById<TextView>(R.id.tv_class_rating_feedback_subtitle)!!.text.toString())
@@ -180,6 +200,7 @@ class LiveClassJobsTest {
         val under = App.back()
         App.pass(3000) // the dashboard asks for its next class again once resumed
         App.snapshot("live-7-dashboard-after-close")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the ended class is not offered", listOf(false, null), listOf(App.shows("has started"), App.shown(com.drarorex.bfs.R.id.btn_join_now)))
         under.finish()
         val dashboard = App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
@@ -217,6 +238,7 @@ class LiveClassJobsTest {
             App.pass(1000)
             App.type(R.id.et_phone_number, phone)
             App.snapshot("register-1-form")
+            assertEquals(emptyList<String>(), App.cut())
             assertEquals("the form's blanks (the box's words stand beside it)", listOf<String>(), App.blanks(*hostDashboard, R.id.cb_agree))
             assertEquals("the box to tick says what it agrees to", true, App.shows(register.getString(R.string.layouts_agree_terms)))
             // Continue checks the number with the backend; Continue again asks for the OTP.
@@ -234,6 +256,7 @@ class LiveClassJobsTest {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }
             }
             App.snapshot("register-2-wrong-otp")
+            assertEquals(emptyList<String>(), App.cut())
             val otp = App.find(R.id.otp_view) as TextView
             assertTrue("the wrong OTP's digits stand out from their box", abs(Color.luminance(otp.currentTextColor) - Color.luminance((otp.background as ColorDrawable).color)) > 0.4f)
             App.type(R.id.otp_view, App.server.lastOtpFor(phone))
@@ -250,6 +273,7 @@ class LiveClassJobsTest {
             }
             App.tap(time.itemView)
             App.snapshot("register-3-slot")
+            assertEquals(emptyList<String>(), App.cut())
             assertEquals("the slot screen's blanks (the box's words stand beside it)", listOf<String>(), App.blanks(*hostDashboard, R.id.cb_agree))
             // The picked slot is filled apart from an unpicked or a finished one (the day may hold only one slot).
             fun fill(background: android.graphics.drawable.Drawable) = (background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
@@ -271,6 +295,7 @@ class LiveClassJobsTest {
                 .filter { it.component?.className == BookingSuccessActivity::class.java.name }.toList()
             assertEquals("a language tap opens no screen", 0, successScreens().size)
             App.snapshot("register-4-language")
+            assertEquals(emptyList<String>(), App.cut())
             val rows = (0..1).map { (App.find(R.id.rv_languages) as RecyclerView).findViewHolderForAdapterPosition(it)!!.itemView.let { row ->
                 fill(row.background) to row.findViewById<TextView>(R.id.tv_lang_name)!!.currentTextColor } }
             assertEquals("the picked language stands out, each name reads on its row", listOf(true, true, true),
@@ -285,6 +310,7 @@ class LiveClassJobsTest {
             App.awaitText(bookedTime)
             App.pass(1000)
             App.snapshot("register-5-success")
+            assertEquals(emptyList<String>(), App.cut())
             assertEquals("the heading and labels have words", listOf<String>(), listOf(R.id.tv_success, R.id.tv_your_trail_class, R.id.tv_date, R.id.tv_start,
                 R.id.tv_success_parent_and_child, R.id.tv_success_you_can_join, R.id.tv_byju_s_future_school_class_exp).filter { (App.find(it) as TextView).text.isBlank() }.map(App.app.resources::getResourceEntryName))
             assertEquals("Continue opened one success screen", 0, successScreens().size)
@@ -302,6 +328,7 @@ class LiveClassJobsTest {
                 joinNow.findViewById<android.widget.TextView>(R.id.tv_time_value)?.text?.takeIf { it == bookedTime }
             }
             App.snapshot("register-6-join-now")
+            assertEquals(emptyList<String>(), App.cut())
             assertEquals("the join screen's labels have words", listOf<String>(), listOf(R.id.tv_powered, R.id.tv_school, R.id.tv_date, R.id.tv_start, R.id.tv_start_in, R.id.tv_colon,
                 R.id.tv_parent_and_child, R.id.tv_join_10_min, R.id.tv_lannevik_future).filter { joinNow.findViewById<TextView>(it)!!.text.isBlank() }.map(App.app.resources::getResourceEntryName))
             // The timer's and the live class's views stand in the panels the screen shows one of, with words or a picture.

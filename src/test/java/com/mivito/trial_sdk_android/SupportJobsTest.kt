@@ -32,21 +32,23 @@ class SupportJobsTest {
         App.tap(row.itemView)
     }
 
-    /** The shown views that show nothing, less those of the screens under the sheet ([under]). */
-    private fun blanksOver(under: List<String>, vararg except: Int) = App.blanks(*except).filterNot { it in under }
+    /** The shown views that show nothing, less those of the screens under the sheet ([under], whose blanks are not waited for again). */
+    private fun blanksOver(under: IntArray, vararg except: Int) = App.blanks(*under, *except)
 
     @Test
     fun aStudentWritesToSupportAndTheCeoAndSeesTheNumberToCall() {
         val (student, _, live) = InClass.atTheClassroomDoor()
-        val under = App.blanks()
+        val under = App.blanks().map { App.app.resources.getIdentifier(it, "id", App.app.packageName) }.toIntArray()
         App.tap(R.id.btn_open_support_class)
         App.awaitPassing("the support options") { App.texts().firstOrNull { it == live.getString(R.string.email_support) } }
         App.snapshot("support-1-options")
+        assertEquals(emptyList<String>(), App.cut())
         assertTrue("the sheet asks how it can help", App.shows(live.getString(R.string.need_help_desc_label)))
         assertEquals("the options show no blank badge", emptyList<String>(), blanksOver(under))
 
         tapRow(2)
         App.snapshot("support-2a-email-form")
+        assertEquals(emptyList<String>(), App.cut())
         val form = listOf(R.id.tv_title, R.id.til_email, R.id.til_comment, R.id.btn_send_request).map { App.top(App.find(it)) }
         assertEquals("the e-mail form reads top-down: title, the fields, Send", form.sorted(), form)
         assertTrue("each field of the e-mail form says what it is for",
@@ -62,11 +64,13 @@ class SupportJobsTest {
         App.awaitText(live.getString(R.string.message_sent))
         assertEquals("the sent form is gone", null, App.shown(R.id.btn_send_request))
         App.snapshot("support-2-email-sent")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the sent message shows a picture and words", emptyList<String>(), blanksOver(under))
         App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
 
         tapRow(3)
         App.snapshot("support-2b-ceo-form")
+        assertEquals(emptyList<String>(), App.cut())
         val letter = listOf(R.id.tv_title, R.id.tv_student, R.id.tv_sub_header, R.id.til_comment, R.id.btn_send_request).map { App.top(App.find(it)) }
         assertEquals("the CEO form reads top-down: title, the letter, the note, Send", letter.sorted(), letter)
         assertEquals("the CEO sheet's title", "Write to our CEO", (App.find(R.id.tv_title) as android.widget.TextView).text.toString())
@@ -75,6 +79,7 @@ class SupportJobsTest {
         App.tap(R.id.tv_attachment)
         App.await("the attachment options") { App.shown(R.id.btn_cancel_attachment) }
         App.snapshot("support-2b-attach")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("each attachment option shows a picture and words", emptyList<String>(), blanksOver(under, R.id.iv_ceo))
         assertEquals("each option's words lie in the row that takes its tap", listOf(R.id.cl_doc, R.id.cl_camera, R.id.cl_gallery),
             listOf(R.id.tv_document, R.id.tv_camera, R.id.tv_gallery).map { (App.find(it).parent as android.view.View).id })
@@ -89,6 +94,7 @@ class SupportJobsTest {
         App.awaitText(live.getString(R.string.message_sent))
         assertEquals("the success view stands alone, not over the note", false, App.shows(live.getString(R.string.attach_file)))
         App.snapshot("support-2b-ceo-sent")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(App.await("continue") { App.shown(R.id.btn_continue) })
 
         // The chat's topics can be tapped; the header's back arrow leads back to the options.
@@ -96,6 +102,7 @@ class SupportJobsTest {
         tapRow(0)
         val topic = App.awaitText("My live class")
         App.snapshot("support-2c-chat-topics")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the topics have no blank line or picture", emptyList<String>(), blanksOver(under))
         App.tap(topic)
         val width = App.await("the chat about the topic") { App.shown(R.id.btn_start_chat) }.rootView.width
@@ -110,6 +117,7 @@ class SupportJobsTest {
         tapRow(1)
         App.awaitText("Call us on 02200000000")
         App.snapshot("support-3-call")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the call screen has no blank line", emptyList<String>(), blanksOver(under))
 
         // Start chat opens the chat about the topic: its message box can be written in.
@@ -127,11 +135,13 @@ class SupportJobsTest {
         assertTrue("the chat's back and close have pictures",
             listOf(R.id.ivBack, R.id.ivCloseDialog).all { (App.find(it) as android.widget.ImageView).drawable != null })
         App.snapshot("support-3b-chat")
+        assertEquals(emptyList<String>(), App.cut())
         // No code gives the topic's first bubble a time (chat_log_holder_timestamp).
         assertEquals("the chat has no blank line or picture", emptyList<String>(), blanksOver(under, R.id.chat_log_holder_timestamp))
         App.tap(R.id.btn_end_chat)
         App.await("the chat's feedback") { App.shown(R.id.tv_dont_rate) }
         App.snapshot("support-3c-feedback")
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("the feedback sheet asks in words", emptyList<String>(), blanksOver(under, R.id.chat_log_holder_timestamp))
         assertEquals("Close waits for a thumb: Skip alone on arrival", null, App.shown(R.id.btn_close))
         App.tap(R.id.tv_dont_rate)
@@ -152,10 +162,12 @@ class SupportJobsTest {
         val colour = callSupport.backgroundTintList!!.getColorForState(callSupport.drawableState, 0)
         assertTrue("the button's word stands out from its colour", abs(Color.luminance(colour) - Color.luminance(callSupport.currentTextColor)) > 0.4f)
         App.snapshot("support-4b-help-sheet")
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(callSupport)
         App.awaitText(inClass.live.getString(R.string.need_help_student_support_desc_label))
         val call = App.state.callRequests(inClass.student).single()
         assertEquals(listOf("concierge", "student"), listOf(call.kind(), call.userType()))
         App.snapshot("support-5-call-asked")
+        assertEquals(emptyList<String>(), App.cut())
     }
 }
