@@ -203,6 +203,12 @@ class ChallengeJobsTest {
         App.tap(App.reveal(App.findText(dashboard.getString(R.string.view_leaderboard)))) // the streak card's: it asks for a nickname first
         assertTrue("sideways, close and heading above the field", listOf(R.id.iv_close, R.id.tv_header).all { App.top(App.find(it)) < App.top(App.find(R.id.et_email)) })
         assertEquals("sideways, the name in its box", App.find(R.id.text_input_email), (App.find(R.id.et_email).parent as View).parent)
+        assertEquals("sideways, the empty field shows its label (capitals while focused)", dashboard.getString(R.string.your_name).uppercase(),
+            "${(App.find(R.id.text_input_email) as com.google.android.material.textfield.TextInputLayout).hint}".uppercase())
+        assertTrue("sideways, the heading clear of the sheet's edge", App.find(R.id.tv_header).left > 0)
+        assertEquals(emptyList<String>(), App.blanks(*header, R.id.tv_name))
+        // the dashboard below keeps its upright layout: the test turns the screen without making it anew
+        assertEquals(emptyList<String>(), App.cut(R.id.iv_bg, R.id.navigation_bar_item_icon_view, R.id.navigation_bar_item_large_label_view))
         RuntimeEnvironment.setQualifiers("+port")
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)
