@@ -353,6 +353,8 @@ class LoginAndDemoJobsTest {
             card.findViewById<TextView>(label)!!.text.isNotBlank() && middle(label) == middle(value) } && listOf(R.id.iv_cal_date, R.id.iv_cal_time).all { card.findViewById<ImageView>(it)!!.drawable != null })
         // the Start of an upgraded student's card is not offered before the class (it lay under the Ask-a-doubt button)
         assertTrue("a Start button on the card", card.findViewById<View>(R.id.btn_upgrade_start)?.isShown != true)
+        assertEquals("Starts in's countdown in one row", 1, listOf(R.id.hour_1, R.id.hour_2, R.id.seperator, R.id.min_1, R.id.min_2)
+            .map { App.top(card.findViewById<View>(it)!!) }.distinct().size)
         assertEquals("the card's lines inside it and on the screen", emptyList<String>(), App.cut())
     }
 
