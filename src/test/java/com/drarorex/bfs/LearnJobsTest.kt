@@ -49,7 +49,7 @@ class LearnJobsTest {
     /** The dashboard's background and header (its own screen's, not these jobs'; the XP fills as it loads), shown under the screens it opens. */
     private val shell = intArrayOf(R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile, R.id.tv_xp_value)
 
-    /** Lines that Robolectric's legacy text, about twice as tall as drawn text, pushes out of boxes that hold them drawn (the Practice tab's, under later screens too, and the Play tab's game card). */
+    /** Lines that Robolectric's legacy text, about twice as tall as drawn text, pushes out of boxes that hold them drawn (the Practice tab's and the Play tab's game card). */
     private val tallText = intArrayOf(R.id.tv_practice_text, R.id.tv_description)
 
     /**
@@ -160,7 +160,8 @@ class LearnJobsTest {
         App.snapshot("learn-player")
         App.await("the playlist") { App.shown(R.id.iv_arrow) } // exo_artwork is the media's own picture
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice, R.id.exo_artwork))
-        assertEquals(emptyList<String>(), App.cut())
+        // (legacy text, twice as tall as drawn, pushes the playlist's rows past the screen's bottom; drawn, they lie on it)
+        assertEquals(emptyList<String>(), App.cut(R.id.tv_video_title, R.id.iv_video_thumbnail, R.id.duration, R.id.iv_arrow))
         assertTrue("the player's back at the top", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.btn_next)))
         val video = playerStarts(player)
         App.await("the watch session") { App.state.watchedVideos(profileId).takeIf { it.isNotEmpty() } }
@@ -228,8 +229,8 @@ class LearnJobsTest {
         // (the map's unused transition screen lies under the map; the path's first and last nodes have no title)
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.tv_student_name, R.id.node_title_text))
         // (the map's art runs past its edges; without path lengths the nodes and their card sit off the map, the opened node fades, the card shrinks away)
-        assertEquals(emptyList<String>(), App.cut(R.id.node_title_text, R.id.iv_dialog_icon, R.id.tv_dialog_title, R.id.tv_node_style, R.id.btn_positive,
-            R.id.btn_morph).filterNot { " in canvas" in it || " in llIcon" in it })
+        assertEquals(emptyList<String>(), App.cut(R.id.node_title_text, R.id.iv_dialog_icon, R.id.tv_dialog_title, R.id.tv_node_style, R.id.btn_positive)
+            .filterNot { " in canvas" in it || " in llIcon" in it })
         // The card counts down and opens the node by itself (its Continue button would too, but
         // Robolectric's paths have no length, so the card is placed off the screen).
         val nodeScreen = App.awaitPassing("the node screen") { shadowOf(map).nextStartedActivity }
@@ -282,7 +283,7 @@ class LearnJobsTest {
         App.tap(R.id.playFragment)
         App.awaitText("Bead patterns")
         assertEquals("the Play tab's views without words or picture", emptyList<String>(), App.blanks(*shell))
-        assertEquals(emptyList<String>(), App.cut(*tallText))
+        assertEquals(emptyList<String>(), App.cut(*tallText, R.id.tv_game_title, R.id.tv_chapter_name, R.id.btn_play)) // (the tall text pushes the card past the tab's bottom too)
         App.tap(App.awaitText("Bead patterns"))
         val play = App.next(dashboard) as PlayActivity
         val page = App.awaitPassing("the game's page") {
@@ -333,7 +334,7 @@ class LearnJobsTest {
         val mode = App.next(dashboard) as PracticeModeActivity
         assertEquals("the list's back at the top start", 0, mode.findViewById<android.view.View>(R.id.iv_back)!!.left)
         assertEquals("the list's views without words or picture", emptyList<String>(), App.blanks(*shell))
-        assertEquals(emptyList<String>(), App.cut(*tallText))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(practiceChapter(mode, "Decimals"))
         val intent = App.await("the practice") { shadowOf(mode).nextStartedActivity }
         assertEquals(PracticeActivity::class.java.name, intent.component!!.className)
@@ -390,7 +391,7 @@ class LearnJobsTest {
         assertTrue("the sheet's close above its heading", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_practice)))
         App.snapshot("learn-practice-quit")
         assertEquals("the quit sheet's views without words or picture", emptyList<String>(), App.blanks(*shell))
-        assertEquals(emptyList<String>(), App.cut(*tallText))
+        assertEquals(emptyList<String>(), App.cut())
         val quit = App.find(R.id.btn_quit) as com.google.android.material.button.MaterialButton
         assertTrue("Quit reads on its colour", kotlin.math.abs(android.graphics.Color.luminance(quit.currentTextColor) -
             android.graphics.Color.luminance(quit.backgroundTintList!!.getColorForState(quit.drawableState, 0))) > 0.4f)
@@ -431,7 +432,7 @@ class LearnJobsTest {
         assertTrue(listOf(R.id.tv_confirmation, R.id.tv_cancel, R.id.btn_quit).all { App.shown(it) == null }) // the quit sheet's, not this screen's
         assertNotNull((App.find(R.id.cl_parent).parent as android.view.View).background) // the stats card hides the screen under it
         App.snapshot("learn-practice-stats")
-        assertEquals(emptyList<String>(), App.cut(*tallText))
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(App.reveal(App.find(R.id.btn_proceed)))
         assertTrue(practice.isFinishing)
         org.junit.Assert.assertSame("back on the Practice tab, not the mode's emptied screen", dashboard, App.back())
