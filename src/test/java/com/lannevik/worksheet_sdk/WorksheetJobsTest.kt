@@ -51,9 +51,6 @@ class WorksheetJobsTest {
     @After
     fun endRun() = App.endRun()
 
-    /** The portrait dashboard under a screen turned sideways (Robolectric turns only the screens started after): its bottom bar and card lie below the window. */
-    private val portraitUnder = intArrayOf(bfs.navigation_bar_item_icon_view, bfs.navigation_bar_item_large_label_view, bfs.iv_badge, bfs.tv_header, bfs.tv_sub_header, bfs.btn_positive_cta)
-
     /**
      * Blank on a sideways screen: the dashboard header's, that only a tablet fills, the class's own, that it has none of here,
      * and the quiz row's class name and rewards, that the row fills only on a tablet.
@@ -246,7 +243,7 @@ class WorksheetJobsTest {
         val sideways = App.launch(details.javaClass, Intent(details.intent))
         val due = App.awaitText("DUE ")
         App.snapshot("post-class-quiz-due")
-        assertEquals(emptyList<String>(), App.cut(*portraitUnder))
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("sideways, the journey shows no blank words or pictures but the class's own", emptyList<String>(), App.blanks(*sidewaysBlanks))
         val classLines = listOf(bfs.tv_title, bfs.tv_class, bfs.tv_time).map { App.reveal(App.find(it)) }
         assertTrue("sideways, the class card shows its lines together", classLines.all { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } })
@@ -258,7 +255,7 @@ class WorksheetJobsTest {
         assertTrue("sideways, the quiz row's button shows whole", android.graphics.Rect().let { review.getGlobalVisibleRect(it) && it.height() == review.height })
         App.tap(review)
         App.await("the quiz sheet sideways") { App.shown(R.id.btn_start) }
-        assertEquals(emptyList<String>(), App.cut(*portraitUnder))
+        assertEquals(emptyList<String>(), App.cut())
         assertEquals("sideways, the quiz sheet shows no blank words or pictures", emptyList<String>(), App.blanks(*sidewaysBlanks))
         sideways.finish()
         RuntimeEnvironment.setQualifiers("+port")
@@ -322,7 +319,7 @@ class WorksheetJobsTest {
         val quiz = JSONObject(String(Base64.decode(shown, Base64.DEFAULT)))
         assertEquals("https://ggb.example/applet?id=5&layout=portrait", quiz.getJSONObject("quizAppletInfo").getString("quizAppletLink"))
         App.snapshot("revision-quiz")
-        assertEquals(emptyList<String>(), App.cut(*portraitUnder))
+        assertEquals(emptyList<String>(), App.cut())
 
         val answers = """{"current_q":3,"id":"$mathQuizId","questions":[{"answeredCorrectly":true,"questionNo":1},""" +
             """{"answeredCorrectly":false,"questionNo":2}],"studentId":"${paid.profileId}","totalQuestions":2}"""
