@@ -483,8 +483,8 @@ object App {
     /** Writes the shown windows, drawn one over another, to target/screens/[name].png. */
     fun snapshot(name: String): File {
         val roots = windows()
-        val screen = roots.first()
-        val image = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val screen = app.resources.displayMetrics
+        val image = Bitmap.createBitmap(screen.widthPixels.coerceAtLeast(1), screen.heightPixels.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(image)
         for (root in roots) {
             val at = IntArray(2).also { root.getLocationOnScreen(it) }

@@ -241,6 +241,7 @@ class LiveClassJobsTest {
             assertEquals(emptyList<String>(), App.cut())
             assertEquals("the form's blanks (the box's words stand beside it)", listOf<String>(), App.blanks(*hostDashboard, R.id.cb_agree))
             assertEquals("the box to tick says what it agrees to", true, App.shows(register.getString(R.string.layouts_agree_terms)))
+            assertEquals("the e-mail box's label", register.getString(R.string.email), register.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_email)?.hint?.toString())
             // Continue checks the number with the backend; Continue again asks for the OTP.
             App.tap(R.id.btn_continue)
             App.pass(1500)
