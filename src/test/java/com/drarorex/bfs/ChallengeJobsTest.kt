@@ -89,6 +89,9 @@ class ChallengeJobsTest {
         assertNull(App.shown(R.id.btn_reload)) // everything loaded
         assertEquals("the tab shows no blank words or pictures", emptyList<String>(), App.blanks(*header))
         assertEquals(emptyList<String>(), App.cut())
+        val days = dashboard.findViewById<View>(R.id.layout_streak_started)!!.let { started -> listOf(R.id.iv_streak1, R.id.iv_streak2, R.id.iv_streak3,
+            R.id.iv_streak4, R.id.iv_streak5, R.id.iv_streak6, R.id.iv_streak_completed).map { App.top(started.findViewById(it)!!) } }
+        assertEquals("the streak's seven days side by side", 1, days.distinct().size)
         App.await("the balance") { text(dashboard, R.id.tv_coin_count).takeIf { it == "15" } }
         answer(right = true)
 

@@ -107,7 +107,7 @@ class ProfileAndClassesJobsTest {
         App.tap(R.id.iv_edit_profile_poster) // the wallpapers' picker: the Galaxy in use shows its marks
         App.await("the wallpapers in the picker") { (App.shown(R.id.rv_avatars) as RecyclerView?)?.takeIf { it.childCount == 2 } }
         assertEquals(emptyList<String>(), App.blanks(*meantBlank))
-        assertEquals(emptyList<String>(), App.cut(R.id.iv_thumbnail)) // (the two wallpapers side by side: one row, as tall as its grid)
+        assertEquals(emptyList<String>(), App.cut())
         App.tap(R.id.iv_close)
         App.await("the picker to close") { runCatching { App.find(R.id.btn_save_avatar) }.isFailure.takeIf { it } }
 
@@ -299,15 +299,13 @@ class ProfileAndClassesJobsTest {
         RuntimeEnvironment.setQualifiers("+land")
         App.tap(App.launch(ProfileActivity::class.java, Intent(profile.intent)).findViewById<View>(R.id.iv_settings)!!)
         val blank = App.awaitText(profile.getString(R.string.privacy_policy)).let { App.blanks(*meantBlank) }.toMutableList()
-        // (the dashboard under these screens was not turned sideways with them, as a device turns it: its tabs and button lie past the window's foot)
-        val dashboardUnder = intArrayOf(R.id.navigation_bar_item_icon_view, R.id.navigation_bar_item_large_label_view, R.id.fab_doc)
-        blank += App.cut(*dashboardUnder)
+        blank += App.cut()
         for ((row, words) in listOf(R.id.cl_notification to "SMS", R.id.cl_help to profile.getString(R.string.contact_us),
                 R.id.cl_account_base to profile.getString(R.string.edit_profile))) {
             App.tap(row)
             blank += App.awaitText(words).let { App.blanks(*meantBlank, R.id.app_switch_toggle, R.id.email_switch_toggle, R.id.sms_switch_toggle) }
             App.snapshot("sideways-" + App.app.resources.getResourceEntryName(row))
-            blank += App.cut(*dashboardUnder)
+            blank += App.cut()
             App.tap(R.id.ib_back)
         }
         RuntimeEnvironment.setQualifiers("+port")

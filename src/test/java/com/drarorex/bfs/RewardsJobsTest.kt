@@ -152,6 +152,10 @@ class RewardsJobsTest {
         App.tap(thumbnail) // an 80-coin poster, whose sheet closes itself once bought
         App.awaitText("Tall green trees")
         assertEquals(emptyList<String>(), App.cut())
+        val sheetPrice = App.find(R.id.tv_coins_value) as TextView
+        val poster = App.find(R.id.iv_poster_thumbnail)
+        assertTrue("the sheet's price with its coin, under the poster's middle", sheetPrice.compoundDrawablesRelative[0] != null &&
+            sheetPrice.left + sheetPrice.right == poster.left + poster.right)
         assertTrue("the poster sheet's close at its top", App.top(App.find(R.id.iv_close)) < App.top(App.find(R.id.tv_poster_name)))
         App.tap(R.id.btn_proceed)
         App.await("the poster bought") { server.state().boughtAt(profileId, 202) }
