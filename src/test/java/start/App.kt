@@ -351,10 +351,20 @@ object App {
      * a parent that doesn't scroll, in a scrolling box too small to show it, or off the window; and
      * list rows that fill their list's scroll direction, so that the next row is out of sight. Only
      * the top-most activity's window and those over it count. [except] names those meant so on the
-     * screen under test.
+     * screen under test. A screen still moving into place (a sheet sliding up) is waited for, up to five seconds.
      */
     fun cut(vararg except: Int): List<String> {
         idle()
+        var found = emptyList<String>()
+        repeat(100) {
+            found = cutNow(except)
+            if (found.isEmpty()) return found
+            pass(50)
+        }
+        return found
+    }
+
+    private fun cutNow(except: IntArray): List<String> {
         val screen = app.resources.displayMetrics.let { Rect(0, 0, it.widthPixels, it.heightPixels) }
         val roots = windows().let { all -> all.drop(all.indexOfLast { (it.layoutParams as? WindowManager.LayoutParams)?.type ==
             WindowManager.LayoutParams.TYPE_BASE_APPLICATION }.coerceAtLeast(0)) }
