@@ -128,6 +128,17 @@ class LiveClassJobsTest {
         App.pass(1000)
         assertEquals("Back returns to the class", R.id.dest_video_lecture_fragment, joined.live.navHostFragment.navController.currentDestination?.id)
         assertEquals("the live screen stays", false, joined.live.isFinishing)
+        // Turned sideways, as the rotate line asks, the next slides fill the screen above Show controls.
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land")
+        joined.live.recreate()
+        App.state.teacherShowsSlides(joined.booking, false, 2)
+        App.pass(1000)
+        App.state.teacherShowsSlides(joined.booking, true, 3)
+        val sideways = App.awaitPassing("the slides sideways") { App.shown(R.id.webWiew) }
+        App.pass(1000)
+        App.assertTappable(App.find(R.id.tv_show_controls))
+        val tall = (sideways.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).constraintWidget.height
+        assertTrue("sideways, the slides are $tall px tall", tall * 2 >= App.app.resources.displayMetrics.heightPixels)
     }
 
     // Job 32: the teacher gives the certificate, then ends the class; the session node the teacher's

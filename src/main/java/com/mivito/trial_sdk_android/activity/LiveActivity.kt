@@ -172,13 +172,12 @@ class LiveActivity :
         // The class room's socket messages (slides, mute, screen-share requests) come here.
         socketManager.setEventListener(this@LiveActivity)
         // The joining screen reads the mic and camera choices from its arguments.
-        if (savedInstanceState == null) {
-            val args = Bundle().apply {
-                putBoolean(IS_MIC_ENABLED, intent.getBooleanExtra(IS_MIC_ENABLED, true))
-                putBoolean(IS_VIDEO_ENABLED, intent.getBooleanExtra(IS_VIDEO_ENABLED, true))
-            }
-            navHostFragment.navController.setGraph(R.navigation.live_nav_graph_trial, args)
+        // Set on every creation: a turned screen's nav host restores its back stack onto it.
+        val args = Bundle().apply {
+            putBoolean(IS_MIC_ENABLED, intent.getBooleanExtra(IS_MIC_ENABLED, true))
+            putBoolean(IS_VIDEO_ENABLED, intent.getBooleanExtra(IS_VIDEO_ENABLED, true))
         }
+        navHostFragment.navController.setGraph(R.navigation.live_nav_graph_trial, args)
         screenSharingTvPreview.root.visibility = View.GONE
         clReconnectLoader.visibility = View.GONE
     }
