@@ -159,8 +159,9 @@ class LearnJobsTest {
         val player = App.next(details) as VideoPlayerActivity
         App.snapshot("learn-player")
         App.await("the playlist") { App.shown(R.id.iv_arrow) } // exo_artwork is the media's own picture
+        assertTrue("the playlist ends above NEXT ACTION", App.find(R.id.rv_playlist_portrait).let { App.top(it) + it.height } <= App.top(App.find(R.id.btn_next_action)))
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice, R.id.exo_artwork))
-        // (legacy text, twice as tall as drawn, pushes the playlist's rows past the screen's bottom; drawn, they lie on it)
+        // (legacy text, twice as tall as drawn, makes a playlist row taller than the list's room; drawn, a row takes about half of it)
         assertEquals(emptyList<String>(), App.cut(R.id.tv_video_title, R.id.iv_video_thumbnail, R.id.duration, R.id.iv_arrow))
         assertTrue("the player's back at the top", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.btn_next)))
         val video = playerStarts(player)
