@@ -365,7 +365,6 @@ object App {
     }
 
     private fun cutNow(except: IntArray): List<String> {
-        val screen = app.resources.displayMetrics.let { Rect(0, 0, it.widthPixels, it.heightPixels) }
         val roots = windows().let { all -> all.drop(all.indexOfLast { (it.layoutParams as? WindowManager.LayoutParams)?.type ==
             WindowManager.LayoutParams.TYPE_BASE_APPLICATION }.coerceAtLeast(0)) }
         return roots.asReversed().asSequence().flatMap { it.all() }.filter { it.isShown && it.id !in except && showsSomething(it) }.mapNotNull { view ->
@@ -393,7 +392,8 @@ object App {
                 row = parent
                 parent = parent.parent as? ViewGroup
             }
-            if (why == null && parent == null && !Rect(screen).apply { inset(-1, -1) }.contains(box)) why = "lies off the window"
+            // [row] is now the window's root, laid out for the window (which a turned screen lays out anew only when made anew)
+            if (why == null && parent == null && !box(row).apply { inset(-1, -1) }.contains(box)) why = "lies off the window"
             why?.let { "${describe(view)} $it" }
         }.toList()
     }
