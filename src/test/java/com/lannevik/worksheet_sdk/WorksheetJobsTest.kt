@@ -116,7 +116,11 @@ class WorksheetJobsTest {
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        App.tap(App.awaitText("page 0$page scan complete"))
+        val complete = App.awaitText("page 0$page scan complete")
+        assertEquals(emptyList<String>(), App.cut())
+        val strip = App.find(R.id.rv_scanned_photo) as android.view.ViewGroup
+        assertTrue("the cropper's strip shows its pages whole", (0 until strip.childCount).all { strip.getChildAt(it).bottom <= strip.height })
+        App.tap(complete)
     }
 
     /** Job 36: two pages taken from the gallery are uploaded and handed in, and the backend records the submission. */
@@ -150,6 +154,8 @@ class WorksheetJobsTest {
         App.awaitText("2 photos")
         App.snapshot("worksheet-review")
         assertEquals(emptyList<String>(), App.cut())
+        val photo = App.find(R.id.view_pager_worksheet)
+        assertTrue("the photo under review keeps a real height with two pages", photo.height >= photo.rootView.height / 3)
         val close = App.find(R.id.iv_close)
         assertTrue("the review's close in its top corner, above the photo count", App.top(close) < App.top(App.find(R.id.tv_photos)) &&
             close.right == (close.parent as android.view.View).width)
