@@ -89,9 +89,11 @@ class ChallengeJobsTest {
         assertNull(App.shown(R.id.btn_reload)) // everything loaded
         assertEquals("the tab shows no blank words or pictures", emptyList<String>(), App.blanks(*header))
         assertEquals(emptyList<String>(), App.cut())
-        val days = dashboard.findViewById<View>(R.id.layout_streak_started)!!.let { started -> listOf(R.id.iv_streak1, R.id.iv_streak2, R.id.iv_streak3,
-            R.id.iv_streak4, R.id.iv_streak5, R.id.iv_streak6, R.id.iv_streak_completed).map { App.top(started.findViewById(it)!!) } }
-        assertEquals("the streak's seven days side by side", 1, days.distinct().size)
+        val days = { layout: Int -> dashboard.findViewById<View>(layout)!!.let { box -> listOf(R.id.iv_streak1, R.id.iv_streak2, R.id.iv_streak3,
+            R.id.iv_streak4, R.id.iv_streak5, R.id.iv_streak6, R.id.iv_streak_completed).map { App.top(box.findViewById(it)!!) } } }
+        assertEquals("the streak's seven days side by side", 1, days(R.id.layout_streak_started).distinct().size)
+        val streaks = { listOf(R.id.layout_streak_started, R.id.layout_streak_card).map { dashboard.findViewById<View>(it)!!.findViewById<View>(R.id.iv_streak1)!!.isShown } }
+        assertEquals("before the answer the started streak shows, not the streak card", listOf(true, false), streaks())
         App.await("the balance") { text(dashboard, R.id.tv_coin_count).takeIf { it == "15" } }
         answer(right = true)
 
@@ -125,6 +127,8 @@ class ChallengeJobsTest {
         assertTrue(shownQuestion(solution).has("solution"))
         App.awaitText(dashboard.getString(R.string.you_got_it_right))
         assertEquals(emptyList<String>(), App.cut())
+        assertEquals("after the answer the streak card shows, not the started streak", listOf(false, true), streaks())
+        assertEquals("the streak card's seven days side by side", 1, days(R.id.layout_streak_card).distinct().size)
         App.back() // the dashboard, resumed under the closed rewards, shows the balance the points screen ended at
         App.await("the dashboard's coins") { text(dashboard, R.id.tv_coin_count).takeIf { it == String.format("%02d", coins) } }
     }
@@ -209,7 +213,7 @@ class ChallengeJobsTest {
         App.tap(App.reveal(App.find(R.id.btn_continue)))
         assertNull("no nickname, no way into the leaderboard", App.shown(R.id.cl_view_leaderboard))
         RuntimeEnvironment.setQualifiers("+land") // sideways, the name sheet's close and heading are at its top
-        App.tap(App.reveal(App.findText(dashboard.getString(R.string.view_leaderboard)))) // the streak card's: it asks for a nickname first
+        App.tap(App.reveal(App.find(R.id.iv_next))) // the leaderboard card's unlock: it asks for a nickname first
         assertTrue("sideways, close and heading above the field", listOf(R.id.iv_close, R.id.tv_header).all { App.top(App.find(it)) < App.top(App.find(R.id.et_email)) })
         assertEquals("sideways, the name in its box", App.find(R.id.text_input_email), (App.find(R.id.et_email).parent as View).parent)
         assertEquals("sideways, the empty field shows its label (capitals while focused)", dashboard.getString(R.string.your_name).uppercase(),
@@ -217,7 +221,7 @@ class ChallengeJobsTest {
         assertTrue("sideways, the heading clear of the sheet's edge", App.find(R.id.tv_header).left > 0)
         assertEquals(emptyList<String>(), App.blanks(*header, R.id.tv_name))
         // the dashboard below keeps its upright layout: the test turns the screen without making it anew
-        assertEquals(emptyList<String>(), App.cut(R.id.iv_bg, R.id.navigation_bar_item_icon_view, R.id.navigation_bar_item_large_label_view))
+        assertEquals(emptyList<String>(), App.cut(R.id.iv_bg, R.id.navigation_bar_item_icon_view, R.id.navigation_bar_item_large_label_view, R.id.tv_header, R.id.tv_header_desc, R.id.iv_next))
         RuntimeEnvironment.setQualifiers("+port")
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)
