@@ -220,8 +220,7 @@ class ChallengeJobsTest {
             "${(App.find(R.id.text_input_email) as com.google.android.material.textfield.TextInputLayout).hint}".uppercase())
         assertTrue("sideways, the heading clear of the sheet's edge", App.find(R.id.tv_header).left > 0)
         assertEquals(emptyList<String>(), App.blanks(*header, R.id.tv_name))
-        // the dashboard below keeps its upright layout: the test turns the screen without making it anew
-        assertEquals(emptyList<String>(), App.cut(R.id.iv_bg, R.id.navigation_bar_item_icon_view, R.id.navigation_bar_item_large_label_view, R.id.tv_header, R.id.tv_header_desc, R.id.iv_next))
+        assertEquals(emptyList<String>(), App.cut())
         RuntimeEnvironment.setQualifiers("+port")
         App.type(R.id.et_email, "Ace Seven")
         App.tap(R.id.btn_submit)
