@@ -417,6 +417,9 @@ object App {
     /** Where [view]'s top edge is on the screen, in pixels. */
     fun top(view: View): Int = IntArray(2).also { view.getLocationOnScreen(it) }[1]
 
+    /** Whether the whole of [view] is on the screen, uncut. */
+    fun seenWhole(view: View): Boolean = Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height && !it.isEmpty }
+
     /** Fails unless a user could tap [view]: shown, enabled, with a size, and on the screen. */
     fun assertTappable(view: View) {
         assertTrue("${name(view.id)} is disabled", view.isEnabled)

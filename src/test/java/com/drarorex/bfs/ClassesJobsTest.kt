@@ -71,7 +71,7 @@ class ClassesJobsTest {
         assertEquals("the rewards say what each is for", listOf("Attendance", "Passionate", "Creative", "Focused"),
             listOf(R.id.tv_attendance, R.id.tv_passionate, R.id.tv_creative, R.id.tv_focused).map { (App.find(it) as android.widget.TextView).text.toString() })
         assertTrue("the four rewards show whole under Rewards", listOf(R.id.tv_attendance, R.id.tv_passionate, R.id.tv_creative, R.id.tv_focused)
-            .map { App.reveal(App.find(it)) }.all { android.graphics.Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } && App.top(it) > App.top(App.find(R.id.tv_rewards)) })
+            .map { App.reveal(App.find(it)) }.all { App.seenWhole(it) && App.top(it) > App.top(App.find(R.id.tv_rewards)) })
     }
 
     // Job 28: with one class credit left the tab offers the renewal call-back, beside the started

@@ -252,13 +252,13 @@ class WorksheetJobsTest {
         assertEquals(emptyList<String>(), App.cut())
         assertEquals("sideways, the journey shows no blank words or pictures but the class's own", emptyList<String>(), App.blanks(*sidewaysBlanks))
         val classLines = listOf(bfs.tv_title, bfs.tv_class, bfs.tv_time).map { App.reveal(App.find(it)) }
-        assertTrue("sideways, the class card shows its lines together", classLines.all { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } })
+        assertTrue("sideways, the class card shows its lines together", classLines.all(App::seenWhole))
         assertNull("a class that ended offers no JOIN NOW", App.shown(com.drarorex.bfs.R.id.btn_join_now))
         assertEquals("a quiz due next week is not styled overdue", (details.getDrawable(com.drarorex.bfs.R.drawable.bg_due_date_review) as ColorDrawable).color,
             (due.background as? ColorDrawable)?.color)
         // Sideways too, a tap on the quiz row's button opens its sheet.
         val review = App.reveal(App.find(com.drarorex.bfs.R.id.btn_review))
-        assertTrue("sideways, the quiz row's button shows whole", android.graphics.Rect().let { review.getGlobalVisibleRect(it) && it.height() == review.height })
+        assertTrue("sideways, the quiz row's button shows whole", App.seenWhole(review))
         App.tap(review)
         App.await("the quiz sheet sideways") { App.shown(R.id.btn_start) }
         assertEquals(emptyList<String>(), App.cut())

@@ -107,7 +107,6 @@ class LiveClassJobsTest {
         assertEquals("the slides' blanks", listOf<String>(), App.blanks(*hostDashboard, R.id.iv_show_controls, R.id.selected_identity, R.id.tv_participant_name, R.id.audioToggle))
         assertEquals(emptyList<String>(), App.cut())
         // The slides lie whole on the screen, and no raised view beside Show controls is drawn over it.
-        fun seen(view: android.view.View) = android.graphics.Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height && !it.isEmpty }
         val show = App.find(R.id.tv_show_controls).also(App::assertTappable)
         val over = (show.parent as android.view.ViewGroup).let { box -> (0 until box.childCount).map(box::getChildAt) }.filter { it.isShown && it.z > show.z &&
             android.graphics.Rect().also(it::getHitRect).contains((show.left + show.right) / 2, (show.top + show.bottom) / 2) }.map { App.app.resources.getResourceEntryName(it.id) }
@@ -122,7 +121,7 @@ class LiveClassJobsTest {
         val screen = with(App) { (joined.live.fragment(ShowScreenshareFragment::class.java) as ShowScreenshareFragment) }
         val shared = App.awaitPassing("the shared screen") { screen.bindingInstance!!.video.takeIf { it.isShown } }
         App.pass(1000)
-        assertEquals("the shared screen seen", true, seen(shared))
+        assertEquals("the shared screen seen", true, App.seenWhole(shared))
         // Back leaves the slides for the class, which goes on.
         joined.live.onBackPressedDispatcher.onBackPressed()
         App.pass(1000)
