@@ -160,6 +160,7 @@ class LearnJobsTest {
         App.snapshot("learn-player")
         App.await("the playlist") { App.shown(R.id.iv_arrow) } // exo_artwork is the media's own picture
         assertTrue("the playlist ends above NEXT ACTION", App.find(R.id.rv_playlist_portrait).let { App.top(it) + it.height } <= App.top(App.find(R.id.btn_next_action)))
+        assertTrue("the video has a size and lies on screen", App.seenWhole(App.find(R.id.videoLayout)))
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice, R.id.exo_artwork))
         // (legacy text, twice as tall as drawn, makes a playlist row taller than the list's room; drawn, a row takes about half of it)
         assertEquals(emptyList<String>(), App.cut(R.id.tv_video_title, R.id.iv_video_thumbnail, R.id.duration, R.id.iv_arrow))
