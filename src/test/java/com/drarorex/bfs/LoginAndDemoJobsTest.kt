@@ -252,6 +252,10 @@ class LoginAndDemoJobsTest {
             // the tick shows and plays (hiding the ticket and Continue), then the words, the ticket and Continue come up
             val continueButton = App.awaitPassing("the booking confirmed") { shown(R.id.btn_continue)?.takeIf { App.shows("Successfully confirmed!") &&
                 App.shown(R.id.parent_layout_ticket) != null && ((App.find(R.id.demo_tick) as ImageView).drawable?.intrinsicWidth ?: 0) > 0 } }
+            // once they have come up, the ticket and Continue are drawn at their own place and size (their animation stays applied after its end)
+            val drawn = App.awaitPassing("Continue's animation to end") { continueButton.animation?.takeIf { it.hasEnded() } }.let { end ->
+                android.view.animation.Transformation().also { end.getTransformation(android.view.animation.AnimationUtils.currentAnimationTimeMillis(), it) } }
+            assertTrue("Continue drawn as ${drawn.toShortString()}", drawn.matrix.isIdentity)
             App.snapshot("login-onboarding-booked")
             assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
             assertEquals(emptyList<String>(), App.cut())
