@@ -360,22 +360,27 @@ class LoginAndDemoJobsTest {
     }
 
     // Job 7: a user whose free class is booked finds it on the Learn tab's card, with its date,
-    // its time and the code that joins it.
+    // its time and the code that joins it, and the countdown to it on its day only.
     @Test
     fun aBookedClassShowsOnTheLearnTabsCardWithItsTimeAndJoiningCode() {
-        val token = App.loggedInUser()["access_token"].asString
-        val start = App.http("GET", "booking/api/v2/booking/get-slots?timeZone=Asia/Kolkata", token = token)["data"].asJsonObject["slots"]
-            .asJsonArray.flatMap { it.asJsonObject["slots"].asJsonArray }.first { it.asJsonObject["teacherCount"].asInt > 0 }
-            .asJsonObject["startTime"].asString
-        App.http("POST", "booking/api/v1/booking/book-slot", JsonObject().apply {
-            addProperty("courseType", "MATH"); addProperty("startTime", start); addProperty("timeZone", "Asia/Kolkata")
-        }, token)
+        /** Books a new user's free class at the first open time on [day] (any day when null); its start, the user's token and the card's title. */
+        fun bookedCard(day: java.time.LocalDate? = null): Triple<String, String, TextView> {
+            val token = App.loggedInUser()["access_token"].asString
+            val start = App.http("GET", "booking/api/v2/booking/get-slots?timeZone=Asia/Kolkata", token = token)["data"].asJsonObject["slots"]
+                .asJsonArray.flatMap { it.asJsonObject["slots"].asJsonArray }.first { it.asJsonObject["teacherCount"].asInt > 0 && (day == null ||
+                    java.time.Instant.parse(it.asJsonObject["startTime"].asString).atZone(java.time.ZoneId.of("Asia/Kolkata")).toLocalDate() == day) }
+                .asJsonObject["startTime"].asString
+            App.http("POST", "booking/api/v1/booking/book-slot", JsonObject().apply {
+                addProperty("courseType", "MATH"); addProperty("startTime", start); addProperty("timeZone", "Asia/Kolkata")
+            }, token)
+            App.fromSplash(DashboardActivity::class.java)
+            val pager = App.await("the Learn tab's cards") { runCatching { App.find(R.id.pager) as ViewGroup }.getOrNull() }
+            pager.requestRectangleOnScreen(Rect(0, 0, pager.width, pager.height), true) // the user scrolls down to it
+            return Triple(start, token, App.await("the booked class's card") { pager.findViewById<TextView>(R.id.tv_status)?.takeIf { it.getGlobalVisibleRect(Rect()) } })
+        }
+        val (start, token, title) = bookedCard()
         val status = App.http("POST", "booking/api/v2/booking/demo-status/", JsonObject().apply { addProperty("course_type", "MATH") },
             token)["data"].asJsonObject
-        App.fromSplash(DashboardActivity::class.java)
-        val pager = App.await("the Learn tab's cards") { runCatching { App.find(R.id.pager) as ViewGroup }.getOrNull() }
-        pager.requestRectangleOnScreen(Rect(0, 0, pager.width, pager.height), true) // the user scrolls down to it
-        val title = App.await("the booked class's card") { pager.findViewById<TextView>(R.id.tv_status)?.takeIf { it.getGlobalVisibleRect(Rect()) } }
         App.snapshot("login-learn-booked")
         assertEquals("the booked class card's words and pictures", emptyList<String>(), blanksOverDashboard())
         assertEquals(status["title"].asString, title.text.toString())
@@ -391,9 +396,15 @@ class LoginAndDemoJobsTest {
             card.findViewById<TextView>(label)!!.text.isNotBlank() && middle(label) == middle(value) } && listOf(R.id.iv_cal_date, R.id.iv_cal_time).all { card.findViewById<ImageView>(it)!!.drawable != null })
         // the Start of an upgraded student's card is not offered before the class (it lay under the Ask-a-doubt button)
         assertTrue("a Start button on the card", card.findViewById<View>(R.id.btn_upgrade_start)?.isShown != true)
-        assertEquals("Starts in's countdown in one row", 1, listOf(R.id.hour_1, R.id.hour_2, R.id.seperator, R.id.min_1, R.id.min_2)
-            .map { App.top(card.findViewById<View>(it)!!) }.distinct().size)
+        val countdown = listOf(R.id.tv_start, R.id.hour_1, R.id.hour_2, R.id.seperator, R.id.min_1, R.id.min_2)
+        assertTrue("today's class counts down", countdown.all { card.findViewById<View>(it)!!.isShown })
+        assertEquals("Starts in's countdown in one row", 1, countdown.drop(1).map { App.top(card.findViewById<View>(it)!!) }.distinct().size)
         assertEquals("the card's lines inside it and on the screen", emptyList<String>(), App.cut())
+        // a class in two days has no countdown: neither Starts in nor its digits show
+        App.endRun()
+        val later = bookedCard(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).plusDays(2)).third.parent as View
+        App.snapshot("login-learn-booked-later")
+        assertEquals("a later class's countdown", emptyList<String>(), countdown.filter { later.findViewById<View>(it)!!.isShown }.map { later.resources.getResourceEntryName(it) })
     }
 
     // Job 8: a user who logged in by e-mail verifies a phone number from the dashboard's
