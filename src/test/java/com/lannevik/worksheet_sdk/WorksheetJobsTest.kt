@@ -106,13 +106,13 @@ class WorksheetJobsTest {
             close.right == (close.parent as android.view.View).width)
     }
 
-    /** A page picked in the gallery (the device has no camera here), then marked scanned in the cropper. */
+    /** A page picked in the gallery (the device has no camera here) as a phone's tall photo, then marked scanned in the cropper. */
     private fun scanFromGallery(camera: Activity, page: Int) {
         App.tap(R.id.iv_gallery)
         val picker = App.await("the gallery") { shadowOf(camera).nextStartedActivityForResult }
         val photo = File(App.app.cacheDir, "page-$page.jpg")
         photo.outputStream().use {
-            Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }
+            Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
@@ -120,6 +120,8 @@ class WorksheetJobsTest {
         assertEquals(emptyList<String>(), App.cut())
         val strip = App.find(R.id.rv_scanned_photo) as android.view.ViewGroup
         assertTrue("the cropper's strip shows its pages whole", (0 until strip.childCount).all { strip.getChildAt(it).bottom <= strip.height })
+        assertTrue("a phone's tall photo leaves the strip's pages, numbers and ticks whole, the photo on the screen", App.seenWhole(App.find(R.id.user_image)) && strip.childCount == 2 &&
+            (0 until 2).all { i -> listOf(R.id.iv_image_icon, R.id.tv_page, R.id.iv_checked).all { App.seenWhole(strip.getChildAt(i).findViewById<android.view.View>(it)!!) } })
         App.tap(complete)
     }
 
