@@ -1553,6 +1553,14 @@ public final class BackendServer {
             data.addProperty("token", session.accessToken);
             return proOk(data);
         }
+        if (path.equals("/api/V1/studentProfile/updateStudentMinimalField")) {
+            // AdditionalEmailInfoRequest / AdditionalPhoneInfoRequest: the e-mail or the phone number a registered student adds (job 33).
+            expect(r, "PUT");
+            BackendState.Session session = trialStudent(r, r.text("studentId"));
+            boolean byPhone = BackendState.isBlank(r.text("email"));
+            state.attach(session.profileId, byPhone ? "phone" : "email", r.text(byPhone ? "mobile" : "email"), null);
+            return proOk(JsonNull.INSTANCE);
+        }
         if (path.equals("/api/V1/trial/slots/get")) {
             expect(r, "GET");
             trialAuth(r);

@@ -350,6 +350,12 @@ class LiveClassJobsTest {
                 astray(R.id.cl_timer, R.id.imageView26, R.id.tv_date, R.id.tv_date_value, R.id.iv_clock, R.id.tv_start, R.id.tv_time_value, R.id.tv_start_in, *digits.toIntArray()),
                 astray(R.id.cl_join_now, R.id.iv_square, R.id.tv_live_now, R.id.tv_your_class_live, R.id.tv_enjoy_your_live),
                 digits.map { App.top(joinNow.findViewById<android.view.View>(it)!!) }.toSet().size, App.blanks(*hostDashboard)))
+            // The e-mail step the language screen opens for a student still missing a field ("initial" false): the address moves it on to the booked class's join screen and is the student's.
+            val more = App.launch(RegisterActivity::class.java, android.content.Intent().putExtra(RegisterActivity.INTENT_IS_INITIAL, false))
+            App.type(R.id.et_email, "asha.$phone@example.com")
+            App.tap(R.id.btn_continue)
+            assertEquals("the e-mail step moves on; the backend's owner of the address", listOf(FullScreenJoinNowActivity::class.java, student),
+                listOf(App.next(more, 10).javaClass, App.state.profileIdFor("asha.$phone@example.com")))
         } finally {
             TimeZone.setDefault(deviceZone)
         }
