@@ -26,6 +26,7 @@ import java.time.Instant
 import java.util.TimeZone
 import kotlin.math.abs
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,19 @@ class LiveClassJobsTest {
         App.await("the camera button off") { App.find(R.id.iv_video).isSelected.takeIf { !it } }
         assertEquals("the in-class system check reached the backend", true,
             App.state.classEvents(joined.booking).any { it.kind() == "audit" })
+        // Turned sideways, the class joins its room anew, where the teacher is: each control of its column stands whole and tappable, her tile on the screen.
+        val rooms = java.util.Collections.synchronizedList(mutableListOf<com.twilio.video.Room>())
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { joined.live.avSdkInitialize.roomManager!!.roomEvents.collect {
+            if (it is com.mivito.av_sdk_android.twilio.callSdk.RoomEvent.Connected) rooms.add(it.room) } }
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land")
+        joined.live.recreate()
+        InClass(joined.student, joined.booking, joined.live, App.await("the room joined anew") { rooms.firstOrNull() }).teacherJoins()
+        App.pass(2000)
+        App.snapshot("live-3-teacher-sideways")
+        val controls = (App.find(R.id.chat_image).parent as android.view.ViewGroup).let { bar -> (0 until bar.childCount).map(bar::getChildAt).filter { it.isShown } }
+        controls.forEach(App::assertTappable)
+        assertEquals("sideways, the controls whole, the teacher's tile on the screen", controls.map { true } + true,
+            controls.map(App::seenWhole) + (App.shows("Ms Rao") && App.findText("Ms Rao").getGlobalVisibleRect(android.graphics.Rect())))
 
         val hostToken = runBlocking { App.component.fetchAuthTokenUseCase().process().first() }
         assertEquals("the app's own login is kept", true, App.http("GET", "user/api/v2/profile", token = hostToken)["success"].asBoolean)
