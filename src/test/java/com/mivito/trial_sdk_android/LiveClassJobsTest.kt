@@ -26,6 +26,7 @@ import java.time.Instant
 import java.util.TimeZone
 import kotlin.math.abs
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,19 @@ class LiveClassJobsTest {
         App.await("the camera button off") { App.find(R.id.iv_video).isSelected.takeIf { !it } }
         assertEquals("the in-class system check reached the backend", true,
             App.state.classEvents(joined.booking).any { it.kind() == "audit" })
+        // Turned sideways, the class joins its room anew, where the teacher is: each control of its column stands whole and tappable, her tile on the screen.
+        val rooms = java.util.Collections.synchronizedList(mutableListOf<com.twilio.video.Room>())
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { joined.live.avSdkInitialize.roomManager!!.roomEvents.collect {
+            if (it is com.mivito.av_sdk_android.twilio.callSdk.RoomEvent.Connected) rooms.add(it.room) } }
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land")
+        joined.live.recreate()
+        InClass(joined.student, joined.booking, joined.live, App.await("the room joined anew") { rooms.firstOrNull() }).teacherJoins()
+        App.pass(2000)
+        App.snapshot("live-3-teacher-sideways")
+        val controls = (App.find(R.id.chat_image).parent as android.view.ViewGroup).let { bar -> (0 until bar.childCount).map(bar::getChildAt).filter { it.isShown } }
+        controls.forEach(App::assertTappable)
+        assertEquals("sideways, the controls whole, the teacher's tile on the screen", controls.map { true } + true,
+            controls.map(App::seenWhole) + (App.shows("Ms Rao") && App.findText("Ms Rao").getGlobalVisibleRect(android.graphics.Rect())))
 
         val hostToken = runBlocking { App.component.fetchAuthTokenUseCase().process().first() }
         assertEquals("the app's own login is kept", true, App.http("GET", "user/api/v2/profile", token = hostToken)["success"].asBoolean)
@@ -350,6 +364,12 @@ class LiveClassJobsTest {
                 astray(R.id.cl_timer, R.id.imageView26, R.id.tv_date, R.id.tv_date_value, R.id.iv_clock, R.id.tv_start, R.id.tv_time_value, R.id.tv_start_in, *digits.toIntArray()),
                 astray(R.id.cl_join_now, R.id.iv_square, R.id.tv_live_now, R.id.tv_your_class_live, R.id.tv_enjoy_your_live),
                 digits.map { App.top(joinNow.findViewById<android.view.View>(it)!!) }.toSet().size, App.blanks(*hostDashboard)))
+            // The e-mail step the language screen opens for a student still missing a field ("initial" false): the address moves it on to the booked class's join screen and is the student's.
+            val more = App.launch(RegisterActivity::class.java, android.content.Intent().putExtra(RegisterActivity.INTENT_IS_INITIAL, false))
+            App.type(R.id.et_email, "asha.$phone@example.com")
+            App.tap(R.id.btn_continue)
+            assertEquals("the e-mail step moves on; the backend's owner of the address", listOf(FullScreenJoinNowActivity::class.java, student),
+                listOf(App.next(more, 10).javaClass, App.state.profileIdFor("asha.$phone@example.com")))
         } finally {
             TimeZone.setDefault(deviceZone)
         }
