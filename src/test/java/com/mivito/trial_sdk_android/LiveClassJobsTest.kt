@@ -116,6 +116,16 @@ class LiveClassJobsTest {
             listOf(!deck.isEmpty && (slides.parent as android.view.View).let { android.graphics.Rect(0, 0, it.width, it.height) }.contains(deck), over))
         assertEquals("the deck, at the slide the teacher shows", "${App.server.baseUrl()}slides/${joined.booking}#/2/0/0",
             shadowOf(slides).lastLoadedUrl)
+        // Show controls brings the class's controls up, whole on the screen; the mic reaches the class; a second tap takes them down.
+        fun micOn() = joined.room.localParticipant!!.audioTracks.any { it.audioTrack?.isEnabled == true }
+        App.tap(show)
+        val mic = App.awaitPassing("the controls shown") { App.find(R.id.iv_audio).takeIf { App.seenWhole(it) && (show as TextView).text == App.app.getString(R.string.hide_controls) } }
+        App.snapshot("live-4-slides-controls")
+        val wasOn = micOn()
+        App.tap(mic)
+        App.await("the mic switched in the class") { (micOn() != wasOn).takeIf { it } }
+        App.tap(show)
+        App.awaitPassing("the controls gone") { (!mic.getGlobalVisibleRect(android.graphics.Rect()) && (show as TextView).text == App.app.getString(R.string.show_controls)).takeIf { it } }
         // The teacher's shared screen takes the slides' place, whole on the screen.
         joined.room.remoteParticipants.first().publishVideoTrack("screen", true)
         val screen = with(App) { (joined.live.fragment(ShowScreenshareFragment::class.java) as ShowScreenshareFragment) }
