@@ -3,7 +3,10 @@ package com.drarorex.bfs
 import android.app.Activity
 import android.util.Base64
 import android.widget.TextView
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.drarorex.bfs.challenge.activity.ChallengeRewardsActivity
 import com.drarorex.bfs.challenge.fragment.ChallengeFragment
 import com.drarorex.bfs.dashboard.DashboardActivity
@@ -204,6 +207,20 @@ class ChallengeJobsTest {
     @Test
     fun challengeNickname_aRefusedNameShowsItsErrorAndAnAcceptedOneIsSaved() {
         val login = App.loggedInUser()
+        RuntimeEnvironment.setQualifiers("+land") // sideways (nothing locks the dashboard); Let's go, where shown, is tapped on the screen
+        val sideways = challengeTab()
+        App.page(ChallengeFragment.FILE_PATH_QUESTION_HTML)
+        App.snapshot("challenge-sideways")
+        assertTrue("sideways, the header's coins and XP seen", listOf(R.id.tv_coin_count, R.id.tv_xp_value).all { App.seenWhole(App.find(it)) })
+        // (the rail's selected label: legacy graphics measure its words wider than the rail that the real text fits)
+        assertEquals(emptyList<String>(), App.cut(com.google.android.material.R.id.navigation_bar_item_large_label_view))
+        val parts = listOf(R.id.tv_question, R.id.tv_earn, R.id.btn_submit).map(App::find) + (App.find(R.id.rv_leader_board) as ViewGroup).let { rows -> (0 until rows.childCount).map(rows::getChildAt) }
+        val seen = parts.mapNotNull { part -> Rect().takeIf { part.getGlobalVisibleRect(it) } }
+        assertTrue("sideways, Today's question, Earn, Submit and the leaderboard rows apart", seen.indices.all { i -> (0 until i).none { Rect.intersects(seen[i], seen[it]) } })
+        val question = (App.find(R.id.web_view).layoutParams as ConstraintLayout.LayoutParams).constraintWidget // (Robolectric gives a WebView no frame)
+        assertTrue("sideways, the question has a box, under its label", question.width > 0 && question.height > 0 && question.y >= App.find(R.id.tv_question).bottom)
+        sideways.finish()
+        RuntimeEnvironment.setQualifiers("+port")
         val dashboard = challengeTab()
         answer(right = true)
         val rewards = App.next(dashboard)
