@@ -132,6 +132,9 @@ class RewardsJobsTest {
         assertEquals(emptyList<String>(), App.cut())
         assertTrue("the header shows no icon that does nothing here", listOf(R.id.iv_edit_profile_avatar, R.id.iv_edit_profile_poster,
             R.id.iv_close, R.id.iv_settings).all { App.shown(it) == null })
+        val drawn = { view: View -> android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) } }
+        val back = App.find(R.id.iv_back)
+        assertFalse("the header's back is drawn unlike the avatar beside it", drawn(back).sameAs(drawn((back.parent as View).findViewById(R.id.iv_avatar)!!)))
 
         tapItem("Owl")
         App.awaitText("A wise owl")
