@@ -1515,7 +1515,7 @@ public final class BackendServer {
             JsonObject student = new JsonObject();
             student.addProperty("id", user.profileId);
             student.addProperty("grade", user.grade);
-            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade));
+            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade) && user.phone != null && user.email != null);
             JsonArray students = new JsonArray();
             students.add(student);
             JsonObject data = new JsonObject();
@@ -1544,7 +1544,7 @@ public final class BackendServer {
             JsonObject student = new JsonObject();
             student.addProperty("id", user.profileId);
             student.addProperty("grade", user.grade);
-            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade));
+            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade) && user.phone != null && user.email != null);
             JsonArray students = new JsonArray();
             students.add(student);
             JsonObject data = new JsonObject();

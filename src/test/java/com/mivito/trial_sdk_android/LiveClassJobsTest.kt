@@ -15,7 +15,6 @@ import com.google.firebase.database.FirebaseDatabase
 import com.mivito.trial_sdk_android.activity.BookSlotActivity
 import com.mivito.trial_sdk_android.activity.BookingSuccessActivity
 import com.mivito.trial_sdk_android.activity.FullScreenJoinNowActivity
-import com.mivito.trial_sdk_android.activity.PermissionActivity
 import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.activity.SelectLanguageActivity
 import com.mivito.trial_sdk_android.fragment.ShowScreenshareFragment
@@ -235,7 +234,7 @@ class LiveClassJobsTest {
 
     // Job 33: a student the host has no token for registers in the SDK: their phone number and
     // grade, the OTP (a wrong one is refused with the backend's message), a slot, a language,
-    // and the success screen; the backend holds the new student and their booking.
+    // and the e-mail step; the backend holds the new student, their booking and their e-mail.
     @Test
     fun aNewStudentRegistersInTheSdkBooksASlotPicksALanguageAndSeesTheBooking() {
         val deviceZone = TimeZone.getDefault()
@@ -328,27 +327,18 @@ class LiveClassJobsTest {
             assertEquals("the languages' heading", true, App.shows(language.getString(R.string.layouts_language_header)))
             App.tap(R.id.btn_continue)
 
-            val success = App.launch(BookingSuccessActivity::class.java, App.await("the success screen") { successScreens().singleOrNull() })
+            // The student registered by phone still misses the e-mail: the language screen opens the e-mail step ("initial" false), whose address moves on to the booked class's join screen and is the student's.
+            val more = App.next(language)
+            assertEquals(RegisterActivity::class.java, more.javaClass)
+            App.type(R.id.et_email, "asha.$phone@example.com")
+            App.snapshot("register-5-email")
+            App.tap(R.id.btn_continue)
+            val joinNow = App.next(more, 10)
+            assertEquals("the e-mail step moves on; the backend's owner of the address", listOf(FullScreenJoinNowActivity::class.java, student),
+                listOf(joinNow.javaClass, App.state.profileIdFor("asha.$phone@example.com")))
             assertEquals("English", App.state.classLanguage(student))
             val booked = App.state.latestBookedStart(student, "MATH")!!.atZone(java.time.ZoneId.of("Asia/Calcutta"))
             val bookedTime = java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US).format(booked)
-            App.awaitText(bookedTime)
-            App.pass(1000)
-            App.snapshot("register-5-success")
-            assertEquals(emptyList<String>(), App.cut())
-            assertEquals("the heading and labels have words", listOf<String>(), listOf(R.id.tv_success, R.id.tv_your_trail_class, R.id.tv_date, R.id.tv_start,
-                R.id.tv_success_parent_and_child, R.id.tv_success_you_can_join, R.id.tv_byju_s_future_school_class_exp).filter { (App.find(it) as TextView).text.isBlank() }.map(App.app.resources::getResourceEntryName))
-            assertEquals("Continue opened one success screen", 0, successScreens().size)
-
-            // Done: the student allows the camera and the microphone, and the join screen opens with the SDK's login.
-            App.tap(App.scrollTo(R.id.btn_done))
-            shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-            val permission = App.next(success)
-            assertEquals(PermissionActivity::class.java, permission.javaClass)
-            App.await("the permission screen to close") { permission.isFinishing.takeIf { it } }
-            shadowOf(success).receiveResult(permission.intent, shadowOf(permission).resultCode, shadowOf(permission).resultIntent)
-            val joinNow = App.next(success)
-            assertEquals("the permission screen hands back to the join screen", FullScreenJoinNowActivity::class.java, joinNow.javaClass)
             App.await("the booked class on the join screen") {
                 joinNow.findViewById<android.widget.TextView>(R.id.tv_time_value)?.text?.takeIf { it == bookedTime }
             }
@@ -364,12 +354,6 @@ class LiveClassJobsTest {
                 astray(R.id.cl_timer, R.id.imageView26, R.id.tv_date, R.id.tv_date_value, R.id.iv_clock, R.id.tv_start, R.id.tv_time_value, R.id.tv_start_in, *digits.toIntArray()),
                 astray(R.id.cl_join_now, R.id.iv_square, R.id.tv_live_now, R.id.tv_your_class_live, R.id.tv_enjoy_your_live),
                 digits.map { App.top(joinNow.findViewById<android.view.View>(it)!!) }.toSet().size, App.blanks(*hostDashboard)))
-            // The e-mail step the language screen opens for a student still missing a field ("initial" false): the address moves it on to the booked class's join screen and is the student's.
-            val more = App.launch(RegisterActivity::class.java, android.content.Intent().putExtra(RegisterActivity.INTENT_IS_INITIAL, false))
-            App.type(R.id.et_email, "asha.$phone@example.com")
-            App.tap(R.id.btn_continue)
-            assertEquals("the e-mail step moves on; the backend's owner of the address", listOf(FullScreenJoinNowActivity::class.java, student),
-                listOf(App.next(more, 10).javaClass, App.state.profileIdFor("asha.$phone@example.com")))
         } finally {
             TimeZone.setDefault(deviceZone)
         }
