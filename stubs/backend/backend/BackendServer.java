@@ -1512,16 +1512,10 @@ public final class BackendServer {
             String kind = value != null && value.contains("@") ? "email" : "phone";
             BackendState.Session session = state.verify(null, kind, value, r.query().get("token"));
             BackendState.User user = state.user(session.profileId);
-            JsonObject student = new JsonObject();
-            student.addProperty("id", user.profileId);
-            student.addProperty("grade", user.grade);
-            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade) && user.phone != null && user.email != null);
-            JsonArray students = new JsonArray();
-            students.add(student);
             JsonObject data = new JsonObject();
             data.addProperty("id", user.accountId);
             data.addProperty("mobileVerified", user.phone != null && user.phone.verified);
-            data.add("students", students);
+            data.add("students", trialStudents(user));
             data.addProperty("token", session.accessToken);
             return proOk(data);
         }
@@ -1541,15 +1535,9 @@ public final class BackendServer {
             BackendState.Session session = state.trialRegister(byPhone ? "phone" : "email", r.text(byPhone ? "mobile" : "email"),
                     r.text("countryCode"), r.text("grade"), r.text("otp"));
             BackendState.User user = state.user(session.profileId);
-            JsonObject student = new JsonObject();
-            student.addProperty("id", user.profileId);
-            student.addProperty("grade", user.grade);
-            student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade) && user.phone != null && user.email != null);
-            JsonArray students = new JsonArray();
-            students.add(student);
             JsonObject data = new JsonObject();
             data.addProperty("id", user.accountId);
-            data.add("students", students);
+            data.add("students", trialStudents(user));
             data.addProperty("token", session.accessToken);
             return proOk(data);
         }
@@ -1681,6 +1669,17 @@ public final class BackendServer {
     }
 
     /** MeUpdateResponse: the signed-in student (id is the profile id) and whether the account is paid. */
+    /** The trial SDK's student: the minimal fields are registered once it has a grade, a phone and an e-mail (the step after the language adds the missing contact). */
+    private static JsonArray trialStudents(BackendState.User user) {
+        JsonObject student = new JsonObject();
+        student.addProperty("id", user.profileId);
+        student.addProperty("grade", user.grade);
+        student.addProperty("isMinimalFieldRegistered", !BackendState.isBlank(user.grade) && user.phone != null && user.email != null);
+        JsonArray students = new JsonArray();
+        students.add(student);
+        return students;
+    }
+
     private JsonObject me(BackendState.Session session) {
         BackendState.User user = state.user(session.profileId);
         JsonObject student = new JsonObject();
