@@ -1668,7 +1668,6 @@ public final class BackendServer {
         return session;
     }
 
-    /** MeUpdateResponse: the signed-in student (id is the profile id) and whether the account is paid. */
     /** The trial SDK's student: the minimal fields are registered once it has a grade, a phone and an e-mail (the step after the language adds the missing contact). */
     private static JsonArray trialStudents(BackendState.User user) {
         JsonObject student = new JsonObject();
@@ -1680,6 +1679,7 @@ public final class BackendServer {
         return students;
     }
 
+    /** MeUpdateResponse: the signed-in student (id is the profile id) and whether the account is paid. */
     private JsonObject me(BackendState.Session session) {
         BackendState.User user = state.user(session.profileId);
         JsonObject student = new JsonObject();
