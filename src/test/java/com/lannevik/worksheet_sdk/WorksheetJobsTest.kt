@@ -122,6 +122,7 @@ class WorksheetJobsTest {
         assertTrue("the cropper's strip shows its pages whole", (0 until strip.childCount).all { strip.getChildAt(it).bottom <= strip.height })
         assertTrue("a phone's tall photo leaves the strip's pages, numbers and ticks whole, the photo on the screen", App.seenWhole(App.find(R.id.user_image)) && strip.childCount == 2 &&
             (0 until 2).all { i -> listOf(R.id.iv_image_icon, R.id.tv_page, R.id.iv_checked).all { App.seenWhole(strip.getChildAt(i).findViewById<android.view.View>(it)!!) } })
+        App.await("the cropped page's picture in the strip", 5) { strip.getChildAt(page - 1).findViewById<ImageView>(R.id.iv_image_icon)!!.drawable }
         App.tap(complete)
     }
 

@@ -187,7 +187,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewMode
     }
 
     private fun decodePage(uri: Uri): Bitmap? {
-        // Cropped pages are stored as plain file paths; picked ones may be content uris.
+        // Cropped pages are stored as file uris; picked ones may be content uris.
         return if (uri.scheme == null || uri.scheme == "file") {
             BitmapFactory.decodeFile(uri.path)
         } else {

@@ -186,7 +186,7 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
             }
 
             // imageUri becomes a FileProvider content URI under the "<packageName>.fileprovider"
-            // authority, while the list entry below holds a plain absolute-path URI.
+            // authority, while the list entry below holds a file URI.
             if (success) {
                 imageUri = requireContext().run {
                     FileProvider.getUriForFile(
@@ -204,9 +204,9 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
 
                 // CURRENT_POSITION, when set, wins over pageNumber; both are 1-based.
                 if (CameraFragment.CURRENT_POSITION != -1) {
-                    image[CameraFragment.CURRENT_POSITION-1].url = Uri.parse(it.absolutePath)
+                    image[CameraFragment.CURRENT_POSITION-1].url = Uri.fromFile(it)
                 }
-                else image[viewModel.pageNumber-1].url = Uri.parse(it.absolutePath)
+                else image[viewModel.pageNumber-1].url = Uri.fromFile(it)
             } else {
                 hideProgress()
                 requireContext().toast(getString(R.string.could_not_crop_picture))
