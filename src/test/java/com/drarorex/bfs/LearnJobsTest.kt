@@ -224,6 +224,9 @@ class LearnJobsTest {
             .let { App.launch(LearnJourneyActivity::class.java, it) }
         App.awaitText("Half of a number")
         App.snapshot("learn-journey-map")
+        val resume = map.findViewById<android.widget.TextView>(R.id.btn_resume)!!
+        assertTrue("Resume reads on its own colour", (resume.background as? android.graphics.drawable.ColorDrawable)?.let { kotlin.math.abs(
+            android.graphics.Color.luminance(resume.currentTextColor) - android.graphics.Color.luminance(it.color)) > 0.4f } == true)
         // The rocket flies to the first node, whose card then opens (grows from nothing) with its name.
         App.awaitPassing("the node's card", seconds = 30) { map.nodeLayout.detailCard.takeIf { it.scaleX == 1f } }
         assertEquals("Half of a number", (App.find(R.id.tv_dialog_title) as android.widget.TextView).text.toString())
@@ -352,10 +355,14 @@ class LearnJobsTest {
         val timed = App.next(dashboard) as PracticeModeActivity
         App.tap(practiceChapter(timed, "Decimals"))
         assertTrue(App.await("the timed practice") { shadowOf(timed).nextStartedActivity }.getBooleanExtra(PracticeActivity.IS_TIMER_MODE, false))
-        // The goal met on an earlier day is raised; "Let's go" says what the raised goal asks.
+        // All five questions done today, the goal is met and its completed line says so.
         (listOf(second) + more).forEach { skip(it) }
-        App.state.practisedDaysAgo(login["profile_id"].asString, 1)
         timed.finish()
+        App.tap(R.id.learnFragment)
+        App.tap(R.id.practiceFragment)
+        assertFalse("the goal met, its completed line has words", (App.await("the goal met") { App.shown(R.id.tv_completed) } as android.widget.TextView).text.isBlank())
+        // The goal met on an earlier day is raised; "Let's go" says what the raised goal asks.
+        App.state.practisedDaysAgo(login["profile_id"].asString, 1)
         App.tap(R.id.learnFragment)
         App.tap(R.id.practiceFragment)
         App.tap(App.reveal(App.await("the raised goal") { App.shown(R.id.btn_lets_go) }))
