@@ -247,8 +247,11 @@ class LoginAndDemoJobsTest {
             App.awaitText("Code sent to 9812345670")
             assertTrue("every back arrow above the code", App.windows().flatMap { it.touchables }.filter { it.id == R.id.iv_back }.all { App.top(it) < App.top(App.find(R.id.otp_view)) })
             assertEquals(emptyList<String>(), App.cut())
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true) // frames as the device's clock runs, so the tick is seen playing
             App.type(R.id.otp_view, App.state.lastOtpFor("9812345670")!!)
-            App.await("the booking's screen") { shown(R.id.cl_parent_user_booking) }
+            App.awaitPassing("the tick to play") { (shown(R.id.demo_tick) as com.airbnb.lottie.LottieAnimationView?)?.takeIf { it.isAnimating } }
+            assertTrue("the ticket's date hidden while the tick plays", !App.find(R.id.layout_ticket).findViewById<View>(R.id.tv_date)!!.isShown)
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
             // the tick shows and plays (hiding the ticket and Continue), then the words, the ticket and Continue come up
             val continueButton = App.awaitPassing("the booking confirmed") { shown(R.id.btn_continue)?.takeIf { App.shows("Successfully confirmed!") &&
                 App.shown(R.id.parent_layout_ticket) != null && ((App.find(R.id.demo_tick) as ImageView).drawable?.intrinsicWidth ?: 0) > 0 } }
@@ -256,6 +259,7 @@ class LoginAndDemoJobsTest {
             val drawn = App.awaitPassing("Continue's animation to end") { continueButton.animation?.takeIf { it.hasEnded() } }.let { end ->
                 android.view.animation.Transformation().also { end.getTransformation(android.view.animation.AnimationUtils.currentAnimationTimeMillis(), it) } }
             assertTrue("Continue drawn as ${drawn.toShortString()}", drawn.matrix.isIdentity)
+            assertTrue("the ticket's date shown after the tick", App.seenWhole(App.find(R.id.layout_ticket).findViewById<View>(R.id.tv_date)!!))
             App.snapshot("login-onboarding-booked")
             assertEquals(emptyList<String>(), App.blanks(R.id.tv_phone_error))
             assertEquals(emptyList<String>(), App.cut())
