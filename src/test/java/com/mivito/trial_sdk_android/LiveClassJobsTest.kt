@@ -71,6 +71,7 @@ class LiveClassJobsTest {
         App.pass(1000)
         App.snapshot("live-3-teacher")
         assertEquals(emptyList<String>(), App.cut())
+        assertEquals("upright, the controls' box starts at their row", App.top(App.find(R.id.iv_audio)), App.top(App.find(R.id.cl_controls)))
         // Each view of the class shows words or a picture (an emoji's picture and the name circle come as they play or a name arrives).
         assertEquals("the class's blanks", listOf<String>(), App.blanks(*hostDashboard, R.id.emoji, R.id.selected_identity))
         assertEquals("the teacher's name on her tile, on the screen", true, App.findText("Ms Rao").getGlobalVisibleRect(android.graphics.Rect()))
@@ -134,6 +135,7 @@ class LiveClassJobsTest {
         App.tap(show)
         val mic = App.awaitPassing("the controls shown") { App.find(R.id.iv_audio).takeIf { App.seenWhole(it) && (show as TextView).text == App.app.getString(R.string.hide_controls) } }
         App.snapshot("live-4-slides-controls")
+        assertEquals("upright, the controls' box starts at their row", App.top(mic), App.top(App.find(R.id.cl_controls)))
         val wasOn = micOn()
         App.tap(mic)
         App.await("the mic switched in the class") { (micOn() != wasOn).takeIf { it } }
@@ -145,6 +147,8 @@ class LiveClassJobsTest {
         val shared = App.awaitPassing("the shared screen") { screen.bindingInstance!!.video.takeIf { it.isShown } }
         App.pass(1000)
         assertEquals("the shared screen seen", true, App.seenWhole(shared))
+        App.tap(show); App.pass(1000); App.tap(show); App.pass(1000)
+        assertEquals("the slides gone, the shared screen shown, after the controls came and went", listOf(false, true), listOf(screen.bindingInstance!!.webWiew.isShown, shared.isShown))
         // Back leaves the slides for the class, which goes on.
         joined.live.onBackPressedDispatcher.onBackPressed()
         App.pass(1000)
@@ -159,6 +163,7 @@ class LiveClassJobsTest {
         val sideways = App.awaitPassing("the slides sideways") { App.shown(R.id.webWiew) }
         App.pass(1000)
         App.assertTappable(App.find(R.id.tv_show_controls))
+        assertEquals("sideways, no rotate hint", null, App.shown(R.id.tv_rotaion_msg) ?: App.shown(R.id.iv_rotate))
         val tall = (sideways.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).constraintWidget.height
         assertTrue("sideways, the slides are $tall px tall", tall * 2 >= App.app.resources.displayMetrics.heightPixels)
     }
