@@ -158,7 +158,7 @@ class LearnJobsTest {
         App.tap(App.reveal(App.awaitText("Reading a clock")))
         val player = App.next(details) as VideoPlayerActivity
         App.snapshot("learn-player")
-        App.await("the playlist") { App.shown(R.id.iv_arrow) } // exo_artwork is the media's own picture
+        App.await("the playlist") { App.shown(R.id.rv_playlist_portrait) } // exo_artwork is the media's own picture
         assertTrue("the playlist ends above NEXT ACTION", App.find(R.id.rv_playlist_portrait).let { App.top(it) + it.height } <= App.top(App.find(R.id.btn_next_action)))
         assertTrue("the video has a size and lies on screen", App.seenWhole(App.find(R.id.videoLayout)))
         assertEquals(emptyList<String>(), App.blanks(*shell, R.id.appCompatImageView, R.id.iv_practice, R.id.exo_artwork))

@@ -133,7 +133,8 @@ class LiveClassJobsTest {
         // Show controls brings the class's controls up, whole on the screen; the mic reaches the class; a second tap takes them down.
         fun micOn() = joined.room.localParticipant!!.audioTracks.any { it.audioTrack?.isEnabled == true }
         App.tap(show)
-        val mic = App.awaitPassing("the controls shown") { App.find(R.id.iv_audio).takeIf { App.seenWhole(it) && (show as TextView).text == App.app.getString(R.string.hide_controls) } }
+        val mic = App.awaitPassing("the controls shown") { App.find(R.id.iv_audio).takeIf { App.seenWhole(it) && (show as TextView).text == App.app.getString(R.string.hide_controls) &&
+            (show.parent as androidx.constraintlayout.motion.widget.MotionLayout).progress == 1f } } // settled, as a user waits before the next tap
         App.snapshot("live-4-slides-controls")
         assertEquals("upright, the controls' box starts at their row", App.top(mic), App.top(App.find(R.id.cl_controls)))
         val wasOn = micOn()
@@ -237,9 +238,9 @@ class LiveClassJobsTest {
         App.tap(R.id.btn_next)
         val under = App.back()
         App.pass(3000) // the dashboard asks for its next class again once resumed
+        App.awaitPassing("the ended class no longer offered") { true.takeIf { !App.shows("has started") && App.shown(com.drarorex.bfs.R.id.btn_join_now) == null } }
         App.snapshot("live-7-dashboard-after-close")
         assertEquals(emptyList<String>(), App.cut())
-        assertEquals("the ended class is not offered", listOf(false, null), listOf(App.shows("has started"), App.shown(com.drarorex.bfs.R.id.btn_join_now)))
         under.finish()
         val dashboard = App.fromSplash(com.drarorex.bfs.dashboard.DashboardActivity::class.java)
         App.awaitPassing("the dashboard's next class") { dashboard.viewModelInstance.upcomingClass.value }
