@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import start.App
 
@@ -93,7 +94,10 @@ class RewardsJobsTest {
         App.snapshot("leaderboard")
         assertEquals(emptyList<String>(), App.cut())
         // lb_ana's profile sheet: her questions practised, and a close cross on the screen
-        App.tap(R.id.avatar_1)
+        // the backend answers only once the sheet is on the screen and settling (frames drawn only as time passes): it still settles whole
+        ShadowChoreographer.setPaused(true)
+        synchronized(server.state()) { App.tap(R.id.avatar_1); App.pass(50) }
+        ShadowChoreographer.setPaused(false)
         App.await("lb_ana's stats") { (App.find(R.id.layout_xp).findViewById<TextView>(R.id.value)!!).text.toString().takeIf { it == "570" } }
         App.snapshot("leaderboard-other-profile")
         assertEquals(emptyList<String>(), App.cut())

@@ -10,6 +10,7 @@ import android.view.Window
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarorex.core.extensions.isTablet
 
@@ -59,6 +60,9 @@ abstract class BaseCommonDialogFragment<VB : ViewDataBinding>(
         // in onStart.
         if (!requireContext().isTablet()) {
             val dialog = BottomSheetDialog(requireContext(), theme)
+            // Expanded already before its first layout (not only when shown, after it), the sheet doesn't slide up
+            // from the peek to a top fixed before the replies fill it, which left its last rows cut; expanded, it fits them.
+            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             dialog.setOnShowListener(CommonDialogShowListener(dialog))
             return dialog
         } else {
