@@ -170,7 +170,7 @@ class LearnJobsTest {
         // The player reports a pause only once the app has taken the session's start.
         App.await("the app's watch session") {
             (BFSVideoPlayer::class.java.getDeclaredField("sessionManager").apply { isAccessible = true }.get(video)
-                as VideoSessionManager?)?.getIsVideoSessionRunning()?.takeIf { it }
+                as VideoSessionManager?)?.takeIf { it.getIsVideoSessionRunning() }?.sessionId
         }
         // The user pauses: the media player reports it, and the player reports the watch so far.
         video.playerEventCallback.onPause()

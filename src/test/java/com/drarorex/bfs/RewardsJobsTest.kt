@@ -151,7 +151,7 @@ class RewardsJobsTest {
         assertEquals(emptyList<String>(), App.cut())
         App.tap(com.google.android.material.R.id.touch_outside) // a tap beside the sheet closes it
         App.await("the balance left") { shownText(R.id.tv_coin_count).takeIf { it == "120" } }
-        val forest = App.findText("Forest").parent as View
+        val forest = App.awaitText("Forest").parent as View // the store lists its items again once the purchase is in
         val price = forest.findViewById<TextView>(R.id.tv_coins_value)!!
         val thumbnail = App.reveal(forest.findViewById<View>(R.id.iv_thumbnail)!!)
         assertTrue("the poster's price under it, with its coin", price.compoundDrawablesRelative[0] != null &&
