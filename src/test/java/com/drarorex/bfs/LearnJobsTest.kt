@@ -227,8 +227,9 @@ class LearnJobsTest {
         val resume = map.findViewById<android.widget.TextView>(R.id.btn_resume)!!
         assertTrue("Resume reads on its own colour", (resume.background as? android.graphics.drawable.ColorDrawable)?.let { kotlin.math.abs(
             android.graphics.Color.luminance(resume.currentTextColor) - android.graphics.Color.luminance(it.color)) > 0.4f } == true)
-        // The rocket flies to the first node, whose card then opens (grows from nothing) with its name.
-        App.awaitPassing("the node's card", seconds = 30) { map.nodeLayout.detailCard.takeIf { it.scaleX == 1f } }
+        // The rocket flies to the first node, whose card then opens (grows from nothing) with its name, and stays open once
+        // the map's nodes stop moving (each frame of their intro lays the nodes out anew with a closed card; their end opens it again).
+        App.awaitPassing("the node's card", seconds = 30) { map.nodeLayout.detailCard.takeIf { it.scaleX == 1f && !map.pathView.isUpdating } }
         assertEquals("Half of a number", (App.find(R.id.tv_dialog_title) as android.widget.TextView).text.toString())
         App.snapshot("learn-journey-node-card")
         // (the map's unused transition screen lies under the map; the path's first and last nodes have no title)
