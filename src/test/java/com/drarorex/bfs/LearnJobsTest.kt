@@ -237,6 +237,7 @@ class LearnJobsTest {
         // (the map's art runs past its edges; without path lengths the nodes and their card sit off the map, the opened node fades, the card shrinks away)
         assertEquals(emptyList<String>(), App.cut(R.id.node_title_text, R.id.iv_dialog_icon, R.id.tv_dialog_title, R.id.tv_node_style, R.id.btn_positive)
             .filterNot { " in canvas" in it || " in llIcon" in it })
+        assertNull("Resume over the current node's card (it shows once another node is in focus)", App.shown(R.id.btn_resume))
         // The card counts down and opens the node by itself (its Continue button would too, but
         // Robolectric's paths have no length, so the card is placed off the screen).
         val nodeScreen = App.awaitPassing("the node screen") { shadowOf(map).nextStartedActivity }
@@ -251,6 +252,11 @@ class LearnJobsTest {
         page.call("_dsb", "sendUiEvent", "{\"id\":\"next\"}")
         App.awaitPassing("the node completed") { App.state.nodeStatus(profileId, node).takeIf { it == "completed" } }
         assertTrue(nodeScreen.isFinishing)
+
+        // Back on the map, a scroll away from the current node brings up Resume, which brings the student back to it.
+        App.drag(map.findViewById(R.id.scroll_view)!!, 600)
+        App.tap(App.awaitPassing("Resume after a scroll away") { App.shown(R.id.btn_resume) })
+        App.awaitPassing("Resume gone at the current node") { map.nodeLayout.selectedPosition.takeIf { App.shown(R.id.btn_resume) == null && it == map.nodeLayout.currentNodeIndex } }
     }
 
     /** The interactive-question page of [question] in the node screen, as the downloaded library's page shows it. */

@@ -315,6 +315,9 @@ class WorksheetJobsTest {
         }
         App.tap(App.awaitText("Class 1 Quiz"))
         App.next(details) as RevisionActivity
+        val pictures = listOf(com.lannevik.elrizo_sdk.R.id.iv_questions, com.lannevik.elrizo_sdk.R.id.iv_activity)
+            .map { App.awaitPassing("the revision's pictures") { App.shown(it)?.takeIf { v -> v.width > 0 } } as android.widget.ImageView }
+        assertEquals("the questions' and the activity's pictures", listOf(true, true), pictures.map { it.drawable != null })
         App.tap(com.lannevik.elrizo_sdk.R.id.btn_start)
         val quizRow = App.awaitText("Class 1 quiz")
         // The revision's quiz asks for landscape: the phone is turned.

@@ -48,7 +48,7 @@ class AppScrollView : ScrollView {
         val gestureDetector =
             GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
                 override fun onFling(
-                    e1: MotionEvent,
+                    e1: MotionEvent?,
                     e2: MotionEvent,
                     velocityX: Float,
                     velocityY: Float
@@ -60,7 +60,7 @@ class AppScrollView : ScrollView {
                 }
 
                 override fun onScroll(
-                    e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float
+                    e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float
                 ): Boolean {
                     onScrollDragListener?.onScrollDrag()
                     // A value of -1 or 0 means no tracked gesture. A drag starting at the very top
