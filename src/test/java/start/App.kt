@@ -47,7 +47,6 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -441,11 +440,11 @@ object App {
 
     fun tap(id: Int) = tap(find(id))
 
-    /** Drags a finger slowly (no fling) down [view] by [dy] pixels (up when negative), as a user's swipe does. */
+    /** Drags a finger slowly (no fling) [dy] pixels down [view] from its upper quarter, as a user's swipe does. */
     fun drag(view: View, dy: Int) {
         assertTappable(view)
-        val (x, y, t) = Triple(view.width / 2f, view.height / if (dy > 0) 4f else 1.33f, SystemClock.uptimeMillis())
-        val steps = abs(dy) / 8
+        val (x, y, t) = Triple(view.width / 2f, view.height / 4f, SystemClock.uptimeMillis())
+        val steps = dy / 8
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         for (i in 1..steps) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + steps * 50, MotionEvent.ACTION_UP, x, y + dy, 0))
