@@ -2159,9 +2159,10 @@ public final class BackendServer {
     }
 
     /** CourseClass: the course's class with this number (the n-th booked class). */
-    private static JsonObject courseClass(int number) {
+    private JsonObject courseClass(int number) {
         JsonObject courseClass = new JsonObject();
         courseClass.addProperty("id", number);
+        courseClass.addProperty("name", state.courseClassTopic(number));
         courseClass.addProperty("className", "Class " + number);
         courseClass.addProperty("classNumber", "C-" + number);
         courseClass.addProperty("shortClassNumber", "Class " + number);

@@ -1681,6 +1681,18 @@ public final class BackendState {
         bookingTeachers.put(bookingId, new String[] {teacherUserId, teacherName});
     }
 
+    private final Map<Integer, String> classTopics = new HashMap<>();
+
+    /** The course's content: the topic of the course's class with this number (its name). */
+    public synchronized void nameCourseClass(int number, String topic) {
+        classTopics.put(number, topic);
+    }
+
+    /** The topic of the course's class with this number; "Class N" until the content names it. */
+    synchronized String courseClassTopic(int number) {
+        return classTopics.getOrDefault(number, "Class " + number);
+    }
+
     /** The teacher ends the booking's class: the session is finished, its student's booking completed. */
     public synchronized void endClass(String bookingId) {
         TrialClass trialClass = trialClassesByBooking.get(bookingId);

@@ -255,7 +255,8 @@ class LearnJobsTest {
 
         // Back on the map, a scroll away from the current node brings up Resume, which brings the student back to it.
         App.drag(map.findViewById(R.id.scroll_view)!!, 600)
-        App.tap(App.awaitPassing("Resume after a scroll away") { App.shown(R.id.btn_resume) })
+        assertTrue("Resume is a button's height", App.awaitPassing("Resume after a scroll away") { App.shown(R.id.btn_resume) }.height >= 48 * resume.resources.displayMetrics.density)
+        App.tap(resume)
         App.awaitPassing("Resume gone at the current node") { map.nodeLayout.selectedPosition.takeIf { App.shown(R.id.btn_resume) == null && it == map.nodeLayout.currentNodeIndex } }
     }
 

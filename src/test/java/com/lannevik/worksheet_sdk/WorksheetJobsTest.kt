@@ -312,12 +312,15 @@ class WorksheetJobsTest {
         var mathQuizId = ""
         val (paid, details) = PaidClassScreens.finishedClassDetails {
             mathQuizId = App.state.assignQuiz(it, false, "https://ggb.example/applet?id=5&layout=portrait")
+            App.state.nameCourseClass(1, "Halves and quarters")
         }
         App.tap(App.awaitText("Class 1 Quiz"))
         App.next(details) as RevisionActivity
         val pictures = listOf(com.lannevik.elrizo_sdk.R.id.iv_questions, com.lannevik.elrizo_sdk.R.id.iv_activity)
             .map { App.awaitPassing("the revision's pictures") { App.shown(it)?.takeIf { v -> v.width > 0 } } as android.widget.ImageView }
         assertEquals("the questions' and the activity's pictures", listOf(true, true), pictures.map { it.drawable != null })
+        assertEquals("the heading and the class's name", listOf("Class Revision", "Halves and quarters"), listOf(com.lannevik.elrizo_sdk.R.id.tv_class_revision,
+            com.lannevik.elrizo_sdk.R.id.tv_class_name).map { (App.find(it) as TextView).text.toString() })
         App.tap(com.lannevik.elrizo_sdk.R.id.btn_start)
         val quizRow = App.awaitText("Class 1 quiz")
         // The revision's quiz asks for landscape: the phone is turned.
