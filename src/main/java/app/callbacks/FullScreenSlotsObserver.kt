@@ -14,6 +14,8 @@ class FullScreenSlotsObserver(
     private val binding: ActivityTrialFullScreenJoinNowBinding,
 ) : Observer<BookingSlots?> {
 
+    private var countDownTimer: FullScreenJoinNowCountDownTimer? = null
+
     override fun onChanged(slotsData: BookingSlots?) {
         // A null emission is ignored. No next class closes the screen.
         slotsData?.apply {
@@ -42,15 +44,16 @@ class FullScreenSlotsObserver(
                     ) {
                         // The timer gets the milliseconds until start: a start 10 minutes away
                         // gives 600000. A failed parse skips the timer, but the panels still
-                        // switch. Every emission in this branch starts a new timer.
+                        // switch. Every emission in this branch replaces the previous timer.
                         TrailDateFormatter.getIndianTimeAsDate(startTime)?.time?.minus(
                             System.currentTimeMillis()
                         )?.let {
-                            FullScreenJoinNowCountDownTimer(
+                            countDownTimer?.cancel()
+                            countDownTimer = FullScreenJoinNowCountDownTimer(
                                 activity,
                                 binding,
                                 it
-                            ).start()
+                            ).also { timer -> timer.start() }
                         }
                         if (binding.clJoinNow.visibility != View.GONE) binding.clJoinNow.visibility =
                             View.GONE
