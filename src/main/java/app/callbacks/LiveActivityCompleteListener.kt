@@ -17,7 +17,7 @@ class LiveActivityCompleteListener(
                 activity.handleStateSnapshot(it)
             }
         } else {
-            task.exception
+            Timber.e(task.exception, "TAG Playground is : state snapshot failed")
         }
     }
 
