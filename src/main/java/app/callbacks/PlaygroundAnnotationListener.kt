@@ -37,7 +37,7 @@ object PlaygroundAnnotationListener : OnCompleteListener<Any> {
                 }
             }
         } else {
-            task.exception
+            Timber.e(task.exception, "TAG Playground read failed")
         }
     }
 
