@@ -48,7 +48,7 @@ class ClassDetailViewObserver(
                         tokenAuth = binding.viewModel?.paidUserAuthToken?.value
                             ?: String.empty(),
                         studentId = binding.viewModel?.studentId ?: String.empty(),
-                        timeZone = "timeZone",
+                        timeZone = binding.viewModel?.getTimeZone()?.value,
                         activityID = fragment.workSheetDetailsBaseModel.id,
                         totalPageCount = bookingId
                     ).show(
