@@ -17,7 +17,7 @@ class CoinCountObserver(private val activity: DashboardActivity,
             tv.text = String.format("%02d", coincount?.toInt() ?: 0)
         }
         activity.bindingInstance?.tvEarnCoins?.let { tv ->
-            tv.text = activity.getString(R.string.you_earned_coins, String.format("%02d", coincount!!.toInt()))
+            tv.text = activity.getString(R.string.you_earned_coins, String.format("%02d", coincount?.toInt() ?: 0))
         }
         // Analytics receives 0 for a null count, matching the header display.
         Analytics.setUserCoin(coincount?.toInt() ?: 0)
