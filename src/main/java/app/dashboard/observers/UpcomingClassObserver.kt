@@ -53,7 +53,7 @@ class UpcomingClassObserver(
                     binding.layoutUpcomingClass.clBase.background =
                         drawable
                 // Class starts within the next ten minutes
-                } else if (viewModel.leftTime <= 1000 * 60 * 10) {
+                } else if (viewModel.leftTime > 0 && viewModel.leftTime <= 1000 * 60 * 10) {
                     viewModel.apply {
                         val meta = hashMapOf<String, Any>("is_class_started" to "no")
                         Analytics.setEvents("Viewed_Reminder_Notification", null, meta)
