@@ -22,7 +22,7 @@ class CredentialResultCallback(val fragment: DemoPhoneNumberFragment, val bindin
                 // the last number found in the credential id is used
                 val phoneNumberMatch = matches.lastOrNull { it != null }
                 // nationalNumber drops the country code, so "+91 98765 43210" posts 9876543210.
-                binding.viewModel?.devicePhoneNumber?.postValue(phoneNumberMatch?.number()?.nationalNumber.toString())
+                phoneNumberMatch?.number()?.nationalNumber?.let { binding.viewModel?.devicePhoneNumber?.postValue(it.toString()) }
             }
         }
     }
