@@ -14,6 +14,6 @@ class OtpReceiverRegistrar(val fragment: DemoOtpFragment) : OnSuccessListener<Vo
     override fun onSuccess(it: Void?) {
         val intent = IntentFilter()
         intent.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
-        fragment.activity?.registerReceiver(OTPSMSReceiver().apply { initOTPListener(fragment) }, intent)
+        fragment.activity?.registerReceiver(OTPSMSReceiver().apply { initOTPListener(fragment) }, intent, SmsRetriever.SEND_PERMISSION, null)
     }
 }
