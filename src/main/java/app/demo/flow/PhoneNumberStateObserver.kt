@@ -11,6 +11,7 @@ import com.drarorex.dataLib.models.demo.countryCode.Country
 import com.drarorex.dataLib.models.profile.ProfileData
 import androidx.lifecycle.Observer
 import java.util.Timer
+import java.util.TimerTask
 
 /**
  * Handles profile-fetch states on the phone step. It sets isRegister, posts the stored country and
@@ -43,17 +44,15 @@ class PhoneNumberStateObserver(
                     // and no book-now task is scheduled.
                     if (!userData.parentPhone?.value.isNullOrEmpty() && userData.parentPhone?.countryIsoCode.isNullOrEmpty().not()) {
 
-                        if (!applyViewModel.register) {
-                            // The dial code is stored without "+", e.g. "+91" becomes "91". A null
-                            // dialCode throws through the !! here.
+                        // The dial code is stored without "+", e.g. "+91" becomes "91". A null
+                        // dialCode posts no country.
+                        val dialCode = userData.parentPhone?.dialCode?.replace("+", "")
+                        if (!applyViewModel.register && dialCode != null) {
                             applyViewModel.country.postValue(
                                 userData.parentPhone?.let {
                                     it.countryIsoCode?.let { iso ->
                                         Country(
-                                            code = userData.parentPhone?.dialCode!!.replace(
-                                                "+",
-                                                ""
-                                            ), isoCode = iso
+                                            code = dialCode, isoCode = iso
                                         )
                                     }
                                 }
@@ -64,7 +63,7 @@ class PhoneNumberStateObserver(
                             applyViewModel.prevSelectedCountry.postValue(
                                 userData.parentPhone?.countryIsoCode?.let {
                                     Country(
-                                        code = userData.parentPhone?.dialCode!!.replace("+", ""),
+                                        code = dialCode,
                                         isoCode = it
                                     )
                                 }
@@ -74,7 +73,16 @@ class PhoneNumberStateObserver(
                         // A non-daemon Timer thread runs the task once after 250 ms, off the main
                         // thread. Each qualifying emission creates a new Timer.
                         val timer = Timer("book_now", false)
-                        timer.schedule(BookNowTask(applyViewModel, userData, fragment), 250L)
+                        val bookNowTask = BookNowTask(applyViewModel, userData, fragment)
+                        timer.schedule(object : TimerTask() {
+                            override fun run() {
+                                try {
+                                    bookNowTask.run()
+                                } finally {
+                                    timer.cancel()
+                                }
+                            }
+                        }, 250L)
                     }
                 }
             }
