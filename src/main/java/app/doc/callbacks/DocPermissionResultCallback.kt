@@ -20,9 +20,11 @@ class DocPermissionResultCallback(private val fragment: DocFragment) : ActivityR
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 fragment.showPermissionSnackbar(fragment.getString(R.string.camera_audio_permission_required))
             } else {
-                val showCamera = fragment.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
-                val showAudio = fragment.shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)
-                // A snackbar is shown only when a rationale is due for both permissions.
+                val showCamera = results[Manifest.permission.CAMERA] == true ||
+                    fragment.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
+                val showAudio = results[Manifest.permission.RECORD_AUDIO] == true ||
+                    fragment.shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)
+                // A snackbar is shown only when a rationale is due for every permission that was denied.
                 if (showCamera && showAudio) {
                     fragment.showPermissionSnackbar(fragment.getString(R.string.camera_audio_permission_required))
                 } else {
