@@ -44,7 +44,9 @@ class RevisionClickLambda(
                         var showQuestion = false
                         // Only the first quiz question is checked, and only when it contains the
                         // ggb string.
-                        if (quizQuestion?.contains(fragment.getString(R.string.ggb)) == true) {
+                        if (quizQuestion?.contains(fragment.getString(R.string.ggb)) == true &&
+                            (questionSplit?.size ?: 0) > 1
+                        ) {
                             showQuestion = true
                         }
                         if (showQuestion) {
