@@ -25,7 +25,7 @@ class NodeDataObserver : Observer<Any?> {
                 activity.nodes[activity.focusedNodePosition]
             }
             journeyNode.nodeStyle = it.type
-            journeyNode.isOptional = it.mandatory ?: false
+            journeyNode.isOptional = it.mandatory?.not() ?: false
             journeyNode.status = it.status
             journeyNode.sourceId = it.sourceId
             journeyNode.resourceList = it.resources
