@@ -36,7 +36,7 @@ class PhoneHintResultCallback(
 
                     // Only the national part is posted; for example "+1 650 555 0100" becomes
                     // "6505550100". postValue delivers on the main thread.
-                    mBinding.viewModel?.devicePhoneNumber?.postValue(matcher?.number()?.nationalNumber.toString())
+                    matcher?.number()?.nationalNumber?.let { mBinding.viewModel?.devicePhoneNumber?.postValue(it.toString()) }
                 }
             }
         }
