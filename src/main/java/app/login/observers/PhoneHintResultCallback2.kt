@@ -29,7 +29,9 @@ class PhoneHintResultCallback2(
                 for (number in numbers) {
                     number?.let { phoneNumber = it }
                 }
-                binding.viewModel?.devicePhoneNumber?.postValue(phoneNumber?.number()?.nationalNumber.toString())
+                phoneNumber?.number()?.nationalNumber?.let { national ->
+                    binding.viewModel?.devicePhoneNumber?.postValue(national.toString())
+                }
             }
         }
     }
