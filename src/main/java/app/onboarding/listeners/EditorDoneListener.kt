@@ -10,7 +10,9 @@ class EditorDoneListener(val callFunction: () -> Unit) : TextView.OnEditorAction
         // Enter, search and done all trigger the callback; returning true stops the editor's
         // default handling.
         if ((event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
-            callFunction()
+            if (event == null || event.action == KeyEvent.ACTION_DOWN) {
+                callFunction()
+            }
             handled = true
         }
         return handled
