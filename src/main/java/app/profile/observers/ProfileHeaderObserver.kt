@@ -25,11 +25,15 @@ class ProfileHeaderObserver(private val binding: LayoutProfileBinding,
             binding.withoutProgress.grade.text = profileData.grade
             binding.withoutProgress.name.text = profileData.nickName
 
-            // On tablets an empty nickname hides the name; this observer never shows it again,
-            // even if a later name is not empty.
+            // On tablets an empty nickname hides the name; a later name that is not empty
+            // shows it again.
             if (profileData.nickName.isEmpty() && fragment.isTabletDevice()) {
                 with(binding.progress.name) {
                     if (visibility != View.GONE) visibility = View.GONE
+                }
+            } else if (fragment.isTabletDevice()) {
+                with(binding.progress.name) {
+                    if (visibility != View.VISIBLE) visibility = View.VISIBLE
                 }
             }
         }
