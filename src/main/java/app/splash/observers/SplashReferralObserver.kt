@@ -9,7 +9,7 @@ class SplashReferralObserver(val activity: SplashActivity) : Observer<RefferalRe
     override fun onChanged(response: RefferalResponse?) {
         if (response != null) {
             // No notification is shown when the response has no referral list.
-            val referrals = response.an ?: return
+            val referrals = response.an?.takeIf { it.isNotEmpty() } ?: return
             var referral = ""
             // pick one random referral message and join its lines
             referrals[referrals.indices.random()]!!.forEach {
