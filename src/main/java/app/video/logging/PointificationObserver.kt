@@ -17,7 +17,7 @@ class PointificationObserver(private val sessionManager: VideoSessionManager, pr
     override fun onChanged(o: Any?) {
         val iconId = R.drawable.ic_pointification_video_flag
         val list = o as List<Event?>?
-        if (list != null) {
+        if (!list.isNullOrEmpty()) {
             // Only the first event of the list is shown
             val event = list[0]
             if (event != null && activity != null) {
