@@ -8,7 +8,7 @@ internal class ImageReaderListener(
 ) : ImageReader.OnImageAvailableListener {
 
     override fun onImageAvailable(reader: ImageReader) {
-        reader.acquireLatestImage().use { image ->
+        reader.acquireLatestImage()?.use { image ->
             val buffer = image.planes[0].buffer
             // Copy plane 0 out, because its buffer is no longer valid once use closes the image.
             val bytes = ByteArray(buffer.remaining())
