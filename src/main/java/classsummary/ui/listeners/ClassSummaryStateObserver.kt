@@ -82,13 +82,12 @@ class ClassSummaryStateObserver : Observer<Any?> {
                                             // A null binding instance skips the badge and
                                             // presentation views entirely.
                                             getBindingInstance()?.apply {
-                                                // Text is appended to what the views already hold,
-                                                // so each success emission adds to it.
-                                                badgeDescriptionTv.append(
+                                                // Text replaces what the views already hold, so a
+                                                // repeated success emission shows it once.
+                                                badgeDescriptionTv.text =
                                                     fragment.resources.getString(
                                                         R.string.class_summary_congratulations_description
                                                     )
-                                                )
                                                 // A null badge_text or list_text is appended as the
                                                 // text "null".
                                                 badgeDescriptionTv.append(excellentFeedback[0].badge_text.toString())
@@ -100,7 +99,7 @@ class ClassSummaryStateObserver : Observer<Any?> {
                                                         this
                                                     )
                                                 }
-                                                presentationTypeTv.append(excellentFeedback[0].list_text.toString())
+                                                presentationTypeTv.text = excellentFeedback[0].list_text.toString()
                                                 excellentFeedback[0].list_icon?.apply {
                                                     GlideDelegate.loadCircleImageInto(
                                                         presentationBadgeIv,
