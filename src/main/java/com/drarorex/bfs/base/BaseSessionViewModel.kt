@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.drarorex.core.base.viewModel.BaseViewModel
 import com.drarorex.dataLib.useCases.cache.FetchLoginStateUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
@@ -22,8 +23,11 @@ abstract class BaseSessionViewModel : BaseViewModel() {
      */
     private val loggedOutLive = lazy { loggedOutMutable.value }
 
+    private var loginCheckJob: Job? = null
+
     fun checkIsLoggedIn() {
-        ioScope.launch {
+        loginCheckJob?.cancel()
+        loginCheckJob = ioScope.launch {
             // A null flow from the use case means no value is posted.
             fetchLoginStateUseCase.process()?.let { flow ->
                 flow.catch { Timber.e(it) }
