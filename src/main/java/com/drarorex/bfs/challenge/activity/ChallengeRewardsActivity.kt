@@ -88,6 +88,9 @@ class ChallengeRewardsActivity :
         if (::timer.isInitialized) {
             timer.cancel()
         }
+        if (::coinInc.isInitialized) {
+            coinInc.cancel()
+        }
     }
 
     override fun LayoutGiftBoxOpenBinding.observeViewModel(vm: ChallengeViewModel) {
@@ -215,7 +218,7 @@ class ChallengeRewardsActivity :
             //Set other leaderboardItems
             prepareItems()
             //Aligning user at index 2 i.e 3rd rank
-            viewModelInstance.userLeaderBoardResponse?.globalRanking?.single { it.rank == viewModelInstance.userLeaderBoardResponse?.currentRank  }?.let {
+            viewModelInstance.userLeaderBoardResponse?.globalRanking?.firstOrNull { it.rank == viewModelInstance.userLeaderBoardResponse?.currentRank  }?.let {
                 val rank = viewModelInstance.userLeaderBoardResponse?.globalRanking?.indexOf(it) ?: 0
                 //Adding empty index values to add selected user to index 2
                 if(rank < 2){
@@ -313,7 +316,7 @@ class ChallengeRewardsActivity :
     }
 
     private fun LayoutGiftBoxOpenBinding.setCurrentUserDetails() {
-        viewModelInstance.userLeaderBoardResponse?.globalRanking?.single { it.rank == viewModelInstance.userLeaderBoardResponse?.currentRank  }?.let {
+        viewModelInstance.userLeaderBoardResponse?.globalRanking?.firstOrNull { it.rank == viewModelInstance.userLeaderBoardResponse?.currentRank  }?.let {
             layoutUnlockLeaderboard.layoutSelected.tvRank.text = it.rank.toString()
             layoutUnlockLeaderboard.layoutSelected.tvPoints.text = getString(R.string.xp, it.points)
             layoutUnlockLeaderboard.tvRankDesc.text = Html.fromHtml(getString(R.string.you_moved_up_to_rank, it.rank.toString()))
