@@ -24,7 +24,7 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class OtherProfileBottomSheet @Inject constructor(
-    private val updateListener: (() -> Unit)?,
+    private val updateListener: (() -> Unit)? = null,
 ) : Hilt_OtherProfileBottomSheet<BottomsheetOtherProfileBinding, ProfileViewModel>(
     BottomsheetOtherProfileBinding::inflate,
     ProfileViewModel::class,
