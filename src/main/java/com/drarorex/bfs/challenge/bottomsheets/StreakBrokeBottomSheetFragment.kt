@@ -28,12 +28,14 @@ class StreakBrokeBottomSheetFragment @Inject constructor() :
 
     var streakResponse: StreakResponse? = null
 
+    private var streakListener: StreakListener? = null
+
     companion object {
         val TAG = StreakBrokeBottomSheetFragment::class.java.simpleName
     }
 
     override fun BottomsheetStreakBrokeBinding.setViewModelBinding(vm: ChallengeViewModel) {
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         lifecycleOwner = this@StreakBrokeBottomSheetFragment
     }
 
@@ -97,12 +99,12 @@ class StreakBrokeBottomSheetFragment @Inject constructor() :
         // Both buttons notify the listener before dismissing, so the caller refreshes whichever
         // way the sheet closes.
         btnGotIt.throttleClick {
-            vm.streakListener.onStreakRefresh()
+            (streakListener ?: vm.streakListener).onStreakRefresh()
             dismiss()
         }
 
         ivClose.throttleClick {
-            vm.streakListener.onStreakRefresh()
+            (streakListener ?: vm.streakListener).onStreakRefresh()
             dismiss()
         }
     }
@@ -236,6 +238,7 @@ class StreakBrokeBottomSheetFragment @Inject constructor() :
         val streakBrokeBottomSheetFragment =
             StreakBrokeBottomSheetFragment().apply {
                 arguments = args
+                this.streakListener = streakListener
             }
         streakBrokeBottomSheetFragment.display(
             manager,
