@@ -174,14 +174,14 @@ class ChallengeFragment :
         vm.isSubmitLoading.observe(viewLifecycleOwner, LoadingObserver(this, this@ChallengeFragment))
         vm.isQuestionAnswered.observe(viewLifecycleOwner, CurrentDayObserver(this@ChallengeFragment, this))
         vm.getStreakResponseData.observe(viewLifecycleOwner, StreakResponseObserver(this@ChallengeFragment, this))
-        vm.reason.observe(this@ChallengeFragment, MissedDayObserver(this@ChallengeFragment, vm))
-        vm.localUserRankingList.observe(this@ChallengeFragment, LeaderboardObserver(this@ChallengeFragment))
-        vm.liveUserRankingList.observe(this@ChallengeFragment, LeaderboardRankObserver(this@ChallengeFragment, vm))
-        vm.isUnlocked.observe(this@ChallengeFragment, LeaderboardVisibilityObserver(vm, this))
-        vm.currentDayQuestionXP.observe(this@ChallengeFragment, EarnObserver(this, this@ChallengeFragment))
-        vm.nextDayQuestionXP.observe(this@ChallengeFragment, CoinsObserver(this, this@ChallengeFragment))
+        vm.reason.observe(viewLifecycleOwner, MissedDayObserver(this@ChallengeFragment, vm))
+        vm.localUserRankingList.observe(viewLifecycleOwner, LeaderboardObserver(this@ChallengeFragment))
+        vm.liveUserRankingList.observe(viewLifecycleOwner, LeaderboardRankObserver(this@ChallengeFragment, vm))
+        vm.isUnlocked.observe(viewLifecycleOwner, LeaderboardVisibilityObserver(vm, this))
+        vm.currentDayQuestionXP.observe(viewLifecycleOwner, EarnObserver(this, this@ChallengeFragment))
+        vm.nextDayQuestionXP.observe(viewLifecycleOwner, CoinsObserver(this, this@ChallengeFragment))
         vm.isStreakLoaded.combineWith(vm.isQuestionLoaded)
-            .observe(this@ChallengeFragment, ReloadObserver(this@ChallengeFragment, this))
+            .observe(viewLifecycleOwner, ReloadObserver(this@ChallengeFragment, this))
     }
 
     private fun applyStreakDrawables(streak: List<Int>?, drawableList: ArrayList<Drawable?>) {
@@ -215,7 +215,7 @@ class ChallengeFragment :
         if (!isCurrentDay && (streak?.size ?: 0) < 6) {
             // The grey current-day marker goes in the slot right after the last reported day. For
             // example, streak [1, 0, 1] has size 3, so slot 3 (the fourth day) turns grey.
-            drawableList[streak?.size ?: 1] = grey
+            drawableList[streak?.size ?: 0] = grey
         }
 
     }
