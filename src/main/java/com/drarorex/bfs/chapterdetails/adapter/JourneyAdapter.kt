@@ -29,6 +29,12 @@ class JourneyAdapter(private val onItemClick: () -> Unit) :
         val threeProgressStarNodes = data.list[0]
         val twoProgressStarNodes = data.list[1]
         val oneProgressStarNodes = data.list[2]
+        // Restore the state a previous bind may have changed before choosing the layout.
+        groupOne.visibility = View.VISIBLE
+        groupTwo.visibility = View.VISIBLE
+        tvNumberTwoCount.visibility = View.VISIBLE
+        ivAsteroidTwo.translationX = 0f
+        btnStartJourney.icon = null
         // An empty name on the first node selects the starting layout; the second and third nodes
         // then fill the remaining slots.
         if (threeProgressStarNodes.name.isEmpty()){
