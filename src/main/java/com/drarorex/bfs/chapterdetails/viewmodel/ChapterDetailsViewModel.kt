@@ -126,7 +126,8 @@ class ChapterDetailsViewModel @Inject constructor(
 
                 },
                 {
-                    // On failure the loading flag is left as posted above.
+                    // On failure the loading flag is reset before the error is shown.
+                    loadingLiveData.postValue(false)
                     showErrorMessage(it.msg)
                 }
             )
@@ -246,7 +247,7 @@ class ChapterDetailsViewModel @Inject constructor(
                 node.milestoneId = data.id
                 node.milestoneName = data.name
                 node.nodeStyle = "node"
-                node.isOptional = it.mandatory ?: false
+                node.isOptional = it.mandatory?.not() ?: false
                 node.status = it.status
                 node.sourceId = it.sourceId
                 node.resourceList = it.resources
@@ -304,12 +305,12 @@ class ChapterDetailsViewModel @Inject constructor(
                 isCompleted = false,
                 mileStoneName = nodesList[uncompletedNodeIndex].milestoneName,
             )
-            // This reads the entry at index 1, so the list needs at least one entry after the
-            // first new node.
+            // With no entry after the first new node (a chapter with no milestones), the next
+            // entry has an empty name and level 0.
             val nextNode = JourneyProgress(
-                name = nodesList[uncompletedNodeIndex + 1].nodeTitle,
+                name = nodesList.getOrNull(uncompletedNodeIndex + 1)?.nodeTitle ?: "",
                 isMileStone = false,
-                positionOfNode = nodesList[uncompletedNodeIndex + 1].currentNodeSequenceInMileStone,
+                positionOfNode = nodesList.getOrNull(uncompletedNodeIndex + 1)?.currentNodeSequenceInMileStone ?: 0,
                 drawableResource = ContextCompat.getDrawable(context, R.drawable.ic_asteroid_three),
                 isCompleted = false,
                 mileStoneName = "",
@@ -399,10 +400,10 @@ class ChapterDetailsViewModel @Inject constructor(
 
                     )
                 val nextNode = JourneyProgress(
-                    name = nodesList[uncompletedNodeIndex + 1].nodeTitle,
-                    isMileStone = isMilestoneNode(nodesList, uncompletedNodeIndex + 1),
-                    positionOfNode = nodesList[uncompletedNodeIndex + 1].currentNodeSequenceInMileStone,
-                    if (!isMilestoneNode(nodesList, uncompletedNodeIndex + 1)) ContextCompat.getDrawable(
+                    name = nodesList.getOrNull(uncompletedNodeIndex + 1)?.nodeTitle ?: "",
+                    isMileStone = uncompletedNodeIndex + 1 < nodesList.size && isMilestoneNode(nodesList, uncompletedNodeIndex + 1),
+                    positionOfNode = nodesList.getOrNull(uncompletedNodeIndex + 1)?.currentNodeSequenceInMileStone ?: 0,
+                    if (uncompletedNodeIndex + 1 >= nodesList.size || !isMilestoneNode(nodesList, uncompletedNodeIndex + 1)) ContextCompat.getDrawable(
                         context, R.drawable.ic_asteroid_three
                     )
                     else ContextCompat.getDrawable(context, R.drawable.ic_upcoming_milestone),
