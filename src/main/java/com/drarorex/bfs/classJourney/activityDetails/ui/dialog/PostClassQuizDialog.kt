@@ -79,7 +79,7 @@ class PostClassQuizDialog private constructor(
 
             if(it.isNotBlank()) {
                 // For example, a score of "7" with a total of "10" shows "7/10".
-                tvScore.text = "$score/${totalQuizzes}"
+                tvScore.text = if (totalQuizzes != null) "$score/${totalQuizzes}" else score
                 if (tvScore.visibility != View.VISIBLE) tvScore.visibility = View.VISIBLE
                 val progressIndicator = layoutScore.findViewById<CircularProgressIndicator>(R.id.progress_score)
                 // Both values must be integer strings, because toInt throws on anything else. A
@@ -90,7 +90,7 @@ class PostClassQuizDialog private constructor(
                 val tvAnswersCount = layoutScore.findViewById<MaterialTextView>(R.id.tv_answers_count)
                 tvAnswersCount.text = score
                 val tvTotalCount = layoutScore.findViewById<MaterialTextView>(R.id.tv_total_count)
-                tvTotalCount.text = "/${totalQuizzes}"
+                tvTotalCount.text = totalQuizzes?.let { "/$it" } ?: ""
 
             } else {
                 if (tvScore.visibility != GONE) tvScore.visibility = GONE
