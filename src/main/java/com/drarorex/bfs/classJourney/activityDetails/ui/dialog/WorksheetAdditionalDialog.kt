@@ -12,7 +12,8 @@ import com.drarorex.bfs.databinding.LayoutDialogWorksheetAdditionalBinding
 import com.mivito.english.base.dialogs.BaseDialogFragment
 
 /**
- * Created only through Builder. A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the
+ * Created through Builder; the no-arg constructor is for system re-creation only, and such an
+ * instance closes itself since its texts and callbacks are gone. A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the
  * dialog fills the window width while its height wraps the content.
  */
 class WorksheetAdditionalDialog private constructor(
@@ -32,6 +33,8 @@ class WorksheetAdditionalDialog private constructor(
         height = ViewGroup.LayoutParams.WRAP_CONTENT,
     ) {
 
+    constructor() : this(null, null, true, null, null, null, null, null, null)
+
     /**
      * A cancel from a back press or outside touch becomes a dismissal that tolerates saved state,
      * and that dismissal fires dismissClick through the listener set in setupViews.
@@ -46,6 +49,10 @@ class WorksheetAdditionalDialog private constructor(
         view: View,
         savedInstanceState: Bundle?,
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.run {
             btnResubmit.setOnClickListener { positiveClick?.invoke() }
             ivDownArrow.setOnClickListener { negativeClick?.invoke() }
