@@ -29,6 +29,8 @@ class WorksheetQuestionStatsDialog private constructor(
         height = D4_HEIGHT,
     ) {
 
+    constructor() : this(null, null, null, null, null, false, null, null)
+
     /**
      * A cancel becomes a dismissal that tolerates saved state, which then fires dismissClick
      * through the listener set below.
@@ -42,6 +44,10 @@ class WorksheetQuestionStatsDialog private constructor(
         view: View,
         savedInstanceState: Bundle?,
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.run {
             btnNext.setOnClickListener {
                 positiveClick?.invoke()
