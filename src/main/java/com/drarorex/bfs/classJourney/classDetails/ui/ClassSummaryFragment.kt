@@ -25,7 +25,7 @@ class ClassSummaryFragment :
     ) {
 
     /**
-     * Released and cleared in onDestroyView, but only on SDK above 23.
+     * Released and cleared in onDestroyView.
      */
     var player: ExoPlayer? = null
     lateinit var feedbackAdapter: ClassSummaryFeedbackAdapter
@@ -83,8 +83,7 @@ class ClassSummaryFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // On SDK 23 and below this block is skipped, and the player is neither released nor
-        // cleared here.
+        // On SDK 23 and below the else branch releases and clears the player.
         if (Util.SDK_INT > 23) {
             player?.let { exoPlayer ->
                 exoPlayer.currentPosition
@@ -93,6 +92,9 @@ class ClassSummaryFragment :
                 exoPlayer
                     .release()
             }
+            player = null
+        } else {
+            player?.release()
             player = null
         }
     }
