@@ -169,6 +169,8 @@ class ClassDetailsPostClassActivityAdapter(private val onActivityClicked: (AppDa
             // Only the exact string "COMPLETED" counts as done here, which is a different case
             // from the COMPLETED constant.
             progressActivity = if (status == "COMPLETED") {
+                binding.tvStatus?.text = String.empty()
+                binding.tvStatus?.setBackgroundResource(R.drawable.ic_status)
                 binding.tvStatus?.isVisible = true
                 100
             } else {
