@@ -51,6 +51,8 @@ class ClassSummaryFeedbackAdapter @Inject constructor(var context: Context) :
       // The icon is loaded only when present, while the text is always set.
       if (improveFeedback.list_icon != null) {
         GlideDelegate.loadCircleImageInto(binding.feedbackBadge, improveFeedback.list_icon!!)
+      } else {
+        binding.feedbackBadge.setImageDrawable(null)
       }
       binding.feedbackText.text = improveFeedback.list_text
     }
