@@ -21,10 +21,10 @@ class ClasssSummaryGoodFeedbackAdapter @Inject constructor(var context: Context)
         RecyclerView.ViewHolder(binding.root) {
         fun bindData(feedback: List<GoodFeedback>, position: Int) {
             val goodFeedback = feedback[position]
-            // With a null icon the image load is skipped and the badge view is left as it was.
+            // With a null icon the image load is skipped and the badge view is cleared.
             goodFeedback.list_icon?.let {
                 GlideDelegate.loadCircleImageInto(binding.feedbackBadge, it)
-            }
+            } ?: binding.feedbackBadge.setImageDrawable(null)
             binding.feedbackText.text = goodFeedback.list_text
         }
     }
