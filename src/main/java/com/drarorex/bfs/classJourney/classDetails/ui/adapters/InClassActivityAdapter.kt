@@ -75,7 +75,6 @@ class InClassActivityAdapter(private val onActivityClicked: (CourseActivity) -> 
             if (visibility != View.GONE)
                 visibility = View.GONE
         }
-        if(!isClassCompleted)
-            btnPractice.isEnabled=false
+        btnPractice.isEnabled = isClassCompleted
     }
 }
