@@ -46,7 +46,7 @@ class PostClassActivityAdapter(
     private var missedClass = false
 
     // When set, overrides the per-item progress shown on every row
-    private var progress: Int? = 0
+    private var progress: Int? = null
     var classNumber: String? = String.empty()
 
     fun showActivityDetails(showDetails: Boolean, isMissedClass: Boolean) {
@@ -93,6 +93,10 @@ class PostClassActivityAdapter(
             btnPractice.throttleClick(debounceTime = 10000) {
                 onActivityClicked(data)
             }
+            btnPractice.apply {
+                if (visibility != View.VISIBLE)
+                    visibility = View.VISIBLE
+            }
         } else if (data is PostClassQuiz) {
             activityType.text = activityName.context.getString(R.string.quiz)
             // Class number is expected as "<prefix>-<number>"
@@ -122,9 +126,9 @@ class PostClassActivityAdapter(
                 }
             }
         }
-        // A non-null value also drives the completed tick: exactly 100 shows it, and anything else
-        // hides it.
-        progress?.let {
+        // The override, or else the row's own progress, drives the completed tick: exactly 100 shows
+        // it, and anything else hides it.
+        (progress ?: progressActivity.progress).let {
             if (it==100)
                 ivProgressCompleted?.apply {
                    if(visibility!=View.VISIBLE) visibility = View.VISIBLE
