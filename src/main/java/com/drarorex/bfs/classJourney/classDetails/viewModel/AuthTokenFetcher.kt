@@ -24,7 +24,7 @@ internal class AuthTokenFetcher(
             this
                 .catch { Timber.e(it) }
                 .shareIn(scope, SharingStarted.WhileSubscribed(), 1)
-                .collect { viewModel.tokenAuth = it.toString() }
+                .collect { token -> token?.let { viewModel.tokenAuth = it } }
         }
     }
 }
