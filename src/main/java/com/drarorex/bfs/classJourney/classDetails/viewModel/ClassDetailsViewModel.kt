@@ -297,8 +297,14 @@ class ClassDetailsViewModel @Inject constructor(
     fun getPageCount(pdfFile: File) {
         // PdfRenderer throws IOException when the file is not a valid PDF. The count is reported
         // as a decimal string, so a 12-page file gives "12".
-        val renderer = PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY))
-        val pageCount = renderer.pageCount
+        val pageCount = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
+            val renderer = PdfRenderer(descriptor)
+            try {
+                renderer.pageCount
+            } finally {
+                renderer.close()
+            }
+        }
         pageCountData.setSuccess(pageCount.toString())
     }
 
