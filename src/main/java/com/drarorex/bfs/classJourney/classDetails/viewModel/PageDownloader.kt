@@ -30,18 +30,16 @@ class PageDownloader(
             // contentLength is -1 when the server reports no length, which selects the unbounded
             // copy below.
             val contentLength = urlConnection.contentLength
-            val inputStream = DataInputStream(url.openStream())
-            val outputStream = DataOutputStream(FileOutputStream(file))
-            if (contentLength >= 0) {
-                copyBytes(inputStream, outputStream, contentLength.toLong())
-            } else {
-                // Length not reported by the server: copy until the end of the stream
-                inputStream.copyTo(outputStream)
+            DataInputStream(url.openStream()).use { inputStream ->
+                DataOutputStream(FileOutputStream(file)).use { outputStream ->
+                    if (contentLength >= 0) {
+                        copyBytes(inputStream, outputStream, contentLength.toLong())
+                    } else {
+                        // Length not reported by the server: copy until the end of the stream
+                        inputStream.copyTo(outputStream)
+                    }
+                }
             }
-            inputStream.close()
-
-            outputStream.flush()
-            outputStream.close()
             // Page counting runs only after the output is flushed and closed.
             viewModel.getPageCount(File(ref.element))
         } catch (e: FileNotFoundException) {
