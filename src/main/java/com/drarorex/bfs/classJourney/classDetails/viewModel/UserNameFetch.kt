@@ -14,12 +14,12 @@ suspend fun fetchUserName(
 ) {
     // A null flow from the use case means there is nothing to fetch, so nothing is collected.
     val restoreTripFlow = userNameDataUseCase.process() ?: return
-    // The flow returned by catch is not used; sharing starts from the original flow
-    restoreTripFlow.catch { }
+    // Errors from the use case flow are dropped; sharing starts from the caught flow
+    val caughtFlow = restoreTripFlow.catch { }
     // Replay of 1 hands the latest value to a late subscriber; WhileSubscribed stops upstream once
     // no collectors remain.
     val shared =
-        restoreTripFlow.shareIn(
+        caughtFlow.shareIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
             1
