@@ -59,6 +59,9 @@ class UpcomingActivityAdapter(
         // Shown again on every bind because the ENGLISH revision branch hides it on phones, and a
         // reused holder would otherwise keep it hidden.
         progressActivity.show()
+        progressActivity.progress = 0
+        ivActivityCompleted.visibility = View.INVISIBLE
+        root.setOnClickListener(null)
 
         when(data) {
             is Project -> {
@@ -82,7 +85,7 @@ class UpcomingActivityAdapter(
                 if ((data.courseClass?.courseItem?.classType.let { it != null && it != "ONE_TO_MANY" } && section != "missed"))
                     ivActivity.setImageLocked(true)
                 else if (section != "missed")
-                    ivActivity.setImageLocked(true)
+                    ivActivity.setImageLocked(false)
 
                 data.iconUrl?.let {
                     GlideDelegate.loadCircleImageInto(ivActivity,it,R.drawable.iv_quiz)
@@ -187,7 +190,7 @@ class UpcomingActivityAdapter(
                                         if (ivActivityCompleted.visibility != View.VISIBLE) ivActivityCompleted.visibility = View.VISIBLE
                                     }
                                     else {
-                                        (data.quizTriggers?.mathQuizzes?.get(0)?.stateJson?.current_q)?.let {
+                                        (data.quizTriggers?.mathQuizzes?.firstOrNull()?.stateJson?.current_q)?.let {
                                             // Progress is ten per step of current_q minus one. For
                                             // example, current_q 4 gives 3, and 3 * 10 = 30. Since
                                             // temp is capped at 10, progress never exceeds 100;
