@@ -36,6 +36,7 @@ class ClassWithTimer(
     ) {
     private var joinNowShown: Boolean = false
     private var countDownTimer: CountDownTimer? = null
+    private val rowTimers = mutableMapOf<ItemLayoutClassWithTimerBinding, CountDownTimer>()
 
     // diff is the time left before the start. The button shows at 600,000 ms or less, which
     // includes start times already passed.
@@ -52,6 +53,8 @@ class ClassWithTimer(
             countDownTimer?.cancel()
             countDownTimer = null
         }
+        rowTimers.values.forEach { it.cancel() }
+        rowTimers.clear()
     }
 
     // Splits the remaining time into the per-digit minute and second views
@@ -144,6 +147,7 @@ class ClassWithTimer(
 
         // Ticks once a second with the remaining millis. onFinish writes zeros and then hides the
         // block with INVISIBLE, so it keeps its layout space.
+        rowTimers.remove(this)?.cancel()
         countDownTimer = object : CountDownTimer(diff, MILLIS_IN_SECOND.toLong()) {
             override fun onTick(millisUntilFinished: Long) {
                 setTimerLeft(millisUntilFinished)
@@ -158,6 +162,7 @@ class ClassWithTimer(
 
         }
         countDownTimer?.start()
+        countDownTimer?.let { rowTimers[this] = it }
         tvSerialNumber.background = AppThemeUtils.getFrameNumberBg(
             courseType,
             context
