@@ -1,5 +1,6 @@
 package com.drarorex.bfs.classJourney.classStates.viewmodel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -8,13 +9,16 @@ internal class CourseDashboardLoginEmailEmitter(
     private val loginEmail: String,
     private val email: String
 ) : FlowCollector<String?> {
+    private var lookupJob: Job? = null
+
     /**
-     * Each value becomes the username of a new lookup. Emissions do not wait for earlier lookups,
-     * so lookups may overlap.
+     * Each value becomes the username of a new lookup. Emissions do not wait for earlier lookups;
+     * a new value cancels the previous lookup.
      */
     override suspend fun emit(value: String?) {
         val fluuc = model.getUsernameUseCase
+        lookupJob?.cancel()
         // Starts the next lookup without waiting for it to finish
-        model.ioScope.launch { CourseDashboardUsernameCollector(fluuc, model, value.orEmpty(), loginEmail, email).invoke(this) }
+        lookupJob = model.ioScope.launch { CourseDashboardUsernameCollector(fluuc, model, value.orEmpty(), loginEmail, email).invoke(this) }
     }
 }
