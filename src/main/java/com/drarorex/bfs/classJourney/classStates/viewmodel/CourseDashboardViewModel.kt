@@ -338,7 +338,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // The user details call throws on a refused or failed request (its repo does not
-                // wrap it); as in the merge below, a failure is only printed.
+                // wrap it); a failure is printed and posted to the subject list as an error state.
                 try {
                     val subjectConfig = fetchSubjectConfigUseCase.process()
                     val userDetails = fetchUserDetailUseCase.process()
@@ -346,6 +346,13 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
                     mergeAllSubjectsAndUnlockedSubjects(subjectConfig as Either<RemoteProResponse<SubjectConfig>, *>, userDetails)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    _subjectList.postValue(
+                        UIStateResponse(
+                            StateConstant.ERROR,
+                            data = null,
+                            message = e.message
+                        )
+                    )
                 }
             }
         }
@@ -389,10 +396,9 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
                     }
                     studentCourses.clear()
                     studentCourses.addAll(unlockedCourses)
-                    // If students is empty, get(0) throws IndexOutOfBoundsException and the catch
-                    // below swallows it. Then neither allowedSubjectsData nor _subjectList is
-                    // updated.
-                    val student = response.data?.students?.get(0)
+                    // If students is empty, there is no student to update, and allowedSubjectsData
+                    // and _subjectList are still updated below.
+                    val student = response.data?.students?.firstOrNull()
                     student?.studentCourses = studentCourses.toList()
                     val ownedCourses = arrayListOf<DrarorexAllowedCourses>()
                     for (course in studentCourses) {
