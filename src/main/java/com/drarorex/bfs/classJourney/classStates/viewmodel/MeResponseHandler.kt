@@ -12,14 +12,14 @@ internal class MeResponseHandler(private val model: CourseDashboardViewModel) : 
         if (remoteProResponse.isSuccess == true) {
             val meData = remoteProResponse.data as MeUpdateResponse?
             meData?.let { response ->
-                if (!response.students[0].id.isNullOrEmpty()
+                if (!response.students.firstOrNull()?.id.isNullOrEmpty()
                 ) {
                     // Blocks this thread until the student id is saved, before classes load.
                     runBlocking { SaveStudentIdCoroutine(model, response).save() }
                     model.studentId = response.students[0].id
                 }
                 if (model.triggerClassList) {
-                    model.fetchJourneyClasses(response.students[0].id ?: String.empty())
+                    model.fetchJourneyClasses(response.students.firstOrNull()?.id ?: String.empty())
                     // Cleared after the fetch so each trigger loads the class list once.
                     model.triggerClassList = false
                 }
