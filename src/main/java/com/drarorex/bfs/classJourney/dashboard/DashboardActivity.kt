@@ -123,8 +123,8 @@ class DashboardActivity :
         ) {
 
             // A null reference skips the launch; a cleared referent skips startActivity.
-            activity?.let {
-                val intent = Intent(activity.get(), DashboardActivity::class.java).apply {
+            activity?.get()?.let { ctx ->
+                val intent = Intent(ctx, DashboardActivity::class.java).apply {
                     // If this activity is already on top of the task, no second instance is
                     // created.
                     addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -148,8 +148,8 @@ class DashboardActivity :
             courseType: String? = String.empty(),
             classType: String? = String.empty(),
         ) {
-            context?.let {
-                val intent = Intent(context.get(), DashboardActivity::class.java).apply {
+            context?.get()?.let { ctx ->
+                val intent = Intent(ctx, DashboardActivity::class.java).apply {
                     // CLEAR_TASK only takes effect with NEW_TASK; together they drop the existing
                     // task so this activity becomes its root, and a non-Activity context can
                     // launch it.
@@ -182,8 +182,8 @@ class DashboardActivity :
             authToken : String? = String.empty(),
             courseClassID : String? = String.empty(),
         ) {
-            context?.let {
-                val intent = Intent(context.get(), DashboardActivity::class.java).apply {
+            context?.get()?.let { ctx ->
+                val intent = Intent(ctx, DashboardActivity::class.java).apply {
                     putExtra(BOOKING, booking)
                     putExtra(TIME_ZONE, timeZone)
                     putExtra(COURSE_VERSION_ID, courseVersionId)
