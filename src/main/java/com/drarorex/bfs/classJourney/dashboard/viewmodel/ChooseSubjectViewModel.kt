@@ -96,7 +96,7 @@ class ChooseSubjectViewModel @Inject constructor(
                     // Example: allowed [Math, Physics, Chemistry] and student courses [physics,
                     // Biology] give the student [physics with the Physics icon] and leave allowed
                     // [Math, Chemistry].
-                    userDetailsData.students?.get(0)?.studentCourses = studentCourseList.toList()
+                    userDetailsData.students?.firstOrNull()?.studentCourses = studentCourseList.toList()
                     // Every allowed entry whose course type matches a kept student course is
                     // removed, including duplicates.
                     arrayListOf<DrarorexAllowedCourses>().apply {
