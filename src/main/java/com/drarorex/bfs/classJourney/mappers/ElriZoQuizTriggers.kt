@@ -49,8 +49,13 @@ class ElriZoQuizTriggers @Inject constructor(): ElriZoMapperInterface<QuizTrigge
      */
     override fun map(entity: QuizTriggers?): com.lannevik.elrizo_sdk.ui.model.QuizTriggers {
         // The quiz is built from an empty parcel and the trackers are left at their defaults
-        val quizTriggers =  com.lannevik.elrizo_sdk.ui.model.QuizTriggers(entity?.entityId, entity?.entityType, getMathQuizzesList(entity?.mathQuizzes), getPointsObject(entity?.pointObjects), Quiz(Parcel.obtain()), entity?.quizId, QuizTrackers())
-        return quizTriggers
+        val parcel = Parcel.obtain()
+        try {
+            val quizTriggers =  com.lannevik.elrizo_sdk.ui.model.QuizTriggers(entity?.entityId, entity?.entityType, getMathQuizzesList(entity?.mathQuizzes), getPointsObject(entity?.pointObjects), Quiz(parcel), entity?.quizId, QuizTrackers())
+            return quizTriggers
+        } finally {
+            parcel.recycle()
+        }
     }
 
 }
