@@ -216,9 +216,10 @@ class PostClassActivityFragment : Hilt_PostClassActivityFragment<FragmentPostCla
                     val byteData = Base64.decode(fileContent, Base64.DEFAULT)
                     // The false flag truncates an existing file of that name instead of appending
                     // to it.
-                    val fileOutputStream = FileOutputStream(directory, false)
-                    fileOutputStream.write(byteData)
-                    fileOutputStream.flush()
+                    FileOutputStream(directory, false).use { fileOutputStream ->
+                        fileOutputStream.write(byteData)
+                        fileOutputStream.flush()
+                    }
 
                     showSnackBar(requireActivity(), getString(R.string.file_saved))
                 } catch (e: Exception) {
