@@ -317,10 +317,12 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
                 leanChapterFragment
             }
 
-            DashBoardTargetTab.PAID_CLASSES -> {
+            DashBoardTargetTab.PAID_CLASSES -> if (vm.isPaidUserExperience) {
                 bottomNav.selectedItemId = R.id.pelvaTiaFragment
                 selectedTab = Position.PAID_CLASSES.value
                 pelvaTiaFragment
+            } else {
+                selectDefaultTab(this@setupViews)
             }
             DashBoardTargetTab.ASK_A_DOUBT-> {
                 bottomNav.selectedItemId = R.id.docFragment
@@ -547,7 +549,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
                 // stays open.
                 val isPop = supportFragmentManager.popBackStackImmediate()
                 if (isPop) {
-                    if (supportFragmentManager.backStackEntryCount > 1) {
+                    if (supportFragmentManager.backStackEntryCount > 0) {
                         bindingInstance?.header?.apply {
                             ivBack.show()
                             tvTitleName?.text =
@@ -586,7 +588,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
             binding.header.apply {
                 ivBack.show()
                 tvTitleName?.text =
-                    supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1).name
+                    supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 2).name
             }
 
         } else {
