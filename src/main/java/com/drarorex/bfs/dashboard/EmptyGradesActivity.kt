@@ -72,15 +72,18 @@ class EmptyGradesActivity :
                                 profileData.gradeOriginal.toString()
                             )
                         )?.apply {
-                            // The highlight spans eight characters from the first "Grade", which
-                            // fits "Grade 10": five letters, a space and two digits.
+                            // The highlight covers the first "Grade", a space and the grade digits,
+                            // kept within the text; nothing is coloured if "Grade" is absent.
                             val gradeTextStartPos = indexOf("Grade")
-                            setSpan(
-                                ForegroundColorSpan(
-                                    this@EmptyGradesActivity.getColorCompat(R.color.neptune)
-                                ), gradeTextStartPos, gradeTextStartPos + 8,
-                                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                            )
+                            if (gradeTextStartPos >= 0) {
+                                setSpan(
+                                    ForegroundColorSpan(
+                                        this@EmptyGradesActivity.getColorCompat(R.color.neptune)
+                                    ), gradeTextStartPos,
+                                    minOf(length, gradeTextStartPos + 6 + profileData.gradeOriginal.toString().length),
+                                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                                )
+                            }
                             binding.tvTitle.text = this
                         }
 
