@@ -475,10 +475,10 @@ public class FragmentVideoPlayerBindingLandImpl extends FragmentVideoPlayerBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChapterName, viewModelChapterNameGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayListNamePortrait, viewModelChapterNameGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoTitle, viewModelChapterNameGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoTitle, viewModelVideoTitleGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoTitleTab, viewModelVideoTitleGetValue);
         }
         // The include's pending bindings run last, after this layout's own views are set.
