@@ -132,7 +132,7 @@ public class ItemProfileSettingsBindingImpl extends ItemProfileSettingsBinding {
             }
 
             // read getRoot().getContext().getDrawable(item.icon)
-            androidxDatabindingViewDataBindingSafeUnboxMItemIconGetRootContextDrawable = getRoot().getContext().getDrawable(itemIcon);
+            androidxDatabindingViewDataBindingSafeUnboxMItemIconGetRootContextDrawable = itemIcon != 0 ? getRoot().getContext().getDrawable(itemIcon) : null;
     }
     // Same mask as above: the views are written only after an item change or a full refresh.
     if ((dirtyFlags & 0x3L) != 0) {
