@@ -258,12 +258,12 @@ public class LayoutPostBookingClassLiveBindingImpl extends LayoutPostBookingClas
                     demoStatusModelTrailStatusString = demoStatusModel.getTrailStatus();
                 }
         }
-        // When this bit is set, the OTP length is known to be greater than 0, so the null check
-        // inside is never the branch taken.
+        // When this bit is set, the OTP length is known to be greater than 0, so the fallback
+        // inside is taken only for a code shorter than four characters.
         if (((dirtyFlags & 0x2000L) != 0)) {
 
                     // read demoStatusModel.otpForJoining.charAt(3)
-                    otpCharAt3 = java.lang.String.valueOf(demoStatusModelOtpForJoining != null ? demoStatusModelOtpForJoining.charAt(3) : '\0');
+                    otpCharAt3 = java.lang.String.valueOf(demoStatusModelOtpForJoining != null && demoStatusModelOtpForJoining.length() > 3 ? demoStatusModelOtpForJoining.charAt(3) : ' ');
         }
         if (((dirtyFlags & 0x8L) != 0)) {
 
@@ -275,12 +275,12 @@ public class LayoutPostBookingClassLiveBindingImpl extends LayoutPostBookingClas
         if (((dirtyFlags & 0x80L) != 0)) {
 
                     // read demoStatusModel.otpForJoining.charAt(1)
-                    otpCharAt1 = java.lang.String.valueOf(demoStatusModelOtpForJoining != null ? demoStatusModelOtpForJoining.charAt(1) : '\0');
+                    otpCharAt1 = java.lang.String.valueOf(demoStatusModelOtpForJoining != null && demoStatusModelOtpForJoining.length() > 1 ? demoStatusModelOtpForJoining.charAt(1) : ' ');
         }
         if (((dirtyFlags & 0x20L) != 0)) {
 
                     // read demoStatusModel.otpForJoining.charAt(2)
-                    otpCharAt2 = java.lang.String.valueOf(demoStatusModelOtpForJoining != null ? demoStatusModelOtpForJoining.charAt(2) : '\0');
+                    otpCharAt2 = java.lang.String.valueOf(demoStatusModelOtpForJoining != null && demoStatusModelOtpForJoining.length() > 2 ? demoStatusModelOtpForJoining.charAt(2) : ' ');
         }
         if (((dirtyFlags & 0x800L) != 0)) {
 
