@@ -302,10 +302,10 @@ class RewardsActivity :
                             val rowHeight =
                                 getDimensionPixelSize(R.dimen.dimen_72_dp)
 
-                            // This evaluates to streak * rowHeight - startOffset. For example,
-                            // with startOffset 600 px and rowHeight 200 px at streak 7, it is 1400
-                            // - 600 = 800 px. The tablet slide runs only for a seven-day streak.
-                            val endOffset = -((startOffset) - streak * rowHeight)
+                            // This evaluates to startOffset - streak * rowHeight. For example,
+                            // with startOffset 600 px and rowHeight 200 px at streak 7, it is 600
+                            // - 1400 = -800 px. The tablet slide runs only for a seven-day streak.
+                            val endOffset = -(streak * rowHeight - startOffset)
 
                             animateStreak(startOffset, endOffset, streak * 500)
                         }
