@@ -27,6 +27,8 @@ class GiftBoxDialogFragment(
     ViewGroup.LayoutParams.WRAP_CONTENT
 ) {
 
+    constructor() : this(null, null)
+
     companion object {
         val TAG: String = GiftBoxDialogFragment::class.java.simpleName
 
