@@ -32,7 +32,7 @@ class DemoActivity:
     }
     override fun ActivityDemoBinding.setViewModelBinding(vm: DemoViewModel) {
 
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         // Lets the layout's bindings follow this activity's lifecycle.
         lifecycleOwner = this@DemoActivity
 
