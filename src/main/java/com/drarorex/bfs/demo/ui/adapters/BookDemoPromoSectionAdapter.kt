@@ -53,19 +53,19 @@ class BookDemoPromoSectionAdapter : BaseAdapter<BookDemoPromotionModel, ItemBook
 
         if (demoDone) {
             params.setMargins(
-                tvWhyCreate.left,
-                tvWhyCreate.top,
-                tvWhyCreate.right,
-                tvWhyCreate.bottom
+                params.leftMargin,
+                params.topMargin,
+                params.rightMargin,
+                params.bottomMargin
             )
         } else {
             // Before the demo is done, the top margin is MARGIN_TOP dp converted to pixels, e.g.
             // 96px at density 2.0.
             params.setMargins(
-                tvWhyCreate.left,
+                params.leftMargin,
                 dpToPx(tvWhyCreate.context, MARGIN_TOP),
-                tvWhyCreate.right,
-                tvWhyCreate.bottom
+                params.rightMargin,
+                params.bottomMargin
             )
         }
 
