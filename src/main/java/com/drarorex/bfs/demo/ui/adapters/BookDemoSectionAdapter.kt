@@ -45,11 +45,12 @@ class BookDemoSectionAdapter(
                 return newItem.id == oldItem.id
             }
 
-            // Only country code, haveError and phoneNumber are compared, so a change in
-            // haveServerError or the video alone does not rebind the item.
+            // Country code, both error flags and phoneNumber are compared, so a change in
+            // the video alone does not rebind the item.
             override fun areContentsTheSame(oldItem: BookDemoPromotionModel, newItem: BookDemoPromotionModel): Boolean {
                 return oldItem.country?.code == newItem.country?.code &&
-                    oldItem.haveError == newItem.haveError && oldItem.phoneNumber == newItem.phoneNumber
+                    oldItem.haveError == newItem.haveError && oldItem.phoneNumber == newItem.phoneNumber &&
+                    oldItem.haveServerError == newItem.haveServerError
             }
         }
     }
@@ -128,7 +129,7 @@ class BookDemoSectionAdapter(
                     privacyPolicyClick.invoke()
                 }
             }, wordToSpan.indexOf(this.context.getString(R.string.demo_privacy_policy)), wordToSpan.indexOf(this.context.getString(R.string.demo_privacy_policy)) + this.context.getString(
-                R.string.privacy_policy
+                R.string.demo_privacy_policy
             ).length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             wordToSpan.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
