@@ -33,6 +33,10 @@ class UpcomingClassAdapter : BaseAdapter<HomeSectionData.UpcomingClass, ItemUpco
 
     override fun ItemUpcomingClassBinding.bindData(data: HomeSectionData.UpcomingClass) {
         this.bookedSlot = data
+        tvCode1.text = ""
+        tvCode2.text = ""
+        tvCode3.text = ""
+        tvCode4.text = ""
         data.otpToStart?.let {
             // Each character of a four-character code fills its own box, e.g. "1234" gives 1, 2,
             // 3, 4; a null code or any other length skips this step.
