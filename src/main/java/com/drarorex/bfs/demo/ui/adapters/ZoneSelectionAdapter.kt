@@ -42,7 +42,7 @@ class ZoneSelectionAdapter(
     ) {
         zoneTimeElement = ZoneElement(
             zoneArea = data.zoneArea,
-            zoneValue = data.zoneValue?.substring(startIndex = 0, endIndex = 15)
+            zoneValue = data.zoneValue?.take(15)
         )
         // Tapping the row that is already selected does nothing; otherwise the selection moves
         // here and the zone is passed on.
