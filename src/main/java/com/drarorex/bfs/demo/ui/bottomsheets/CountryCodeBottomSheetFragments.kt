@@ -26,6 +26,9 @@ class CountryCodeBottomSheetFragments constructor(val onCountryCodeSelectedListe
         }
     }
 
+    // Used by the framework when it recreates the fragment; selections then call an empty listener.
+    constructor() : this({ _, _ -> })
+
     private val adapter by lazy { CountryCodeAdapter(CountryCodeSelectLambda(this)) }
     private var countryCodes: CountryCodeList? = null
 
