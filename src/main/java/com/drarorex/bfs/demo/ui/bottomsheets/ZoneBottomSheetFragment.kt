@@ -26,7 +26,7 @@ class ZoneBottomSheetFragment(val isNewOnboardingFlow: Boolean = false) : Hilt_Z
     -2
 ) {
     companion object {
-        val TAG: String = DateTimeSelectFragment::class.java.simpleName
+        val TAG: String = ZoneBottomSheetFragment::class.java.simpleName
         fun newInstance(isNewOnboardingFlow: Boolean = false): ZoneBottomSheetFragment {
             return ZoneBottomSheetFragment(isNewOnboardingFlow)
         }
@@ -45,7 +45,7 @@ class ZoneBottomSheetFragment(val isNewOnboardingFlow: Boolean = false) : Hilt_Z
 
 
     override fun FragmentBottomSheetZoneBinding.setViewModelBinding(vm: DemoViewModelNew) {
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         lifecycleOwner = this@ZoneBottomSheetFragment
         viewModel = vm
         backCall = {close()}
