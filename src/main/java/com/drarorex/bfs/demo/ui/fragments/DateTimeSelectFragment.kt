@@ -62,7 +62,7 @@ class DateTimeSelectFragment :
   }
 
   override fun FragmentDateTimeSelectBinding.setViewModelBinding(vm: DemoViewModelNew) {
-    Timber.d(TAG, "Set ViewModel object to XML data here.")
+    Timber.tag(TAG).d("Set ViewModel object to XML data here.")
     // Without a lifecycle owner, LiveData expressions in the layout never update.
     lifecycleOwner = this@DateTimeSelectFragment
     viewModel = vm
