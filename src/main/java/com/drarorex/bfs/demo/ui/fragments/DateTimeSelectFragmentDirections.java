@@ -56,10 +56,10 @@ public class DateTimeSelectFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCompleteProfileFlow() {
-      // Unboxes the stored value, so setCompleteProfileFlow must be called first. An absent key
-      // unboxes null and throws NullPointerException, and equals, hashCode and toString all call
+      // Unboxes the stored value, or returns false when setCompleteProfileFlow was not called.
+      // equals, hashCode and toString all call
       // this.
-      return (boolean) arguments.get("complete_profile_flow");
+      return arguments.containsKey("complete_profile_flow") && (boolean) arguments.get("complete_profile_flow");
     }
 
     @Override
