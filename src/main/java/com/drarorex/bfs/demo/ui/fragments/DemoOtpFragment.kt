@@ -37,6 +37,8 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
 
     var retrySpannable: Spannable? = null
 
+    private var smsReceiver: OTPSMSReceiver? = null
+
     companion object {
         const val POINTIFICATION_EVENTS_LIST = "pointification_events_list"
         const val COMPLETE_PROFILE_FLOW = "complete_profile_flow"
@@ -194,6 +196,12 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
 
     override fun onOTPTimeOut() {}
 
+    override fun onDestroy() {
+        smsReceiver?.let { activity?.unregisterReceiver(it) }
+        smsReceiver = null
+        super.onDestroy()
+    }
+
 
     /**
      * This runs on first setup and on every retry tap, so each resent SMS gets a fresh retriever.
@@ -206,11 +214,14 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
                 val client = SmsRetriever.getClient(this)
                 val task = client.startSmsRetriever()
                 task.addOnSuccessListener {
+                    smsReceiver?.let { old -> requireActivity().unregisterReceiver(old) }
+                    smsReceiver = null
                     val receiver = OTPSMSReceiver()
                     receiver.initOTPListener(this@DemoOtpFragment)
                     requireActivity().registerReceiver(
                         receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
                     )
+                    smsReceiver = receiver
                 }
                 task.addOnFailureListener { }
             }
