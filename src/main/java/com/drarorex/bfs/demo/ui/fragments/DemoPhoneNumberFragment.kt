@@ -164,10 +164,10 @@ class DemoPhoneNumberFragment :
     }
 
     private fun openCountryCodeBottomSheet() {
-        // Prefers the last country picked in the sheet, else the current one. The !! throws if
+        // Prefers the last country picked in the sheet, else the current one. Does nothing if
         // neither has been set.
         val country: Country = if (viewModelInstance.prevSelectedCountry.value == null) {
-            viewModelInstance.country.value!!
+            viewModelInstance.country.value ?: return
         } else {
             viewModelInstance.prevSelectedCountry.value!!
         }
@@ -289,7 +289,7 @@ class DemoPhoneNumberFragment :
                             .findNumbers(credential.id, null)
                             .findLast { element -> element != null }
 
-                        viewModel?.devicePhoneNumber?.postValue(num?.number()?.nationalNumber.toString())
+                        num?.number()?.nationalNumber?.let { viewModel?.devicePhoneNumber?.postValue(it.toString()) }
                     }
                 }
             }
@@ -317,7 +317,7 @@ class DemoPhoneNumberFragment :
         // Collects only while the fragment is started. A valid result registers with the
         // normalized number and resets the field colours; otherwise the fields turn the error
         // colour and show the icon.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             vm.isValidPhone().collect {
                 if (it) {
                     vm.apiRegister(
