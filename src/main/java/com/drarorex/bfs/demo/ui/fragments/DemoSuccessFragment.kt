@@ -95,11 +95,10 @@ class DemoSuccessFragment :
 
 
     /**
-     * Only the first event is shown. Callers must pass a non-empty list, because get(0) throws on
-     * an empty one.
+     * Only the first event is shown. An empty list shows nothing.
      */
     private fun showPointificationPopup(mEventList: List<Event>?, resId: Int) {
-        val pointRewardEvent = mEventList?.get(0)
+        val pointRewardEvent = mEventList?.firstOrNull()
         pointRewardEvent?.let {
             Utils.showPointificationView(
                 childFragmentManager,
