@@ -11,6 +11,7 @@ import com.drarorex.analytics.EventParameter
 import com.drarorex.bfs.R
 import com.drarorex.bfs.databinding.FragmentEmailVerificationBinding
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -92,7 +93,9 @@ class EmailVerificationFragment :
         lifecycleOwner = viewLifecycleOwner
         tilEmail.setHintTextAppearance(R.style.L2_10_Bold_Hint)
         btnVerifyEmail.throttleClick {
-            btnVerifyEmail.isEnabled = true
+            // Ignored while an add-email request is pending. Disabling the button would not hold:
+            // addUserEmail sets email, and the layout's binding re-enables the button.
+            if (vm.otpSent.value?.state == StateConstant.LOADING) return@throttleClick
             viewModel?.addUserEmail("${etEmail.text}")
             Analytics.setEvents(
                 "Email_Entered",
