@@ -60,8 +60,10 @@ public class EmailVerificationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAddEmailFlow() {
-      // Throws NullPointerException when the flag was never set, since the missing entry is
-      // unboxed.
+      // Returns the default false when the flag was never set.
+      if (!arguments.containsKey("is_add_email_flow")) {
+        return false;
+      }
       return (boolean) arguments.get("is_add_email_flow");
     }
 
@@ -74,7 +76,7 @@ public class EmailVerificationFragmentDirections {
           return false;
       }
       ActionEmailVerificationFragmentToOtpFragment that = (ActionEmailVerificationFragmentToOtpFragment) object;
-      // Presence is checked first; when neither side set the flag, the getter below throws.
+      // Presence is checked first; when neither side set the flag, the getter below returns false.
       if (arguments.containsKey("is_add_email_flow") != that.arguments.containsKey("is_add_email_flow")) {
         return false;
       }
