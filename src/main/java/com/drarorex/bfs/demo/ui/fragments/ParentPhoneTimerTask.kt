@@ -1,5 +1,7 @@
 package com.drarorex.bfs.demo.ui.fragments
 
+import android.os.Handler
+import android.os.Looper
 import android.telephony.PhoneNumberUtils
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.dataLib.models.profile.ProfileData
@@ -14,7 +16,10 @@ class ParentPhoneTimerTask (private val viewModel: DemoViewModelNew, private val
             profileData.parentPhone?.value,
             profileData.parentPhone?.countryIsoCode
         )
-        fragment.binding?.etPhoneNumber?.setText(viewModel.phoneNumber)
+        val phoneNumber = viewModel.phoneNumber
+        Handler(Looper.getMainLooper()).post {
+            fragment.binding?.etPhoneNumber?.setText(phoneNumber)
+        }
     }
 
 }
