@@ -216,9 +216,8 @@ constructor(
                     promoContentData,
                     testimonialData
                 )
-            // Runs unconditionally. A failed status request therefore ends as success with null
-            // data, replacing the error set above.
-            demoStatusState.setSuccess(demoStatus)
+            // Skipped when the status request failed, so the error set above is kept.
+            if (demoStatus != null || demoStatusResult == null) demoStatusState.setSuccess(demoStatus)
             // postValue delivers later on the main thread, so observers of allData see it after
             // the individual states set above.
             allDataEvent.postValue(pentData)
@@ -243,12 +242,12 @@ constructor(
             }.start()
         }
     }
-    // Only stops the countdown. timeLeft keeps its last posted value, so askForOtp won't start a
-    // new timer until timeLeft is 0 again.
+    // Stops the countdown and posts 0 to timeLeft, so the next askForOtp can start a new timer.
    fun cancelTimer() {
         try {
             timer?.cancel()
             timer = null
+            setTimerLeft(0)
         } catch (e: Exception) {
         }
     }
@@ -328,7 +327,7 @@ constructor(
         val zoneElement = ZoneElement(currentTimeZone.id, selectedZoneValue)
         val zoneValue = zoneElement.zoneValue ?: return null
         // the three characters at 12..15 hold the zone abbreviation when it is alphabetic
-        return if (Pattern.compile("[a-zA-Z]+").matcher(zoneValue.substring(12, 15)).matches()) {
+        return if (zoneValue.length >= 15 && Pattern.compile("[a-zA-Z]+").matcher(zoneValue.substring(12, 15)).matches()) {
             zoneValue.substring(12, 15)
         } else {
             zoneElement.conversionVal
