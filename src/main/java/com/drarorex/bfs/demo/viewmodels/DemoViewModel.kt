@@ -270,11 +270,11 @@ class DemoViewModel @Inject constructor(
 			ioScope.launch {
 				val data = fetchProfileIdUseCase.process()
 				if (data != null) {
-					data.catch {
+					val guardedData = data.catch {
 						Timber.e(it)
 					}
 					// postValue is used because it may be called from any thread.
-					data.shareIn(this, SharingStarted.WhileSubscribed(), 1).collect{
+					guardedData.shareIn(this, SharingStarted.WhileSubscribed(), 1).collect{
 						getProfileIdLiveData().postValue(it as String?)
 					}
 				}
