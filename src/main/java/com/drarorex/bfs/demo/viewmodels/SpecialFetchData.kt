@@ -21,12 +21,10 @@ internal suspend fun specialFetchData(
     val fetchDemoUserDetails = wrapped.process()
     // Replay of 1 gives a late collector the latest user details, and WhileSubscribed stops the
     // upstream once no collector remains.
-    val fetchDemoUserDetailsBroadcast = fetchDemoUserDetails?.shareIn(
+    val fetchDemoUserDetailsBroadcast = fetchDemoUserDetails?.catch { e -> Timber.e(e) }?.shareIn(
         scope,
         SharingStarted.WhileSubscribed(), 1
     )
-
-    fetchDemoUserDetails?.catch { e -> Timber.e(e) }
 
     fetchDemoUserDetailsBroadcast?.collect {
         // A null name is stored as an empty string.
