@@ -48,6 +48,7 @@ class InteractiveGameFragment :
     lateinit var interactiveComponent: InteractiveComponent
     var listener: NodeFragmentInteractionsListener? = null
     private var startTimeMillis: Long = 0
+    private var gameStartMillis: Long = 0
     private var elapsedMillis: Double = 0.0
 
     private var isCompleted: Boolean? = false
@@ -158,6 +159,7 @@ class InteractiveGameFragment :
         }
         elapsedMillis = 0.0
         startTimeMillis = System.currentTimeMillis()
+        if (gameStartMillis == 0L) gameStartMillis = startTimeMillis
     }
 
     override fun onStart() {
@@ -189,7 +191,7 @@ class InteractiveGameFragment :
                 resourceId = gameData?.resourceId.toString(),
                 finishedAt = (System.currentTimeMillis() / 1000).toString(),
                 status = "completed",
-                startedAt = (startTimeMillis / 1000).toString()
+                startedAt = (gameStartMillis / 1000).toString()
             )
         )
         // These sources close the host activity through a broadcast instead of moving to the next
@@ -257,7 +259,7 @@ class InteractiveGameFragment :
                 listener?.saveResourceAttempt(
                     ResourceAttemptModel(
                         resourceId = gameData?.resourceId.toString(),
-                        startedAt = (startTimeMillis / 1000).toString(),
+                        startedAt = (gameStartMillis / 1000).toString(),
                         finishedAt = (System.currentTimeMillis() / 1000).toString(),
                         status = "in_progress"
                     )
