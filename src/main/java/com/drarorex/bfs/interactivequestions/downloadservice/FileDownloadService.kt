@@ -92,13 +92,14 @@ class FileDownloadService : JobIntentService() {
     fun unzipFile(zipFilePath: String, unzipAtLocation: String) {
         val archive = File(zipFilePath)
         try {
-            val zipfile = ZipFile(archive)
-            val extractionDir = File(unzipAtLocation)
-            if (!extractionDir.exists()) {
-                extractionDir.mkdirs()
-            }
-            zipfile.entries().iterator().forEach {
-                extractEntry(zipfile, it, extractionDir)
+            ZipFile(archive).use { zipfile ->
+                val extractionDir = File(unzipAtLocation)
+                if (!extractionDir.exists()) {
+                    extractionDir.mkdirs()
+                }
+                zipfile.entries().iterator().forEach {
+                    extractEntry(zipfile, it, extractionDir)
+                }
             }
         } catch (e: Exception) {
             // Errors are logged and swallowed, so a bad archive still lets onHandleWork report
@@ -174,24 +175,32 @@ class FileDownloadService : JobIntentService() {
                     throw RuntimeException("length of file : $length")
                 }
 
-                val input = BufferedInputStream(
-                    url.openStream()
-                )
-                val output: OutputStream = FileOutputStream(localFilePath)
-                val data = ByteArray(1024)
-                var total: Long = 0
-                var count: Int
-                while (input.read(data).also { count = it } != -1) {
-                    total += count.toLong()
-                    // This is a percentage of bytes read so far, with one update per read of up to
-                    // 1024 bytes. For example, 512 of 2048 bytes gives 25.
-                    val progress: Int = (total * 100 / length).toInt()
-                    sendProgress(progress, resultReceiver)
-                    output.write(data, 0, count)
+                try {
+                    val input = BufferedInputStream(
+                        connection.inputStream
+                    )
+                    input.use {
+                        val output: OutputStream = FileOutputStream(localFilePath)
+                        output.use {
+                            val data = ByteArray(1024)
+                            var total: Long = 0
+                            var count: Int
+                            while (input.read(data).also { count = it } != -1) {
+                                total += count.toLong()
+                                // This is a percentage of bytes read so far, with one update per read of up to
+                                // 1024 bytes. For example, 512 of 2048 bytes gives 25.
+                                val progress: Int = (total * 100 / length).toInt()
+                                sendProgress(progress, resultReceiver)
+                                output.write(data, 0, count)
+                            }
+                            output.flush()
+                            output.close()
+                        }
+                        input.close()
+                    }
+                } finally {
+                    connection.disconnect()
                 }
-                output.flush()
-                output.close()
-                input.close()
             }
             if (localFilePath != null) {
                 if (downloadDetails.isRequiresUnzip == true) {
