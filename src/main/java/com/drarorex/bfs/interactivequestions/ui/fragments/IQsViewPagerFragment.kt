@@ -36,12 +36,13 @@ internal class IQsViewPagerFragment :
         viewmodel?.nodeId = arguments?.getString("node_id")
         viewmodel?.sourceId = arguments?.getString("source_id")
         viewmodel?.nextNodeCode = arguments?.getString("next_node_code")
-        pagerAdapterRef = WeakReference(IQsPagerAdapter(this@IQsViewPagerFragment))
+        val pagerAdapter = IQsPagerAdapter(this@IQsViewPagerFragment)
+        pagerAdapterRef = WeakReference(pagerAdapter)
         // One page per question, each given only its index.
         interactionsListener?.getQuestions()?.forEachIndexed { position, _ ->
-            pagerAdapterRef?.get()?.addFragment(IQFragment.newInstance(position))
+            pagerAdapter.addFragment(IQFragment.newInstance(position))
         }
-        questionsViewpager.adapter = pagerAdapterRef?.get()
+        questionsViewpager.adapter = pagerAdapter
         // Swiping is off, so pages change only through switchViewpagerFragment.
         questionsViewpager.isUserInputEnabled = false
     }
