@@ -40,7 +40,7 @@ class RefferalNotification @Inject constructor(
             Patterns.WEB_URL.matcher(it).find()
         }
         val intent = Intent(Intent.ACTION_VIEW).apply {
-            data = Uri.parse(url)
+            url?.let { data = Uri.parse(it) }
         }
         // A fixed request code with FLAG_CANCEL_CURRENT cancels the previous intent and replaces
         // it with this one.
