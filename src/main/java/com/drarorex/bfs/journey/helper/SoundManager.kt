@@ -80,8 +80,9 @@ class SoundManager {
             try {
                 // Files are read from assets/audio. A missing or unopenable file only prints a
                 // stack trace.
-                val descriptor = assetManager.openFd("audio/$soundFileName")
-                soundPool!!.load(descriptor, 1)
+                assetManager.openFd("audio/$soundFileName").use { descriptor ->
+                    soundPool!!.load(descriptor, 1)
+                }
                 // Plays the sound once it has finished loading
                 soundPool!!.setOnLoadCompleteListener { pool, sampleId, _ ->
                     soundId = pool.play(sampleId, 1f, 1f, 1, 0, 1f)
