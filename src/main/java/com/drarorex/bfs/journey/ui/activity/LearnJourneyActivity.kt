@@ -270,7 +270,7 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
                             journeyNodeInfo.milestoneId = mileStone.id
                             journeyNodeInfo.milestoneName = mileStone.name
                             journeyNodeInfo.nodeStyle = it.type
-                            journeyNodeInfo.isOptional = it.mandatory ?: false
+                            journeyNodeInfo.isOptional = it.mandatory?.not() ?: false
                             journeyNodeInfo.status = it.status
                             journeyNodeInfo.sourceId = it.sourceId
                             journeyNodeInfo.resourceList = it.resources
@@ -369,14 +369,15 @@ class LearnJourneyActivity : Hilt_LearnJourneyActivity(), OnDownloadStatusListen
     override fun isMileStone(isMileStoneCompleted: Boolean) {
         if (isMileStoneCompleted) {
             // Marks the focused node completed and advances the path past it.
-            nodes[focusedNodePosition].showCompletedScreen = false
+            val position = focusedNodePosition
+            nodes[position].showCompletedScreen = false
 
             // Show completed state of the node
-            nodes[focusedNodePosition].isCompleted = true
-            nodes[focusedNodePosition].status = "completed"
+            nodes[position].isCompleted = true
+            nodes[position].status = "completed"
             nodeLayout.collapseFocused()
-            pathView.movePath(focusedNodePosition)
-            pathView.moveNav(focusedNodePosition)
+            pathView.movePath(position)
+            pathView.moveNav(position)
             pathView.update()
         }
     }
