@@ -107,11 +107,13 @@ class JourneyCompletedScreen :
             with(EventParameter) {
                 this.chapter_id = chapterId
                 // milestoneIndex is 0 here, so the first milestone is reported as the current one
-                // and the second as the next.
+                // and the second, when present, as the next.
                 if (vm.journeyData.chapterMileStones.isNotEmpty()) {
-                    this.next_journey_id = vm.journeyData.chapterMileStones[milestoneIndex + 1].id
-                    this.next_journey_name =
-                        vm.journeyData.chapterMileStones[milestoneIndex + 1].name
+                    if (vm.journeyData.chapterMileStones.size > milestoneIndex + 1) {
+                        this.next_journey_id = vm.journeyData.chapterMileStones[milestoneIndex + 1].id
+                        this.next_journey_name =
+                            vm.journeyData.chapterMileStones[milestoneIndex + 1].name
+                    }
                     this.milestone_id = vm.journeyData.chapterMileStones[milestoneIndex].id
                     this.milestone_name =
                         vm.journeyData.chapterMileStones[milestoneIndex].name
