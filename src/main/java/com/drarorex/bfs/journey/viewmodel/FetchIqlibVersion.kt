@@ -2,6 +2,8 @@ package com.drarorex.bfs.journey.viewmodel
 
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,10 +24,15 @@ internal suspend fun fetchIqlibVersionRequest(
         val safeFlow = value.catch { logIqlibVersionError(it) }
         // A replay of 1 keeps the latest version for new subscribers, and upstream stops when none
         // remain.
+        val sharingJob = Job(scope.coroutineContext[Job])
         val manifestVersionState: SharedFlow<String?> =
-            safeFlow.shareIn(scope, sharingMode, 1)
+            safeFlow.shareIn(scope + sharingJob, sharingMode, 1)
         // The installed version is checked once: saving a newly downloaded version emits again,
         // and a second check would open the journey a second time.
-        manifestVersionState.take(1).collect(IqlibVersionCollector(journeyViewModel))
+        try {
+            manifestVersionState.take(1).collect(IqlibVersionCollector(journeyViewModel))
+        } finally {
+            sharingJob.cancel()
+        }
     }
 }
