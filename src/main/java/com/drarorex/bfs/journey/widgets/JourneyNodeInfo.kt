@@ -111,6 +111,8 @@ class JourneyNodeInfo() : Parcelable {
         return nodeId == obj.nodeId
     }
 
+    override fun hashCode(): Int = nodeId.hashCode()
+
     /**
      * The constructor already trims, but setNodeTitle stores its argument as given, so trimming is
      * repeated on every read.
