@@ -40,7 +40,6 @@ class JourneyPathView : View {
     private lateinit var segmentMeasure: PathMeasure
     private var navStartLength = 0f
     private var navEndLength = 0f
-    private var pathSegmentDelta = 0
 
     private var nodeInfos: List<JourneyNodeInfo>? = null
     private var completedPathCount = 0
@@ -270,14 +269,12 @@ class JourneyPathView : View {
     }
 
     /**
-     * Colours the path from the last completed node to pathTo + 1. pathSegmentDelta keeps the size
-     * of the step so onDraw knows where the finished segments start.
+     * Colours the path from the last completed node to pathTo + 1.
      */
     fun movePath(pathTo: Int) {
         val nextPath = pathTo + 1
         if (nextPath > completedPathCount && nextPath < nodes.size) {
             val from = completedPathCount
-            pathSegmentDelta = nextPath - completedPathCount
             completedPathCount = nextPath
             val begin = nodes[from]
             val end = nodes[nextPath]
@@ -299,10 +296,8 @@ class JourneyPathView : View {
 
     public override fun onDraw(canvas: Canvas) {
         //draw navigated path
-        var completedNode = if (pathAnimating) completedPathCount - pathSegmentDelta else 0
-        if (completedNode < 0) completedNode = 0
         pathPaint.color = resources.getColor(R.color.white)
-        for (i in completedNode until navPaths.size) {
+        for (i in 0 until navPaths.size) {
             val path = navPaths[i]
             canvas.drawPath(path, pathPaint)
         }
@@ -407,10 +402,10 @@ class JourneyPathView : View {
         newNodePositions: List<Int>?
     ) {
         val nodeSize = nodeInfoList.size
-        this.nodeInfos = nodeInfoList
-        // An empty list returns after replacing nodeInfos, so the previous nodes and paths stay as
+        // An empty list returns before replacing nodeInfos, so the previous nodes and paths stay as
         // they were.
         if (nodeInfoList.isEmpty()) return
+        this.nodeInfos = nodeInfoList
         this.completedPathCount = completedPathCount
         this.completedNavCount = completedNavCount
         this.newNodePositions = newNodePositions
@@ -466,7 +461,7 @@ class JourneyPathView : View {
                 // A node is new only when it lies past the completed path and newNodePositions is
                 // non-empty. Its start point is then pulled back along the curve, and the node
                 // animation slides it out to its real end point.
-                val newNode = node.position > this.completedPathCount && this.newNodePositions!!.isNotEmpty()
+                val newNode = node.position > this.completedPathCount && this.newNodePositions?.isNotEmpty() == true
                 var delta = 0f
                 var lastFullNodeLengthSoFar = -1f
                 val listedNewNode = newNode && this.newNodePositions!!.contains(node.position)
@@ -558,8 +553,8 @@ class JourneyPathView : View {
     fun setOutColor(
         subjectStartColor: Int, subjectEndColor: Int, themeColor: ThemeAssets
     ) {
-        outColorStart = R.color.white
-        outColorEnd = R.color.white
+        outColorStart = subjectStartColor
+        outColorEnd = subjectEndColor
         setPathColor(themeColor)
         // Rebuilds every paint, and the rocket bitmap, so the new path and shadow colours take
         // effect.
@@ -676,9 +671,9 @@ class JourneyPathView : View {
                 val delta = (System.currentTimeMillis() - nodeAnimStartTime).toFloat()
                 newNodeAnimating = delta < newNodeAnimDuration
                 val progress = EaseTime.easeOutCubic(delta / newNodeAnimDuration)
-                // newNodePositions is checked against indexes in nodes.
-                for (i in completedPathCount + 1 until nodes.size) {
-                    if (newNodePositions!!.contains(i)) {
+                // newNodePositions is checked against node positions.
+                for (i in 0 until nodes.size) {
+                    if (nodes[i].position > completedPathCount && newNodePositions!!.contains(nodes[i].position)) {
                         val node = nodes[i]
                         node.animAlpha = progress
                         node.animScale = progress
