@@ -167,8 +167,8 @@ class NewJourneyNodeLayout(
     }
 
     fun setSubjectTheme() {
-        themeStartColor = R.color.theme_bg_start_color
-        themeEndColor = R.color.theme_bg_end_color
+        themeStartColor = ContextCompat.getColor(context, R.color.theme_bg_start_color)
+        themeEndColor = ContextCompat.getColor(context, R.color.theme_bg_end_color)
     }
 
     fun setCurrentNodeAndExpand(position: Int) {
@@ -582,7 +582,7 @@ class NewJourneyNodeLayout(
     fun expandNode(position: Int) {
         if (detailCard == null) return
         // Milestone nodes never open the detail card.
-        if (nodes?.get(position)?.nodeStyle == "milestone") {
+        if (nodes?.getOrNull(position)?.nodeStyle == "milestone") {
             isFocusing = false
             return
         }
