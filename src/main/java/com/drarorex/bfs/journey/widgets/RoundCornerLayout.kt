@@ -103,8 +103,8 @@ class RoundCornerLayout @JvmOverloads constructor(
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // Returning false for touches in the padding leaves the event unhandled by this view.
-        if (aras.contains(ev.x, ev.y)) {
+        // Returning false for a gesture that starts in the padding leaves it unhandled by this view.
+        if (ev.actionMasked != MotionEvent.ACTION_DOWN || aras.contains(ev.x, ev.y)) {
             return super.dispatchTouchEvent(ev)
         }
         return false
