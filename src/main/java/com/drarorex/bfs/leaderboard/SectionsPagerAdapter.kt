@@ -14,15 +14,19 @@ class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
     FragmentStateAdapter(fragmentActivity) {
 
     /**
-     * Both fragments are built once with the adapter, so createFragment always returns the same
-     * instance for a position.
+     * Each property holds the latest fragment built for its position; createFragment builds a
+     * fresh instance every time it is called.
      */
     var thisWeekFragment: Fragment = ThisWeekUserFragment.newInstance()
     var lastWeekFragment: Fragment = LastWeekUserFragment.newInstance()
 
     override fun createFragment(position: Int): Fragment {
         // Any position other than 0 yields the last-week page; keep in step with getItemCount.
-        return if (position == 0) thisWeekFragment else lastWeekFragment
+        return if (position == 0) {
+            ThisWeekUserFragment.newInstance().also { thisWeekFragment = it }
+        } else {
+            LastWeekUserFragment.newInstance().also { lastWeekFragment = it }
+        }
     }
 
     override fun getItemCount(): Int {
