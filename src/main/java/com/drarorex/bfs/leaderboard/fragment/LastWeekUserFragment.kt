@@ -94,7 +94,7 @@ class LastWeekUserFragment :
 
     /**
      * Re-reads the last fully visible position, then posts the visibility update to the UI thread.
-     * This lets the timer task call it too.
+     * Call it on the UI thread, as it reads the layout manager.
      */
     fun FragmentLeaderBoardBinding.setBottomViewVisibility() {
         lastVisibleItem =
@@ -135,7 +135,9 @@ class LastWeekUserFragment :
          */
         override fun run() {
             fragment.activity?.runOnUiThread(ScrollToPositionRunnable(binding, fragment))
-            with(fragment) { this@LastWeekScrollTask.binding.setBottomViewVisibility() }
+            fragment.activity?.runOnUiThread {
+                with(fragment) { this@LastWeekScrollTask.binding.setBottomViewVisibility() }
+            }
         }
     }
 
