@@ -144,7 +144,9 @@ class ThisWeekUserFragment :
          */
         override fun run() {
             fragment.activity?.runOnUiThread(ScrollToPositionRunnable2(binding, fragment))
-            with(fragment) { this@ThisWeekScrollTask.binding.setBottomViewVisibility() }
+            fragment.activity?.runOnUiThread {
+                with(fragment) { this@ThisWeekScrollTask.binding.setBottomViewVisibility() }
+            }
         }
     }
 
