@@ -144,6 +144,7 @@ class LeaderBoardViewModel @Inject constructor(private val useCase:FetchLeaderBo
                     firstThreeUserLastWeek.postValue(firstThreeUser)
                 },
                 { error ->
+                    isLastWeekLeaderboardEmpty.postValue(true)
                 }
             )
         }
@@ -197,6 +198,7 @@ class LeaderBoardViewModel @Inject constructor(private val useCase:FetchLeaderBo
                     firstThreeUserThisWeek.postValue(firstThreeUser)
                 },
                 { error ->
+                    isThisWeekLeaderboardEmpty.postValue(true)
                 }
             )
         }
