@@ -32,7 +32,7 @@ class UpcomingClassBottomSheetFragment :
     override fun BottomsheetUpcomingClassBinding.setViewModelBinding(
         vm: ClassBookingNudgeViewModel
     ) {
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         // Lets LiveData used in layout expressions update with this fragment's lifecycle.
         lifecycleOwner = this@UpcomingClassBottomSheetFragment
     }
