@@ -44,7 +44,7 @@ class ContinueLearningVideoFragment :
         )
         GlideDelegate.load(
             ivThumbnail,
-            data?.thumbnails?.get(0)?.url.toString(),
+            data?.thumbnails?.firstOrNull()?.url.toString(),
             R.drawable.ic_video_thumbnail
         )
         // A missing duration or seek position counts as 0, so the bar is still computed when data
