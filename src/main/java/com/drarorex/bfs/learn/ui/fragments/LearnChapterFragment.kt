@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,8 +35,6 @@ import com.drarorex.dataLib.models.video.ChapterX
 import com.drarorex.dataLib.utils.PointificationUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
-import java.util.Timer
-import kotlin.concurrent.schedule
 
 @AndroidEntryPoint
 class LearnChapterFragment : Hilt_LearnChapterFragment() {
@@ -240,8 +240,12 @@ class LearnChapterFragment : Hilt_LearnChapterFragment() {
 
 	override fun onDestroyView() {
 		super.onDestroyView()
-		localBroadcastManager?.unregisterReceiver(mBroadcastReceiver)
 		scrollListener = null
+	}
+
+	override fun onDestroy() {
+		localBroadcastManager?.unregisterReceiver(mBroadcastReceiver)
+		super.onDestroy()
 	}
 
 	// Refreshes progress after a finished game and shows earned points after a booked class
@@ -264,19 +268,20 @@ class LearnChapterFragment : Hilt_LearnChapterFragment() {
 					intent.getStringExtra("interaction_Id"),
 					"completed"
 				)
-				// Each broadcast creates a new non-daemon Timer, and the block runs on that
-				// timer's thread after 500 ms.
-				Timer("gameFinished", false).schedule(500) {
+				// The block runs on the main thread after 500 ms.
+				Handler(Looper.getMainLooper()).postDelayed({
 					viewModelInstance.fetchProgressData()
-				}
+				}, 500)
 			} else if (intent.action.equals("class_booked")) {
-				Timer("class_booked", false).schedule(500) {
-					val list =
-						intent.getParcelableArrayListExtra<Event>("pointification_events_list")
-					list?.let {
-						showPointification(it)
+				Handler(Looper.getMainLooper()).postDelayed({
+					if (isAdded) {
+						val list =
+							intent.getParcelableArrayListExtra<Event>("pointification_events_list")
+						list?.let {
+							showPointification(it)
+						}
 					}
-				}
+				}, 500)
 			}
 		}
 	}
