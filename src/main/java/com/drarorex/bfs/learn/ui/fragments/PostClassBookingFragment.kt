@@ -3,6 +3,7 @@ package com.drarorex.bfs.learn.ui.fragments
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import com.drarorex.analytics.Analytics
 import com.drarorex.analytics.EventParameter
@@ -99,11 +100,12 @@ class PostClassBookingFragment : Hilt_PostClassBookingFragment<FragmentPostClass
         // systemTime is a fixed snapshot, so each tick subtracts ref minutes from the remaining
         // time. ref is already 1 on the first run.
         var ref = 0
+        val startRealtime = SystemClock.elapsedRealtime()
         mainHandler = Handler(Looper.getMainLooper())
 
         updateTimer = object : Runnable {
             override fun run() {
-                ref = ref.inc()
+                ref = ((SystemClock.elapsedRealtime() - startRealtime) / MINUTE).toInt() + 1
                 if (isToday == true) {
                     // The re-post comes first, so the loop keeps going after the countdown passes
                     // zero and fetchDemoStatus is called each minute.
