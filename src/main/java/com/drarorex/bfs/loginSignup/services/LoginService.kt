@@ -31,6 +31,8 @@ class LoginService: Hilt_LoginService() {
 
     @Inject lateinit var receiver: LoginSuccessReceiver
 
+    private var receiverRegistered = false
+
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
@@ -40,12 +42,24 @@ class LoginService: Hilt_LoginService() {
         intentFilter.addAction("com.drarorex.action.LOGIN_SUCCESS")
         // Not exported, so only broadcasts sent from this app reach the receiver.
         ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        receiverRegistered = true
         return super.onStartCommand(intent, flags, startId)
     }
 
     override fun stopService(name: Intent?): Boolean {
-        unregisterReceiver(receiver)
+        if (receiverRegistered) {
+            unregisterReceiver(receiver)
+            receiverRegistered = false
+        }
         return super.stopService(name)
+    }
+
+    override fun onDestroy() {
+        if (receiverRegistered) {
+            unregisterReceiver(receiver)
+            receiverRegistered = false
+        }
+        super.onDestroy()
     }
 
     /**
