@@ -36,12 +36,12 @@ class StudentGradeSelectionAdapter(
 
         root.throttleClick {
             //unselect last selected item
-            if (lastSelection in 0..currentList.size) {
+            if (lastSelection in 0 until currentList.size) {
                 currentList[lastSelection].isSelected = false
             }
 
             //select currently clicked item
-            if (position in 0..currentList.size) {
+            if (position in 0 until currentList.size) {
                 currentList[position].isSelected = true
             }
 
