@@ -156,7 +156,7 @@ class OnBoardingPhoneNumberFragment :
         // Collection runs only while the fragment is started. A valid result registers the number
         // and restores the neutral box colours; an invalid one switches both boxes to the error
         // colour and shows the icon.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             vm.isValidPhone().collect {
                 if (it) {
                     vm.apiRegister(
