@@ -127,8 +127,8 @@ class SelectStudentGradeFragment :
             }
         }
 
-        // Tied to the fragment's lifecycle, the callback is removed when the fragment is
+        // Tied to the view's lifecycle, the callback is removed when the fragment's view is
         // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this@SelectStudentGradeFragment, callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 }
