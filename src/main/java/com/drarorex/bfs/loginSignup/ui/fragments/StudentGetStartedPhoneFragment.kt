@@ -237,7 +237,10 @@ class StudentGetStartedPhoneFragment :
             }
         }
         // Clearing the field fires the watcher, which stores the empty number and re-validates it.
-        etPhoneNumber.setText(String.empty())
+        if (!isInitialized) {
+            isInitialized = true
+            etPhoneNumber.setText(String.empty())
+        }
     }
 
     companion object {
