@@ -83,6 +83,11 @@ class WelcomeGiftFragment :
      */
     private fun loadAnim(animRes: Int): Animation = AnimationUtils.loadAnimation(requireContext(), animRes)
 
+    override fun onDestroyView() {
+        if (::popupWindow.isInitialized) popupWindow.dismiss()
+        super.onDestroyView()
+    }
+
     /**
      * Pops cvNewVideo, then re-centres it and brings in the free-session card, feature image and
      * buttons.
