@@ -170,7 +170,7 @@ public class WelcomeGiftFragmentDirections {
     }
 
     public boolean getIsPaidUser() {
-      return (boolean) argumentMap.get("is_paid_user");
+      return Boolean.TRUE.equals(argumentMap.get("is_paid_user"));
     }
 
     @Nullable
@@ -179,7 +179,7 @@ public class WelcomeGiftFragmentDirections {
     }
 
     public boolean getIsFromLearnTab() {
-      return (boolean) argumentMap.get("is_from_learn_tab");
+      return Boolean.TRUE.equals(argumentMap.get("is_from_learn_tab"));
     }
 
     /**
