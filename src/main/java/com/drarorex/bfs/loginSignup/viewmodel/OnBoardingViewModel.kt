@@ -263,6 +263,7 @@ class OnBoardingViewModel @Inject constructor(
                     } else {
                         checkUserGrade()
                     }
+                    timer.cancel()
                 }
             }, 3000)
         }
@@ -540,12 +541,12 @@ class OnBoardingViewModel @Inject constructor(
                     // plain grade with its suffix.
                     list.add(Grade(it.id, it.plainGrade, plainGrade = it.plainGrade, superSet = it.superSet))
                 }
-                // postValue allows this to run off the main thread. If grades is null, nothing is
-                // posted, not even loading.
+                // postValue allows this to run off the main thread. If grades is null, only loading
+                // is reset.
                 loadingSource.postValue(false)
                 gradesData.postValue(list)
             }
-        }
+        } ?: loadingSource.postValue(false)
     }
 
     /** Saves the session of a successful OTP login; a paid subscription is stored as well. */
@@ -569,7 +570,7 @@ class OnBoardingViewModel @Inject constructor(
                 loginResponse.profileId,
                 true,
                 true,
-                studentName.value.toString(),
+                studentName.value?.toString().orEmpty(),
                 true,
                 loginResponse.verificationToken
             ),
