@@ -261,6 +261,10 @@ class StudentLoginSignupViewModel @Inject constructor(
         // off again.
         setSignupLoading(true)
         setValidation()
+        if (!isViaPhone && !isEmailValid()) {
+            setSignupLoading(false)
+            return
+        }
         val loginSignupRequest = PhoneSignupRequestModel()
         if (isViaPhone) {
             loginSignupRequest.countryIsoCode = (country.value?.isoCode)
@@ -269,8 +273,8 @@ class StudentLoginSignupViewModel @Inject constructor(
                     .filterNot { it.isWhitespace() }
             )
         } else {
-            // The email is sent in lower case using the device locale.
-            loginSignupRequest.email = (email.value.toString().lowercase(Locale.getDefault()))
+            // The email is sent in lower case using the root locale, not the device's.
+            loginSignupRequest.email = (email.value.toString().lowercase(Locale.ROOT))
         }
         //experiment
         val experiment = if (experimentValue == OnboardingType.ONLY_REGISTRATION.value) {
@@ -318,6 +322,11 @@ class StudentLoginSignupViewModel @Inject constructor(
         it: SendOtpVerificationResponseModel
     ) = !(it.accessToken == String.empty() || it.profileId == String.empty())
 
+    private fun isEmailValid(): Boolean {
+        val emailVal = email.value
+        return !emailVal.isNullOrEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailVal).matches()
+    }
+
     /**
      * The first-time flag is saved without waiting. The paid-user flag is awaited before
      * returning.
@@ -346,7 +355,7 @@ class StudentLoginSignupViewModel @Inject constructor(
                 return
             } else {
                 validateEmail()
-                if (_validationErrors.value != null) {
+                if (!isEmailValid()) {
                     setSignupLoading(false)
                     return
                 }
