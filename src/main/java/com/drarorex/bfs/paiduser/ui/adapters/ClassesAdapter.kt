@@ -367,6 +367,7 @@ class ClassesAdapter(
                         tvScheduledFor.text = tvScheduledFor.context.getString(R.string.starts_in)
                         clStartsIn.apply { if (visibility != View.VISIBLE) visibility = View.VISIBLE }
                         // Counts down to ten minutes before the start, then the card state is refreshed.
+                        timer?.cancel()
                         timer = object : CountDownTimer(timeDiff - TEN_MINUTES, 1000) {
                             // The digits count down to ten minutes before the start, not to the
                             // start itself. For a class two hours away the timer runs 1h50m.
