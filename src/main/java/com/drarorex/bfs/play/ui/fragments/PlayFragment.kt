@@ -59,14 +59,18 @@ class PlayFragment : Hilt_PlayFragment<FragmentPlayBinding, PlayViewModel>(
                 )
                 // The refetch runs 500 ms later on the Timer's own non-daemon thread, not the main
                 // thread. A finished game reloads both lists because its status changed.
-                Timer("gameFinished", false).schedule(500) {
+                val timer = Timer("gameFinished", false)
+                timer.schedule(500) {
                     viewModelInstance.fetchGamesData()
                     viewModelInstance.fetchRecommendedInteractions()
+                    timer.cancel()
                 }
             } else if (intent.action == "gameQuit") {
                 // Quitting changes no progress, so only the recommendations are reloaded.
-                Timer("gameQuit", false).schedule(500) {
+                val timer = Timer("gameQuit", false)
+                timer.schedule(500) {
                     viewModelInstance.fetchRecommendedInteractions()
+                    timer.cancel()
                 }
             }
         }
