@@ -39,9 +39,9 @@ class PracticesListAdapter(
 
         // Numbering starts at 1, so position 0 shows "01".
         index = formatter.format(position+1)
-        tvQuestions.text = if(data.progress?.attemptedQs == 0){
+        tvQuestions.text = if((data.progress?.attemptedQs ?: 0) == 0){
             root.context.getString(R.string.attempted_qs,
-                formatter.format(data.progress?.attemptedQs),
+                formatter.format(data.progress?.attemptedQs ?: 0),
                 formatter.format(data.totalQs))}
         else{
             SpanStringCreator.createSpanString(
