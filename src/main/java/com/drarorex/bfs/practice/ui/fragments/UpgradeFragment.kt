@@ -19,6 +19,8 @@ class UpgradeFragment(var dailyGoalResponse: DailyGoalResponse? = null, val onCl
         false
     ) {
 
+    constructor() : this(null, {})
+
     companion object {
         @JvmStatic
         fun newInstance(
@@ -32,6 +34,11 @@ class UpgradeFragment(var dailyGoalResponse: DailyGoalResponse? = null, val onCl
         savedInstanceState: Bundle?,
         vm: PracticeViewModel
     ) {
+        // A system-recreated instance has neither the response nor the callback, so it is closed.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         layoutNextGoal.isNextGoal = true
         // The root is always shown, whatever visibility it was inflated with.
         if(root.visibility != View.VISIBLE)
