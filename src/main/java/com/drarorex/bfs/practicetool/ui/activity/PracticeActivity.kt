@@ -195,7 +195,7 @@ class PracticeActivity :
                     isNetworkConnected = isConnected
                     // Only the drop to offline shows the sheet; regaining the network does not
                     // close it.
-                    if (!isNetworkConnected) {
+                    if (!isNetworkConnected && !errorBottomSheetFragment.isAdded) {
                         errorBottomSheetFragment.show(
                             supportFragmentManager,
                             ErrorBottomSheetFragment::class.simpleName
