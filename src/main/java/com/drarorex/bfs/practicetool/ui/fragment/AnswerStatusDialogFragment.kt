@@ -27,6 +27,8 @@ class AnswerStatusDialogFragment(
     -2,
 ) {
 
+    private var dismissTimer: CountDownTimer? = null
+
     override fun DialogAnswerStatusBinding.setupViews(view: View, savedInstanceState: Bundle?) {
 
         // Pin the popup to the top and leave the page behind undimmed. A tap outside closes it.
@@ -106,6 +108,13 @@ class AnswerStatusDialogFragment(
             }
         }
         timer.start()
+        dismissTimer = timer
+    }
+
+    override fun onDestroyView() {
+        dismissTimer?.cancel()
+        dismissTimer = null
+        super.onDestroyView()
     }
 
     /**
