@@ -458,6 +458,8 @@ class LearnJobsTest {
     /** What the app hands a question or solution page once the page says it is ready. */
     private fun handed(page: App.Page): JsonObject {
         page.call("jsObject", "mathjax_done")
-        return JsonParser.parseString(String(Base64.decode(page.handed("displayQuestion"), Base64.DEFAULT))).asJsonObject
+        val code = page.handed("displayQuestion")
+        assertFalse("the question's code breaks no line of the page's script", '\n' in code)
+        return JsonParser.parseString(String(Base64.decode(code, Base64.DEFAULT))).asJsonObject
     }
 }

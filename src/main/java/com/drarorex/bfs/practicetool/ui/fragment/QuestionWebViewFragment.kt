@@ -63,7 +63,7 @@ class QuestionWebViewFragment(
         val questionJson = question.toJson()
         val encodedQuestion = Base64.encodeToString(
             questionJson.toByteArray(),
-            Base64.DEFAULT
+            Base64.NO_WRAP
         )
         // Set only by mathjax_done, so the question is pushed only after the page reports MathJax
         // ready.
