@@ -31,6 +31,7 @@ class Timer(
 
     fun startTimer() {
         stopped = false
+        handler.removeCallbacks(tickRunnable)
         // The first tick comes after one interval, not immediately.
         handler.postDelayed(tickRunnable, interval)
     }
