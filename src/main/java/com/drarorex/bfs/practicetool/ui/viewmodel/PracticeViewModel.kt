@@ -154,7 +154,7 @@ class PracticeViewModel @Inject constructor(
                         _practiceQuestionsData.postValue(it)
                     }
                 },
-                {},
+                { setErrorMsg(it.msg.orEmpty()) },
             )
         }
 
@@ -197,7 +197,7 @@ class PracticeViewModel @Inject constructor(
      * ms, and at 125000 ms left it shows "02:05" (125000 / 60000 = 2, 125 % 60 = 5).
      */
     fun startCountDownTimer() {
-        object : CountDownTimer(timeValue * ONE_MINUTE, ONE_SECOND) {
+        timer = object : CountDownTimer(timeValue * ONE_MINUTE, ONE_SECOND) {
             override fun onTick(millisUntilFinished: Long) {
                 val df = DecimalFormat("00")
                 val msg: String =
@@ -311,7 +311,7 @@ class PracticeViewModel @Inject constructor(
                         currentQuestion.userAction = UserAction.ANSWERED
                         currentQuestion.submitState = PracticeSubmitState.NEXT
 
-                        this@PracticeViewModel.currentQuestion.solution =
+                        currentQuestion.solution =
                             it.question_details.solution
                         updateBottomStateEvent.postValue(true)
 
