@@ -15,8 +15,8 @@ fun MaterialTextView.questionsProgressSpan(
     attemptedQs: Int,
     totalQs: Int
 ) {
-    // Pads to at least two digits, so 5 becomes "05" and the size span over indices 0 to 2 covers
-    // the whole attempted count. 123 stays "123", and only "12" is enlarged.
+    // Pads to at least two digits, so 5 becomes "05" and the size span covers
+    // the whole attempted count. 123 stays "123", and all of it is enlarged.
     val decimalFormat = DecimalFormat("00")
     val spannable = SpannableStringBuilder()
     val attemptedQsColor = ContextCompat.getColor(context, R.color.neptune)
@@ -27,9 +27,9 @@ fun MaterialTextView.questionsProgressSpan(
             ForegroundColorSpan(attemptedQsColor), startOfSpan,
             spannable.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-    // Append the total count and enlarge the first two characters
+    // Append the total count and enlarge the attempted count
     spannable.append(" / ${decimalFormat.format(totalQs)}")
-        .setSpan(AbsoluteSizeSpan(48, true), 0, 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        .setSpan(AbsoluteSizeSpan(48, true), 0, decimalFormat.format(attemptedQs).length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
     text = spannable
 }
