@@ -43,7 +43,7 @@ class AvatarSelectionAdapter(val onClick: (Avatar) -> Unit) :
                 val size = currentList.size
                 // The previous avatar is cleared before the clicked one is set, and only then is
                 // updateSelection called.
-                if (lastSelection in 0..size) currentList[lastSelection].isSelected = false
+                if (lastSelection in 0 until size) currentList[lastSelection].isSelected = false
                 if (position in 0..currentList.size) currentList[position].isSelected = true
 
                 updateSelection(position)
