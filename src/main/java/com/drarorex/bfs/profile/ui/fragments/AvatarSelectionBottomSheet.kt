@@ -22,7 +22,7 @@ import app.profile.observers.AvatarSheetCloseObserver
 import app.profile.observers.BackgroundUpdateAction
 
 @AndroidEntryPoint
-class AvatarSelectionBottomSheet @Inject constructor(val updateListener: (() -> Unit)?) : Hilt_AvatarSelectionBottomSheet<BottomsheetSelectAvatarPosterBinding, ProfileViewModel>(
+class AvatarSelectionBottomSheet @Inject constructor(val updateListener: (() -> Unit)? = null) : Hilt_AvatarSelectionBottomSheet<BottomsheetSelectAvatarPosterBinding, ProfileViewModel>(
     BottomsheetSelectAvatarPosterBinding::inflate,
     ProfileViewModel::class,
     false,
