@@ -75,7 +75,7 @@ class NotificationSettingsFragment @Inject constructor() :
 
     override fun FragmentNotificationSettingsBinding.setViewModelBinding(vm: NotificationSettingsViewModel) {
         this.notificationSettingsViewModel = vm
-        this.lifecycleOwner = this@NotificationSettingsFragment
+        this.lifecycleOwner = viewLifecycleOwner
     }
 
     /**
