@@ -152,7 +152,7 @@ class ProfileFragment :
         if (show == true && eventList != null) {
             // Only the first event is shown. A null first entry shows nothing, and so does a null
             // list or a show flag that is not true.
-            val event = eventList[0]
+            val event = eventList.firstOrNull()
             event?.let {
                 Utils.showPointificationView(
                     childFragmentManager,
