@@ -40,7 +40,7 @@ class HelpAndFeedbackViewModel @Inject constructor(
     }
 
     fun onSendClicked() {
-        val params = FeedbackRequestModel(feedbackText = feedbackText.value.toString())
+        val params = FeedbackRequestModel(feedbackText = feedbackText.value.orEmpty())
         ioScope.launch {
             // Runs off the main thread, so results go through postValue; a null from process posts
             // nothing, leaving both states unchanged.
