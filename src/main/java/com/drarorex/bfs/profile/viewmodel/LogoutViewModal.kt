@@ -17,7 +17,6 @@ import com.drarorex.dataLib.useCases.cache.SaveUserProfileDataUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 @HiltViewModel
@@ -86,10 +85,9 @@ class LogoutViewModal @Inject constructor(
     // Clears the cached subscription, profile and coins before clearing the rest of the cache.
     fun onLogoutClick() {
         Analytics.setEvents("Signout_Confirmed")
-        // runBlocking holds the calling thread until each save finishes, so these saves complete
-        // before logout() starts.
-        runBlocking { savePaidUserUseCase.process(UserSubscription(String.empty(), String.empty())) }
-        runBlocking {
+        // These saves run in order on ioScope, so they complete before logout() starts.
+        ioScope.launch {
+            savePaidUserUseCase.process(UserSubscription(String.empty(), String.empty()))
             userProfileDataUseCase.process(
                 UserProfileData(
                     String.empty(),
@@ -102,8 +100,8 @@ class LogoutViewModal @Inject constructor(
             // This only launches the coin reset on ioScope and does not wait for it, so it can run
             // alongside logout().
             clearProfileCoin()
+            logout()
         }
-        logout()
     }
 
     companion object {
