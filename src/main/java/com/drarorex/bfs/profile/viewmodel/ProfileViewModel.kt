@@ -308,7 +308,7 @@ class ProfileViewModel @Inject constructor(
             ProfileStatsStoredSuccessHandler(this),
             { failure: Failure ->
                 _profileLoading.postValue(false)
-                _errorState.postValue(ErrorState(failure.msg, false) {})
+                _errorState.postValue(ErrorState(failure.msg, false) { fetchOtherProfileStats(profileId) })
             }
         )
     }
@@ -346,6 +346,7 @@ class ProfileViewModel @Inject constructor(
             fetchDailyGoalUseCase,
             DailyGoalRequestModel(),
             { response: DailyGoalResponse ->
+                _loading.postValue(false)
                 _dailyGoalStats.postValue(response)
             },
             { failure: Failure ->
