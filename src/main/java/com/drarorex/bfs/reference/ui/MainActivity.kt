@@ -1,6 +1,7 @@
 package com.drarorex.bfs.reference.ui
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.drarorex.bfs.databinding.ActivityMainBinding
 import com.drarorex.bfs.reference.Age
 import com.drarorex.bfs.reference.DummyUser
@@ -13,6 +14,7 @@ import com.drarorex.bfs.reference.viewModel.MainViewModel
 import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
@@ -80,7 +82,7 @@ class MainActivity :
         Timber.d("Observing the ViewModel data here")
         vm.dummyState.onEach {
             Timber.d("Current state: $vm")
-        }
+        }.launchIn(lifecycleScope)
         // Updates are tied to the activity lifecycle, so they pause while it is stopped and end
         // when it is destroyed.
         vm.loginState.observe(this@MainActivity) { loginState ->
