@@ -34,6 +34,8 @@ class AvatarBottomSheetFragment private constructor(val updateListener: (() -> U
         -2
 ) {
 
+    constructor() : this(null)
+
     companion object {
         const val AVATAR_INFO = "avatar_info"
         const val AVATAR_STATE = "avatar_state"
