@@ -15,13 +15,13 @@ import kotlin.jvm.JvmStatic
 object SpanStringCreator {
     @JvmStatic
     fun createSpanString(context: Context, origString: String?, vararg pattern: String?): SpannableStringBuilder? {
-        val spanString = SpannableStringBuilder(origString)
+        val spanString = SpannableStringBuilder(origString ?: return null)
         val patternsMap = HashMap<String, Int>()
         pattern.forEach { eachPattern ->
             if (eachPattern == null || spanString.indexOf(eachPattern, 0) == -1) return null
             val foregroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(context, R.color.neptune))
 
-            val start: Int = spanString.indexOf(eachPattern, patternsMap[eachPattern] ?: 0)
+            val start: Int = spanString.indexOf(eachPattern, patternsMap[eachPattern] ?: 0).takeIf { it != -1 } ?: return null
             val end: Int = start + eachPattern.length
             spanString.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Stores where the next search for this same pattern starts, just past the match
@@ -36,13 +36,13 @@ object SpanStringCreator {
      */
     @JvmStatic
     fun createSpanStringWithColor(context: Context, origString: String?, vararg pattern: String?): SpannableStringBuilder? {
-        val spanString = SpannableStringBuilder(origString)
+        val spanString = SpannableStringBuilder(origString ?: return null)
         val patternsMap = HashMap<String, Int>()
         pattern.forEach { eachPattern ->
             if (eachPattern == null || spanString.indexOf(eachPattern, 0) == -1) return null
             val foregroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(context, R.color.post_live_background))
 
-            val start: Int = spanString.indexOf(eachPattern, patternsMap[eachPattern] ?: 0)
+            val start: Int = spanString.indexOf(eachPattern, patternsMap[eachPattern] ?: 0).takeIf { it != -1 } ?: return null
             val end: Int = start + eachPattern.length
             spanString.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             patternsMap[eachPattern] = spanString.indexOf(eachPattern, patternsMap[eachPattern] ?: 0) + eachPattern.length
