@@ -89,13 +89,13 @@ fun TextView.setSpannableTnC() {
     tncSpannable.setSpan(
         bs,
         tncSpannable.indexOf(tncString),
-        tncSpannable.indexOf(tncString) + tncString.length + 1,
+        tncSpannable.indexOf(tncString) + tncString.length,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     tncSpannable.setSpan(
         StyleSpan(Typeface.BOLD),
         tncSpannable.indexOf(context.getString(R.string.privacy_n_policy)),
-        tncSpannable.indexOf(context.getString(R.string.privacy_n_policy)) + context.getString(R.string.privacy_n_policy).length + 1,
+        tncSpannable.indexOf(context.getString(R.string.privacy_n_policy)) + context.getString(R.string.privacy_n_policy).length,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
 
