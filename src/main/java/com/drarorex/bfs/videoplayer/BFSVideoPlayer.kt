@@ -843,7 +843,6 @@ class BFSVideoPlayer(
             return
         }
         updateSystemUi()
-        player?.release()
         player?.play()
         // seeksAt is measured from the start of the source and startTime is the clip offset.
         // Example: startTime 30000, seeksAt 90000 and duration 600000 seek to 60000. A seeksAt of
@@ -1277,6 +1276,7 @@ class BFSVideoPlayer(
     fun onActivityDestroyed() {
         Timber.d("Video player onActivityDestroyed called")
         stopAutoPlayTimer()
+        orientationSensor?.disable()
         releasePlayer()
         // Abandoning audio focus for the already used audioManager
         audioManager?.abandonAudioFocus(this)
