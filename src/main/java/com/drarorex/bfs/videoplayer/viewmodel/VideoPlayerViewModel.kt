@@ -82,8 +82,10 @@ class VideoPlayerViewModel @Inject constructor(
 
     var currentVideoModel: VideoPlayerModel? = null
     var videoSource:String? = null
+    @Volatile
     var videoList = ArrayList<VideoPlayerModel>()
     var mChapterId:String? = null
+    private var mChapterName: String? = null
     var nextNodeCode: String? = null
 
     var isAutoPlayed: Boolean = false
@@ -126,7 +128,7 @@ class VideoPlayerViewModel @Inject constructor(
         // At the last index this returns 0 and leaves the selection unchanged. With 3 videos,
         // position 1 moves to 2, and position 2 returns 0. A null position counts as 0, so the
         // next one is 1.
-        if (selectedPosition().value != videoList.size - 1) {
+        if (videoList.isNotEmpty() && selectedPosition().value != videoList.size - 1) {
             var nextPosition = selectedPosition().value?: 0
             nextPosition++
             val model = videoList[nextPosition]
@@ -151,6 +153,7 @@ class VideoPlayerViewModel @Inject constructor(
 
     fun setChapterDetails(chapterId: String?, chapterName: String?){
         this.mChapterId = chapterId
+        this.mChapterName = chapterName
         this.chapterNameData().postValue(chapterName)
     }
 
@@ -173,7 +176,7 @@ class VideoPlayerViewModel @Inject constructor(
             VideoData(
                 model.titleData,
                 model.videoId,
-                mChapterId, chapterNameData().value
+                mChapterId, mChapterName ?: chapterNameData().value
             )
         )
         selectedPositionData.value.postValue(position)
@@ -290,8 +293,7 @@ class VideoPlayerViewModel @Inject constructor(
                             inputParams
                         )?.either({ response ->
 
-                            videoList.clear()
-                            videoList.addAll(response.listOfVideos)
+                            videoList = ArrayList(response.listOfVideos)
                             if(response.listOfVideos.isNullOrEmpty()){
                                 fetchVideosResponseData.value.setEmpty()
                             } else{
@@ -304,6 +306,7 @@ class VideoPlayerViewModel @Inject constructor(
                                     if (!response.listOfVideos.isNullOrEmpty()){
                                         setSelectedPosition(0)
                                     }
+                                    isNextChapterData = false
                                 } else {
                                     isNextChapterData = false
                                     response.listOfVideos.forEach { model ->
