@@ -94,6 +94,10 @@ class StartTest {
         App.awaitText("Fractions of a pizza")
         App.snapshot("start-chapter-link")
         assertEquals(emptyList<String>(), App.cut())
+        // A shared link carries more query parameters after the id; the chapter still opens.
+        val shared = App.next(App.next(App.open("https://learning.example/chapterDetails?id=$chapter&utm_source=share")))
+        assertEquals(ChapterDetailsActivity::class.java, shared.javaClass)
+        App.awaitText("Fractions of a pizza")
 
         val player = App.next(App.next(App.open("https://learning.example/videoDetails?id=$video")))
         assertEquals(VideoPlayerActivity::class.java, player.javaClass)

@@ -42,8 +42,8 @@ abstract class DeepLinkBaseViewModelActivity(
     }
 
     /**
-     * Only ACTION_VIEW intents that carry a URI take the deep-link path; any other launch is
-     * routed by login state alone.
+     * Only ACTION_VIEW intents that carry a URI with path segments take the deep-link path; any
+     * other launch is routed by login state alone.
      */
     fun handleDeepLinkFlow(
         action: String?,
@@ -52,20 +52,19 @@ abstract class DeepLinkBaseViewModelActivity(
         resetIntentData: () -> Unit
     ) {
         var queryParameterValue: String? = null
-        if (action == Intent.ACTION_VIEW && uri != null) {
+        if (action == Intent.ACTION_VIEW && uri != null && !uri.pathSegments.isNullOrEmpty()) {
             val segments = uri.pathSegments
-            // A VIEW URI with no path segments opens nothing and skips resetIntentData; only the
-            // splash event below is logged.
+            // A VIEW URI with no path segments is routed by login state alone, like any other
+            // launch.
             if (!segments.isNullOrEmpty() && segments.size >= 1) {
 
                 // The last path segment picks the screen, e.g. "/a/b" gives "b".
                 val screenName: String? = segments[segments.size - 1]
-                val parameter = uri.encodedQuery
-                // query is expected in the form id=<value>
-                val list = parameter?.split(EQUAL_PATTERN) ?: listOf()
+                val parameter = uri.getQueryParameter(ID)
+                // query is expected to carry id=<value> among its parameters
                 var qpValue = String.empty()
-                if (list.size > 1 && list[0] == ID) {
-                    qpValue = list[1]
+                if (parameter != null) {
+                    qpValue = parameter
                 }
                 viewModelInstance.setIsLoggedIn(null)
                 val screen = screenName ?: run {
@@ -158,7 +157,7 @@ abstract class DeepLinkBaseViewModelActivity(
             }
             finish()
         }
-        // Logged on every call, including a deep link that opened nothing.
+        // Logged on every call.
         Analytics.setEvents("Viewed_Splash_Screen_Page")
     }
 }
