@@ -77,6 +77,8 @@ class PlayStoreReferral(var mReferrerClient: InstallReferrerClient?,var mContext
                             // succeeds or throws.
                             mReferrerClient?.endConnection()
                         }
+                    } else {
+                        mReferrerClient?.endConnection()
                     }
                 }
 
