@@ -105,9 +105,12 @@ class SplashActivity : Hilt_SplashActivity(
                 checkUserLoggedIn()
             }
             .setPositiveClick {
-                // Only Later continues to the login check; Update leaves the splash screen
-                // waiting.
+                // For an optional update, Update also continues to the login check so the splash
+                // screen does not wait; a mandatory update keeps it waiting.
                 openAppOnPlayStore(this, application.packageName)
+                if (!isMandatoryUpdate) {
+                    checkUserLoggedIn()
+                }
             }
             .setCancelable(false)
             .build()
