@@ -74,6 +74,7 @@ class WalkThroughActivity :
 		vm: SplashViewModel,
 	) {
 		this@WalkThroughActivity.updateSystemFlags(true)
+		if (savedInstanceState != null) return
 		supportFragmentManager.beginTransaction().apply {
 			// Falls back to "B" when no A/B type is set
 			val registrationABType =
