@@ -92,7 +92,7 @@ class SplashViewModel @Inject constructor(
 
     override fun checkIfUpdateAvailableAndLogin(android: Bfs?): AppUpdateInfo {
         val appVersionCode =
-                ForceUpdateUtils.getAppVersionWithoutAlphaNumeric("57")
+                ForceUpdateUtils.getAppVersionWithoutAlphaNumeric(appUtils.getAppVersionCode().toString())
         // The hard version decides a forced update and the soft version an optional one, each
         // checked against the same installed version code.
         val isForceUpdateAvailable = ForceUpdateUtils.checkUpdateApplicable(
@@ -140,10 +140,10 @@ class SplashViewModel @Inject constructor(
                     Analytics.setOnBoardingAnimationType(ab.animation?.v1 ?: "A")
                 }
                 abConfigLiveData.postValue(it)
-                // App config is requested only from the success branch, after the AB values are
-                // posted.
+                // On success, app config is requested after the AB values are posted.
                 fetchAppConfig()
             }) {
+                fetchAppConfig()
             }
         }
     }
