@@ -24,6 +24,7 @@ class BottomSheetRecyclerviewAdapter(
 			onItemClick(data)
 		}
 		data.drawable?.let {
+			ivOption.visibility = View.VISIBLE
 			ivOption.setImageDrawable(
 				root.context.getDrawableCompat(it),
 			)
@@ -49,7 +50,7 @@ class BottomSheetRecyclerviewAdapter(
 				root.context.getDrawableCompat(it),
 				null,
 			)
-		}
+		} ?: tvOptions.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 	}
 
 	companion object {
