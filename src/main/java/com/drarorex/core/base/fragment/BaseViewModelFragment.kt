@@ -51,6 +51,10 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
+    private var lastNetworkRequest: NetworkRequest? = null
+
+    private var isNetworkCallbackRegistered: Boolean = false
+
     private var wasDisconnected: Boolean = false
 
     private val connectivityManagerLazy = lazy {
@@ -139,8 +143,10 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
         }
         networkCallback = callback
 
-        // Registered on each view creation; onStop unregisters it.
+        // Registered on each view creation and again on each later start; onStop unregisters it.
+        lastNetworkRequest = networkRequest
         connectivityManager.requestNetwork(networkRequest, callback)
+        isNetworkCallbackRegistered = true
     }
 
     open fun VB.onStart(vm: VM) {}
@@ -157,18 +163,24 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     override fun VB.onStart() {
         onStart(_viewModel)
+        val request = lastNetworkRequest
+        val callback = networkCallback
+        if (!isNetworkCallbackRegistered && request != null && callback != null) {
+            connectivityManager.requestNetwork(request, callback)
+            isNetworkCallbackRegistered = true
+        }
     }
 
     override fun VB.onStop() {
         onStop(_viewModel)
-        // networkCallback is not cleared after unregistering, so a repeated unregister throws
-        // IllegalArgumentException, which is caught here.
+        // Unregistered on every stop; onStart registers it again.
         networkCallback?.let {
             try {
                 connectivityManager.unregisterNetworkCallback(it)
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
             }
+            isNetworkCallbackRegistered = false
         }
     }
 
