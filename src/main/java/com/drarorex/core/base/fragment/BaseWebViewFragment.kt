@@ -3,6 +3,7 @@ package com.drarorex.core.base.fragment
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebResourceError
@@ -49,9 +50,9 @@ class BaseWebViewFragment :
             webView.loadUrl(TERMS_AND_CONDITIONS_URL)
         } else {
             tvHeader.text = arguments?.getString(TITLE)
-            // The url is appended unencoded after "url=", e.g. GOOGLE_DRIVE_URL + "a.pdf" ends in
+            // The url is appended percent-encoded after "url=", e.g. GOOGLE_DRIVE_URL + "a.pdf" ends in
             // "viewer?url=a.pdf".
-            webView.loadUrl(GOOGLE_DRIVE_URL + url)
+            webView.loadUrl(GOOGLE_DRIVE_URL + Uri.encode(url))
         }
         webView.setBackgroundColor(Color.TRANSPARENT)
         webView.webViewClient = object : WebViewClient() {
