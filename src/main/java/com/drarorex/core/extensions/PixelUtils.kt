@@ -54,7 +54,7 @@ val Int.toDp
  * Drops the first two hex digits (alpha). For example, 0xFF112233 gives "#112233".
  */
 val Int.hexColor: String
-    get() = "#" + Integer.toHexString(this).substring(2);
+    get() = "#" + String.format("%06x", this and 0xFFFFFF);
 
 /**
  * Multiplies by one million.
