@@ -76,7 +76,7 @@ object ViewUtils {
     fun getAttributeDimension(context: Context, attrRes: Int): Float {
         val typedValue = TypedValue()
         context.theme.resolveAttribute(attrRes, typedValue, true)
-        return typedValue.float
+        return typedValue.getDimension(context.resources.displayMetrics)
     }
 
     // Use to get pixel size
