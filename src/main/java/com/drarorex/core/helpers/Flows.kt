@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -24,10 +24,10 @@ suspend inline fun <T> Flow<T>.getValue(
     return try {
         suspendCoroutine<T?> { continuation ->
             scope.launch {
-                this@getValue.flowOn(scope.coroutineContext)
-                this@getValue
+                val value = this@getValue
                     .shareIn(scope, started, previousValuesCount)
-                    .collect { continuation.resume(it) }
+                    .first()
+                continuation.resume(value)
             }
         }
     } catch (e: Exception) {
