@@ -33,7 +33,7 @@ object AppConstants {
 
     object Project {
         /**
-         * Ordinal suffixes indexed by the number itself, covering 0 to 30, e.g. index 2 gives
+         * Ordinal suffixes indexed by the number itself, covering 0 to 31, e.g. index 2 gives
          * "nd", 12 gives "th", 22 gives "nd".
          */
         var suffixes = arrayOf(
@@ -67,7 +67,8 @@ object AppConstants {
             "th",
             "th",
             "th",  // 20-29
-            "st"
+            "th",
+            "st"   // 30-31
         )
         const val EVENT_TYPE_FEEDBACK = "feedback"
         const val PROJECT_STATUS_UNDER_REVIEW = "project_submitted"
