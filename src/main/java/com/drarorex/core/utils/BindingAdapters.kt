@@ -24,8 +24,16 @@ object BindingAdapters {
         val sdfInitialFormat = SimpleDateFormat(
             AppConstants.Curriculum.DB_TIMESTAMP_DATE_FORMAT
         )
-        // A null or non-matching timeStamp makes parse throw, and nothing here catches it.
-        val date = sdfInitialFormat.parse(timeStamp)
+        // A null or non-matching timeStamp leaves the text empty.
+        val date = try {
+            sdfInitialFormat.parse(timeStamp ?: "")
+        } catch (e: ParseException) {
+            null
+        }
+        if (date == null) {
+            textView.text = ""
+            return
+        }
         val finalFormat = SimpleDateFormat(
             AppConstants.Curriculum.PROJECT_TIMESTAMP_DATE_FORMAT
         )
