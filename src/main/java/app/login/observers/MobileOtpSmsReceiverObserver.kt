@@ -18,6 +18,6 @@ class MobileOtpSmsReceiverObserver(private val fragment: MobileOtpFragment) :
         val mSmsBroadcastReceiver = OTPSMSReceiver()
         fragment.smsReceiver = mSmsBroadcastReceiver
         mSmsBroadcastReceiver.initOTPListener(fragment)
-        fragment.activity?.registerReceiver(fragment.smsReceiver, intentFilter)
+        fragment.activity?.registerReceiver(fragment.smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null)
     }
 }
