@@ -110,7 +110,9 @@ class ElriZoFragment :
                             // Without the ggb marker the tap only marks the applet viewed. Index 1
                             // is the text after the first "<p>": "<p>X</p>" splits into ["", "X",
                             // ""].
-                            if (quizstate?.contains(getString(R.string.ggb)) == true) {
+                            if (quizstate?.contains(getString(R.string.ggb)) == true &&
+                                (quizstatearray?.size ?: 0) > 1
+                            ) {
                                 vm.setQuizData(quizstatearray?.get(1).toString())
                                 findNavController().navigate(
                                     ElriZoFragmentDirections.actionFromElriZoPopupToClassCourseActivities(
