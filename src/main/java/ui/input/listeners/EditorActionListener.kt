@@ -8,10 +8,10 @@ class EditorActionListener(
     private val action: () -> Any?
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // Enter matches on any key event action, down or up; returning true marks the action
+        // Enter runs the action on key down only, once per press; returning true marks the action
         // handled.
         if (event?.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
-            action()
+            if (event == null || event.action == KeyEvent.ACTION_DOWN) action()
             return true
         }
         return false
