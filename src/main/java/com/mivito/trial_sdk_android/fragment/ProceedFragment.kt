@@ -47,10 +47,10 @@ class ProceedFragment :
 
     override fun FragmentProceedBinding.observeViewModel(vm: TwilioViewModel) {
         val binding = this
-        vm.isPaidUser.observe(this@ProceedFragment,ProceedStateObserver(this@ProceedFragment))
-        vm.bookingSlots.observe(this@ProceedFragment,BookingSlotsObserver(this@ProceedFragment,binding))
-        vm.bookingId.observe(this@ProceedFragment,BookingIdObserver(this@ProceedFragment))
-        vm.joinClass.observe(this@ProceedFragment,ProceedTeacherObserver(this@ProceedFragment))
+        vm.isPaidUser.observe(viewLifecycleOwner,ProceedStateObserver(this@ProceedFragment))
+        vm.bookingSlots.observe(viewLifecycleOwner,BookingSlotsObserver(this@ProceedFragment,binding))
+        vm.bookingId.observe(viewLifecycleOwner,BookingIdObserver(this@ProceedFragment))
+        vm.joinClass.observe(viewLifecycleOwner,ProceedTeacherObserver(this@ProceedFragment))
 
     }
 

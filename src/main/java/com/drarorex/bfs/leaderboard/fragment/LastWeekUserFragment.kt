@@ -53,11 +53,11 @@ class LastWeekUserFragment :
      * this binding.
      */
     override fun FragmentLeaderBoardBinding.observeViewModel(vm: LeaderBoardViewModel) {
-        vm.isNextWeekScrolling.observe(this@LastWeekUserFragment, FragmentFlagObserver(this@LastWeekUserFragment))
-        vm.lastWeekUserList.observe(this@LastWeekUserFragment, RankingListObserver(this@LastWeekUserFragment, this))
-        vm.isLastWeekLeaderboardEmpty.observe(this@LastWeekUserFragment, ZeroStateVisibilityObserver(this@LastWeekUserFragment))
-        vm.lastWeekCurrentUser.observe(this@LastWeekUserFragment, UserRankObserver(this@LastWeekUserFragment, this))
-        vm.firstThreeUserLastWeek.observe(this@LastWeekUserFragment, TopRankingsObserver(this, this@LastWeekUserFragment))
+        vm.isNextWeekScrolling.observe(viewLifecycleOwner, FragmentFlagObserver(this@LastWeekUserFragment))
+        vm.lastWeekUserList.observe(viewLifecycleOwner, RankingListObserver(this@LastWeekUserFragment, this))
+        vm.isLastWeekLeaderboardEmpty.observe(viewLifecycleOwner, ZeroStateVisibilityObserver(this@LastWeekUserFragment))
+        vm.lastWeekCurrentUser.observe(viewLifecycleOwner, UserRankObserver(this@LastWeekUserFragment, this))
+        vm.firstThreeUserLastWeek.observe(viewLifecycleOwner, TopRankingsObserver(this, this@LastWeekUserFragment))
 
     }
 

@@ -53,11 +53,11 @@ class ThisWeekUserFragment :
     override fun FragmentLeaderBoardBinding.observeViewModel(
         vm: LeaderBoardViewModel
     ) {
-        vm.thisWeekUserList.observe(this@ThisWeekUserFragment, RankingListObserver2(this@ThisWeekUserFragment, this))
-        vm.isThisWeekScrolling.observe(this@ThisWeekUserFragment, ThisWeekFlagObserver(this@ThisWeekUserFragment))
-        vm.isThisWeekLeaderboardEmpty.observe(this@ThisWeekUserFragment, ThisWeekZeroStateObserver(this@ThisWeekUserFragment))
-        vm.thisWeekCurrentUser.observe(this@ThisWeekUserFragment, UserRankObserver2(this@ThisWeekUserFragment, this))
-        vm.firstThreeUserThisWeek.observe(this@ThisWeekUserFragment, TopThreeRankingsObserver(this, this@ThisWeekUserFragment))
+        vm.thisWeekUserList.observe(viewLifecycleOwner, RankingListObserver2(this@ThisWeekUserFragment, this))
+        vm.isThisWeekScrolling.observe(viewLifecycleOwner, ThisWeekFlagObserver(this@ThisWeekUserFragment))
+        vm.isThisWeekLeaderboardEmpty.observe(viewLifecycleOwner, ThisWeekZeroStateObserver(this@ThisWeekUserFragment))
+        vm.thisWeekCurrentUser.observe(viewLifecycleOwner, UserRankObserver2(this@ThisWeekUserFragment, this))
+        vm.firstThreeUserThisWeek.observe(viewLifecycleOwner, TopThreeRankingsObserver(this, this@ThisWeekUserFragment))
 
     }
 
