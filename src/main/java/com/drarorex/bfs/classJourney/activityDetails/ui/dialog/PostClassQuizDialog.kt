@@ -31,6 +31,11 @@ class PostClassQuizDialog private constructor(
     width, height
 ) {
 
+    constructor() : this(
+        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+        null, null, null, null, null, null, null, null
+    )
+
     companion object {
         const val TAG = "post_class_quiz_dialog"
     }
@@ -50,6 +55,10 @@ class PostClassQuizDialog private constructor(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         btnAnswerKey.setOnClickListener { answerKeyClick?.invoke() }
         // Dismissing here also triggers the dismiss listener set at the end of setupViews.
         ivDownArrow.setOnClickListener { dismiss() }

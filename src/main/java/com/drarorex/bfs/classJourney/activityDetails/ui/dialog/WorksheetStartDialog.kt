@@ -26,6 +26,8 @@ class WorksheetStartDialog private constructor(
     PROJECT_WIDTH, D4_HEIGHT
 ) {
 
+    constructor() : this(null, null, null, null, null, null, false, null, null, null)
+
     companion object {
         /**
          * The pair is passed to the base dialog as its width and height arguments.
@@ -39,6 +41,10 @@ class WorksheetStartDialog private constructor(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding
 
         // The callback runs before dismissal. Dismissing then fires the dialog's dismiss listener,
