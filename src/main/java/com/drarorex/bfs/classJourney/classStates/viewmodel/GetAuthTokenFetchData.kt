@@ -20,7 +20,7 @@ suspend fun BaseUseCaseUnWrapped<Flow<String?>>.getAuthTokenFetchData(
         it.catch { th -> Timber.e(th) }
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
             .collect { auth ->
-                viewModel.tokenAuth = auth.toString()
+                auth?.let { viewModel.tokenAuth = it }
                 viewModel.userDetailSource.postValue(auth)
             }
 
