@@ -20,8 +20,8 @@ class UserTypeFetchLambda(
         @Suppress("UNCHECKED_CAST")
         val result = wrapped.process() as Flow<Boolean?>?
         result?.let { flow ->
-            flow.catch { fetchUserTypeErrorHandler(it) }
-            val sharedFlow = flow.shareIn(coroutineScope, SharingStarted.WhileSubscribed(), replay = 1)
+            val sharedFlow = flow.catch { fetchUserTypeErrorHandler(it) }
+                .shareIn(coroutineScope, SharingStarted.WhileSubscribed(), replay = 1)
             sharedFlow.collect { isPaid ->
                 if (isPaid != null) {
                     viewModel.isPaidUser.postValue(isPaid)
