@@ -142,7 +142,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                                 } else {
                                     // progress from the question the quiz was left at
                                     val resumeStatePosition =
-                                        data.quizTriggers?.mathQuizzes?.get(0)?.stateJson?.current_q?.toInt()
+                                        data.quizTriggers?.mathQuizzes?.firstOrNull()?.stateJson?.current_q?.toInt()
 
                                     // Ten points per question already passed, e.g. current_q 4
                                     // gives (4 - 1) * 10 = 30. current_q 11 gives 100, and
@@ -185,7 +185,7 @@ class CompletedActivityAdapter(private val onActivityClicked: ((AppData, String?
                                     if (ivActivityCompleted.visibility != View.VISIBLE) ivActivityCompleted.visibility = View.VISIBLE
                                 } else {
                                     val resumeStatePosition =
-                                        data.quizTriggers?.mathQuizzes?.get(0)?.stateJson?.current_q?.toInt()
+                                        data.quizTriggers?.mathQuizzes?.firstOrNull()?.stateJson?.current_q?.toInt()
                                     resumeStatePosition?.let { it ->
                                         if (it - 1 <= 10) {
                                             progressActivity.progress = (it - 1) * 10
