@@ -204,7 +204,7 @@ class BookSlotViewModel @Inject constructor(
 
                                 // Only the first student's id is checked, and an empty id is never
                                 // saved.
-                                if (!meData.students[0].id.isNullOrEmpty())
+                                if (!meData.students.firstOrNull()?.id.isNullOrEmpty())
                                     viewModelScope.launch { saveStudentIdUseCase.process(meData.students[0].id.orEmpty()) }
                             }
                     },

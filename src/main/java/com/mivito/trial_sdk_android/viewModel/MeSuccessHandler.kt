@@ -14,7 +14,7 @@ class MeSuccessHandler(private val vm: RegisterViewModel) : (RemoteProResponse<*
         vm.saveStudentInfoToLocal(data)
         vm.saveCustomerSupportToLocal()
         // The local saves above still happen when the id is missing; only the job is skipped.
-        if (data.students[0].id.isNullOrEmpty()) return
+        if (data.students.firstOrNull()?.id.isNullOrEmpty()) return
         // The job itself is the coroutine body
         vm.viewModelScope.launch { SaveStudentIdRegisterJob(vm, data)() }
     }

@@ -293,7 +293,7 @@ class MicCameraSetUpViewModel @Inject constructor(
                                 saveSupportHelpUseCase.process(supportHelpDesk)
                             }
                             // Only the first student's id is checked
-                            if (!it.students[0].id.isNullOrEmpty()) {
+                            if (!it.students.firstOrNull()?.id.isNullOrEmpty()) {
                                 // runBlocking makes the student id save finish before SUCCESS is
                                 // posted. The student info and support saves are launched on
                                 // viewModelScope and may finish later.
