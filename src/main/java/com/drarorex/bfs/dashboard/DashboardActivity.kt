@@ -940,7 +940,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
         ) {
 
             context?.apply {
-                Intent(get(), DashboardActivity::class.java).also { dashBoardIntent ->
+                Intent(get() ?: return, DashboardActivity::class.java).also { dashBoardIntent ->
                     dashBoardIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     // CLEAR_TASK with NEW_TASK drops every activity in the task, so this dashboard
                     // becomes its root. NEW_TASK also allows starting from a non-Activity context.
@@ -958,7 +958,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
          */
         fun startDashboardActivity(activity: WeakReference<Activity?>?, isPaidUser: Boolean? = false) {
             activity?.apply {
-                Intent(get(), DashboardActivity::class.java).also { dashBoardIntent ->
+                Intent(get() ?: return, DashboardActivity::class.java).also { dashBoardIntent ->
 
                     dashBoardIntent.putExtra(IS_PAID_USER, isPaidUser)
                     this.get()?.startActivity(dashBoardIntent)
@@ -972,7 +972,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding, Dashb
             targetId: String
         ) {
             activity?.apply {
-                Intent(get(), DashboardActivity::class.java).apply {
+                Intent(get() ?: return, DashboardActivity::class.java).apply {
                     // CLEAR_TOP with NEW_TASK finishes the activities above an existing dashboard
                     // in its task. Whether that dashboard is reused or recreated depends on its
                     // launch mode.

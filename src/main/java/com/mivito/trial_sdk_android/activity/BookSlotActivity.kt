@@ -42,7 +42,7 @@ class BookSlotActivity :
          */
         fun startActivity(context: WeakReference<Context>?, grade: String?,isNewUser:Boolean?,courseType: String?) {
             context?.let {
-                val intent = Intent(it.get(), BookSlotActivity::class.java)
+                val intent = Intent(it.get() ?: return, BookSlotActivity::class.java)
                 intent.putExtra(GRADE, grade)
                 intent.putExtra(IS_NEW_USER, isNewUser)
                 intent.putExtra(COURSE_TYPE, courseType)

@@ -44,7 +44,7 @@ class SelectLanguageActivity :
          */
         fun startActivity(context: WeakReference<Context>?) {
             context?.let {
-                val intent = Intent(it.get(), SelectLanguageActivity::class.java)
+                val intent = Intent(it.get() ?: return, SelectLanguageActivity::class.java)
                 it.get()?.startActivity(intent)
             }
         }

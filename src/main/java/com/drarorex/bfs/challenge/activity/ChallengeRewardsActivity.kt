@@ -70,7 +70,7 @@ class ChallengeRewardsActivity :
             // A null reference returns without launching anything.
             activity ?: return
             val homeworkIntent =
-                Intent(activity.get(), ChallengeRewardsActivity::class.java)
+                Intent(activity.get() ?: return, ChallengeRewardsActivity::class.java)
             homeworkIntent.putExtra("challenge_data", challengeData)
             homeworkIntent.putExtra("user_rank", userRank)
             activity.get()?.startActivity(homeworkIntent)

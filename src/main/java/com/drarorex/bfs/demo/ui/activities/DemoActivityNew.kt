@@ -35,7 +35,7 @@ class DemoActivityNew :
         }
 
         fun launch(activity: WeakReference<Activity?>, targetScreen: DemoActivityTarget, isCompleteProfileFlow : Boolean = false, isVerifyEmail: Boolean = false) {
-            val intent = Intent(activity.get(), DemoActivityNew::class.java)
+            val intent = Intent(activity.get() ?: return, DemoActivityNew::class.java)
             intent.putExtra(TARGET_SCREEN, targetScreen)
             intent.putExtra(IS_COMPLETE_PROFILE_FLOW, isCompleteProfileFlow)
             intent.putExtra(IS_VERIFY_EMAIL, isVerifyEmail)

@@ -93,7 +93,7 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileView
             activity: WeakReference<Activity>,
             targetScreen: ProfileActivityTarget
         ) {
-            val intent = Intent(activity.get(), ProfileActivity::class.java)
+            val intent = Intent(activity.get() ?: return, ProfileActivity::class.java)
             intent.putExtra(TARGET_SCREEN, targetScreen)
             activity.get()?.startActivity(intent)
         }
@@ -109,7 +109,7 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileView
             targetScreen: ProfileActivityTarget,
             profileData: ProfileData?
         ) {
-            val intent = Intent(activity.get(), ProfileActivity::class.java)
+            val intent = Intent(activity.get() ?: return, ProfileActivity::class.java)
             intent.putExtra(TARGET_SCREEN, targetScreen)
             intent.putExtra(PROFILE_DATA, profileData)
             launcher.launch(intent)
