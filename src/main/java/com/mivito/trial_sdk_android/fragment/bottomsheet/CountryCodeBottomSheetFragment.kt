@@ -22,6 +22,9 @@ class CountryCodeBottomSheetFragment(val onCountryCodeSelectedListener: (Country
             CountryCodeBottomSheetFragment(onCountryCodeSelectedListener)
     }
 
+    // Used by the framework when it recreates the fragment; selections then call an empty listener.
+    constructor() : this({ _, _ -> })
+
     var countryCodeList: CountryCodeList? = null
     /**
      * Created on first use and shared by setupViews and show(). A row tap reports the country and
