@@ -125,9 +125,9 @@ public class ChapterDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromJourney() {
-      // Call setIsFromJourney first. With the key absent, get returns null and the unboxing cast
-      // throws NullPointerException. equals, hashCode and toString all call this.
-      return (boolean) arguments.get("is_from_journey");
+      // Returns false when setIsFromJourney was not called. equals, hashCode and toString all call
+      // this.
+      return arguments.containsKey("is_from_journey") && (boolean) arguments.get("is_from_journey");
     }
 
     @SuppressWarnings("unchecked")

@@ -72,9 +72,9 @@ public class DemoOtpFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCompleteProfileFlow() {
-      // Throws NullPointerException unless setCompleteProfileFlow was called, because the stored
-      // value is unboxed. equals, hashCode and toString go through this.
-      return (boolean) arguments.get("complete_profile_flow");
+      // Returns false unless setCompleteProfileFlow was called. equals, hashCode and toString go
+      // through this.
+      return arguments.containsKey("complete_profile_flow") && (boolean) arguments.get("complete_profile_flow");
     }
 
     @SuppressWarnings("unchecked")

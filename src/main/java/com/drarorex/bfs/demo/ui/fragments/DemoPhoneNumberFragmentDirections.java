@@ -51,9 +51,9 @@ public class DemoPhoneNumberFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAddEmailFlow() {
-      // Throws NullPointerException unless setIsAddEmailFlow was called. equals, hashCode and
-      // toString rely on it.
-      return (boolean) arguments.get("is_add_email_flow");
+      // Returns false unless setIsAddEmailFlow was called. equals, hashCode and toString rely on
+      // it.
+      return arguments.containsKey("is_add_email_flow") && (boolean) arguments.get("is_add_email_flow");
     }
 
     @Override
