@@ -304,10 +304,10 @@ class OnBoardingPhoneNumberFragment :
     }
 
     private fun openCountryCodeBottomSheet() {
-        // A previously picked country takes precedence. With neither value set, the `!!` throws,
-        // so one of them must be non-null before the sheet opens.
+        // A previously picked country takes precedence. With neither value set, the sheet does
+        // not open.
         val countryItem = if (viewModelInstance.prevSelectedCountry.value == null) {
-            viewModelInstance.country.value!!
+            viewModelInstance.country.value ?: return
         } else {
             viewModelInstance.prevSelectedCountry.value!!
         }
