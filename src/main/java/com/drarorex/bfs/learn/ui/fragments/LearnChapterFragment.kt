@@ -193,7 +193,7 @@ class LearnChapterFragment : Hilt_LearnChapterFragment() {
 		list?.let {
 			// Only the first event is shown. A display value other than "coins" or "xp" enables
 			// neither flag.
-			val event = it[0]
+			val event = it.firstOrNull()
 			event?.let {
 				Utils.showPointificationView(
 					childFragmentManager,
