@@ -35,7 +35,7 @@ class ZoneBottomSheetFragment : Hilt_ZoneBottomSheetFragment<FragmentBottomsheet
     val zoneAdapter by adapterLazy
 
     override fun FragmentBottomsheetZonesBinding.setViewModelBinding(vm: BookSlotViewModel) {
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         lifecycleOwner = this@ZoneBottomSheetFragment
         viewModel = vm
         backCall = { close() }

@@ -49,7 +49,7 @@ class ClassBookingNudgeBottomSheetFragment :
     }
 
     override fun FragmentBottomSheetClassBookingNudgeBinding.setViewModelBinding(vm: ClassBookingNudgeViewModel) {
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         lifecycleOwner = this@ClassBookingNudgeBottomSheetFragment
         viewModel = vm
         backCall = { close() }

@@ -25,7 +25,7 @@ class NotificationSelectBottomSheetFragment :
     }
 
     override fun FragmentBottomSheetNotifBinding.setViewModelBinding(vm: ClassBookingViewModel) {
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         // The binding needs a lifecycle owner so LiveData used in the layout updates.
         lifecycleOwner = this@NotificationSelectBottomSheetFragment
         viewModel = vm

@@ -24,7 +24,7 @@ class ParentEntryBottomSheetFragment :
     }
 
     override fun FragmentBottomSheetParentBinding.setViewModelBinding(vm: ClassBookingViewModel) {
-        Timber.d(TAG, "Set ViewModel object to XML data here.")
+        Timber.tag(TAG).d("Set ViewModel object to XML data here.")
         lifecycleOwner = this@ParentEntryBottomSheetFragment
         viewModel = vm
         // Both this back action and onCancel notify the callback, so the caller hears of the sheet
