@@ -25,7 +25,7 @@ class FetchChapterVideosMapper @Inject constructor() :
             val duration: Long? = video?.duration
             val videoUrl: String? = video?.url
             val drmProvider: String? = video?.drmProvider
-            val thumbnail = video?.thumbnails?.get(0)?.url
+            val thumbnail = video?.thumbnails?.firstOrNull()?.url
             val isDrmProtected = drmProvider.isNullOrBlank()
             // Falls back to the raw id when videoId is null.
             val videoId = video?.videoId ?: video?.rawVideoId

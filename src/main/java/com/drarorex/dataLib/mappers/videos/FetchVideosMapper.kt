@@ -38,7 +38,7 @@ class FetchVideosMapper @Inject constructor() :
                         ),
                         id = input.videoSuggestion?.video?.videoId ?: String.empty(),
                         videoTitle = input.videoSuggestion?.video?.videoTitle ?: String.empty(),
-                        thumbnailUrl = input.videoSuggestion?.video?.thumbnails?.get(0)?.url
+                        thumbnailUrl = input.videoSuggestion?.video?.thumbnails?.firstOrNull()?.url
                             ?: String.empty(),
                         // Calculate progress
                         progress = VideoUtils.calculateProgress(
@@ -71,7 +71,7 @@ class FetchVideosMapper @Inject constructor() :
                     type = SectionHeader(title = String.empty()),
                     id = video?.videoId ?: String.empty(),
                     videoTitle = video?.videoTitle ?: String.empty(),
-                    thumbnailUrl = video?.thumbnails?.get(0)?.url ?: String.empty(),
+                    thumbnailUrl = video?.thumbnails?.firstOrNull()?.url ?: String.empty(),
                     progress = progress,
                     seeksAt = video?.seeksAt,
                     chapterId = chapterCourseName?.chapterId,

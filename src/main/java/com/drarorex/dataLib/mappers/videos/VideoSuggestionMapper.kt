@@ -34,7 +34,7 @@ class VideoSuggestionMapper @Inject constructor() :
             ),
             id = input.video?.videoId ?: String.empty(),
             videoTitle = input.video?.videoTitle ?: String.empty(),
-            thumbnailUrl = input.video?.thumbnails?.get(0)?.url ?: String.empty(),
+            thumbnailUrl = input.video?.thumbnails?.firstOrNull()?.url ?: String.empty(),
             progress = progress,
             seeksAt = input.video?.seeksAt,
             chapterId = input.chapter?.chapterId,
