@@ -184,6 +184,11 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding, On
         )
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(receiver)
+    }
+
     /**
      * Adds the booking status screen directly through the fragment manager, over the nav host
      * container. The NavController back stack is bypassed. Both arguments may be null.
