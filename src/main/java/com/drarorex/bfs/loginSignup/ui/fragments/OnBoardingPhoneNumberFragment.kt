@@ -188,12 +188,11 @@ class OnBoardingPhoneNumberFragment :
 
 
     /**
-     * On resume the last picked country is re-posted and the field is cleared. Before any country
-     * is picked or loaded nothing is posted, so the loaded default country is kept.
+     * On resume the last picked country is re-posted. Before any country is picked or loaded
+     * nothing is posted, so the loaded default country is kept.
      */
     override fun FragmentOnboardingPhoneNumberBinding.onResume() {
         viewModel?.prevSelectedCountry?.value?.let { viewModel?.country?.postValue(it) }
-        etPhoneNumber.setText("")
     }
 
     override fun FragmentOnboardingPhoneNumberBinding.setViewModelBinding(
