@@ -20,7 +20,7 @@ public class ProfileDashboardFragmentDirections {
 
   /**
    * verify_email sits in the map only after setVerifyEmail. If it is unset, getArguments sends
-   * false, but getVerifyEmail throws.
+   * false and getVerifyEmail returns false.
    */
   public static class ActionProfileDashboardFragmentToProfileFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
@@ -55,12 +55,11 @@ public class ProfileDashboardFragmentDirections {
     }
 
     /**
-     * Unboxes the stored Boolean. If setVerifyEmail was never called, this throws
-     * NullPointerException, and so do equals, hashCode and toString, which call it.
+     * Returns the stored flag, or false if setVerifyEmail was never called.
      */
     @SuppressWarnings("unchecked")
     public boolean getVerifyEmail() {
-      return (boolean) arguments.get("verify_email");
+      return Boolean.TRUE.equals(arguments.get("verify_email"));
     }
 
     @Override
