@@ -35,9 +35,9 @@ internal class ResumePracticeObserver(private val binding: FragmentPracticeBindi
                 binding.layoutResume.tvQuestions.text = SpanStringCreator.createSpanString(
                     fragment.requireContext(), fragment.getString(
                         R.string.attempted_qs,
-                        formatter.format(it.progress?.questions_visited),
+                        formatter.format(it.progress?.questions_visited ?: 0L),
                         it.total_question?.toInt()
-                    ), formatter.format(it.progress?.questions_visited)
+                    ), formatter.format(it.progress?.questions_visited ?: 0L)
                 )
 
                 binding.layoutResume.tvChapterName.text = it.chapter_name
