@@ -19,8 +19,8 @@ class ErrorMessageObserver(
         if (viewModel.errorViewVisibility == false) {
             if (!NetworkUtils.isNetworkAvailable(activity)) {
                 // When offline, the bottom sheet is shown and the visibility flag is left
-                // unchanged.
-                activity.errorBottomSheetFragment.show(
+                // unchanged. A sheet already up for this outage is left as it is.
+                if (!activity.errorBottomSheetFragment.isAdded) activity.errorBottomSheetFragment.show(
                     activity.supportFragmentManager,
                     ErrorBottomSheetFragment::class.simpleName
                 )
