@@ -53,7 +53,9 @@ class ChallengeJobsTest {
     /** The question the app hands the question page once the page says it is ready. */
     private fun shownQuestion(page: App.Page): JsonObject {
         page.call("jsObject", "mathjax_done")
-        return JsonParser.parseString(String(Base64.decode(page.handed("displayQuestion"), Base64.DEFAULT))).asJsonObject
+        val code = page.handed("displayQuestion")
+        assertFalse("the question's code breaks no line of the page's script", '\n' in code)
+        return JsonParser.parseString(String(Base64.decode(code, Base64.DEFAULT))).asJsonObject
     }
 
     /** The id of the choice that is (or, with [right] false, is not) the product the question asks for. */

@@ -98,7 +98,7 @@ class ChallengeFragment :
         // JavaScript string literal below.
         val encodedQuestion = Base64.encodeToString(
             questionJson?.toByteArray(),
-            Base64.DEFAULT
+            Base64.NO_WRAP
         )
         // The question is pushed only after mathjax_done has set the flag, so the page's
         // displayQuestion runs with MathJax ready. The timer starts only at that point.
