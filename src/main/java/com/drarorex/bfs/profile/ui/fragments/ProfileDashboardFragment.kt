@@ -115,7 +115,7 @@ class ProfileDashboardFragment :
     }
 
     override fun LayoutProfileBinding.setViewModelBinding(vm: ProfileViewModel) {
-        lifecycleOwner = this@ProfileDashboardFragment
+        lifecycleOwner = viewLifecycleOwner
     }
 
     override fun LayoutProfileBinding.setupViews(

@@ -55,7 +55,7 @@ class ProfileFragment :
 
     override fun FragmentProfileBinding.setViewModelBinding(vm: ProfileViewModel) {
         profileViewModel = vm
-        lifecycleOwner = this@ProfileFragment
+        lifecycleOwner = viewLifecycleOwner
     }
 
     override fun setupInitialApiCalls(vm: ProfileViewModel): (() -> Unit)? {
