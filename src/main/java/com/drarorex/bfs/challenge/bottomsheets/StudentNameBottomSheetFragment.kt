@@ -24,6 +24,8 @@ class StudentNameBottomSheetFragment(val updateListener: (() -> Unit)?) :
         -2
     ) {
 
+    constructor() : this(null)
+
     override fun BottomsheetStudentNameBinding.setViewModelBinding(vm: ChallengeViewModel) {
         val binding = this
         binding.viewModel = vm

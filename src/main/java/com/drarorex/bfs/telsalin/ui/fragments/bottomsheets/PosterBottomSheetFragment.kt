@@ -27,6 +27,8 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
         -2
     ) {
 
+    constructor() : this(null)
+
     companion object {
         private val TAG = PosterBottomSheetFragment::class.java.simpleName
         const val POSTER_INFO = "poster_info"
