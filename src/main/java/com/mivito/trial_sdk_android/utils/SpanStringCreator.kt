@@ -22,7 +22,7 @@ object SpanStringCreator {
         colorId: Int = R.color.neptune_purple,
         vararg pattern: String?
     ): SpannableStringBuilder? {
-        val spannableString = SpannableStringBuilder(origString)
+        val spannableString = SpannableStringBuilder(origString ?: return null)
         val countingIndices = HashMap<String, Int>()
 
         // A substring listed twice colors its next occurrence each time. With "ab ab" and patterns
@@ -38,6 +38,7 @@ object SpanStringCreator {
             val startingPoint = spannableString.indexOf(
                 sub, searchFrom, false
             )
+            if (startingPoint == -1) return null
             spannableString.setSpan(
                 colorSpan, startingPoint,
                 startingPoint + sub.length,
@@ -96,7 +97,7 @@ object SpanStringCreator {
             origString: String?,
             vararg pattern: String?
     ): SpannableStringBuilder? {
-        val spannableString = SpannableStringBuilder(origString)
+        val spannableString = SpannableStringBuilder(origString ?: return null)
         val countingIndices = HashMap<String, Int>()
 
         for (sub in pattern) {
@@ -107,6 +108,7 @@ object SpanStringCreator {
             val startingPoint = spannableString.indexOf(
                     sub, searchFrom, false
             )
+            if (startingPoint == -1) return null
             spannableString.setSpan(
                     colorSpan, startingPoint,
                     startingPoint + sub.length,
