@@ -50,7 +50,15 @@ object BindingAdapters {
         val sdfInitialFormat = SimpleDateFormat(
             AppConstants.Curriculum.DB_TIMESTAMP_DATE_FORMAT
         )
-        val date = sdfInitialFormat.parse(timeStamp)
+        val date = try {
+            sdfInitialFormat.parse(timeStamp ?: "")
+        } catch (e: ParseException) {
+            null
+        }
+        if (date == null) {
+            textView.text = ""
+            return
+        }
         val finalFormat = SimpleDateFormat(
             AppConstants.Curriculum.PROJECT_SUBMITTED_TIMESTAMP_DATE_FORMAT
         )
