@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Date
 import kotlin.jvm.Throws
 
 object BindingAdapters {
@@ -25,12 +26,7 @@ object BindingAdapters {
             AppConstants.Curriculum.DB_TIMESTAMP_DATE_FORMAT
         )
         // A null or non-matching timeStamp leaves the text empty.
-        val date = try {
-            sdfInitialFormat.parse(timeStamp ?: "")
-        } catch (e: ParseException) {
-            null
-        }
-        if (date == null) {
+        val date = parseOrNull(sdfInitialFormat, timeStamp) ?: run {
             textView.text = ""
             return
         }
@@ -50,12 +46,7 @@ object BindingAdapters {
         val sdfInitialFormat = SimpleDateFormat(
             AppConstants.Curriculum.DB_TIMESTAMP_DATE_FORMAT
         )
-        val date = try {
-            sdfInitialFormat.parse(timeStamp ?: "")
-        } catch (e: ParseException) {
-            null
-        }
-        if (date == null) {
+        val date = parseOrNull(sdfInitialFormat, timeStamp) ?: run {
             textView.text = ""
             return
         }
@@ -63,6 +54,13 @@ object BindingAdapters {
             AppConstants.Curriculum.PROJECT_SUBMITTED_TIMESTAMP_DATE_FORMAT
         )
         textView.text = finalFormat.format(date)
+    }
+
+    /** The date [timeStamp] holds in [format]'s pattern; null when it is null or does not match. */
+    private fun parseOrNull(format: SimpleDateFormat, timeStamp: String?): Date? = try {
+        format.parse(timeStamp ?: "")
+    } catch (e: ParseException) {
+        null
     }
 
     @JvmStatic
