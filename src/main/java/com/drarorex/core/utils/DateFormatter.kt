@@ -86,7 +86,7 @@ object DateFormatter {
             serverDateBookingFormat.timeZone = zone
             val date = serverDateBookingFormat.parse(format ?: return "")
             val sdf = SimpleDateFormat(Date_MONTH_COMMA_hh_AM, Locale.getDefault())
-            sdf.timeZone = TimeZone.getTimeZone(zoneVal)
+            if (zoneVal != null) sdf.timeZone = TimeZone.getTimeZone(zoneVal)
             sdf.format(date!!)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -129,6 +129,7 @@ object DateFormatter {
         if(startHour>12) {
             startHour %= 12
         }
+        if(startHour==0) startHour = 12
         return ("$startHour:${if(minuteVal<10){"0$minuteVal"}else{"$minuteVal"}} $formatLocal")
     }
 
@@ -307,7 +308,9 @@ object DateFormatter {
 
     fun getCustomDateStringPostpix(date: String): String {
         val dayNumberSuffix: String
-            if (date.endsWith(ONE)) {
+            if (date.dropLast(1).endsWith(ONE)) {
+                dayNumberSuffix = TH
+            } else if (date.endsWith(ONE)) {
                 dayNumberSuffix = ST
             } else if (date.endsWith(TWO)) {
                 dayNumberSuffix = ND
@@ -328,7 +331,7 @@ object DateFormatter {
             val dateVar = SimpleDateFormat(YEAR_DASH_DATE_DASH_MONTH).parse(dateInUTC)
             var dateSTr = SimpleDateFormat(DD_MMM_COMMA_YYYY).format(dateVar)
             val DD = dateSTr.substringBefore(" ")
-            dateSTr = dateSTr.replace(DD, DD+getCustomDateStringPostpix(DD))
+            dateSTr = dateSTr.replaceFirst(DD, DD+getCustomDateStringPostpix(DD))
             return dateSTr
         }catch (e: Exception){
             return String.empty()
