@@ -22,8 +22,13 @@ object FileManager {
             ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
             ?: uri.lastPathSegment?.substringAfterLast('/')
             ?: return null
-        val target = File(context.cacheDir, name)
-        val input = context.contentResolver.openInputStream(uri) ?: return null
+        val safeName = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: return null
+        val target = File(context.cacheDir, safeName)
+        val input = try {
+            context.contentResolver.openInputStream(uri)
+        } catch (e: Exception) {
+            null
+        } ?: return null
         input.use { source -> target.outputStream().use { source.copyTo(it) } }
         return target.path
     }
