@@ -54,7 +54,12 @@ object Utils {
         val browse = Intent(Intent.ACTION_VIEW, Uri.parse(link))
         browse.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         browse.setPackage("com.google.android.youtube")
-        context?.startActivity(browse)
+        try {
+            context?.startActivity(browse)
+        } catch (e: ActivityNotFoundException) {
+            browse.setPackage(null)
+            context?.startActivity(browse)
+        }
     }
 
     fun showErrorView(
