@@ -148,6 +148,8 @@ public class AppButton extends AppCompatButton {
             }
 
             if (textStartColor != -1 && textEndColor != -1) {
+                textStartColor = resolveColor(textStartColor);
+                textEndColor = resolveColor(textEndColor);
                 updateGradientText();
             }
 
@@ -372,10 +374,11 @@ public class AppButton extends AppCompatButton {
 
     public void setBackgroundBorderColor(int color) {
         this.borderColor = color;
-        // Loads dimensions and pads only if the shadow was off. The flag itself is not set here.
+        // Loads dimensions and pads only if the shadow was off, then turns the flag on.
         if (!shadowEnabled) {
             loadShadowDimens();
             fixPadding();
+            shadowEnabled = true;
         }
         applyShadowBackground();
         invalidate();
