@@ -172,6 +172,7 @@ class AppGradientTextView @JvmOverloads constructor(
     fun removeGradient(@ColorRes textColor: Int) {
         // With style 3, later applyGradient and onLayout calls no longer rebuild the shader.
         this.colorStyle = 3
+        paint.shader = null
         setTextColor(ContextCompat.getColor(context, textColor))
     }
 
