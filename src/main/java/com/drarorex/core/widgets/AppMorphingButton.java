@@ -29,6 +29,7 @@ public class AppMorphingButton extends AppButton {
     public Padding padding;
     public int buttonWidth, buttonHeight;
     public boolean animationInProgress;
+    private boolean sizeFromMorph;
 
     public AppMorphingButton(Context context) {
         super(context);
@@ -204,6 +205,12 @@ public class AppMorphingButton extends AppButton {
 
         }
 
+        // A morph away from the recorded full size stops onSizeChanged from overwriting it.
+        boolean keepSize = params.width == 0 || params.height == 0;
+        if (!keepSize) {
+            sizeFromMorph = params.width != buttonWidth || params.height != buttonHeight;
+        }
+
         if (params.duration == INITIAL_VALUE) {
 
             // Created lazily for the case where an instant morph runs before any drawable exists.
@@ -241,8 +248,8 @@ public class AppMorphingButton extends AppButton {
 
             MorphingAnimation.Params animationParams = MorphingAnimation.Params.create(this)
                     .cornerRadius(cornerRadius, params.cornerRadius)
-                    .height(getHeight(), params.height)
-                    .width(getWidth(), params.width)
+                    .height(getHeight(), keepSize ? getHeight() : params.height)
+                    .width(getWidth(), keepSize ? getWidth() : params.width)
                     .duration(params.duration)
                     .listener(new MorphingEndListener(this, params));
 
@@ -282,8 +289,10 @@ public class AppMorphingButton extends AppButton {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        buttonHeight = this.getHeight();
-        buttonWidth = this.getWidth();
+        if (!animationInProgress && !sizeFromMorph) {
+            buttonHeight = this.getHeight();
+            buttonWidth = this.getWidth();
+        }
     }
 
     public class Padding {
