@@ -85,8 +85,10 @@ class AppProgressWheel : View {
                 metrics
             ).toInt()
         circleRadius =
-            typedArray.getDimension(R.styleable.ProgressWheel_circleRadius, circleRadius.toFloat())
-                .toInt()
+            typedArray.getDimension(
+                R.styleable.ProgressWheel_circleRadius,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, circleRadius.toFloat(), metrics)
+            ).toInt()
 
         fillRadius = typedArray.getBoolean(R.styleable.ProgressWheel_fillRadius, false)
 
@@ -339,6 +341,7 @@ class AppProgressWheel : View {
 
     fun setBarWidth(barWidth: Int) {
         this.barWidth = barWidth
+        onSizeChanged(width, height, width, height)
         if (!isSpinning) {
             invalidate()
         }
