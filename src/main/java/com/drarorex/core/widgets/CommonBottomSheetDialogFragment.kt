@@ -1,6 +1,7 @@
 package com.drarorex.core.widgets
 
 import com.drarorex.core.base.fragment.bottomSheets.BaseCommonDialogFragment
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -56,6 +57,12 @@ class CommonBottomSheetDialogFragment private constructor(
     internal fun onItemClicked(data: BottomsheetListData) {
         onItemClick?.invoke(data)
         dismissAllowingStateLoss()
+    }
+
+    // dismissClick also runs when the sheet is closed by swipe, back press or outside touch.
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        dismissClick?.invoke()
     }
 
 
@@ -191,12 +198,12 @@ class CommonBottomSheetDialogFragment private constructor(
                 if (tvBottomSheetSubTitle.visibility != View.GONE) tvBottomSheetSubTitle.visibility = View.GONE
             }
 
-            // A missing CTA text is still applied; only a blank one keeps the layout's text
-            if (positiveText?.isBlank() != true) {
+            // A missing or blank CTA text keeps the layout's text
+            if (!positiveText.isNullOrBlank()) {
                 btnPositiveAction.text = positiveText
             }
 
-            if (negativeText?.isBlank() != true) {
+            if (!negativeText.isNullOrBlank()) {
                 btnNegativeAction.text = negativeText
             }
 
@@ -218,9 +225,7 @@ class CommonBottomSheetDialogFragment private constructor(
             }
 
 
-            // Replaces any dismiss listener already on the dialog. dismissClick also runs when the
-            // sheet is closed by swipe, back press or outside touch.
-            dialog?.setOnDismissListener { dismissClick?.invoke() }
+
 
             // Only the drawable resource is loaded here. Either a resource or a URL is enough to
             // make the icon visible.
