@@ -67,12 +67,12 @@ class CommonDialogFragment private constructor(
             tvDialogSubTitle.text = message
         }
 
-        // a null text is applied as well; only blank text keeps the current label
-        if (positiveButtonText?.isBlank() != true) {
+        // null or blank text keeps the current label
+        if (!positiveButtonText.isNullOrBlank()) {
             btnPositive.text = positiveButtonText
         }
 
-        if (negativeButtonText?.isBlank() != true) {
+        if (!negativeButtonText.isNullOrBlank()) {
             btnNegative.text = negativeButtonText
         }
 
@@ -89,7 +89,10 @@ class CommonDialogFragment private constructor(
         }
 
         // dismiss click
-        dialog?.setOnDismissListener { dismissClick?.invoke() }
+        dialog?.setOnDismissListener {
+            dismissClick?.invoke()
+            this@CommonDialogFragment.onDismiss(it)
+        }
 
         // image
         imageResId?.let {
