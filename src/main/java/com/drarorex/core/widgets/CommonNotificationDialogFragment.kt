@@ -125,6 +125,13 @@ class CommonNotificationDialogFragment(
         animator?.start()
     }
 
+    override fun onDestroyView() {
+        animator?.removeAllUpdateListeners()
+        animator?.cancel()
+        animator = null
+        super.onDestroyView()
+    }
+
     @Suppress("unused")
     class Builder {
         private var description: String? = null
