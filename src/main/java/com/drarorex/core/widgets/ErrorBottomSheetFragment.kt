@@ -14,7 +14,8 @@ import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Built only through Builder. Every argument may be null, and null keeps what the layout already
+ * Built through Builder; the no-argument constructor serves system recreation only, with every
+ * argument null. Every argument may be null, and null keeps what the layout already
  * shows.
  */
 @AndroidEntryPoint
@@ -31,6 +32,8 @@ class ErrorBottomSheetFragment private constructor(
     ViewGroup.LayoutParams.WRAP_CONTENT,
     ViewGroup.LayoutParams.WRAP_CONTENT
 ) {
+
+    constructor() : this(null, null, null, null, null, null, null)
 
     /**
      * Any configuration change closes the sheet instead of re-laying it out. Allowing state loss
@@ -56,7 +59,10 @@ class ErrorBottomSheetFragment private constructor(
                 actionClickListener?.invoke()
                 dismissAllowingStateLoss()
             }
-            dialog?.setOnDismissListener { dismissClickListener?.invoke() }
+            dialog?.setOnDismissListener {
+                dismissClickListener?.invoke()
+                this@ErrorBottomSheetFragment.onDismiss(it)
+            }
         }
         // When offline, fixed no-connection texts replace the caller's title and message. The
         // image, button text and button visibility keep the layout's values.
