@@ -15,7 +15,8 @@ import com.drarorex.core.helpers.throttleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Created only through Builder. Null arguments keep the layout's defaults instead of overwriting
+ * Created through Builder; the no-argument constructor serves framework restoration. Null arguments
+ * keep the layout's defaults instead of overwriting
  * them.
  */
 @AndroidEntryPoint
@@ -35,6 +36,8 @@ class ErrorDialog private constructor(
     ViewGroup.LayoutParams.WRAP_CONTENT
 ) {
 
+
+    constructor() : this(null, null, null, null, null, null, null)
 
     /**
      * Any configuration change closes the dialog rather than keeping it across the change.
@@ -60,7 +63,10 @@ class ErrorDialog private constructor(
                 actionClickListener?.invoke()
                 dismissAllowingStateLoss()
             }
-            dialog?.setOnDismissListener { dismissClickListener?.invoke() }
+            dialog?.setOnDismissListener {
+                dismissClickListener?.invoke()
+                this@ErrorDialog.onDismiss(it)
+            }
         }
         // Without a network, no-connection texts override the title and message. Image, button
         // text and visibility are then left untouched.
