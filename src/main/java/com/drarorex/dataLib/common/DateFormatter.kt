@@ -87,6 +87,16 @@ object DateFormatter {
         return dateSuffix
     }
 
+    private fun getDaySuffix(day: Int): String {
+        if (day in 11..13) return "th"
+        return when (day % 10) {
+            1 -> "st"
+            2 -> "nd"
+            3 -> "rd"
+            else -> "th"
+        }
+    }
+
     @JvmStatic
     fun getUpcomingClassDate(dateVal: String?, zoneVal: String? = null): String {
         var formattedDate = ""
@@ -102,7 +112,7 @@ object DateFormatter {
 
                 date?.let {
                     val formattedDate1: String = sdf.format(date)
-                    val dateSuffix = getCustomDateString(date)
+                    val dateSuffix = getDaySuffix(Calendar.getInstance(tz).apply { time = date }.get(Calendar.DAY_OF_MONTH))
                     val dateTokens: MutableList<String> = formattedDate1.split(" ").toMutableList()
                     // With "MMM dd", token 1 is the day number, so "Mar 05" becomes "Mar 05th". If
                     // the formatted text has fewer than two tokens this throws, and the catch
@@ -154,10 +164,10 @@ object DateFormatter {
 
     @Throws(ParseException::class)
     fun getTimeInMs(date: String): Long {
+        serverDateBookingFormat.timeZone = TimeZone.getTimeZone("UTC")
         return try {
-            // No zone is set here, so the booking-format parse uses whatever zone an earlier call
-            // left on the shared formatter. Text that fails every attempt throws ParseException,
-            // as declared.
+            // The booking-format parse reads the text as UTC. Text that fails every attempt
+            // throws ParseException, as declared.
             serverDateBookingFormat.parse(date).time
         } catch (e: Exception) {
             try {
@@ -173,8 +183,7 @@ object DateFormatter {
         try {
             if (dateToSet != null) {
                 // Text with an offset is tried first. On any failure it falls back to the
-                // millisecond format, which carries no offset and is read in that formatter's
-                // current zone.
+                // millisecond format, which carries no offset and is read in the device zone.
                 val date = serverDateWithTzFormat.parse(dateToSet)
                 val format = SimpleDateFormat(Date_MONTH_COMMA_hh_AM, Locale.getDefault())
                 date?.let {
@@ -184,6 +193,7 @@ object DateFormatter {
         } catch (e: Exception) {
             try {
                 if (dateToSet != null) {
+                    serverDateMillisFormat.timeZone = TimeZone.getDefault()
                     val date = serverDateMillisFormat.parse(dateToSet)
                     val format = SimpleDateFormat(Date_MONTH_COMMA_hh_AM, Locale.getDefault())
                     date?.let {
@@ -231,9 +241,8 @@ object DateFormatter {
         try {
             val tz: TimeZone =
                 if (zoneVal != null) TimeZone.getTimeZone(zoneVal) else TimeZone.getDefault()
-            // Unlike the minute and millisecond variants, the date here is read in tz rather than
-            // UTC.
-            serverDateBookingFormat.timeZone = tz
+            // Like the minute and millisecond variants, the date here is read as UTC.
+            serverDateBookingFormat.timeZone = TimeZone.getTimeZone("UTC")
             if (dateVal != null) {
                 val date = serverDateBookingFormat.parse(dateVal)
                 val currentTime = Calendar.getInstance().time ?: return 0
