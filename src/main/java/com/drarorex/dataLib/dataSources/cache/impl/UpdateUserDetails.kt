@@ -29,8 +29,9 @@ class UpdateUserDetails(
         storeBuilder.setProfileImageUrl(savedDetails.profileUrl.orEmpty())
         savedDetails.codeOrgUserName?.let { storeBuilder.setCodeOrgUserName(it) }
         savedDetails.codeOrgPassword?.let { storeBuilder.setCodeOrgPassword(it) }
-        // Each course is saved to its own store first. The stored result is then appended after
-        // the courses already present.
+        // Each course is saved to its own store first. The stored results then replace the
+        // courses already present.
+        savedDetails.courses?.let { storeBuilder.clearCourse() }
         savedDetails.courses?.forEach {
             storeBuilder.addCourse(savedDataSource.courseDataStore.updateData(StudentCourseToDataStore(it)))
         }
