@@ -81,7 +81,7 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun setRefreshToken(refreshToken: String?): Boolean {
         userDataStore.updateData {
-            it.toBuilder().setRefreshToken(refreshToken).build()
+            it.toBuilder().setRefreshToken(refreshToken ?: "").build()
         }
         return true
     }
@@ -464,7 +464,7 @@ class UserCacheDataSourceImpl @Inject constructor(
 
     override suspend fun saveUserStateVerifyByDate(verifyByDate: String?): Boolean {
         userDataStore.updateData {
-            it.toBuilder().setVerifyByDate(verifyByDate).build()
+            it.toBuilder().setVerifyByDate(verifyByDate ?: "").build()
         }
         return true
     }
