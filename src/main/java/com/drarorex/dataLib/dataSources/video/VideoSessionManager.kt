@@ -123,7 +123,7 @@ class VideoSessionManager(
             bufferingTimer = Timer()
             bufferingTimer?.schedule(object : TimerTask() {
                 override fun run() {
-                    bufferedSeconds += 1
+                    synchronized(this@VideoSessionManager) { bufferedSeconds += 1 }
                 }
             }, 0, 1000L)
         }
@@ -143,7 +143,7 @@ class VideoSessionManager(
                 pauseTimeCalculator = Timer()
                 pauseTimeCalculator?.schedule(object : TimerTask() {
                     override fun run() {
-                        pausedSeconds += 1
+                        synchronized(this@VideoSessionManager) { pausedSeconds += 1 }
                     }
                 }, 0, 1000L)
             }
@@ -210,6 +210,7 @@ class VideoSessionManager(
         }
     }
 
+    @Synchronized
     fun reportEvent(eventType: String) {
         // Nothing is reported without a player.
         if (player == null) return
@@ -281,6 +282,7 @@ class VideoSessionManager(
         }
     }
 
+    @Synchronized
     fun resetCounters() {
         startPosition = 0L
         pausedSeconds = 0
@@ -313,7 +315,7 @@ class VideoSessionManager(
             playbackTimer = Timer()
             playbackTimer?.schedule(object : TimerTask() {
                 override fun run() {
-                    playedSeconds += 1
+                    synchronized(this@VideoSessionManager) { playedSeconds += 1 }
                 }
             }, 0, 1000L)
         }
@@ -340,6 +342,7 @@ class VideoSessionManager(
             stopHeartbeat()
             setPlaybackTimer(false)
             setPauseTimer(false)
+            setBufferingTimer(false)
             sessionStopped = true
             playbackStarted = false
         }
@@ -361,6 +364,7 @@ class VideoSessionManager(
         stopHeartbeat()
         setPlaybackTimer(false)
         setPauseTimer(false)
+        setBufferingTimer(false)
         resetCounters()
         sessionStopped = false
         playbackStarted = false
@@ -410,7 +414,9 @@ class VideoSessionManager(
 
     fun onVideoSeek(duration: Int) {
         // Each seek runs on a newly created single-thread executor.
-        Executors.newSingleThreadExecutor().execute(SeekTask(sessionManager = this, positionMs = duration))
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(SeekTask(sessionManager = this, positionMs = duration))
+        executor.shutdown()
     }
 
     /**
