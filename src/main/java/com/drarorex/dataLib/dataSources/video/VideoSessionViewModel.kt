@@ -21,6 +21,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
@@ -95,8 +96,8 @@ class VideoSessionViewModel(private val context : Context){
     }
 
     fun fetchVideoSessionId(params: FetchVideoSessionRequestParams) {
-        // Every call starts another login-state collector that stays active until the job is
-        // cancelled.
+        // Every call replaces the login-state collector; the current one stays active until it
+        // is replaced or the job is cancelled.
         getLoginState()
         scope.launch {
             // A null result posts nothing to either LiveData. postValue is needed because this
@@ -111,8 +112,11 @@ class VideoSessionViewModel(private val context : Context){
 
     }
 
+    private var loginStateJob: Job? = null
+
     fun getLoginState() {
-        scope.launch {
+        loginStateJob?.cancel()
+        loginStateJob = scope.launch {
             fetchLoginStatusUseCase.process()?.let {
                     // Upstream errors are only logged and end the flow. Any emitted value,
                     // whatever it holds, posts true.
