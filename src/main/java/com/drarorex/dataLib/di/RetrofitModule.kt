@@ -270,7 +270,7 @@ class RetrofitModule {
                 .connectTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(CONNECTION_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(requestMiddleware)
-                .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))
                 .addInterceptor(DatadogInterceptor())
                 .addInterceptor(unauthorizedInterceptor)
                 .addInterceptor(chuckerInterceptor)
