@@ -101,7 +101,7 @@ class RequestMiddleware @Inject constructor(
                             put("status_code", originalResponse.code)
                         }
                         //convert empty data object into null
-                        if (obj.has("data") && obj.getJSONObject("data").length() == 0) {
+                        if (obj.has("data") && obj.optJSONObject("data")?.length() == 0) {
                             obj.put("data", null)
                         }
                         obj
@@ -163,7 +163,6 @@ class RequestMiddleware @Inject constructor(
         builder.addHeader(DEVICE_MANUFACTURER, deviceUtils.getDeviceManufacturer())
         builder.addHeader(DEVICE_MODEL, deviceUtils.getDeviceModel())
 
-        builder.addHeader(DEVICE_MANUFACTURER, deviceUtils.getDeviceManufacturer())
         builder.addHeader(APP_VERSION_CODE, appUtils.appVersionCode.toString())
         builder.addHeader(APP_VERSION, appUtils.appVersion)
         builder.addHeader(ADVERTISING_ID, appUtils.advertisingid)
