@@ -42,8 +42,9 @@ class ClassStatesMapper {
             // Stays null when bookingData or its bookings are null; then no classes, projects or
             // quizzes are added and the bookings are not replaced.
             val bookingList =  bookingData?.bookings?.toMutableList()
-            // Booked classes are removed from the caller's otherCourseClasses list itself.
-            val remainingClasses = otherCourseClasses as ArrayList<CourseClass>
+            // Booked classes are removed from the caller's otherCourseClasses list itself when it is
+            // an ArrayList, otherwise from a copy of it.
+            val remainingClasses = (otherCourseClasses as? ArrayList<CourseClass>) ?: ArrayList(otherCourseClasses.orEmpty())
 
             //dropping classes that already have a booking.
             bookingList?.forEach { item ->
