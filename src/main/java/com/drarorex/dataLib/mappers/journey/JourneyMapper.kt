@@ -16,6 +16,7 @@ class JourneyMapper @Inject constructor(): ResponseDataMapper<JourneyNodesRespon
      * Resources never carry null. A null nodes list adds no entries.
      */
     override fun map(input: JourneyNodesResponseModel): JourneyNodeMappedData {
+        nodesList = mutableListOf()
         input.nodes?.forEach {
             nodesList.add(
                 Node(
