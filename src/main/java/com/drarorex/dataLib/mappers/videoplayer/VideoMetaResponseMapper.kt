@@ -58,7 +58,7 @@ class VideoMetaResponseMapper @Inject constructor() :
             videoId = input.videoId ?: input.rawVideoId,
             sourceVideoId = input.sourceVideoId,
             sourceId = input.sourceId,
-            isEncrypted = input.drmProvider.isNullOrBlank(),
+            isEncrypted = !input.drmProvider.isNullOrBlank(),
             seekStartsAt = currentTime
         )
     }
