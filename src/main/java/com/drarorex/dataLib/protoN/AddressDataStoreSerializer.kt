@@ -42,7 +42,7 @@ object AddressDataStoreSerializer : Serializer<AddressesDataStore> {
         t: AddressesDataStore,
         output: OutputStream
     ) {
-        // Exceptions from writing are caught here and not rethrown, so callers never see a write
+        // Exceptions from writing are caught here and rethrown, so callers see a write
         // failure.
         try {
             withContext(Dispatchers.IO) {
@@ -50,8 +50,7 @@ object AddressDataStoreSerializer : Serializer<AddressesDataStore> {
             }
         } catch (e: IOException) {
             Timber.e(e)
-        } catch (ex: Exception) {
-
+            throw e
         }
     }
 }
