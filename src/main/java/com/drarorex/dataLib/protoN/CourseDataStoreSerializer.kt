@@ -37,13 +37,14 @@ object CourseDataStoreSerializer : Serializer<CourseDataStore> {
     override suspend fun writeTo(t: CourseDataStore, output: OutputStream) {
         try {
             withContext(Dispatchers.IO) {
-                // No exception from writing reaches DataStore; IOException alone is logged.
+                // Exceptions from writing reach DataStore; IOException is also logged.
                 t.writeTo(output)
             }
         } catch (exception: Exception) {
             if (exception is IOException) {
                 Timber.e(exception)
             }
+            throw exception
         }
     }
 
