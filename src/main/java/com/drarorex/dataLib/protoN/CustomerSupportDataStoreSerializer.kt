@@ -32,7 +32,7 @@ object CustomerSupportDataStoreSerializer : Serializer<CustomerSupportDataStore>
     }
 
     /**
-     * Exceptions while writing never propagate, so a failed write still returns normally; only
+     * Exceptions while writing are rethrown, so a failed write does not return normally; only
      * IOException is logged.
      */
     override suspend fun writeTo(t: CustomerSupportDataStore, output: OutputStream) {
@@ -44,6 +44,7 @@ object CustomerSupportDataStoreSerializer : Serializer<CustomerSupportDataStore>
             if (e is IOException) {
                 Timber.e(e)
             }
+            throw e
         }
     }
 }
