@@ -32,7 +32,7 @@ object UserDataStoreSerializer : Serializer<UserDataStore> {
     }
 
     /**
-     * Every exception is swallowed, so this returns normally even when nothing was written; only
+     * Every exception is rethrown, so a failed write is reported to the caller; only
      * IOException is logged.
      */
     override suspend fun writeTo(t: UserDataStore, output: OutputStream) {
@@ -44,6 +44,7 @@ object UserDataStoreSerializer : Serializer<UserDataStore> {
             if (e is IOException) {
                 Timber.e(e)
             }
+            throw e
         }
     }
 }
