@@ -20,7 +20,7 @@ interface ElriZoService {
         @QueryMap params: Map<String, String>
     ): RemoteProResponse<ElriZoResponse>
 
-    @PUT("$API$API_V1$MATH_QUIZ/{$MATH_QUIZ_ID}")
+    @PUT("$API$API_V1$MATH_QUIZ{$MATH_QUIZ_ID}")
     suspend fun submitQuizData(
         @Path(MATH_QUIZ_ID) mathQuizId: String?,
         @QueryMap params: Map<String, String>,
