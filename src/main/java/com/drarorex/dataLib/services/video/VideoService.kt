@@ -34,7 +34,7 @@ import retrofit2.http.QueryMap
 @JvmSuppressWildcards
 interface VideoService {
 
-    @GET
+    @GET(VideoService.FETCH_CHAPTER_VISE_VIDEOS)
     suspend fun fetchVideos(): RemoteResponse<FetchVideosResponse>
 
     @GET(VideoService.FETCH_VIDEO_DETAILS)
