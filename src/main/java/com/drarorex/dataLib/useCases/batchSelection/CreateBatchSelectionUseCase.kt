@@ -10,7 +10,6 @@ import com.drarorex.dataLib.repositories.classJourney.batchSelection.BatchSelect
 import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 class CreateBatchSelectionUseCase @Inject constructor(
     val classStatesRepo: BatchSelectionRepository,
@@ -30,11 +29,9 @@ class CreateBatchSelectionUseCase @Inject constructor(
         val apiParams: HashMap<String, String> = hashMapOf()
 
 
-        // Takes only the first value the flow emits and blocks the calling thread until it
+        // Takes only the first value the flow emits and suspends until it
         // arrives.
-        val studentId = runBlocking{
-            fetchUserIdUseCase.process().first()
-        }
+        val studentId = fetchUserIdUseCase.process().first()
         apiParams["courseType"]=input.courseType.orEmpty()
             // Writes the id into the caller's request object, mutating it. If selectedBatch is
             // null, the id is dropped and null is passed on as the request data.
