@@ -10,7 +10,6 @@ import com.drarorex.dataLib.repositories.classJourney.batchSelection.BatchSelect
 import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 /**
  * Fetches the list of batches available for the current student.
@@ -43,11 +42,8 @@ class GetBatchSlotsUseCase @Inject constructor(
 
     override suspend fun process(input: GetBatchSlotsRequest): Either<RemoteProResponse<BatchList>?, Failure> {
 
-        // Takes only the first value the flow emits and blocks the calling thread until it
-        // arrives.
-        val studentId = runBlocking{
-            fetchUserIdUseCase.process().first()
-        }
+        // Takes only the first value the flow emits and suspends until it arrives.
+        val studentId = fetchUserIdUseCase.process().first()
         // Each assignment overwrites the value left by the previous call, so all five per-request
         // keys are refreshed before the request goes out.
         apiParams[STUDENT_ID] = studentId.orEmpty()
