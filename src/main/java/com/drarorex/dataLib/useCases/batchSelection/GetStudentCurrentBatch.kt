@@ -10,7 +10,6 @@ import com.drarorex.dataLib.repositories.classJourney.batchSelection.BatchSelect
 import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 /**
  * Fetches the student's current batch data as a list, using the same parameters as the batch slot
@@ -44,11 +43,9 @@ class GetStudentCurrentBatch @Inject constructor(
 
     override suspend fun process(input: GetBatchSlotsRequest): Either<RemoteProResponse<List<CurrentBatchData>>?, Failure> {
 
-        // Takes only the first value the flow emits and blocks the calling thread until it
+        // Takes only the first value the flow emits and suspends until it
         // arrives.
-        val studentId = runBlocking{
-            fetchUserIdUseCase.process().first()
-        }
+        val studentId = fetchUserIdUseCase.process().first()
         // Overwrites any values from a previous call on this instance, so every per-request key
         // reflects the current input.
         apiParams[STUDENT_ID] = studentId.orEmpty()
