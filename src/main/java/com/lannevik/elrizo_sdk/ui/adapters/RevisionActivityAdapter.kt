@@ -17,7 +17,6 @@ import com.lannevik.elrizo_sdk.ui.model.ElriZo
 import com.lannevik.elrizo_sdk.ui.model.ElriZoApplet
 import com.lannevik.elrizo_sdk.ui.model.ElriZoHeader
 import com.lannevik.elrizo_sdk.ui.model.ElriZoVideo
-import com.lannevik.elrizo_sdk.utils.DisplayUtils
 import com.drarorex.core.extensions.getColorCompat
 import com.drarorex.core.extensions.getDimension
 import com.drarorex.core.extensions.setViewHeight
@@ -140,13 +139,13 @@ class RevisionActivityAdapter(val listener: (item: ElriZo) -> Unit) :
             if (inPlayer) {
                 val videoWidth = (mContext
                     .getDimension(R.dimen.class_revision_in_player_video_width)).toInt()
-                // The dimension is converted to an int, then handed to dpToPx as a dp count.
-                val videoWidthINDP = DisplayUtils.dpToPx(mContext, videoWidth)
+                // The dimension is already in pixels, so it is used as is.
+                val videoWidthINDP = videoWidth
 
                 val videoHeight = (mContext.getDimension(
                     R.dimen.class_revision_in_player_video_height))
                     .toInt()
-                val videoHeightINDP = DisplayUtils.dpToPx(mContext, videoHeight)
+                val videoHeightINDP = videoHeight
                 binding.ivVideo.layoutParams.width = videoWidthINDP
                 binding.ivVideo.layoutParams.height = videoHeightINDP
 
