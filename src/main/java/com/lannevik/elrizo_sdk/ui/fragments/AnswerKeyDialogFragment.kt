@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -101,7 +102,7 @@ class AnswerKeyDialogFragment(
             // panel green whatever totalQuestions is. A mark that matches no branch keeps the
             // layout's default styling.
             stateJson.marks?.toInt()?.let { marks ->
-                if (ShowAnswerScoreConstants.answerScoreFromZeroToThree().contains(marks)) {
+                if (totalQuestions == 10 && ShowAnswerScoreConstants.answerScoreFromZeroToThree().contains(marks)) {
                     if (totalQuestions == 10) {
                         binding?.bgQuizScoreDetails?.background =
                             ContextCompat.getDrawable(
@@ -121,7 +122,7 @@ class AnswerKeyDialogFragment(
                             )
                         )
                     }
-                } else if (ShowAnswerScoreConstants.answerScoreFourToSix().contains(marks)) {
+                } else if (totalQuestions == 10 && ShowAnswerScoreConstants.answerScoreFourToSix().contains(marks)) {
                     if (totalQuestions == 10) {
                         binding?.bgQuizScoreDetails?.background =
                             ContextCompat.getDrawable(
@@ -141,7 +142,7 @@ class AnswerKeyDialogFragment(
                             )
                         )
                     }
-                } else if (ShowAnswerScoreConstants.answerScoreSevenToTen().contains(marks)) {
+                } else if (totalQuestions == 10 && ShowAnswerScoreConstants.answerScoreSevenToTen().contains(marks)) {
                     if (totalQuestions == 10) {
                         binding?.bgQuizScoreDetails?.background =
                             ContextCompat.getDrawable(
@@ -190,7 +191,7 @@ class AnswerKeyDialogFragment(
                 requireContext().toast(getString(R.string.answer_key_download_msg))
                 // If the permission is already granted, the system prompt is skipped and the
                 // download starts directly.
-                if (ContextCompat.checkSelfPermission(requireContext(), PERMISSIONS) == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(requireContext(), PERMISSIONS) == PackageManager.PERMISSION_GRANTED) {
                     downLoadAnswerKey()
                 } else {
                     permissionLauncher.launch(PERMISSIONS)
@@ -230,9 +231,11 @@ class AnswerKeyDialogFragment(
         }
     }
     private fun downloadFile(getFileUrl: String, quizName: String) {
-        // The extension is everything from the last dot onward, so the URL must contain a dot. For
+        // The extension is everything from the last dot of the URL's last path segment onward, or
+        // empty if it has no dot. For
         // example, ".../key.pdf" with quiz "Algebra" is saved as "Algebra.pdf".
-        val fileType = getFileUrl.substring(getFileUrl.lastIndexOf("."))
+        val path = Uri.parse(getFileUrl).lastPathSegment.orEmpty()
+        val fileType = path.lastIndexOf(".").let { if (it >= 0) path.substring(it) else "" }
         DownloadUtils.downLoadFileFromUrl(requireContext(), getFileUrl, quizName + fileType)
     }
 
