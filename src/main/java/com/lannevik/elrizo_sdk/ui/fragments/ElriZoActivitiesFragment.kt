@@ -166,7 +166,7 @@ class ElriZoActivitiesFragment :
         val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
         val b64Data =
             Base64.encodeToString(gson.toJson(value).toByteArray(Charsets.UTF_8),
-                Base64.DEFAULT)
+                Base64.NO_WRAP)
         // The JSON is Base64-encoded so quotes in it cannot end the single-quoted JS argument.
         wxBinding?.loadUrl("javascript:displayActivities('$b64Data');")
         isFirstLoadCompleted = true
@@ -325,9 +325,9 @@ class ElriZoActivitiesFragment :
             allowContentAccess = true
         }
 
-        // This client is set on quizWebView, which is an AdvancedWebView, so the casts below hold.
+        // This client is set on cocosWebView, which is an AdvancedWebView, so the casts below hold.
         // It re-applies the 0.8 viewport 1500 ms after each load and on every scale change.
-        binding?.layoutQuiz?.quizWebView?.webViewClient = object : WebViewClient() {
+        binding?.layoutCodingActivities?.cocosWebView?.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView, url: String?) {
                 super.onPageFinished(view, url)
