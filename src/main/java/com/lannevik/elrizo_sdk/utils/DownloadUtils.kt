@@ -24,7 +24,7 @@ object DownloadUtils {
 
     fun isFileSizeAllowed(absolutePath: String): Boolean {
         val fileSize = FileManager.fileSizeInMb(absolutePath)
-        return fileSize > Constants.MAX_UPLOAD_SIZE_IN_MB
+        return fileSize <= Constants.MAX_UPLOAD_SIZE_IN_MB
     }
 
     fun calculateUploadProgress(uploadedBytes: Long, fileSize: Long): Int {
