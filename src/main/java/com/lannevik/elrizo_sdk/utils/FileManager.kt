@@ -29,9 +29,11 @@ object FileManager {
     fun copyUriToFiles(context: Context, uri: Uri, newDirName: String): String {
         // The cursor is force-unwrapped, so a provider returning no cursor throws here.
         var returnCursor = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)!!
-        var nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        returnCursor.moveToFirst()
-        var name: String = returnCursor.getString(nameIndex)
+        var name: String = returnCursor.use {
+            var nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            returnCursor.moveToFirst()
+            returnCursor.getString(nameIndex)
+        }
         var file: File
         if (newDirName != "") {
             var dir = File(context.filesDir.toString() + "/" + newDirName)
@@ -47,17 +49,19 @@ object FileManager {
 
         try {
             var inputStream = context.getContentResolver().openInputStream(uri)
-            var outputStream = FileOutputStream(file)
-            var read = 0
-            var maxBufferSize = 1 * 1024
-            val buffers = ByteArray(maxBufferSize)
-            // read keeps the count from the latest read, so only that many bytes of the buffer are
-            // written.
-            while (inputStream?.read(buffers).also({ if (it != null) read = it }) != -1) {
-                outputStream.write(buffers, 0, read)
+            inputStream.use {
+                var outputStream = FileOutputStream(file)
+                outputStream.use {
+                    var read = 0
+                    var maxBufferSize = 1 * 1024
+                    val buffers = ByteArray(maxBufferSize)
+                    // read keeps the count from the latest read, so only that many bytes of the buffer are
+                    // written.
+                    while (inputStream?.read(buffers).also({ if (it != null) read = it }) != -1) {
+                        outputStream.write(buffers, 0, read)
+                    }
+                }
             }
-            inputStream?.close()
-            outputStream.close()
         } catch (e: Exception) {
             Timber.e("Exception" + e.message)
         }
@@ -111,34 +115,39 @@ object FileManager {
      */
     fun copyUriToCache(context: Context, uri: Uri): String {
         var returnCursor = context.contentResolver.query(uri, null, null, null, null)!!
-        var nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        returnCursor.moveToFirst()
-        var name: String = returnCursor.getString(nameIndex)
+        var name: String = returnCursor.use {
+            var nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            returnCursor.moveToFirst()
+            returnCursor.getString(nameIndex)
+        }
         var file = childFile(context.cacheDir, name)
         try {
             var inputStream = context.getContentResolver().openInputStream(uri)
-            var outputStream = FileOutputStream(file)
+            inputStream.use {
+                var outputStream = FileOutputStream(file)
+                outputStream.use {
 
-            // available() is only an estimate. The buffer is capped at 1 MiB, so a 300 KB estimate
-            // gives a 300 KB buffer and a 5 MB one gives 1,048,576 bytes.
-            val bytesAvailable = inputStream!!.available()
-            val maxBufferSize = 1024 * 1024
-            // Both branches compute the same minimum.
-            val bufferSize = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Math.min(
-                bytesAvailable,
-                maxBufferSize
-            ) else bytesAvailable.coerceAtMost(maxBufferSize)
-            val buffers = ByteArray(bufferSize)
-            var read: Int
-            while (inputStream.read(buffers).also { read = it } != -1
-            ) {
-                outputStream.write(buffers, 0, read)
+                    // available() is only an estimate. The buffer is capped at 1 MiB, so a 300 KB estimate
+                    // gives a 300 KB buffer and a 5 MB one gives 1,048,576 bytes. An estimate of 0
+                    // gives a 1 MiB buffer.
+                    val bytesAvailable = inputStream!!.available()
+                    val maxBufferSize = 1024 * 1024
+                    // Both branches compute the same minimum.
+                    val bufferSize = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Math.min(
+                        bytesAvailable,
+                        maxBufferSize
+                    ) else bytesAvailable.coerceAtMost(maxBufferSize)
+                    val buffers = ByteArray(if (bufferSize > 0) bufferSize else maxBufferSize)
+                    var read: Int
+                    while (inputStream!!.read(buffers).also { read = it } != -1
+                    ) {
+                        outputStream.write(buffers, 0, read)
+                    }
+                    Timber.d("File Size Size " + file.length())
+                    Timber.d("File Path Path " + file.path)
+                    Timber.d("File Size Size " + file.length())
+                }
             }
-            Timber.d("File Size Size " + file.length())
-            inputStream.close()
-            outputStream.close()
-            Timber.d("File Path Path " + file.path)
-            Timber.d("File Size Size " + file.length())
         } catch (e: Exception) {
             Timber.e("Exception " + e.message)
         }
@@ -220,8 +229,7 @@ object FileManager {
                 if (path1 !== "") path1 else null
             } else {
                 path1 = System.getenv("EXTERNAL_STORAGE") + path
-                fileExists(path1)
-                if (path1 !== "") path1 else null
+                if (fileExists(path1) && path1 !== "") path1 else null
             }
         } else if (uri.authority == "com.android.providers.downloads.documents") {
             // Guesses the public Download folder from the display name first. This returns
@@ -267,7 +275,7 @@ object FileManager {
                                 return null
                             }
                         }
-                        return getDataColumn(context, contentUri, null, null)
+                        getDataColumn(context, contentUri, null, null)?.let { return it }
                     }
                 }
             } else {
