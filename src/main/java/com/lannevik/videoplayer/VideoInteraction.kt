@@ -70,11 +70,23 @@ class VideoInteraction(
     fun sendMessage(messageType: String, message: String) {
         webView.loadUrl(
             "javascript:handleMessage('" +
-                messageType +
+                escapeForScript(messageType) +
                 "', '" +
-                message.replace("\\", "\\\\").replace("'", "\\'") +
+                escapeForScript(message) +
                 "')"
         )
+    }
+
+    private fun escapeForScript(value: String): String {
+        val out = StringBuilder(value.length)
+        for (c in value) {
+            if (c in 'a'..'z' || c in 'A'..'Z' || c in '0'..'9') {
+                out.append(c)
+            } else {
+                out.append("\\u").append(Integer.toHexString(c - '\u0000').padStart(4, '0'))
+            }
+        }
+        return out.toString()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
