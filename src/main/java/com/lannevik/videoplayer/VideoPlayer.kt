@@ -99,6 +99,7 @@ class VideoPlayer private constructor(private val activity: AppCompatActivity,
     private var externalDeviceReceiver: ExternalDeviceBroadcast? = null
 
     private var drm: WidevineMediaDrm? = null
+    private var debugTextViewHelper: DebugTextViewHelper? = null
     private var progressHandler: ProgressEventHandler? = null
     private var volumeBeforeMute = 0f
     private val manifestSuffix = "mpd"
@@ -344,6 +345,8 @@ class VideoPlayer private constructor(private val activity: AppCompatActivity,
     override fun release() {
         analyticsSession?.release()
         // The player is stopped and released before the DRM it may still be using.
+        debugTextViewHelper?.stop()
+        debugTextViewHelper = null
         exoPlayer?.stop()
         exoPlayer?.release()
         exoPlayer = null
@@ -503,6 +506,10 @@ class VideoPlayer private constructor(private val activity: AppCompatActivity,
         // Adding an observer that is already present has no effect, so repeated starts do not
         // register twice.
         activity.lifecycle.addObserver(this)
+        debugTextViewHelper?.stop()
+        debugTextViewHelper = null
+        exoPlayer?.release()
+        exoPlayer = null
         val trackSelector = DefaultTrackSelector(activity)
         val renderer = DefaultRenderersFactory(activity)
         val player = SimpleExoPlayer.Builder(activity, renderer)
@@ -515,7 +522,7 @@ class VideoPlayer private constructor(private val activity: AppCompatActivity,
         exoPlayer = player
 
         if (null != debugTextView && debugEnabled) {
-            DebugTextViewHelper(exoPlayer!!, debugTextView).start()
+            debugTextViewHelper = DebugTextViewHelper(exoPlayer!!, debugTextView).also { it.start() }
         }
 
         // region PlayerView setup
