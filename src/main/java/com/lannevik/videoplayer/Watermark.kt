@@ -1,6 +1,7 @@
 package com.lannevik.videoplayer
 
 import android.util.Size
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -36,11 +37,11 @@ internal class Watermark(
 
 
     /**
-     * Both ends are inclusive. nextInt needs a positive bound, so max must be at least min.
+     * Both ends are inclusive. When max is below min, min is returned.
      */
     private fun randomInRange(min: Int, max: Int): Int {
         val random = Random()
-        return random.nextInt(max - min + 1) + min
+        return random.nextInt(maxOf(max - min, 0) + 1) + min
     }
 
     private fun addLogoResource(layout: FrameLayout,
@@ -81,7 +82,7 @@ internal class Watermark(
         textView.text = text
         textView.alpha = 0.6f
         textView.setTextColor(ContextCompat.getColor(layout.context, R.color.white))
-        textView.textSize = layout.context.resources.getDimension(R.dimen.watermark_text_size)
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, layout.context.resources.getDimension(R.dimen.watermark_text_size))
         layout.addView(
                 textView, FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
