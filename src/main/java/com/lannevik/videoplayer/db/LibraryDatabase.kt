@@ -21,6 +21,7 @@ internal abstract class LibraryDatabase : RoomDatabase() {
     abstract fun enigmaLicenseDao(): EnigmaLicenseDao
 
     companion object {
+        @Volatile
         private var instance: LibraryDatabase? = null
         /**
          * Uses the application context, so the static instance never keeps an Activity alive.
@@ -30,7 +31,7 @@ internal abstract class LibraryDatabase : RoomDatabase() {
                 synchronized(LibraryDatabase::class) {
                     // Renaming this file would leave previously stored licenses behind in the old
                     // database.
-                    instance = Room.databaseBuilder(
+                    if (instance == null) instance = Room.databaseBuilder(
                         context.applicationContext,
                         LibraryDatabase::class.java,
                         "video_player.db"
