@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Log
 import android.widget.Toast
 import com.lannevik.videoplayer.Video
@@ -159,7 +160,8 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
                     if (params?.audioBandwidth != null && params.audioSamplingRate != null
                             && format.bitrate == params.audioBandwidth && format.sampleRate == params.audioSamplingRate) {
                         streamKeyAudio = StreamKey(period, trackGroupIndex, trackIndex)
-                    } else if (params?.audioBandwidth == null && lowestBandwidth < format.bitrate) {
+                    } else if (params?.audioBandwidth == null && lowestBandwidth < format.bitrate
+                            && (MimeTypes.isAudio(format.sampleMimeType) || MimeTypes.isAudio(format.containerMimeType))) {
                         // Without a requested audio bandwidth, the track with the highest bitrate wins
                         streamKeyAudio = StreamKey(period, trackGroupIndex, trackIndex)
                         lowestBandwidth = format.bitrate
@@ -191,13 +193,14 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
         val dashDownloadHelper: DownloadHelper =
                 createDashHelper(Uri.parse(video.getUri()),
                         DefaultRenderersFactory(context))
-        // selectStreamKeys reads this shared field, so it must be assigned before prepare calls
-        // back. A later call replaces it for every caller.
+        // selectStreamKeys reads this shared field, so onPrepared points it at its own helper
+        // before reading it. A later call replaces it for every caller.
         downloadHelper = dashDownloadHelper
 
         downloadHelper.prepare(object : DownloadHelper.Callback {
             override fun onPrepared(helper: DownloadHelper) {
                 Log.i(logTag, "download onPrepared ${downloadParams?.tag}")
+                downloadHelper = helper
                 val selectedStreamKeys = selectStreamKeys(
                         downloadParams
                 )
@@ -216,10 +219,11 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
                         VideoDownloaderService::class.java, request,
                         true /* foreground */
                 )
-                downloadHelper.release()
+                helper.release()
             }
 
             override fun onPrepareError(helper: DownloadHelper, e: IOException) {
+                helper.release()
                 Toast.makeText(
                         context, "Track download error",
                         Toast.LENGTH_LONG
@@ -276,6 +280,7 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
             downloads.moveToNext()
         }
 
+        downloads.close()
         return uriList.toList()
     }
 
@@ -297,7 +302,11 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
         when (download.state) {
             Download.STATE_DOWNLOADING -> {
                 // Keep reporting progress every second while the download runs
-                mainHandler?.postDelayed({ broadcastDownloadStatus(download) }, 1000)
+                mainHandler?.removeCallbacksAndMessages(download.request.id)
+                mainHandler?.postAtTime({
+                    downloadManager.currentDownloads.firstOrNull { it.request.id == download.request.id }
+                            ?.let { broadcastDownloadStatus(it) }
+                }, download.request.id, SystemClock.uptimeMillis() + 1000)
                 listener?.onDownloadProgress(downloadProgress)
             }
             Download.STATE_COMPLETED -> {
@@ -342,6 +351,7 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
             }
             downloads.moveToNext()
         }
+        downloads.close()
     }
 
     @Throws(IOException::class)
@@ -368,6 +378,7 @@ class VideoDownloader private constructor(val context: Context) : DownloadManage
             }
             downloads.moveToNext()
         }
+        downloads.close()
     }
 
     fun setParallelDownloads(count: Int = 1) {
