@@ -16,6 +16,7 @@ class VideoDownloaderService : DownloadService(
     CHANNEL_ID, R.string.exo_download_notification_channel_name, 0
 ) {
     private val TAG = "VideoDownloaderService"
+    private var nextNotificationId = FOREGROUND_NOTIFICATION_ID + 1
 
     override fun getDownloadManager(): DownloadManager {
         return VideoDownloader.getInstance(applicationContext).getDownloadManager()
@@ -55,7 +56,7 @@ class VideoDownloaderService : DownloadService(
             }
         }
 
-        NotificationUtil.setNotification(this, FOREGROUND_NOTIFICATION_ID, notification)
+        NotificationUtil.setNotification(this, nextNotificationId++, notification)
     }
 
     companion object {
