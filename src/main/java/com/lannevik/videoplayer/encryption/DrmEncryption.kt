@@ -55,9 +55,7 @@ abstract class DrmEncryption : Encryption {
 
     fun updateKeyStatus(status: Int) {
         keyStatus = status
-        if (status == Encryption.KeyStatus.NOT_REQUIRED
-            || status == Encryption.KeyStatus.LOADING
-        ) {
+        if (status == Encryption.KeyStatus.NOT_REQUIRED) {
             keyId = null
         }
     }
