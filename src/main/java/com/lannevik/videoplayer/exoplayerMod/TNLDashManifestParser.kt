@@ -66,7 +66,7 @@ class TNLDashManifestParser : DashManifestParser() {
         var audioChannels = DEFAULT_AUDIO_CHANNEL_COUNT
         var audioSamplingRate = DashManifestParser.parseInt(xpp, "audioSamplingRate", DEFAULT_AUDIO_SAMPLING_RATE)
         var hasContentProtection = false
-        var language: String? = xpp.getAttributeValue(null, "lang") ?: DEFAULT_LANGUAGE
+        var language: String? = xpp.getAttributeValue(null, "lang")
         var label = xpp.getAttributeValue(null, "label")
         var drmSchemeType: String? = null
         var drmSchemeDatas: ArrayList<DrmInitData.SchemeData> = ArrayList()
@@ -125,7 +125,7 @@ class TNLDashManifestParser : DashManifestParser() {
             } else if (XmlPullParserUtil.isStartTag(xpp, "SupplementalProperty")) {
                 supplementalProperties.add(DashManifestParser.parseDescriptor(xpp, "SupplementalProperty"))
             } else if (XmlPullParserUtil.isStartTag(xpp, "Representation")) {
-                val representationInfo = parseRepresentation(xpp, baseUrl, mimeType, codecs, width, height, frameRate, audioChannels, audioSamplingRate, language, roleDescriptors, accessibilityDescriptors, essentialProperties, supplementalProperties, segmentBase, periodDurationMs, baseUrlAvailabilityTimeOffsetUs, segmentBaseAvailabilityTimeOffsetUs, timeShiftBufferDepthMs, nowMs)
+                val representationInfo = parseRepresentation(xpp, baseUrl, mimeType, codecs, width, height, frameRate, audioChannels, audioSamplingRate, language ?: DEFAULT_LANGUAGE, roleDescriptors, accessibilityDescriptors, essentialProperties, supplementalProperties, segmentBase, periodDurationMs, baseUrlAvailabilityTimeOffsetUs, segmentBaseAvailabilityTimeOffsetUs, timeShiftBufferDepthMs, nowMs)
                 // At this point the representation's own type is already merged in, so a set
                 // without contentType is filtered by its first representation's type.
                 contentType = checkContentTypeConsistency(contentType, MimeTypes.getTrackType(representationInfo.format.sampleMimeType))
