@@ -41,6 +41,9 @@ class TNLDataSource(
     private var header: ByteArray? = null
     private var headerPosition = 0
 
+    // Bytes still to be served for a bounded request whose header is decrypted, else LENGTH_UNSET.
+    private var bytesRemaining = C.LENGTH_UNSET.toLong()
+
     override fun addTransferListener(transferListener: TransferListener) {
         upstream.addTransferListener(transferListener)
     }
@@ -48,6 +51,7 @@ class TNLDataSource(
     override fun open(dataSpec: DataSpec): Long {
         header = null
         headerPosition = 0
+        bytesRemaining = C.LENGTH_UNSET.toLong()
         val headerLength = encryption.encryptedByteLength.toLong()
         val key = encryption.decryptionKey
         val iv = encryption.initializationVector
@@ -65,6 +69,7 @@ class TNLDataSource(
         val decrypted = cipher.doFinal(encrypted)
         header = decrypted
         headerPosition = dataSpec.position.toInt().coerceAtMost(decrypted.size)
+        bytesRemaining = dataSpec.length
         return when {
             dataSpec.length != C.LENGTH_UNSET.toLong() -> dataSpec.length
             total != C.LENGTH_UNSET.toLong() -> total - dataSpec.position
@@ -85,14 +90,20 @@ class TNLDataSource(
 
     override fun read(buffer: ByteArray, offset: Int, readLength: Int): Int {
         if (readLength == 0) return 0
+        if (bytesRemaining == 0L) return C.RESULT_END_OF_INPUT
+        val limit = if (bytesRemaining == C.LENGTH_UNSET.toLong()) readLength
+            else minOf(readLength.toLong(), bytesRemaining).toInt()
         val pending = header
-        if (pending != null && headerPosition < pending.size) {
-            val count = minOf(readLength, pending.size - headerPosition)
-            System.arraycopy(pending, headerPosition, buffer, offset, count)
-            headerPosition += count
-            return count
+        val count = if (pending != null && headerPosition < pending.size) {
+            val n = minOf(limit, pending.size - headerPosition)
+            System.arraycopy(pending, headerPosition, buffer, offset, n)
+            headerPosition += n
+            n
+        } else {
+            upstream.read(buffer, offset, limit)
         }
-        return upstream.read(buffer, offset, readLength)
+        if (count > 0 && bytesRemaining != C.LENGTH_UNSET.toLong()) bytesRemaining -= count
+        return count
     }
 
     override fun getUri(): Uri? = upstream.uri
