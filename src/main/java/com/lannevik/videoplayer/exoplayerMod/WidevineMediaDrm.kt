@@ -281,6 +281,7 @@ class WidevineMediaDrm(private val context: Context, private val licenseUrl: Str
         schemeSpecificData = initData?.let { PsshAtomUtil.parseSchemeSpecificData(it, uuid) }
         if (schemeSpecificData == null) return null
         val widevinePsshData = WidevinePsshDataOuterClass.WidevinePsshData.parseFrom(schemeSpecificData)
+        if (widevinePsshData.keyIdCount == 0) return null
         // Only the first key id is encoded. If there are several, the others are ignored.
         val keyId = widevinePsshData.getKeyId(0)
         val rawKeyId = keyId.toByteArray()
