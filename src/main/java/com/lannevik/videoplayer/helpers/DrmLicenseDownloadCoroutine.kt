@@ -51,7 +51,7 @@ internal class DrmLicenseDownloadCoroutine(private val context: Context,
                     drmInitDataListIterator.next()
                 else
                     break
-                // A missing entry ends the whole download without notifying the callback
+                // A missing entry, such as clear content, is skipped
                 drmInitData?.let { initData ->
                     val keyId = mediaDrm.parseKeyId(initData)
                     // Duplicate key ids across manifests are downloaded only once.
@@ -69,7 +69,7 @@ internal class DrmLicenseDownloadCoroutine(private val context: Context,
                     if (enigmaId != null && !enigmaKeyIdsList.contains(enigmaId)) {
                         enigmaKeyIdsList.add(enigmaId)
                     }
-                } ?: return
+                } ?: continue
             }
 
             try {
