@@ -104,13 +104,13 @@ abstract class ProgressEventHandler(progressMarkers: List<ProgressMarker>, priva
         while (iterator.hasNext()) {
             val marker = iterator.next()
             if (currentPlaybackPosition >= marker.position!!) {
-                // Only markers within 3000 ms behind playback fire. An older one is neither fired
-                // nor removed, and it ends this tick's scan.
+                // Only markers within 3000 ms behind playback fire. An older one is removed
+                // without firing, and the scan goes on.
                 if (currentPlaybackPosition <= marker.position!! + 3000) {
                     onMarkerReached(marker)
                     iterator.remove()
                 } else {
-                    break
+                    iterator.remove()
                 }
             } else {
                 break
