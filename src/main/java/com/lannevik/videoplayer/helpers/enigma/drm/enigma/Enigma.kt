@@ -91,9 +91,10 @@ class Enigma(internal val config: EnigmaConfig) {
                                 val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
                                 cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec)
                                 val cis = CipherInputStream(peisInputStream, cipher)
+                                val plainInputStream = ByteArrayInputStream(cis.readBytes())
 
-                                while (peisInputStream.available() > 0) {
-                                    val peisBox = Box(cis)
+                                while (plainInputStream.available() > 0) {
+                                    val peisBox = Box(plainInputStream)
                                     if (peisBox.id.contentEquals(Box.hexStringToByteArray("04f9c676e239f004"))) {
                                         val peisIS = ByteArrayInputStream(peisBox.payload)
                                         val keyCount4Bytes = ByteArray(4)
@@ -120,9 +121,10 @@ class Enigma(internal val config: EnigmaConfig) {
                             }
                         } else if (box.id.contentEquals(Box.hexStringToByteArray("f667cf12bfff68d0"))) {
                             val statusCode = ByteArray(32)
-                            inputStream.read(statusCode, 0, 32)
+                            ByteArrayInputStream(box.payload).read(statusCode, 0, 32)
 
                             val statusCodeBB = ByteBuffer.wrap(statusCode)
+                            statusCodeBB.order(ByteOrder.LITTLE_ENDIAN)
                             when (statusCodeBB.int) {
                                 -11010 -> keysCallback.onFailure(EnigmaCertException("Invalid Cert"))
                                 else -> keysCallback.onFailure(EnigmaCertException("Unknown exception"))
