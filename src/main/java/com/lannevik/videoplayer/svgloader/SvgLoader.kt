@@ -47,6 +47,7 @@ class SvgLoader private constructor() {
                     }
                 } catch (e: Exception) {
                     Log.e(TAG, "Could not load $url", e)
+                    runCatching { cachedFile(context, url).delete() }
                 }
             }
         }
