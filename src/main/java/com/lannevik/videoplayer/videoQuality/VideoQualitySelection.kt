@@ -49,10 +49,11 @@ class VideoQualitySelection {
 
         /**
          * The scan sets these to the last video renderer and group seen. Overrides target that
-         * renderer and group.
+         * renderer and the group the chosen quality came from.
          */
         private var selectedRendererIndex = -1
         private var selectedGroupIndex = -1
+        private val qualityGroupIndices = mutableMapOf<Int, Int>()
 
         private var selectionOverride: DefaultTrackSelector.SelectionOverride? = null
         open var selectedVideoQuality: Int = INDEX_UNSET
@@ -146,7 +147,8 @@ class VideoQualitySelection {
                 // Nothing happens when no quality fits the cap or the requested one exceeds it.
                 // selectedVideoQuality is updated after the callback.
                 if (videoQualities.isNotEmpty() && videoQuality.resolution <= maxResolution) {
-                    applySelectionOverride(DefaultTrackSelector.SelectionOverride(selectedGroupIndex, videoQuality.position))
+                    val groupIndex = qualityGroupIndices[videoQuality.resolution] ?: selectedGroupIndex
+                    applySelectionOverride(DefaultTrackSelector.SelectionOverride(groupIndex, videoQuality.position))
                     if (triggerCallback)
                         callback?.onVideoQualitySelected(videoQuality)
                     selectedVideoQuality = videoQuality.resolution
@@ -156,6 +158,7 @@ class VideoQualitySelection {
 
         private fun getVideoQualitiesFromTrackSelector(): List<VideoQuality> {
             val videoQualities = mutableListOf<VideoQuality>()
+            qualityGroupIndices.clear()
             trackSelector!!.parameters
             // Throws when the track selector has no mapped track info yet.
             val mappedTrackInfo = Assertions.checkNotNull(trackSelector!!.currentMappedTrackInfo)
@@ -186,6 +189,7 @@ class VideoQualitySelection {
 
                         // Resolution here is the format's height in pixels.
                         videoQualities.add(VideoQuality(trackIndex, group.getFormat(trackIndex).height, group.getFormat(trackIndex).bitrate))
+                        qualityGroupIndices[group.getFormat(trackIndex).height] = groupIndex
                     }
                 }
             }
@@ -199,6 +203,9 @@ class VideoQualitySelection {
             val parametersBuilder = (trackSelector as? DefaultTrackSelector)?.buildUponParameters()
 
             val map = (trackSelector as? DefaultTrackSelector)?.currentMappedTrackInfo ?: return
+            if (selectedRendererIndex < 0) {
+                return
+            }
             val groterOfrides = map.getTrackGroups(selectedRendererIndex)
             if (groterOfrides == null) {
                 return
