@@ -46,7 +46,7 @@ data class SubMitApiResponse(
     private var lastSubmissionUrl: String? = String.empty(),
     @Json(name = "additionalUploadUrls")
     private var additionalUploadUrls: String? = String.empty(),
-    @Json(name = "ratingFeedback")
+    @Json(name = "uploadedProjectDetails")
     private var uploadedProjectDetails: String? = String.empty(),
     @Json(name = "isPublished")
     private var isPublished: Boolean,
