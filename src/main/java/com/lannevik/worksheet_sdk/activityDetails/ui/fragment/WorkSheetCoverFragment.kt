@@ -41,7 +41,7 @@ class WorkSheetCoverFragment : Hilt_WorkSheetCoverFragment<FragmentWorksheetCove
 
         // Only the first asset's URL is used, and nothing is loaded when book, assets or url is
         // null.
-        worksheetAssetData.book?.assets?.get(0)?.url?.let {
+        worksheetAssetData.book?.assets?.firstOrNull()?.url?.let {
             GlideDelegate.load(ivWorksheetCover, it)
         }
         worksheetAssetData.book.let {
