@@ -104,7 +104,12 @@ class WorkSheetViewModel @Inject constructor(
             try {
                 val url = URL(url)
                 val instream: DataInputStream = DataInputStream(url.openStream())
-                val fos = DataOutputStream(FileOutputStream(file))
+                val fos = try {
+                    DataOutputStream(FileOutputStream(file))
+                } catch (e: IOException) {
+                    instream.close()
+                    throw e
+                }
                 try {
                     // Stream the body straight to the file, whatever its length
                     instream.copyTo(fos)
@@ -186,22 +191,26 @@ class WorkSheetViewModel @Inject constructor(
                 var i = 0
                 while (i < pageCount) {
                     val page = mPdfRenderer.openPage(i)
-                    // Page size is given in points (1/72 inch)
-                    val width = densityDpi / 72 * page.width
-                    val height = densityDpi / 72 * page.height
-                    val bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    bitmaps.add(saveBitmapTOfile(i, bitmap))
-                    page.close()
+                    try {
+                        // Page size is given in points (1/72 inch)
+                        val width = densityDpi * page.width / 72
+                        val height = densityDpi * page.height / 72
+                        val bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        bitmaps.add(saveBitmapTOfile(i, bitmap))
+                    } finally {
+                        page.close()
+                    }
                     i++
 
                 }
-                mPdfRenderer.close()
+                bitmapsLiveData.postValue(bitmaps)
             } catch (e: Exception) {
                 bitmapsLiveData.postValue(null)
                 e.printStackTrace()
+            } finally {
+                mPdfRenderer.close()
             }
-            bitmapsLiveData.postValue(bitmaps)
             System.gc()
         }
     }
@@ -213,7 +222,7 @@ class WorkSheetViewModel @Inject constructor(
         if (!directory.exists()) {
             directory.mkdirs()
         }
-        val file = File(directory, "$pageIndex + .png")
+        val file = File(directory, "${pageIndex}.png")
         val out = FileOutputStream(file)
         bitmap.compress(Bitmap.CompressFormat.PNG, 85, out)
         out.flush()
