@@ -36,6 +36,8 @@ class ScannedImageAdapter() :
         // Without a url a placeholder icon is shown, the highlighted one for the current page. The
         // label background is cleared because rows are recycled.
         if (data.url == null) {
+            Glide.with(ivImageIcon.context).clear(ivImageIcon)
+            ivChecked.visibility = View.INVISIBLE
             if (data.isCurrent) {
                 ivImageIcon.setImageResource(R.drawable.ic_image_scan)
                 tvPage.background = null
