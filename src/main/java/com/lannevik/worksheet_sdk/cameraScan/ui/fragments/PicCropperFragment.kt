@@ -103,9 +103,9 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
                     add(data)
                 }
             }
-        // pageNumber is 1-based, so page 3 in a list of 5 replaces index 2; a larger pageNumber
-        // falls through to CURRENT_POSITION.
-        if (viewModel.pageNumber <= viewModel.listOfScannedImage.size) {
+        // pageNumber is 1-based, so page 3 in a list of 5 replaces index 2; it is used only while
+        // CURRENT_POSITION is unset.
+        if (CameraFragment.CURRENT_POSITION == -1 && viewModel.pageNumber <= viewModel.listOfScannedImage.size) {
             image[viewModel.pageNumber - 1].url = imageUri
             adapter.submitList(image)
             adapter.notifyItemChanged(viewModel.pageNumber - 1)
@@ -164,7 +164,7 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
                 it.delete()
             }
             val croppedImage = binding?.userImage?.croppedImage
-            val stream: FileOutputStream
+            var stream: FileOutputStream? = null
             var success = false
             try {
                 stream =
@@ -178,11 +178,13 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
                 )
                 stream.flush()
                 stream.close()
-                success = true
+                success = croppedImage != null
             } catch (e: FileNotFoundException) {
                 Timber.e(Throwable("File not found: ${e.message}"))
             } catch (e: Exception) {
                 Timber.e(Throwable("Another exception: ${e.message}"))
+            } finally {
+                runCatching { stream?.close() }
             }
 
             // imageUri becomes a FileProvider content URI under the "<packageName>.fileprovider"
