@@ -1,6 +1,7 @@
 package com.lannevik.worksheet_sdk.datalib.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.lannevik.worksheet_sdk.datalib.interceptors.WSRequestMiddleware
 import com.readystatesoftware.chuck.ChuckInterceptor
 import com.drarorex.core.base.models.base.BaseUrl
@@ -67,7 +68,11 @@ class RetrofitModule {
             readTimeout(RetrofitModule.CONNECTION_TIMEOUT, TimeUnit.SECONDS)
             addInterceptor(requestMiddleware)
             addInterceptor(HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = if ((appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                    HttpLoggingInterceptor.Level.BODY
+                } else {
+                    HttpLoggingInterceptor.Level.NONE
+                }
             })
             addInterceptor(ChuckInterceptor(appContext))
         }.build()
