@@ -53,6 +53,7 @@ class FragmentQuadeNex: Hilt_FragmentQuadeNex<FragmentQuadeNexBinding, QuadeNexV
     override fun FragmentQuadeNexBinding.observeViewModel(vm: QuadeNexViewModel) {
         vm.chatMsgList.observe(viewLifecycleOwner) {
             messageAdapter?.submitList(it)
+            binding?.layoutIntro?.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
         }
     }
 
