@@ -259,10 +259,11 @@ abstract class BfsCamera(val context: Context, var callback: BfsCameraCallback?)
 
             }
 
-            // Write failures are only logged. onPictureTaken still receives the path even when
-            // nothing was written.
+            // Write failures are logged, and onPictureTaken receives the path only when the
+            // image was written.
+            var saved = false
             try {
-                FileOutputStream(file).use { fileOutputStream -> bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream) }
+                saved = FileOutputStream(file).use { fileOutputStream -> bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream) }
             } catch (fileNotFoundException: FileNotFoundException) {
                 if (fileNotFoundException.message != null) {
                     Log.d(javaClass.simpleName, fileNotFoundException.message!!)
@@ -278,7 +279,11 @@ abstract class BfsCamera(val context: Context, var callback: BfsCameraCallback?)
             if (!bitmap.isRecycled) {
                 bitmap.recycle()
             }
-            callback?.onPictureTaken(file.absolutePath)
+            if (saved) {
+                callback?.onPictureTaken(file.absolutePath)
+            } else {
+                Toast.makeText(context, context.getString(R.string.image_not_captured), Toast.LENGTH_SHORT).show()
+            }
             startPreviewAfterTaken()
         } else {
             Toast.makeText(context, context.getString(R.string.image_not_captured), Toast.LENGTH_SHORT).show()
