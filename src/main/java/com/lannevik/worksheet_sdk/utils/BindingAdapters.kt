@@ -13,7 +13,7 @@ object BindingAdapters {
   @BindingAdapter("app:displayChatTimeStamp")
   fun displayChatTimeStamp(textView: TextView, lastModifiedTimestamp:Long?) {
     val formatter = SimpleDateFormat(Constants.CHAT_TIMESTAMP_DATE_FORMAT, Locale.getDefault())
-    // Date(it) treats the value as epoch milliseconds; a null timestamp reaches format as null.
-    textView.text = formatter.format(lastModifiedTimestamp?.let { Date(it) })
+    // Date(it) treats the value as epoch milliseconds; a null timestamp shows as empty text.
+    textView.text = lastModifiedTimestamp?.let { formatter.format(Date(it)) } ?: ""
   }
 }
