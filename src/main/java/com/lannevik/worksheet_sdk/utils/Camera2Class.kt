@@ -53,6 +53,7 @@ class Camera2Class(
     private var lockPending = false
     private var lastAfState: Int? = null
     private var cameraClosed = true
+    private var torchCallback: TorchCallback? = null
 
     enum class CaptureState {
         PREVIEW, // Camera is showing preview.
@@ -98,6 +99,7 @@ class Camera2Class(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                callback?.cameraError(e)
             }
         }
 
@@ -105,14 +107,14 @@ class Camera2Class(
         // that will never open.
         override fun onDisconnected(camera: CameraDevice) {
             cameraOpenCloseLock.release()
-            cameraDevice?.close()
+            camera.close()
             cameraDevice = null
             cameraClosed = true
         }
 
         override fun onError(camera: CameraDevice, error: Int) {
             cameraOpenCloseLock.release()
-            cameraDevice?.close()
+            camera.close()
             cameraDevice = null
             cameraClosed = true
         }
@@ -153,7 +155,8 @@ class Camera2Class(
             }
             // With no AF state, the lock cannot be observed, so exposure metering starts. A locked
             // or inactive AF state captures only when AE has converged or reports nothing. Other
-            // states, such as passive scans under continuous AF, capture straight away.
+            // states, such as passive scans under continuous AF, capture straight away, except an
+            // active scan, which is waited out.
             CaptureState.WAITING_LOCK -> {
                 val afState = result.get(CaptureResult.CONTROL_AF_STATE)
                 if (afState == null) {
@@ -168,7 +171,7 @@ class Camera2Class(
                     } else {
                         runPreCapture()
                     }
-                } else {
+                } else if (afState != CaptureResult.CONTROL_AF_STATE_ACTIVE_SCAN) {
                     captureStillPicture()
                 }
             }
@@ -346,10 +349,10 @@ class Camera2Class(
                 callback?.cameraError(throwable)
             }
         }
-        // The torch callback needs API 23. A new one is registered on every start, and each writes
+        // The torch callback needs API 23. One is registered on the first start, and it writes
         // the shared flashOn for any camera id.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            cameraManager.registerTorchCallback(TorchCallback(), null)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && torchCallback == null) {
+            torchCallback = TorchCallback().also { cameraManager.registerTorchCallback(it, null) }
         }
 
         if (isInitialized()) {
@@ -430,6 +433,7 @@ class Camera2Class(
                         // cameraId is non-null here because isInitialized was checked above.
                         cameraManager.openCamera(cameraId!!, stateCallback, backgroundHandler)
                     } catch (e: CameraAccessException) {
+                        cameraOpenCloseLock.release()
                         Toast.makeText(context, context.getString(R.string.camera_access_issue), Toast.LENGTH_LONG).show()
                     }
                 }
@@ -450,10 +454,11 @@ class Camera2Class(
 
     private fun startPreview() {
         state = CaptureState.PREVIEW
+        var acquired = false
         try {
-            // Preview repeats only while the device is open. The permit is returned in finally on
-            // every path.
-            if (cameraOpenCloseLock.tryAcquire(1, TimeUnit.SECONDS) && !cameraClosed) {
+            // Preview repeats only while the device is open. A permit taken here is returned in
+            // finally.
+            if (cameraOpenCloseLock.tryAcquire(1, TimeUnit.SECONDS).also { acquired = it } && !cameraClosed) {
                 createPreviewRequestBuilder()?.build()?.also { request ->
                     captureSession?.setRepeatingRequest(request, captureCallback, backgroundHandler)
                 }
@@ -463,7 +468,7 @@ class Camera2Class(
         } catch (e: CameraAccessException) {
         } catch (e: InterruptedException) {
         } finally {
-            cameraOpenCloseLock.release()
+            if (acquired) cameraOpenCloseLock.release()
         }
     }
 
@@ -488,7 +493,7 @@ class Camera2Class(
             if (flashOn) {
                 builder.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_TORCH)
             }
-            captureSession?.setRepeatingRequest(builder.build(), resultCallback, backgroundHandler)
+            captureSession?.setRepeatingRequest(builder.build(), captureCallback, backgroundHandler)
             builder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_START)
             builder.set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CameraMetadata.CONTROL_AE_PRECAPTURE_TRIGGER_START)
             captureSession?.capture(builder.build(), resultCallback, backgroundHandler)
@@ -513,7 +518,10 @@ class Camera2Class(
      * if closing throws.
      */
     override fun stopCamera() {
+        var acquired = false
         try {
+            cameraOpenCloseLock.acquire()
+            acquired = true
             Timber.d("time: " + System.currentTimeMillis())
             captureSession?.close()
             captureSession = null
@@ -526,11 +534,12 @@ class Camera2Class(
             imageReader = null
             stopBackgroundThread()
             cameraClosed = true
+            lockPending = false
             Timber.d("time2: " + System.currentTimeMillis())
         } catch (e: InterruptedException) {
             Log.e(javaClass.simpleName,"Error closing camera ${e}")
         } finally {
-            cameraOpenCloseLock.release()
+            if (acquired) cameraOpenCloseLock.release()
         }
     }
 
@@ -608,9 +617,9 @@ class Camera2Class(
     }
 
     /**
-     * The 160x160 box is centred on the screen. The same callback gets both the repeating and the
-     * trigger results, so takePicture is called on many frames. Only the first call acts, because
-     * of lockPending.
+     * The 160x160 box is centred on the screen. This callback gets the trigger result, while the
+     * repeating results keep driving the state machine. Repeat calls of takePicture are ignored
+     * because of lockPending.
      */
     override fun takePictureWithFocus() {
         val center = Point(context.screenWidth/2, context.screenHeight/2)
