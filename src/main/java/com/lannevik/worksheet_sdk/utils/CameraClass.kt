@@ -75,7 +75,8 @@ class CameraClass(
 									Timber.e(e)
 									camera = Camera.open()
 								}
-							} else {
+								break
+							} else if (i == numCameras - 1) {
 								camera = Camera.open()
 							}
 						}
@@ -132,7 +133,12 @@ class CameraClass(
 		val halfWidth = context.screenWidth / 2
 		val halfHeight = context.screenHeight / 2
 		focusOnArea(
-			Rect(halfWidth - 80, halfHeight - 80, halfWidth + 80, halfHeight + 80),
+			Rect(
+				((halfWidth - 80) * 2000.0 / context.screenWidth).toInt() - 1000,
+				((halfHeight - 80) * 2000.0 / context.screenHeight).toInt() - 1000,
+				((halfWidth + 80) * 2000.0 / context.screenWidth).toInt() - 1000,
+				((halfHeight + 80) * 2000.0 / context.screenHeight).toInt() - 1000
+			),
 			AutoFocusTrigger(this))
 	}
 
@@ -182,7 +188,7 @@ class CameraClass(
 			camera!!.autoFocus(callback)
 		} catch (e: Exception) {
 			e.printStackTrace()
-
+			camera?.let { callback.onAutoFocus(false, it) }
 		}
 
 	}
