@@ -73,7 +73,7 @@ class DynamicCameraBox : View {
         edgeColor = a.getColor(R.styleable.DynamicCameraBox_edgeColor, Color.WHITE)
         outsideCropColor = a.getColor(
             R.styleable.DynamicCameraBox_outsideCropColor,
-            Color.parseColor("#00000088")
+            Color.parseColor("#88000000")
         )
 
         // Starts as a minimumSide square at the origin until setRect replaces these positions.
