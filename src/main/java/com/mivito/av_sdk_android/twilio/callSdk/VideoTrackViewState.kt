@@ -10,5 +10,5 @@ data class VideoTrackViewState(
     val videoTrack: VideoTrack?,
     private val switchedOff: Boolean = false
 ) {
-    val isSwitchedOff: Boolean get() = switchedOff
+    val isSwitchedOff: Boolean get() = switchedOff || videoTrack == null
 }
