@@ -26,7 +26,7 @@ import timber.log.Timber
 class TwilioChatChannelManager @Inject constructor(private val chatClientManager: ChatClientManager?) :
     ChatClientListener {
 
-  private var channelListener: ChatClientListener? = this
+  private var channelListener: ChatClientListener? = null
 
   private var channels: Channels? = null
   var joinedChannel: Channel? = null
@@ -63,7 +63,7 @@ class TwilioChatChannelManager @Inject constructor(private val chatClientManager
             })
 
         // The whole token pair goes to connectClient, and the sId it reports on success is used as
-        // the channel to join. A null sId or an error never reaches the listener.
+        // the channel to join. A null sId never reaches the listener; an error reports null.
         chatClientManager?.connectClient(
             it,
             object : TaskCompletionListener<String, String> {
@@ -71,7 +71,9 @@ class TwilioChatChannelManager @Inject constructor(private val chatClientManager
                 sId?.let { getChannelAndJoin(it) { channel -> listener(channel) } }
               }
 
-              override fun onError(error: String) {}
+              override fun onError(error: String) {
+                listener(null)
+              }
             })
       }
     } else {
@@ -113,6 +115,10 @@ class TwilioChatChannelManager @Inject constructor(private val chatClientManager
                     }
                   })
             }
+          }
+
+          override fun onError(errorInfo: ErrorInfo) {
+            listener(null)
           }
         })
   }
@@ -201,12 +207,29 @@ class TwilioChatChannelManager @Inject constructor(private val chatClientManager
       listener: CallbackListener<Message>
   ) {
     val messages = joinedChannel?.messages
+    val stream = FileInputStream(mediaUrl)
     val messageOptions =
         Message.options()
-            .withMedia(FileInputStream(mediaUrl), mimeTye)
+            .withMedia(stream, mimeTye)
             .withMediaFileName(fileName)
             .withMediaProgressListener(progressListener)
-    messages?.sendMessage(messageOptions, listener)
+    if (messages == null) {
+      stream.close()
+      return
+    }
+    messages.sendMessage(
+        messageOptions,
+        object : CallbackListener<Message>() {
+          override fun onSuccess(message: Message) {
+            stream.close()
+            listener.onSuccess(message)
+          }
+
+          override fun onError(errorInfo: ErrorInfo) {
+            stream.close()
+            listener.onError(errorInfo)
+          }
+        })
   }
 
   fun setTokenUpdateListener(listener: OnTokenUpdateListener) {
