@@ -12,8 +12,8 @@ inline fun <reified E : Throwable, T> tryThis(
         onTry()
     } catch (e: Exception) {
         Timber.e(e)
-        // A caught exception that is not an E makes this cast throw.
-        onCatch(e as E)
+        // A caught exception that is not an E is rethrown as it is.
+        onCatch(e as? E ?: throw e)
     }
 }
 
