@@ -3,10 +3,12 @@ package com.mivito.english.base.helpers
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -24,10 +26,10 @@ suspend fun <T> Flow<T>.getValue(
         // Resumes with the value emitted by the shared flow
         suspendCoroutine { cont ->
             coScope.launch {
-                // The sharing coroutine keeps running in coScope after the first value returns; it
-                // stops only when coScope is cancelled.
-                flowOn(coScope.coroutineContext)
-                    .shareIn(coScope, shareFlag, previousValuesCount).collect {
+                // Unless shareFlag stops it once no subscribers remain, the sharing coroutine keeps
+                // running in coScope after the first value returns; it then stops only when coScope is cancelled.
+                flowOn(coScope.coroutineContext.minusKey(Job))
+                    .shareIn(coScope, shareFlag, previousValuesCount).first().let {
                         cont.resume(it)
                     }
             }
