@@ -116,7 +116,8 @@ class ElriZoQuizFragment : Hilt_ElriZoQuizFragment<FragmentElriZoQuizBinding, Qu
             clientId = String.empty()
         )
         val json = PostClassQuizParamsJsonAdapter(Moshi.Builder().build()).toJson(params)
-        binding?.postClassQuizSdkWv?.loadUrl("javascript:loadQuiz('$json');")
+        val quotedJson = json.replace("\\", "\\\\").replace("'", "\\'")
+        binding?.postClassQuizSdkWv?.loadUrl("javascript:loadQuiz('$quotedJson');")
     }
 
     fun showErrorSheet() {
