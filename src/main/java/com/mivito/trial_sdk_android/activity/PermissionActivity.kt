@@ -34,7 +34,7 @@ class PermissionActivity :
      */
     override fun ActivityPermissionBinding.setupViews(savedInstanceState: Bundle?) {
         if (directPermissionFlow) {
-            authToken = intent.getStringExtra("authToken").toString()
+            authToken = intent.getStringExtra("authToken")
             isPaidUser = intent.getBooleanExtra("isPaidUser", false)
         }
     }
