@@ -304,7 +304,7 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegistrationBinding, Regi
             tilEmail.gone()
             tilPhoneCode.makeVisible()
             tilPhoneNumber.makeVisible()
-            ivError.makeVisible()
+            ivError.gone()
         }
     }
 
