@@ -43,7 +43,7 @@ class LanguageSelectionAdapter(private val onClick: (LanguageResponse) -> Unit) 
         // The old item's flag is cleared before the tapped one is set, so both flags are current
         // when updateSelection and onClick run.
         root.throttleClick {
-            if (lastSelection >= 0 && lastSelection <= currentList.size) {
+            if (lastSelection >= 0 && lastSelection < currentList.size) {
                 currentList[lastSelection].isSelected = false
             }
             if (position >= 0 && position <= currentList.size) {
