@@ -45,9 +45,8 @@ class VisitorAttachmentViewHolder(
                     // Prefer the remote url, fall back to the local file path
                     val url = item.attachment.url ?: item.attachment.file?.absolutePath ?: String.empty()
 
-                    // Only JPEG falls back to the local file path. GIF and PNG use just the url,
-                    // so an attachment with no url passes String.empty() to the loader in those
-                    // branches.
+                    // GIF and PNG use the same url-then-local-file fallback, and pass
+                    // String.empty() to the loader only when neither is available.
                     GlideDelegate.load(chatLogVisitorAttachmentImageview, url, R.drawable.no_image, R.drawable.no_image)
                 }
             }
@@ -63,7 +62,7 @@ class VisitorAttachmentViewHolder(
                     // GIFs go through loadGifImage rather than load.
                     GlideDelegate.loadGifImage(
                         chatLogVisitorAttachmentImageview,
-                        item.attachment.url ?: String.empty(),
+                        item.attachment.url ?: item.attachment.file?.absolutePath ?: String.empty(),
                         R.drawable.no_image,
                         R.drawable.no_image
                     )
@@ -81,7 +80,7 @@ class VisitorAttachmentViewHolder(
 
                     GlideDelegate.load(
                         chatLogVisitorAttachmentImageview,
-                        item.attachment.url ?: String.empty(),
+                        item.attachment.url ?: item.attachment.file?.absolutePath ?: String.empty(),
                         R.drawable.no_image,
                         R.drawable.no_image
                     )
@@ -186,7 +185,7 @@ class VisitorAttachmentViewHolder(
                 }
             }
 
-            "video/mov" -> {
+            "video/mov", "video/quicktime" -> {
                 with(parent) {
                     ivAttachment.setImageResource(R.drawable.ic_mov_icon)
                     if (chatLogVisitorAttachmentImageview.visibility != View.GONE) {
