@@ -25,8 +25,9 @@ abstract class BaseView<VB : ViewDataBinding>(
      * Nullable because it is cleared when the view detaches from its window.
      */
     private var binding : VB? = null
+    private var detachedBinding : VB? = null
     /**
-     * The current binding, or null once the view has been detached from its window.
+     * The current binding, or null while the view is detached from its window.
      */
     val bindingInstance: VB?
         get() = binding
@@ -61,10 +62,17 @@ abstract class BaseView<VB : ViewDataBinding>(
      * so the view is not leaked.
      * */
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        binding = binding ?: detachedBinding
+        detachedBinding = null
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Afterwards bindingInstance returns null. Attaching the view again does not inflate it
-        // again.
+        // Afterwards bindingInstance returns null until the view is attached again, which
+        // restores the same binding without inflating it again.
+        detachedBinding = binding
         binding = null
     }
     /**
