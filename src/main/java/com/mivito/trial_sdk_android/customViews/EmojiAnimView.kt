@@ -35,6 +35,8 @@ class EmojiAnimView @JvmOverloads constructor(
 
     lateinit var mediaPlayer: MediaPlayer;
 
+    private var originalVolume: Int? = null
+
     private lateinit var scaleOutAnim: Animation
     lateinit var fadingAnim: Animation
 
@@ -63,6 +65,9 @@ class EmojiAnimView @JvmOverloads constructor(
                 setMaxAudio()
 
                 // A new MediaPlayer is created every time the scale animation starts.
+                if (this@EmojiAnimView::mediaPlayer.isInitialized) {
+                    mediaPlayer.release()
+                }
                 mediaPlayer = MediaPlayer.create(context, R.raw.emojii_sound_effect)
                 mediaPlayer.start()
             }
@@ -93,6 +98,7 @@ class EmojiAnimView @JvmOverloads constructor(
             }
             startAnimation(scaleOutAnim)
         } else {
+            bindingInstance?.emoji?.visibility = View.VISIBLE
             bindingInstance?.emoji?.setImage(data.src)
             startAnimation(scaleOutAnim)
         }
@@ -100,6 +106,9 @@ class EmojiAnimView @JvmOverloads constructor(
 
     private fun setMaxAudio() {
         with(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager) {
+            if (originalVolume == null) {
+                originalVolume = getStreamVolume(AudioManager.STREAM_MUSIC)
+            }
             setStreamVolume(
                 AudioManager.STREAM_MUSIC,
                 getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0
@@ -111,8 +120,9 @@ class EmojiAnimView @JvmOverloads constructor(
         with(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager) {
             setStreamVolume(
                 AudioManager.STREAM_MUSIC,
-                getStreamVolume(AudioManager.STREAM_MUSIC), 0
+                originalVolume ?: getStreamVolume(AudioManager.STREAM_MUSIC), 0
             )
+            originalVolume = null
         }
     }
 
