@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +73,7 @@ class HatsOffAnimView @JvmOverloads constructor(
                     R.dimen.txt_xl
                 )
             )
-            tvMedalName.setTextSize(textSize)
+            tvMedalName.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
             iconSize = typedArray.getDimension(
                 R.styleable.HatsOffAnimView_iconSize, resources.getDimension(
                     R.dimen.medal_image_width
