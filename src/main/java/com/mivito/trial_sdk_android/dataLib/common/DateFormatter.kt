@@ -64,6 +64,7 @@ object DateFormatter {
     // Tries the booking format, then the zoned format, then the booking format again (rethrowing on failure).
     @Throws(ParseException::class)
     fun getTimeInMs(date: String): Long {
+        serverDateBookingFormat.timeZone = TimeZone.getDefault()
         return try {
             serverDateBookingFormat.parse(date).time
         } catch (e: java.lang.Exception) {
@@ -326,7 +327,13 @@ object DateFormatter {
                 sdf.timeZone = zone
                 if (date != null) {
                     val date1 = sdf.format(date)
-                    val pendlingText = getCustomDateString(date)
+                    val dayOfMonth = Calendar.getInstance(zone).apply { time = date }[Calendar.DAY_OF_MONTH]
+                    val pendlingText = if (dayOfMonth in 11..13) "th" else when (dayOfMonth % 10) {
+                        1 -> "st"
+                        2 -> "nd"
+                        3 -> "rd"
+                        else -> "th"
+                    }
                     val data = date1.split(" ").toMutableList()
                     // Index 1 is the day token: "Mar 21" splits to ["Mar", "21"] and becomes "Mar
                     // 21st". The pattern always yields two tokens, so data[1] exists.
@@ -472,6 +479,7 @@ object DateFormatter {
         } catch (e: Exception) {
             try {
                 if (dateToSet != null) {
+                    serverDateMillisFormat.timeZone = TimeZone.getDefault()
                     val date1 = serverDateMillisFormat.parse(dateToSet)
                     val sdf = SimpleDateFormat("dd", Locale.getDefault())
                     if (date1 != null) {
