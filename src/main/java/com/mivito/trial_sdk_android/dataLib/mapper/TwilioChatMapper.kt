@@ -8,8 +8,8 @@ import com.mivito.trial_sdk_android.participant.ClassBooking
 import javax.inject.Inject
 
 /**
- * Both lists are rebuilt on every call. The last-sender name and privacy flag are not reset, so
- * grouping carries over from the previous batch.
+ * Both lists are rebuilt on every call. The last-sender name and privacy flag are reset too, so
+ * grouping starts fresh for each batch.
  */
 class TwilioChatMapper @Inject constructor() {
     val allMessagesList = mutableListOf<ChatModel>()
@@ -20,6 +20,8 @@ class TwilioChatMapper @Inject constructor() {
     fun mapMessageList(localParticipantIdentity: String?, chatMessages: List<Message?>, classBooking: ClassBooking?) {
         allMessagesList.clear()
         privateMsgList.clear()
+        nameOfLastMsgSender = String.empty()
+        isLastMsgPrivate = false
         chatMessages.forEach { message ->
             if (message == null || message.sid == null) return@forEach
             // A missing, non-string or unreadable recipientId becomes empty, which makes the
@@ -49,10 +51,20 @@ class TwilioChatMapper @Inject constructor() {
                 model.isSelfMessage = false
                 if (classBooking != null) {
                     val students = classBooking.students
+                    if (classBooking.teacher?.userId == message.author) {
+                        model.isStudentMessage = false
+                        model.isTeacherMessage = true
+                        name = "Teacher"
+                        model.name = name
+                    } else {
+                        model.isStudentMessage = false
+                        model.isTeacherMessage = false
+                        name = "Ops"
+                        model.name = name
+                    }
                     if (students != null) {
-                        // Each non-matching student sets the Teacher or Ops label again. A later
-                        // student match overwrites it and ends the loop, and an empty student list
-                        // leaves name null.
+                        // The Teacher or Ops label is set first. A student match overwrites it
+                        // and ends the loop.
                         for (student in students) {
                             if (student.userId == message.author) {
                                 model.isStudentMessage = true
@@ -60,17 +72,6 @@ class TwilioChatMapper @Inject constructor() {
                                 model.name = student.name
                                 model.avatarColor = student.avatarColor
                                 break
-                            }
-                            if (classBooking.teacher?.userId == message.author) {
-                                model.isStudentMessage = false
-                                model.isTeacherMessage = true
-                                name = "Teacher"
-                                model.name = name
-                            } else {
-                                model.isStudentMessage = false
-                                model.isTeacherMessage = false
-                                name = "Ops"
-                                model.name = name
                             }
                         }
                     }
