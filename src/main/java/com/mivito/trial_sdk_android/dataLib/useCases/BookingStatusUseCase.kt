@@ -12,7 +12,6 @@ import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 /**
  * Not ViewModelScoped, so Hilt builds a new instance for every injection.
@@ -23,7 +22,7 @@ class BookingStatusUseCase @Inject constructor(val classStatesRepo: ClassStatesR
     override suspend fun process(input: BookingSlotsRequest): Either<RemoteProResponse<BookingSlots>, Failure> {
         // first() takes one emitted student id and stops collecting; it throws
         // NoSuchElementException if the flow completes without emitting.
-        var studentId = runBlocking { fetchUserIdUseCase.process().first() }
+        var studentId = fetchUserIdUseCase.process().first()
         // Only courseType from the request is forwarded as a parameter.
         var params: MutableMap<String, String> = HashMap<String, String>()
         params["courseType"] = input.courseType.orEmpty()
