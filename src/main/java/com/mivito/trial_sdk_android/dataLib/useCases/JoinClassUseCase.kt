@@ -10,7 +10,6 @@ import com.mivito.trial_sdk_android.dataLib.useCases.cache.FetchStudentIdUseCase
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 /**
  * Joins a class as the cached student. It reads the student id first, then calls the repo with
@@ -26,7 +25,7 @@ class JoinClassUseCase @Inject constructor(
     override suspend fun process(input: JoinClassRequest): Either<RemoteProResponse<JoinClassResponseModel>?, Failure>? {
         // first() waits for one value and throws if the flow ends empty. The cast throws if that
         // value is not a String.
-        val cacheResp = runBlocking { fetchUserIdUseCase.process().first() as String }
+        val cacheResp = fetchUserIdUseCase.process().first() as String
         // The course type is sent as the "courseType" header, and the input is also passed whole
         // below.
         val customHeaders = HashMap<String, String>().apply {
