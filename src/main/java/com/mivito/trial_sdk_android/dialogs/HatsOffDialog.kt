@@ -32,6 +32,16 @@ class HatsOffDialog private constructor(
         dismissAllowingStateLoss()
     }
 
+    override fun onDestroyView() {
+        // The animation outlives the view, so its end callback must not reach the released player.
+        binding?.lottieAnimationView?.apply {
+            removeAllAnimatorListeners()
+            cancelAnimation()
+        }
+        super.onDestroyView()
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
+    }
+
     override fun DialogHatsOffBinding.setupViews(view: View, savedInstanceState: Bundle?) {
         // The user cannot dismiss it. Only the animation-end callback closes it.
         isCancelable = false
