@@ -99,14 +99,10 @@ class TrailAllowAVAccessDialog(
         }
       }
 
-      // Only blank (empty or whitespace) text is skipped, which keeps the layout's label. Null is
-      // not blank, so it is assigned.
-      if (positiveBtnText?.isBlank() != true) {
+      // Null or blank (empty or whitespace) text is skipped, which keeps the layout's label.
+      if (!positiveBtnText.isNullOrBlank()) {
         btnPositiveCta.text = positiveBtnText
       }
-
-      // The icon is set whenever a resource is given, whatever isPositiveBtnIconVisible says.
-      positiveBtnResourceId?.let { btnPositiveCta.setIconResource(it) }
 
       if (isNegativeButtonVisible) {
         if (tvNegativeCta.visibility != View.VISIBLE) {
@@ -174,7 +170,10 @@ class TrailAllowAVAccessDialog(
       }
       // This runs on every dismiss, including those caused by the three buttons, after their own
       // callbacks.
-      dialog?.setOnDismissListener { onDismissListener?.invoke() }
+      dialog?.setOnDismissListener {
+        this@TrailAllowAVAccessDialog.onDismiss(it)
+        onDismissListener?.invoke()
+      }
       // The cancelable flag governs the back press and, by default, touches outside the dialog.
       isCancelable = cancelable
     }
