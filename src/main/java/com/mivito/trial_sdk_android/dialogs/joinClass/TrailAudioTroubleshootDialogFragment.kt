@@ -89,7 +89,7 @@ class TrailAudioTroubleshootDialogFragment(
                 // The recorder has to be stopped before the "audioFile" it writes can be played
                 // back. The null reset keeps onDismiss from stopping it a second time.
                 recorder?.apply {
-                    stop()      // stop recording
+                    try { stop() } catch (e: RuntimeException) { e.printStackTrace() } // stop recording
                     release()   // release the resources
                     recorder = null // reset the reference
                 }
@@ -118,17 +118,18 @@ class TrailAudioTroubleshootDialogFragment(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        amplitudeJob?.cancel()
         try {
-            // stop() can throw if the player or recorder is not in a started state. The catch
-            // keeps dismissal from crashing.
+            // stop() can throw if the player or recorder is not in a started state. Each stop()
+            // has its own catch so release() still runs, and dismissal does not crash.
             mediaPlayer?.run {
-                stop()
+                try { stop() } catch (e: Exception) { e.printStackTrace() }
                 release()
                 mediaPlayer = null
             }
 
             recorder?.run {
-                stop()
+                try { stop() } catch (e: Exception) { e.printStackTrace() }
                 release()
                 recorder = null
             }
@@ -171,6 +172,7 @@ class TrailAudioTroubleshootDialogFragment(
                 }
             }
 
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer?.setDataSource(getAudioFilePath)
             mediaPlayer?.prepare()
@@ -187,6 +189,7 @@ class TrailAudioTroubleshootDialogFragment(
     private fun startRecording(binding: FragmentTrailAudioHelpBinding) {
 
         try {
+            amplitudeJob?.cancel()
 
             // Only one recorder is used at a time, so any earlier one is stopped before the mic is
             // opened again.
@@ -218,9 +221,9 @@ class TrailAudioTroubleshootDialogFragment(
                 start()
             }
 
-            // The polling loop runs off the main thread. With the 500 ms delay inside checkValue,
+            // The polling loop runs on the main thread. With the 500 ms delay inside checkValue,
             // a sample is taken about every 600 ms.
-            amplitudeJob =   CoroutineScope(Dispatchers.IO).launch {
+            amplitudeJob =   CoroutineScope(Dispatchers.Main).launch {
                 delay(100)
                 while (true) {
                     recorder?.let {
