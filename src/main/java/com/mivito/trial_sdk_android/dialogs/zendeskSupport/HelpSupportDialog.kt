@@ -150,9 +150,9 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
         navController.addOnDestinationChangedListener(HelpSupportNavListener(this@HelpSupportDialog,binding,viewModel))
         binding.tvScreenTitle.throttleClick {
             when{
-                // The title doubles as a back control: it pops while the nav back stack has
-                // entries and dismisses the dialog once it is empty.
-                !navController.backStack.isEmpty() ->
+                // The title doubles as a back control: it pops while a destination sits below the
+                // current one and dismisses the dialog once none is left.
+                navController.previousBackStackEntry != null ->
                     {
                         navController.popBackStack()
                     }
