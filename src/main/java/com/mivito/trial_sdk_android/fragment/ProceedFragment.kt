@@ -92,9 +92,9 @@ class ProceedFragment :
                     val height = fragment.resources.getDimension(R.dimen.support_dialog_height_extended).toInt()
 
                     val studentBundle = StudentBundleModel(user?.id,user?.name,user?.email,user?.mobile,user?.dialCode)
-                    // A missing courseItemId falls back to an empty string, but a missing
-                    // courseVersionClassId becomes the text "null" through toString().
-                    val courseBundle = CourseBundleModel(fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseItemId ?: String.empty(),"MATH",fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseVersionClassId.toString(),fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseClass?.courseClassType)
+                    // A missing courseItemId or courseVersionClassId falls back to an empty
+                    // string.
+                    val courseBundle = CourseBundleModel(fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseItemId ?: String.empty(),"MATH",fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseVersionClassId?.toString() ?: String.empty(),fragment.viewModelInstance.bookingSlots.value?.nextClass?.courseClass?.courseClassType)
 
                     SupportNavigation.openSupportDialog(fragment.requireActivity(),width,height,studentBundleModel = studentBundle,courseBundleModel = courseBundle, fragmentManager = fragment.childFragmentManager)
 
