@@ -257,7 +257,8 @@ private fun bindRoomViewState(
     // Detach the previous renderers first so binding.video does not keep receiving frames from an
     // old track.
     if (oldItem != null) {
-        detachRenderers(oldItem.videoTrack, track?.videoTrack, binding.video)
+        detachRenderers(oldItem.videoTrack, null, binding.teacherView)
+        detachRenderers(null, oldItem.screenshareTrack, binding.video)
     }
 
     teacherItem = newItem
@@ -305,7 +306,8 @@ private fun bindRoomViewState(
     )
 
     if (oldItem2 != null) {
-        detachRenderers(oldItem2.videoTrack, track?.videoTrack, binding.video)
+        detachRenderers(oldItem2.videoTrack, null, binding.studentView)
+        detachRenderers(null, oldItem2.screenshareTrack, binding.video)
     }
 
     studentItem = newItem2
@@ -330,7 +332,7 @@ private fun bindRoomViewState(
 
     val screenTrack2 = newItem2.screenshareTrack
     if (screenTrack2 == null) {
-        binding.video.setState(1)
+        if (screenTrack == null) binding.video.setState(1)
     } else {
         if (screenTrack2.isEnabled) {
             screenTrack2.addSink(binding.video)
