@@ -52,8 +52,9 @@ class SingleVideoViewFragment :
         val videoTrack = videoTrackState?.videoTrack
 
         participantThumbView.apply {
-            // Sinks are moved only when the track instance changes. Otherwise only the state is
-            // refreshed, so the same track is never added twice.
+            // Sinks are moved only when the track instance changes. Otherwise the state is
+            // refreshed and a sink is added only if the enabled track lacks one, so the same
+            // track is never added twice.
             if (this.videoTrack != videoTrack) {
                 // Remove sink from old video track
                 this.videoTrack?.also {
@@ -77,6 +78,11 @@ class SingleVideoViewFragment :
                 } ?: setState(1)
             } else {
                 bindVideoTrackState(videoTrackState)
+                this.videoTrack?.also {
+                    if (it.isEnabled && !it.sinks.contains(participantThumbView)) {
+                        it.addSink(participantThumbView)
+                    }
+                }
             }
         }
 
@@ -131,7 +137,7 @@ class SingleVideoViewFragment :
             when (state) {
                 is RoomViewState -> {
                     if (screenType == 0) {
-                        if (state.participantThumbnails?.last() != null) {
+                        if (state.participantThumbnails?.lastOrNull() != null) {
                             // populate last participant thumb
                             state.apply {
                                 val newLastParticipant =
