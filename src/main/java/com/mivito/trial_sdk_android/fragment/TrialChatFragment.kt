@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -247,11 +248,16 @@ class TrialChatFragment :
     }
 
     /**
-     * The camera, gallery and document flows are all gated on READ_EXTERNAL_STORAGE. With
+     * Before Android 13, the camera, gallery and document flows are all gated on
+     * READ_EXTERNAL_STORAGE; from Android 13 on they launch directly. With
      * isRecheck true, a denial ends here: no new request and no redirect to settings. A null
      * response does nothing.
      */
     fun launchFilePicker(isRecheck: Boolean) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            filePickerLauncher.launch(Intent.createChooser(attachmentIntent, getString(R.string.select_a_file)))
+            return
+        }
         val response = permissionManager.checkPermission(
             WeakReference<Activity>(requireActivity()),
             PermissionRequest(READ_PERMISSION),
