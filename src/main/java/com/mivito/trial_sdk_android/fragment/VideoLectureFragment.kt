@@ -200,7 +200,7 @@ class VideoLectureFragment :
         }
 
         val remoteHatsOffAnimation = vm.remoteHatsOffAnimation
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             remoteHatsOffAnimation.collect { session ->
                 val animationData = hatsOffStore.showHatsOff(requireContext(), session, vm.sessionId ?: "")
                 if (animationData != null) {
@@ -226,7 +226,7 @@ class VideoLectureFragment :
         }
 
         val emojiForTeacher = vm.emojiForTeacher
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             emojiForTeacher.collect { emoji ->
                 withParticipantViewStates(emoji) { participants, emojiEvent, _, _, _ ->
                     playEmoji(participants, emojiEvent, vm.teacherDetails.value?.twilioId)
@@ -235,7 +235,7 @@ class VideoLectureFragment :
         }
 
         val emojiAnimation = vm.getEmojiAnimation()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             emojiAnimation.collect { sessions ->
                 withParticipantViewStates(emojiSessions = sessions) { participants, _, _, emojiSessions, _ ->
                     emojiSessions?.forEach { (emojiEvent, session) ->
@@ -294,7 +294,7 @@ class VideoLectureFragment :
         rvParticipants.layoutManager = layoutManager
         participantAdapter = ParticipantAdapter()
         participantAdapter.screenType = 0
-        participantAdapter.viewHolderEvents.observe(this@VideoLectureFragment) { event ->
+        participantAdapter.viewHolderEvents.observe(viewLifecycleOwner) { event ->
             vm.processInput(event)
         }
         rvParticipants.adapter = participantAdapter
