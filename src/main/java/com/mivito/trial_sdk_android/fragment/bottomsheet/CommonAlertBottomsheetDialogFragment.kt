@@ -118,8 +118,8 @@ class CommonAlertBottomsheetDialogFragment private constructor(
             }
 
             false -> {
-                if (btnNegative.visibility != View.GONE) {
-                    btnNegative.visibility = View.GONE
+                if (btnPositive.visibility != View.GONE) {
+                    btnPositive.visibility = View.GONE
                 }
             }
         }
