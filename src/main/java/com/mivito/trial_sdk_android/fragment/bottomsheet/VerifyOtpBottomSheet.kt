@@ -180,12 +180,12 @@ class VerifyOtpBottomSheet @Inject constructor() : Hilt_VerifyOtpBottomSheet<Bot
     ) : Observer<Int> {
 
         override fun onChanged(diff: Int) {
-            // When no time is left the unable text ends with no trailing space.
-            val space = if (diff == 0) "" else " "
+            // When no time is left the unable text ends with a trailing space before the resend text.
+            val space = if (diff == 0) " " else ""
             val resendViaSms = bottomSheet.getString(R.string.resend_via_sms)
             val unableToResendSms = "${bottomSheet.getString(R.string.unable_to_resend_sms)}${space}"
             // A diff of "45" shows as "(00:45)".
-            val timeLeft = "(00:$diff)"
+            val timeLeft = "(00:${diff.toString().padStart(2, '0')})"
             // Chooses the message from the current timeLeft value, not from diff.
             val completeString = if (viewModel.timeLeft.value == 0) {
                 unableToResendSms + resendViaSms
