@@ -136,13 +136,12 @@ class EmailSupportFragment :
     fun onCameraClick() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
-        // If the file cannot be created, the intent is still stored and launched, but without
-        // EXTRA_OUTPUT, and attachmentType keeps its previous value.
+        // If the file cannot be created, the camera is not launched.
         val photoFile: File? = try {
             createImageFile()
         } catch (e: IOException) {
             Timber.e(e)
-            null
+            return
         }
         photoFile?.also {
             // The authority must match a FileProvider declared in the manifest, or getUriForFile
