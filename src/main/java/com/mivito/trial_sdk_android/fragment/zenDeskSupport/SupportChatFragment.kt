@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -112,6 +113,7 @@ class SupportChatFragment :
       photoFile = createImageFile()
     } catch (ex: IOException) {
       Timber.e(ex)
+      return
     }
     if (photoFile != null) {
       // The authority must match the FileProvider declared as "<packageName>.fileprovider".
@@ -414,9 +416,9 @@ class SupportChatFragment :
    * is cleared and the user is navigated away from this screen.
    */
   fun onZendeskChatEvent() {
-    // lifecycleScope follows the fragment rather than its view, so collection keeps running across
-    // view recreation until the fragment is destroyed. Each call starts another collector.
-    lifecycleScope.launch {
+    // The view lifecycle scope ends collection when the view is destroyed, so each recreated view
+    // has a single collector.
+    viewLifecycleOwner.lifecycleScope.launch {
       // Without a channel, no chat events are handled.
       val channel = (viewModelInstance as SupportViewModel).channel ?: return@launch
       channel.collect { event ->
@@ -426,8 +428,11 @@ class SupportChatFragment :
             // In class mode the back stack is cleared and the topic list opened. The return skips
             // the plain pop below.
             if ((viewModelInstance as SupportViewModel).inClassMode.value == true) {
-              findNavController().backStack.clear()
-              findNavController().navigate(R.id.navigation_customer_support_chat_topic_list)
+              findNavController().navigate(
+                R.id.navigation_customer_support_chat_topic_list,
+                null,
+                NavOptions.Builder().setPopUpTo(findNavController().graph.id, true).build()
+              )
               return@collect
             }
             findNavController().popBackStack()
