@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -120,8 +121,7 @@ class WriteToOurCeoFragment :
             addCategory(Intent.CATEGORY_OPENABLE)
         }
         attachmentType = AttachmentType.DocumentFile
-        pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
-        checkPermissionAndPick()
+        pickWithStorageAccess()
     }
 
     fun onCameraClick() {
@@ -155,8 +155,17 @@ class WriteToOurCeoFragment :
             addCategory(Intent.CATEGORY_OPENABLE)
         }
         attachmentType = AttachmentType.GalleryImage
-        pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
-        checkPermissionAndPick()
+        pickWithStorageAccess()
+    }
+
+    private fun pickWithStorageAccess() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            pendingPermissionRequest = null
+            filePickerLauncher.launch(Intent.createChooser(pickerIntent, getString(R.string.select_a_file)))
+        } else {
+            pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
+            checkPermissionAndPick()
+        }
     }
 
     private fun createImageFile(): File {
