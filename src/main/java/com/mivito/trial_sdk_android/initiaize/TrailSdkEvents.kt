@@ -106,7 +106,7 @@ object TrailSdkEvents {
             globalHashMap["geo_locale"] = String.empty()
 
             globalHashMap["ua_os_version"] = String.empty()
-            globalHashMap["ua_os"] = geo.countryIsoCode ?: String.empty()
+            globalHashMap["ua_os"] = "Android"
             globalHashMap["ua_device_type"] = "Android"
             globalHashMap["course_type"] = "MATHS"
 
