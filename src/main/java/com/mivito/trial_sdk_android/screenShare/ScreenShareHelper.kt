@@ -21,8 +21,12 @@ class ScreenShareHelper(
     inner class MediaProjectionCallback : MediaProjection.Callback() {
         override fun onStop() {
             mediaRecorder?.apply {
-                stop()
-                reset()
+                try {
+                    stop()
+                    reset()
+                } catch (e: java.lang.Exception) {
+                    Timber.d(e)
+                }
             }
             // Clearing the reference first makes releaseProjection skip unregistering and stopping
             // a projection the system already ended, while still reporting sharing as false.
@@ -42,7 +46,9 @@ class ScreenShareHelper(
             } catch (e: java.lang.Exception) {
                 Timber.d(e)
             }
+            it.release()
         }
+        mediaRecorder = null
         releaseProjection()
     }
 
@@ -58,6 +64,7 @@ class ScreenShareHelper(
 
     fun startScreenRecording(mContext: Context) {
         // Each call replaces any previous recorder with a fresh one.
+        mediaRecorder?.release()
         mediaRecorder = MediaRecorder()
         projectionManager =
             mContext.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
