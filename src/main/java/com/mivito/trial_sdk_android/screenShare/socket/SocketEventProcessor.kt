@@ -34,9 +34,12 @@ class SocketEventProcessor @Inject constructor() {
     }
 
     fun process(data: SocketDataResponse) {
-        // Each message gets its own coroutine, so delivery order across messages is not
-        // guaranteed. Channel() is rendezvous, so send suspends until a receiver takes the event.
+        // Each message gets its own coroutine, which waits for the previous one so messages are
+        // delivered in arrival order. Channel() is rendezvous, so send suspends until a receiver
+        // takes the event.
+        val previousJob = if (::newJob.isInitialized) newJob else null
         newJob = CoroutineScope(Dispatchers.IO).launch {
+            previousJob?.join()
             val payload = data.body?.payload?.state
             val action = data.body?.payload?.action
             // Matching is case-sensitive. Unknown actions, a null payload, or a channel that
