@@ -41,6 +41,7 @@ class SocketManager(moshi: Moshi){
     var listener: SocketEventListener? = null
     private var retryCount = 0
     private var heartBeatJob: Job? = null
+    private var reconnectJob: Job? = null
     /**
      * SupervisorJob keeps one failed heartbeat or reconnect coroutine from cancelling the others.
      */
@@ -49,11 +50,11 @@ class SocketManager(moshi: Moshi){
 
 
     /**
-     * Stored in heartBeatJob so that disconnect() also cancels a reconnect that is still waiting
+     * Stored in reconnectJob so that disconnect() also cancels a reconnect that is still waiting
      * out its delay.
      */
     private fun scheduleReconnect(withDelay: Boolean) {
-        heartBeatJob = scope.launch {
+        reconnectJob = scope.launch {
             if (withDelay) {
                 delay(RECONNECTION_DELAY)
             }
@@ -92,6 +93,7 @@ class SocketManager(moshi: Moshi){
                 ).toString())
 
                 // Start heartbeat
+                heartBeatJob?.cancel()
                 heartBeatJob = scope.launch {
                     // Sends PING every 5000 ms until heartBeatJob is cancelled.
                     while (isActive) {
@@ -142,9 +144,10 @@ class SocketManager(moshi: Moshi){
     fun disconnect() {
         retryCount = 0
         heartBeatJob?.cancel()
-        // The client and listener are cleared only if the socket was open; otherwise both are
-        // kept.
-        if (mWebSocketClient?.isOpen == true) {
+        reconnectJob?.cancel()
+        // The client is closed and cleared, with the listener, whether it is open or still
+        // connecting.
+        if (mWebSocketClient != null) {
             mWebSocketClient?.close()
             mWebSocketClient = null
             listener = null
