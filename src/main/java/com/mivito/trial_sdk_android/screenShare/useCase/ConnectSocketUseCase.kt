@@ -19,6 +19,7 @@ class ConnectSocketUseCase @Inject constructor(
             // string.
             val uri = "${externalDependencies.webSocketUrl}?token=${param.token}"
             socketManager.connectToSocket(uri, param.sessionId, param.meetingId, param.userId)
+            it.onComplete()
         }
     }
 
