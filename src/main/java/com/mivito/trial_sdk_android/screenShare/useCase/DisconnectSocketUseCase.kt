@@ -13,6 +13,7 @@ class DisconnectSocketUseCase @Inject constructor(
         // Teardown runs on each subscription, not when execute() is called.
         return Completable.create {
             socketManager.disconnect()
+            it.onComplete()
         }
     }
 }
