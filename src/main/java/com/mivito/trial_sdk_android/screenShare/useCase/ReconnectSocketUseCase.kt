@@ -13,6 +13,7 @@ class ReconnectSocketUseCase @Inject constructor(
         // Reconnects with no delay and leaves the retry count as it is.
         return Completable.create {
             socketManager.reconnect()
+            it.onComplete()
         }
     }
 
