@@ -83,8 +83,8 @@ class EmojiStore @Inject constructor() {
                     src = R.drawable.idea,
                     emojiName = "Nice Idea",
                     animationId = R.raw.idea,
-                    value = context.getString(R.string.emoji_reaction_idea),
-                    description = formatReaction(context.getString(R.string.emoji_description_idea), name)
+                    value = formatReaction(context.getString(R.string.emoji_reaction_idea), name),
+                    description = context.getString(R.string.emoji_description_idea)
                 ),
                 "Unicorn" to EmojiData(
                     id = 9,
