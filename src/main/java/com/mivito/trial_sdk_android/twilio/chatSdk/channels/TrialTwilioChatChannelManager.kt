@@ -83,6 +83,7 @@ class TrialTwilioChatChannelManager @Inject constructor(
                         }
 
                         override fun onError(error: String) {
+                            channelListener(null)
                         }
                     })
             }
@@ -154,7 +155,7 @@ class TrialTwilioChatChannelManager @Inject constructor(
         val options = Message.options().withMedia(mediaStream, mimeTye)
             .withMediaFileName(fileName).withMediaProgressListener(progressListener)
             .withAttributes(Attributes(JSONObject().put(RECIPIENT_ID, teacherSId)))
-        messages?.sendMessage(options, listener)
+        messages?.sendMessage(options, closeAfterSend(mediaStream, listener)) ?: mediaStream.close()
     }
 
     fun sendMediaMessage(
@@ -168,8 +169,24 @@ class TrialTwilioChatChannelManager @Inject constructor(
         val messages: Messages? = joinedChannel?.messages
         val options = Message.options().withMedia(mediaStream, mimeTye)
             .withMediaFileName(fileName).withMediaProgressListener(progressListener)
-        messages?.sendMessage(options, listener)
+        messages?.sendMessage(options, closeAfterSend(mediaStream, listener)) ?: mediaStream.close()
     }
+
+    /**
+     * Closes the media stream once the send has finished, then reports to the caller's listener.
+     */
+    private fun closeAfterSend(mediaStream: InputStream, listener: CallbackListener<Message>) =
+        object : CallbackListener<Message>() {
+            override fun onSuccess(message: Message) {
+                mediaStream.close()
+                listener.onSuccess(message)
+            }
+
+            override fun onError(errorInfo: ErrorInfo) {
+                mediaStream.close()
+                listener.onError(errorInfo)
+            }
+        }
 
     fun getChannelAndJoin(sId: String, listener: ((Channel?) -> Unit)) {
         channels = chatClientManager?.chatClient?.channels
@@ -191,6 +208,10 @@ class TrialTwilioChatChannelManager @Inject constructor(
                         }
                     })
                 }
+            }
+
+            override fun onError(errorInfo: ErrorInfo) {
+                listener(null)
             }
         })
     }
