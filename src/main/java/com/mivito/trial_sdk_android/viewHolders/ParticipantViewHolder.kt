@@ -24,6 +24,8 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
      */
     val youLabel = binding.root.context.getString(R.string.you)
 
+    private var attachedTrack: VideoTrack? = null
+
     companion object {
 
         // Fractions of the parent used for the identity circle: 0.25 for large tiles and 0.3 for
@@ -179,11 +181,11 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
                 // Only an explicit true counts as muted, so a null mute flag falls through to the
                 // level checks.
                 isMuted == true -> this.audioToggle.setImageResource(R.drawable.ic_audio_unselected)
-                // Level ranges map to icons as follows. 51..499 gives stage 1. Anything at or
-                // below 50, including 0 and negative values, falls through to stage 2. 500..999
-                // gives stage 3. 1000 and above gives stage 4. For example, 30 shows stage 2 and
-                // 700 shows stage 3.
-                audioLevel in 51..499 -> setAudioIcon(R.drawable.ic_audio_stage_1)
+                // Level ranges map to icons as follows. Anything at or below 50, including 0 and
+                // negative values, gives stage 1. 51..499 gives stage 2. 500..999 gives stage 3.
+                // 1000 and above gives stage 4. For example, 30 shows stage 1 and 700 shows
+                // stage 3.
+                audioLevel <= 50 -> setAudioIcon(R.drawable.ic_audio_stage_1)
                 audioLevel < 500 -> setAudioIcon(R.drawable.ic_audio_stage_2)
                 audioLevel < 1000 -> setAudioIcon(R.drawable.ic_audio_stage_3)
                 audioLevel < 1500 -> setAudioIcon(R.drawable.ic_audio_stage_4)
@@ -225,10 +227,9 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
                             cvParticipant.layoutParams.width = (displayWidth / 3) - containerPadding
                             clParticipant.layoutParams.width = (displayWidth / 2) - containerPadding
 
-                            // cvParticipant.width is the width from the last layout pass, not the
-                            // width just assigned above, and it is 0 before the view has been
-                            // measured.
-                            clParticipant.setPadding(cvParticipant.width/2, 0, 0, 0)
+                            // The padding uses the card width just assigned above, which is known
+                            // even before the view has been measured.
+                            clParticipant.setPadding(cvParticipant.layoutParams.width/2, 0, 0, 0)
 
                         }
                     }
@@ -259,7 +260,7 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
                 }
 
                 applyLayoutStyle(this@ParticipantViewHolder, participantViewState, true, true)
-                // A missing level becomes 0, which shows the stage 2 icon.
+                // A missing level becomes 0, which shows the stage 1 icon.
                 updateAudioIndicator(participantViewState.isMuted, participantViewState.audioLevel ?: 0)
             }
             1 -> {
@@ -409,10 +410,11 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
             binding.emojiView.playAnimation(it)
             participantViewState.emojiData = null
         }
+        binding.cvHatsOff.visibility = View.GONE
         participantViewState.hatsOffSet?.let {
             // The order is reversed: the first entry goes to hatsOff3 and the third to hatsOff1.
             // Entries past the third pick an icon but are not shown. An empty or null set leaves
-            // cvHatsOff as it was.
+            // cvHatsOff hidden.
             for ((index, hatOff) in it.withIndex()) {
                 // Unknown event types fall back to the same icon as "asking_good_question".
                 val icon = when (hatOff.eventType) {
@@ -440,10 +442,15 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
             // overlay is drawn by cvIdentitiy instead.
             setMirror(false)
             showParticipantIdentity(false)
+            attachedTrack?.removeSink(binding.videoSharing)
+            attachedTrack = null
             // Whether a track is present, not whether it is enabled, decides the state and the
             // placeholder. A disabled track still hides selectedLayout but attaches no sink.
             videoTrack?.run {
-                if (videoTrack.isEnabled) addSink(binding.videoSharing)
+                if (videoTrack.isEnabled) {
+                    addSink(binding.videoSharing)
+                    attachedTrack = videoTrack
+                }
                 binding.videoSharing.setState(0)
                 with(binding.selectedLayout) {
                     if (visibility != View.GONE)
