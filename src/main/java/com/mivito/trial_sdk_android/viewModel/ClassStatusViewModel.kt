@@ -17,7 +17,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 @HiltViewModel
@@ -33,14 +32,11 @@ class ClassStatusViewModel @Inject constructor(
     val nextClassInfo: LiveData<NextClassResponse> = nextClassData
 
     fun fetchStudentBookings() {
-        // Blocks the caller until the student id flow emits its first value, which the request
-        // needs.
-        val studentId = runBlocking {
-            fetchStudentIdUseCase.process().first()
-        }
-        val request = AllBookingsRequest(studentId)
-
         ioScope.launch {
+            // Waits in the coroutine until the student id flow emits its first value, which the
+            // request needs.
+            val studentId = fetchStudentIdUseCase.process().first()
+            val request = AllBookingsRequest(studentId)
             val result = fetchAllBookingsUseCase.process(request)
             // A null result or a Failure leaves both LiveData values unchanged, so observers hear
             // only of a successful fetch.
