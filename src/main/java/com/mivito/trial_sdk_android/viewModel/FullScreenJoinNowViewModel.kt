@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import timber.log.Timber
 
 @HiltViewModel
@@ -94,7 +95,7 @@ class FullScreenJoinNowViewModel @Inject constructor(
         // With no end time, this returns the current time.
         val cal = Calendar.getInstance()
         nextClass.endTime?.let {
-            cal.time = TrailDateFormatter.getIndianTimeAsDate(it)
+            TrailDateFormatter.getIndianTimeAsDate(it)?.let { date -> cal.time = date }
         }
         return cal.timeInMillis
     }
@@ -117,7 +118,7 @@ class FullScreenJoinNowViewModel @Inject constructor(
         // With no start time, this returns the current time.
         val cal = Calendar.getInstance()
         nextClass.startTime?.let {
-            cal.time = TrailDateFormatter.getIndianTimeAsDate(it)
+            TrailDateFormatter.getIndianTimeAsDate(it)?.let { date -> cal.time = date }
         }
         return cal.timeInMillis
     }
@@ -138,10 +139,10 @@ class FullScreenJoinNowViewModel @Inject constructor(
         // this from the main thread stalls the UI for that time.
         runBlocking {
             try {
-                // The reads run in order inside one try, so if this flow is empty or throws, the
-                // student and booking are never read and stay null as well.
-                location = geoInfoLocalUseCase.process().first()
-                student = studentInfoUseCase.process().first()
+                // The reads run in order inside one try. An empty cache leaves only its own value
+                // null, but if a read throws, the later reads are skipped and stay null as well.
+                location = geoInfoLocalUseCase.process().firstOrNull()
+                student = studentInfoUseCase.process().firstOrNull()
                 booking = previousBookingUseCase.process().first()
             } catch (e: Exception) {
                 // An empty flow just leaves the value unset
