@@ -332,7 +332,7 @@ class RegisterViewModel @Inject constructor(
     fun checkUserStatus() {
         var registerWithEmail = false
         val verificationModel: EmailMobileRequestModel
-        viewModelScope.launch {
+        runBlocking {
             if (fetchEmailRegisterUseCase.process().first() == true)
                 registerWithEmail = true
         }
@@ -351,13 +351,15 @@ class RegisterViewModel @Inject constructor(
         fetchDataUnWrapped(checkUserStatusUseCase, verificationModel) { response ->
             otpLoadingData.postValue(false)
             checkedOnce = true
-            userRegisteredData.postValue(response)
-            // emailPending is set only by handleEmailUpdate when the email changed. After the
-            // fresh status response arrives, the OTP step runs here instead of waiting for another
-            // user action.
-            if (emailPending) {
-                emailPending = false
-                routeOtpRequest(isInitial)
+            viewModelScope.launch {
+                userRegisteredData.value = response
+                // emailPending is set only by handleEmailUpdate when the email changed. After the
+                // fresh status response arrives, the OTP step runs here instead of waiting for another
+                // user action.
+                if (emailPending) {
+                    emailPending = false
+                    routeOtpRequest(isInitial)
+                }
             }
         }
     }
@@ -379,7 +381,7 @@ class RegisterViewModel @Inject constructor(
         }
 
         else generateOtpRequestModel =
-            VerificationRequestModel(dailCode = "+${countryData.value?.code}", mobile = phoneNumber)
+            VerificationRequestModel(dailCode = "+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}", mobile = phoneNumber)
 
         fetchDataUnWrapped(generateOtpUseCase, generateOtpRequestModel) {
             otpLoadingData.postValue(false)
@@ -552,7 +554,7 @@ class RegisterViewModel @Inject constructor(
             } else registerRequestModel.mobile = phoneNumber
 
             ioScope.launch { runUseCaseWithInput(registerNewUserUseCase as BaseUseCaseUnWrappedWithInput<AppData, *>, registerRequestModel, this@RegisterViewModel) }
-        }
+        } else otpLoadingData.postValue(false)
     }
 
     fun saveRegisterFieldType() {
@@ -572,7 +574,7 @@ class RegisterViewModel @Inject constructor(
     fun sendOtp() {
         val sendOtpRequestModel: VerificationRequestModel
         var emailEpValue = false
-        viewModelScope.launch {
+        runBlocking {
             emailEpValue = fetchEmailRegisterUseCase.process().first() == true
         }
         otpLoadingData.postValue(true)
