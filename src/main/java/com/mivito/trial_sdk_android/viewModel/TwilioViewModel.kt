@@ -838,7 +838,7 @@ class TwilioViewModel @Inject constructor(
         // the 2-byte JSON "{}" encodes to the 4 characters "e30=", since every 3 input bytes
         // become 4 characters.
         return "https://cocos.example/?cocos=true&cocoPayload=" +
-            Base64.encodeToString(bytes, Base64.NO_WRAP)
+            Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))
     }
 
     fun setSocketEventProcesser(data: SocketDataResponse) {
