@@ -30,6 +30,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
@@ -52,6 +53,7 @@ class SupportViewModel @Inject constructor(
 
     val inClassMode = MutableLiveData(false)
     private val customerHelpSupportData = MutableLiveData<SupportHelpDesk>()
+    private var supportHelpJob: Job? = null
 
     val customerHelpSupportLiveData: LiveData<SupportHelpDesk>
         get() = customerHelpSupportData
@@ -180,7 +182,8 @@ class SupportViewModel @Inject constructor(
     }
 
     fun getSupportHelpLiveData() {
-        ioScope.launch {
+        supportHelpJob?.cancel()
+        supportHelpJob = ioScope.launch {
             // Errors are logged and swallowed, so a failure leaves the last help data in place.
             // collect suspends this coroutine for as long as the flow emits.
             getSupportHelpUseCase.process()?.catch { Timber.e(it) }?.shareIn(
