@@ -39,7 +39,7 @@ class PrimaryParticipantController(
         }
         primaryView.selectedIdentityInitial?.let { playerInitial ->
             playerInitial.text =
-                participantName.toString().replaceFirstChar { it.uppercase() }
+                participantName.orEmpty().replaceFirstChar { it.uppercase() }
         }
 
         // When both screen and camera are published, use screen
@@ -67,13 +67,15 @@ class PrimaryParticipantController(
 
         primaryView.setMirror(newItem.mirror)
 
-        // A disabled track is not attached, but state 0 is still set. Only a missing track gives
-        // state 1.
+        // A disabled track is not attached and, like a missing track, gives state 1. Only an
+        // attached track gives state 0.
         newItem.videoTrack?.let { track ->
             if (track.isEnabled) {
                 track.addSink(primaryView)
+                primaryView.setState(0)
+            } else {
+                primaryView.setState(1)
             }
-            primaryView.setState(0)
         } ?: primaryView.setState(1)
 
         primaryView.setMicView(
