@@ -12,7 +12,8 @@ import com.mivito.trial_sdk_android.extensions.isNetworkAvailable
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Instances come only from Builder. Unset builder fields keep the layout's own texts, image and
+ * Instances come from Builder, or from the no-argument constructor when the system recreates the
+ * fragment. Unset builder fields keep the layout's own texts, image and
  * button visibility.
  */
 @AndroidEntryPoint
@@ -25,6 +26,8 @@ class ErrorBottomSheetFragment private constructor(
     private val actionBtnClick: (() -> Unit)?,
     val dismissClick: (() -> Unit)?,
 ) : Hilt_ErrorBottomSheetFragment<FragmentCommonErrorScreenWhjrBinding>(FragmentCommonErrorScreenWhjrBinding::inflate) {
+
+    constructor() : this(null, null, null, null, null, null, null)
 
     companion object {
 
