@@ -25,7 +25,7 @@ class IqlibDownloadObserver(private val loadingScreen: JourneyLoadingScreen) :
             val path =
                 loadingScreen.context?.filesDir?.absolutePath + "/interactive_questions/iqlib/"
             val file = File(path)
-            if (file.exists()) file.delete()
+            if (file.exists()) file.deleteRecursively()
             AssetsManager.getInstance(
                 loadingScreen.context, value.second, "interactive_questions/iqlib",
                 loadingScreen
