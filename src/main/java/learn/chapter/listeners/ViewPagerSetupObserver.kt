@@ -18,6 +18,9 @@ class ViewPagerSetupObserver(
     private val binding: FragmentLearningBinding
 ) : Observer<Boolean?> {
 
+    private var resumePageCallback: ResumePageChangeCallback? = null
+    private var tabDotsMediator: TabLayoutMediator? = null
+
     /**
      * Only true does anything. False or null leaves the views untouched. Tablets take setUiForD4
      * and skip all pager setup below.
@@ -102,9 +105,13 @@ class ViewPagerSetupObserver(
                                 )
                             }
 
-                            binding.pager?.registerOnPageChangeCallback(
-                                ResumePageChangeCallback(binding, adapter)
-                            )
+                            this@ViewPagerSetupObserver.resumePageCallback?.let { old ->
+                                binding.pager?.unregisterOnPageChangeCallback(old)
+                            }
+                            this@ViewPagerSetupObserver.resumePageCallback =
+                                ResumePageChangeCallback(binding, adapter).also { callback ->
+                                    binding.pager?.registerOnPageChangeCallback(callback)
+                                }
 
                             // A live class overrides the card count. The pager and dots hide, the
                             // title shows recommended_for_you and the join layout appears, even if
@@ -232,11 +239,12 @@ class ViewPagerSetupObserver(
                         // The dots are optional in the layout. Without them the pager works with
                         // no indicator.
                         binding.tabDots?.let { tabDots ->
-                            TabLayoutMediator(
+                            this@ViewPagerSetupObserver.tabDotsMediator?.detach()
+                            this@ViewPagerSetupObserver.tabDotsMediator = TabLayoutMediator(
                                 tabDots,
                                 this,
                                 NoOpTabConfigurator
-                            ).attach()
+                            ).also { mediator -> mediator.attach() }
                         }
                     }
                 }
