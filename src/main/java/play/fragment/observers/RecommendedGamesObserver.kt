@@ -17,6 +17,8 @@ class RecommendedGamesObserver(
     private val viewModel: PlayViewModel,
 ) : Observer<List<InteractionDetail>?> {
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun onChanged(it: List<InteractionDetail>?) {
         // A null list leaves the pager, tabs and adapter unchanged.
         if(it!=null){
@@ -66,7 +68,9 @@ class RecommendedGamesObserver(
                         viewPager.setPageTransformer(CarouselPageTransformer(currentTranslationOffset,nextItemVisibleOffset,viewPager))
                         // The mediator adds one tab per page and keeps the selected tab in step
                         // with swipes.
-                        TabLayoutMediator(tabLayoutGames, viewPager,EmptyTabConfigurator).attach()
+                        this@RecommendedGamesObserver.tabMediator?.detach()
+                        this@RecommendedGamesObserver.tabMediator =
+                            TabLayoutMediator(tabLayoutGames, viewPager,EmptyTabConfigurator).apply { attach() }
                     }
                 }
 
