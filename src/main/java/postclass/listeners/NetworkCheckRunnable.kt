@@ -5,8 +5,9 @@ import com.drarorex.core.extensions.isNetworkAvailable
 
 class NetworkCheckRunnable(private val fragment: PostClassActivityFragment) : Runnable {
     override fun run() {
-        // requireContext throws if the fragment is detached when this runs. Online does nothing.
-        if (!fragment.requireContext().isNetworkAvailable()) {
+        // Does nothing if the fragment is detached when this runs. Online does nothing.
+        val context = fragment.context ?: return
+        if (!context.isNetworkAvailable()) {
             fragment.showNoInternetDialog()
         }
     }
