@@ -1,7 +1,7 @@
 package quadenex.fragment
 
 import com.lannevik.worksheet_sdk.quadenex.ui.fragments.FragmentQuadeNex
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Each invocation launches a fresh coroutine on the main dispatcher.
  */
 fun loadMessagesAction(fragment: FragmentQuadeNex): () -> Unit = {
-    CoroutineScope(Dispatchers.Main).launch {
+    fragment.lifecycleScope.launch(Dispatchers.Main) {
         messagesLoadCoroutine(fragment)
     }
     Unit
