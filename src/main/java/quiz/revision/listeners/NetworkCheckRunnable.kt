@@ -6,8 +6,8 @@ import com.mivito.quizsdk.ui.fragment.ElriZoQuizFragment
 
 class NetworkCheckRunnable(private val fragment: ElriZoQuizFragment) : Runnable{
     override fun run() {
-        // requireContext throws if the fragment is detached when this runs.
-        val context: Context = fragment.requireContext()
+        // The check is skipped if the fragment is detached when this runs.
+        val context: Context = fragment.context ?: return
         // The error sheet comes back only if the device is still offline.
         if (!context.isNetworkAvailable())
             fragment.showErrorSheet()
