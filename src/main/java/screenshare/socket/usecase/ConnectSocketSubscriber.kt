@@ -29,6 +29,7 @@ class ConnectSocketSubscriber(
             meetingId = model.meetingId,
             userId = model.userId
         )
+        emitter.onComplete()
     }
 
     /**
