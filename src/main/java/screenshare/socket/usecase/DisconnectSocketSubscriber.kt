@@ -16,5 +16,6 @@ class DisconnectSocketSubscriber(
      */
     override fun subscribe(emitter: CompletableEmitter) {
         useCase.socketManager.disconnect()
+        emitter.onComplete()
     }
 }
