@@ -16,5 +16,6 @@ class ReconnectSocketSubscriber(
      */
     override fun subscribe(emitter: CompletableEmitter) {
         useCase.socketManager.reconnect()
+        emitter.onComplete()
     }
 }
