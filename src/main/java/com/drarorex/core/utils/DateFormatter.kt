@@ -711,6 +711,7 @@ object DateFormatter {
 
     @Throws(ParseException::class)
     fun getTimeInMs(date: String): Long {
+        serverDateBookingFormat.timeZone = TimeZone.getTimeZone("UTC")
         try {
             val durationInMillis = serverDateBookingFormat.parse(date).time
             return durationInMillis
