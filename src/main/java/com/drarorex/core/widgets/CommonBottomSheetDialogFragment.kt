@@ -44,6 +44,8 @@ class CommonBottomSheetDialogFragment private constructor(
     ViewGroup.LayoutParams.WRAP_CONTENT
 ) {
 
+    constructor() : this(null, null, null, null, null, null, false, false, null, null, null, null, true, null, null, null, null)
+
     /**
      * Created on first use, either when the list is shown or when list data is submitted. Tapping
      * a row runs onItemClicked.
