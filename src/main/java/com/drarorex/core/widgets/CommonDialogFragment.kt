@@ -38,6 +38,8 @@ class CommonDialogFragment private constructor(
         width, height
     ) {
 
+    constructor() : this(null, null, null, null, null, null, false, false, null, null, null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+
     override fun FragmentCommonDialogBinding.setupViews(view: View, savedInstanceState: Bundle?) {
 
         // The callback runs before the dismissal, so the dismiss listener set below fires after
