@@ -38,6 +38,8 @@ class CommonNotificationDialogFragment(
         width, height
     ) {
 
+    constructor() : this(null, null, null, null, null, null, null, null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+
     override fun FragmentCommonNotificationBinding.setupViews(view: View, savedInstanceState: Bundle?) {
 
         // Pinned to the top with no dim behind it. FLAG_NOT_FOCUSABLE keeps key input with the
