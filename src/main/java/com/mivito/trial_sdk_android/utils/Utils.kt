@@ -72,9 +72,13 @@ object Utils {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
         // NEW_TASK is needed because the context may not be an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // Limited to the YouTube app. Unlike navigateToChrome, there is no retry without the
-        // package.
+        // Prefers the YouTube app; like navigateToChrome, it retries without the package.
         intent.setPackage("com.google.android.youtube")
-        context?.startActivity(intent)
+        try {
+            context?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            intent.setPackage(null)
+            context?.startActivity(intent)
+        }
     }
 }
