@@ -34,14 +34,15 @@ object AppDataStoreSerializer : Serializer<AppDataStore> {
     override suspend fun writeTo(t: AppDataStore, output: OutputStream) {
         try {
             withContext(Dispatchers.IO) {
-                // Write errors are caught and not rethrown, so DataStore treats the write as
-                // finished. Only IOException is logged.
+                // Write errors reach DataStore, so a failed write is not committed. Only
+                // IOException is logged.
                 t.writeTo(output)
             }
         } catch (exception: Exception) {
             if (exception is IOException) {
                 Timber.e(exception)
             }
+            throw exception
         }
     }
 
