@@ -117,7 +117,7 @@ class PostClassActivityFragment : Hilt_PostClassActivityFragment<FragmentPostCla
         // activities data is sent as an empty string.
         webView?.loadUrl(
             StringBuilder("javascript:displayActivites('")
-                .append("${Base64.encodeToString(jsonString.toByteArray(), Base64.DEFAULT)}');").toString(),
+                .append("${Base64.encodeToString(jsonString.toByteArray(), Base64.NO_WRAP)}');").toString(),
         )
 
         webView?.isVerticalScrollBarEnabled = true
