@@ -450,7 +450,7 @@ class PlaygroundFragment :
 
         // The JSON is Base64-encoded so its quotes cannot close the single-quoted JavaScript
         // string. With no activity data, an empty string is sent.
-        webView?.loadUrl("javascript:displayActivites('" + Base64.encodeToString(json.toByteArray(), Base64.DEFAULT) + "');")
+        webView?.loadUrl("javascript:displayActivites('" + Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP) + "');")
         // Set only after displayActivites is injected. Earlier loadActivity calls are dropped, so
         // the current activity is replayed on the next line.
         isFirstLoadCompleted = true
