@@ -45,10 +45,10 @@ object DownloadUtils {
         return (uploadedBytes * 100 / fileSize).toInt()
     }
 
-    // True when the file is larger than MAX_UPLOAD_SIZE_IN_MB
+    // True when the file is no larger than MAX_UPLOAD_SIZE_IN_MB
     fun isFileSizeAllowed(absolutePath: String): Boolean {
         val fileSize = FileManager.fileSizeInMb(absolutePath)
-        // Strictly greater, so exactly 150 MB returns false.
-        return fileSize > Constants.MAX_UPLOAD_SIZE_IN_MB
+        // Exactly 150 MB is still allowed.
+        return fileSize <= Constants.MAX_UPLOAD_SIZE_IN_MB
     }
 }
