@@ -10,7 +10,6 @@ import com.drarorex.dataLib.repositories.classStates.ClassStatesRepo
 import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
 import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 @ViewModelScoped
@@ -22,7 +21,7 @@ class FetchPaidClassSummaryUseCase @Inject constructor(
          input: PaidClassSummaryRequest
     ): Either<RemoteProResponse<PaidClassSummaryResponse>, Failure> {
         // Waits for the first student id emitted and ignores later ones.
-        val studId = runBlocking { fetchStudentIdUseCase.process().first() }
+        val studId = fetchStudentIdUseCase.process().first()
         // Values are typed Any because isMobilePlatform is sent as a Boolean, while the ids are
         // sent as strings.
         val hashMap2 = HashMap<String, Any>()
