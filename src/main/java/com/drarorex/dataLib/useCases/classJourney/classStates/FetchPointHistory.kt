@@ -9,7 +9,6 @@ import com.drarorex.dataLib.models.points.PointsHistory
 import com.drarorex.dataLib.repositories.classStates.ClassStatesRepo
 import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 /**
@@ -24,7 +23,7 @@ class FetchPointHistory @Inject constructor(
         input: ClassesForCourseRequest
     ): Either<RemoteProResponse<PointsHistory>, Failure> {
         // Uses the first student id emitted. Later ones are ignored.
-        val studentId = runBlocking { fetchUserIdUseCase.process().first() }
+        val studentId = fetchUserIdUseCase.process().first()
         val hashMap = HashMap<String, String>()
         hashMap[COURSE_TYPE] = input.courseType.orEmpty()
         return classStatesRepo.getPointHistory(studentId, hashMap)
