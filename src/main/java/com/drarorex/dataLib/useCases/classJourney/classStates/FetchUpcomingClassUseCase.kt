@@ -9,7 +9,6 @@ import com.drarorex.dataLib.models.classJourney.dashboard.UpcomingClasses
 import com.drarorex.dataLib.repositories.classStates.ClassStatesRepo
 import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 /**
@@ -31,13 +30,10 @@ class FetchUpcomingClassUseCase @Inject constructor(
         input: ClassesForCourseRequest
     ): Either<UpcomingClasses?, Failure> {
 
-        // runBlocking holds this thread until the flow emits, and only its first student id is
-        // used.
-        val studentId = runBlocking {
-            fetchUserIdUseCase
-                .process()
-                .first()
-        }
+        // Suspends until the flow emits, and only its first student id is used.
+        val studentId = fetchUserIdUseCase
+            .process()
+            .first()
 
         val requestParams = hashMapOf<String, String>().apply {
             put(COURSE_TYPE, input.courseType.orEmpty())
