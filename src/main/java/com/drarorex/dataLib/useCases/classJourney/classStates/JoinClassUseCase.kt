@@ -9,7 +9,6 @@ import com.drarorex.dataLib.models.classJourney.classes.JoinClassResponse
 import com.drarorex.dataLib.repositories.classStates.ClassStatesRepo
 import com.drarorex.dataLib.useCases.cache.FetchStudentIdUseCase
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 /**
@@ -27,13 +26,10 @@ class JoinClassUseCase @Inject constructor(
         input: JoinClassRequest
     ): Either<RemoteProResponse<JoinClassResponse>, Failure> {
 
-        // Blocks the calling thread until the student-id flow emits, then keeps only that first
-        // value.
-        val studentId = runBlocking {
-            fetchUserIdUseCase
-                .process()
-                .first()
-        }
+        // Suspends until the student-id flow emits, then keeps only that first value.
+        val studentId = fetchUserIdUseCase
+            .process()
+            .first()
 
         // Only courseType goes in the map. The student id and request are passed as separate
         // arguments.
