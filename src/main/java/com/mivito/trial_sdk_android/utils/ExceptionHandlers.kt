@@ -4,14 +4,14 @@ import timber.log.Timber
 
 /**
  * Catches Exception only, so Errors propagate. Every caught exception is logged before onCatch
- * runs. If the exception isn't an E, the cast throws ClassCastException.
+ * runs. An exception that isn't an E is rethrown as it is.
  */
 inline fun <reified E : Throwable, R> tryThis(onTry: () -> R, onCatch: (E) -> R): R =
     try {
         onTry()
     } catch (ex: Exception) {
         Timber.e(ex)
-        onCatch(ex as E)
+        onCatch(ex as? E ?: throw ex)
     }
 
 inline fun <reified E : Throwable> tryThis(onTry: () -> Unit, onCatch: () -> Unit) =
