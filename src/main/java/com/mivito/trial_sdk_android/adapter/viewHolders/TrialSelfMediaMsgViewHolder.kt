@@ -37,6 +37,7 @@ class TrialSelfMediaMsgViewHolder(
         // media, or a null URL, neither "show" nor "open" does anything.
         data.media?.getContentTemporaryUrl(object : CallbackListener<String>() {
             override fun onSuccess(attachedContentUrl: String?) {
+                if (action == "show" && parent.model !== data) return
                 attachedContentUrl?.let { it ->
                     when (action) {
                         "open" -> {
