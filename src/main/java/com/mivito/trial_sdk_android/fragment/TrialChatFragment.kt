@@ -432,7 +432,7 @@ class TrialChatFragment :
         participantAdapter = ParticipantAdapter().apply {
             screenType = 9
         }
-        participantAdapter.viewHolderEvents.observe(this@TrialChatFragment, ChatViewEventObserver(vm))
+        participantAdapter.viewHolderEvents.observe(viewLifecycleOwner, ChatViewEventObserver(vm))
         rvParticipantsHorizontal.adapter = participantAdapter
         etTypeYourMsg.requestFocus()
         // In a one-to-one session the public tab is relabelled as Teacher and the separate teacher
