@@ -205,8 +205,7 @@ class TrialChatFragment :
     }
 
     /**
-     * If the image file cannot be created, the capture intent still launches without EXTRA_OUTPUT.
-     * In that case pendingAttachmentType keeps whatever value it held before.
+     * If the image file cannot be created, the camera is not launched.
      */
     fun onCameraClick() {
         val cameraIntentType = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -218,6 +217,7 @@ class TrialChatFragment :
             imageFile = createImageFile()
         } catch (ex: IOException) { // Error occurred while creating the File
             Timber.e(ex)
+            return
         }
 
         imageFile?.also {
