@@ -127,13 +127,12 @@ class WriteToOurCeoFragment :
     fun onCameraClick() {
         pickerIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
-        // If the file cannot be created, the capture intent carries no output URI
-        // and attachmentType keeps its previous value.
+        // If the file cannot be created, the camera is not launched.
         val photoFile: File? = try {
             createImageFile()
         } catch (ex: IOException) {
             Timber.e(ex)
-            null
+            return
         }
 
         photoFile?.also {
