@@ -3,6 +3,7 @@ package com.mivito.trial_sdk_android.fragment.zenDeskSupport
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -169,8 +170,7 @@ class EmailSupportFragment :
         }
         attachmentType = AttachmentType.DocumentFile
         pendingIntent = intent
-        permissionRequest = PermissionRequest(READ_PERMISSION)
-        checkAndLaunchAttachment(false)
+        pickWithStorageAccess()
     }
 
     fun onGalleryClick() {
@@ -180,8 +180,17 @@ class EmailSupportFragment :
         }
         attachmentType = AttachmentType.GalleryImage
         pendingIntent = intent
-        permissionRequest = PermissionRequest(READ_PERMISSION)
-        checkAndLaunchAttachment(false)
+        pickWithStorageAccess()
+    }
+
+    private fun pickWithStorageAccess() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissionRequest = null
+            filePickerLauncher.launch(Intent.createChooser(pendingIntent, getString(R.string.select_a_file)))
+        } else {
+            permissionRequest = PermissionRequest(READ_PERMISSION)
+            checkAndLaunchAttachment(false)
+        }
     }
 
     fun checkAndLaunchAttachment(isRechecking: Boolean) {
