@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -144,8 +145,7 @@ class SupportChatFragment :
     intent.addCategory(Intent.CATEGORY_OPENABLE)
     selectedAttachmentType = AttachmentType.DocumentFile
     fileIntent = intent
-    pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
-    checkFilePermission(false)
+    pickWithStorageAccess()
   }
 
   /**
@@ -158,8 +158,17 @@ class SupportChatFragment :
     intent.addCategory(Intent.CATEGORY_OPENABLE)
     selectedAttachmentType = AttachmentType.GalleryImage
     fileIntent = intent
-    pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
-    checkFilePermission(false)
+    pickWithStorageAccess()
+  }
+
+  private fun pickWithStorageAccess() {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      pendingPermissionRequest = null
+      filePickerLauncher.launch(Intent.createChooser(fileIntent, getString(R.string.select_a_file)))
+    } else {
+      pendingPermissionRequest = PermissionRequest(Manifest.permission.READ_EXTERNAL_STORAGE)
+      checkFilePermission(false)
+    }
   }
 
   /**
