@@ -587,10 +587,10 @@ class RegisterViewModel @Inject constructor(
                 if (!emailEpValue) {
                     sendOtpRequestModel = VerificationRequestModel("", email.value.toString())
                 }
-                else sendOtpRequestModel = VerificationRequestModel("+${countryData.value?.code}", phoneNumber)
+                else sendOtpRequestModel = VerificationRequestModel("+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}", phoneNumber)
             }
             else -> {
-                sendOtpRequestModel = VerificationRequestModel("+${countryData.value?.code}", phoneNumber)
+                sendOtpRequestModel = VerificationRequestModel("+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}", phoneNumber)
             }
         }
 
