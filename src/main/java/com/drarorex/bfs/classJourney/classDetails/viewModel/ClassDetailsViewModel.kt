@@ -506,7 +506,7 @@ class ClassDetailsViewModel @Inject constructor(
 
         // The payload is the JSON form of CocoPayload produced by Moshi. NO_WRAP keeps the Base64
         // output on one line, so no line breaks end up inside the query parameter.
-        val cocosDeeplink = "https://collab-applet.example/?cocos=true&cocoPayload=" + Base64.encodeToString(cocoJson?.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+        val cocosDeeplink = "https://collab-applet.example/?cocos=true&cocoPayload=" + Uri.encode(Base64.encodeToString(cocoJson?.toByteArray(Charsets.UTF_8), Base64.NO_WRAP))
         return cocosDeeplink
     }
 
