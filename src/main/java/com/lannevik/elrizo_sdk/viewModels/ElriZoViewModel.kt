@@ -181,7 +181,7 @@ Mutable live data - to update student Id.
         val cocoPayloadJson = cocoPayloadAdapter.toJson(cocoPayload)
         // NO_WRAP keeps the standard-alphabet output on one line with no line breaks.
         val encodedCocoPayload =
-            Base64.encodeToString(cocoPayloadJson?.toByteArray(), Base64.NO_WRAP)
+            Uri.encode(Base64.encodeToString(cocoPayloadJson?.toByteArray(), Base64.NO_WRAP))
 
         return "https://applets.example/?cocos=true&cocoPayload=${encodedCocoPayload}"
     }
