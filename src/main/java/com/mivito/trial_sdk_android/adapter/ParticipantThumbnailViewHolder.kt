@@ -34,7 +34,7 @@ class ParticipantThumbnailViewHolder(thumb: ItemParticipantThumbnailBinding) : R
             val tempView = it.videoStudentView.selectedIdentity
             tempView?.let {
                 // Show the participant's name with its first letter capitalised
-                it.text = participateViewState.name.toString().replaceFirstChar { char -> char.uppercase() }
+                it.text = participateViewState.name.orEmpty().replaceFirstChar { char -> char.uppercase() }
             }
         }
     }
