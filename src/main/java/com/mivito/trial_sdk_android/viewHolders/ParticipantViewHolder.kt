@@ -68,7 +68,7 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
             // example, "asha" becomes "Asha". Locale.ROOT keeps the result the same on every
             // device locale, including Turkish dotted and dotless i. The real name is used even
             // for the local participant.
-            val initials = participantName.toString().replaceFirstChar {
+            val initials = participantName.orEmpty().replaceFirstChar {
                 it.uppercase(Locale.ROOT)
             }
             binding.selectedIdentity.text = initials
