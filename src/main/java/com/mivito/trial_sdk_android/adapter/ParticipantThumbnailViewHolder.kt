@@ -18,13 +18,13 @@ class ParticipantThumbnailViewHolder(thumb: ItemParticipantThumbnailBinding) : R
 
             val tempViewTrack = videoTrack?.videoTrack
             val tempView = it.videoStudentView
-            // With a track, the view is added as a sink only if the track is enabled, yet state 0
-            // is set either way; with no track, state 1.
+            // With a track, the view is added as a sink only if the track is enabled, and only
+            // then is state 0 set; a disabled track or no track gives state 1.
             tempViewTrack?.run {
                 if (isEnabled) {
                     addSink(tempView)
                 }
-                tempView.setState(0)
+                tempView.setState(if (isEnabled) 0 else 1)
             } ?: run {
                 tempView.setState(1)
             }
