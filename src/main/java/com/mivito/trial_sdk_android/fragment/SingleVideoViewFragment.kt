@@ -34,7 +34,7 @@ class SingleVideoViewFragment :
                 videoTrackViewState?.isSwitchedOff == true -> {
                     setState(3)
                 }
-                videoTrackViewState?.videoTrack != null -> {
+                videoTrackViewState?.videoTrack?.isEnabled == true -> {
                     setState(0)
                 }
                 else -> {
@@ -70,8 +70,7 @@ class SingleVideoViewFragment :
                 this.videoTrack?.also {
                     bindVideoTrackState(videoTrackState)
 
-                    // A disabled track keeps the state set above but gets no sink, so no frames
-                    // are drawn.
+                    // A disabled track gets no sink and keeps the no-video state set above.
                     if (it.isEnabled) {
                         it.addSink(participantThumbView)
                     }
