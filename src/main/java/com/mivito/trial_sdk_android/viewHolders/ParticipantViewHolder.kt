@@ -444,13 +444,11 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
             showParticipantIdentity(false)
             attachedTrack?.removeSink(binding.videoSharing)
             attachedTrack = null
-            // Whether a track is present, not whether it is enabled, decides the state and the
-            // placeholder. A disabled track still hides selectedLayout but attaches no sink.
-            videoTrack?.run {
-                if (videoTrack.isEnabled) {
-                    addSink(binding.videoSharing)
-                    attachedTrack = videoTrack
-                }
+            // Only an enabled track is attached and hides the placeholder. A disabled track, like
+            // a missing one, shows selectedLayout.
+            videoTrack?.takeIf { it.isEnabled }?.run {
+                addSink(binding.videoSharing)
+                attachedTrack = this
                 binding.videoSharing.setState(0)
                 with(binding.selectedLayout) {
                     if (visibility != View.GONE)
