@@ -43,11 +43,12 @@ class ElriZoFragment :
         }
 
         // On a tablet close dismisses the screen. On a phone it only swaps the library panel back
-        // to the left view, and unlike hideExpandedView it leaves vm.isExpanded unchanged.
+        // to the left view and clears vm.isExpanded.
         layoutElriZoLibrary.ivClose.throttleClick {
             if (requireContext().isTablet()) {
                 vm.isClose.value = true
             } else {
+                vm.isExpanded = false
                 if (layoutElriZoLibrary.root.visibility != View.GONE) {
                     layoutElriZoLibrary.root.visibility = View.GONE
                 }
