@@ -26,7 +26,7 @@ class FetchChapterVideosMapper @Inject constructor() :
             val videoUrl: String? = video?.url
             val drmProvider: String? = video?.drmProvider
             val thumbnail = video?.thumbnails?.firstOrNull()?.url
-            val isDrmProtected = drmProvider.isNullOrBlank()
+            val isDrmProtected = !drmProvider.isNullOrBlank()
             // Falls back to the raw id when videoId is null.
             val videoId = video?.videoId ?: video?.rawVideoId
             // Calculate progress
