@@ -308,9 +308,11 @@ class MicCameraSetUpViewModel @Inject constructor(
                                     data = it
                                 ))
                             )
-                        }
+                        } ?: meUpdateState.postValue(UIStateResponse(StateConstant.ERROR, response.status))
 
 
+                    } else {
+                        meUpdateState.postValue(UIStateResponse(StateConstant.ERROR, response.status))
                     }
                 })
 
