@@ -12,15 +12,15 @@ class VideoSuggestionMapper @Inject constructor() :
     ResponseDataMapper<SuggestionVideoData, VideoSuggestion> {
 
     /**
-     * This lives on the mapper instance, so a value computed in one map call carries into later
-     * calls on the same instance.
+     * This lives on the mapper instance and is reset at the start of each map call.
      */
     var progress = 0
     override fun map(input: SuggestionVideoData): VideoSuggestion {
+        progress = 0
         // Both default to 0, so a missing value skips the recalculation below.
         val duration = input.video?.duration ?: 0L
         val seekAt = input.video?.seeksAt ?: 0L
-        // Keeps the previously stored progress when duration or seek position is missing
+        // Progress stays 0 when duration or seek position is missing
         if (duration != 0L && seekAt != 0L) {
             // Calculate progress
             progress = VideoUtils.calculateProgress(
