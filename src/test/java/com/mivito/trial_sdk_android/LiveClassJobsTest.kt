@@ -291,6 +291,9 @@ class LiveClassJobsTest {
             assertEquals("the sheet names the number", true, (App.find(R.id.tv_code_sent) as TextView).text.endsWith(phone))
             val tops = listOf(R.id.tv_header, R.id.iv_close, R.id.tv_code_sent, R.id.otp_view, R.id.btn_verify).map { App.top(App.find(it)) }
             assertEquals("the sheet reads top-down: heading and close, where the code went, the code, Verify", tops.sorted(), tops)
+            // The resend countdown keeps two digits once under ten seconds: (00:07), not (00:7).
+            App.pass(6000)
+            assertTrue("the countdown's seconds have two digits", (App.find(R.id.tv_resend_sms) as TextView).text.contains(Regex("\\(00:0\\d\\)")))
             App.type(R.id.otp_view, "0000")
             App.await("the wrong OTP's error on the field") {
                 (App.find(R.id.otp_view) as android.widget.TextView).error?.takeIf { it.startsWith("Incorrect OTP") }

@@ -84,6 +84,12 @@ class SupportJobsTest {
         assertEquals("each option's words lie in the row that takes its tap", listOf(R.id.cl_doc, R.id.cl_camera, R.id.cl_gallery),
             listOf(R.id.tv_document, R.id.tv_camera, R.id.tv_gallery).map { (App.find(it).parent as android.view.View).id })
         App.tap(R.id.btn_cancel_attachment)
+        // The gallery opens the picker at once: picking content needs no storage permission.
+        App.pass(1000)
+        App.tap(R.id.tv_attachment)
+        App.tap(App.await("the attachment options") { App.shown(R.id.cl_gallery) })
+        assertTrue("the gallery opens a picker", generateSequence { org.robolectric.Shadows.shadowOf(live).nextStartedActivity }.any { it.action == android.content.Intent.ACTION_CHOOSER })
+        App.shown(R.id.btn_cancel_attachment)?.let { App.tap(it) }
         assertTrue("the note greets the student", (App.find(R.id.tv_student) as android.widget.TextView).text.startsWith("Hi "))
         assertEquals("the note box says what it is for", live.getString(R.string.layouts_ceo_note), (App.find(R.id.et_comment) as android.widget.TextView).hint?.toString())
         App.type(R.id.et_comment, "My class was cancelled twice.")
