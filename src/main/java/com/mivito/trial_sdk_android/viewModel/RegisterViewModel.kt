@@ -130,6 +130,9 @@ class RegisterViewModel @Inject constructor(
 
     private val countryData by lazy { MutableLiveData<Country>() }
     val country: LiveData<Country> by lazy { countryData }
+    // The picked country's dial code, or India's "91" while none is picked.
+    private val dialCode: String
+        get() = "+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}"
     internal val countryCodeData by lazy { MutableLiveData<UIStateResponse<CountryCodeList>>() }
     val countryCode: LiveData<UIStateResponse<CountryCodeList>> by lazy { countryCodeData }
 
@@ -345,7 +348,7 @@ class RegisterViewModel @Inject constructor(
         else
             verificationModel =
                 EmailMobileRequestModel(
-                    dailCode = "+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}",
+                    dailCode = dialCode,
                     mobile = phoneNumber
                 )
         fetchDataUnWrapped(checkUserStatusUseCase, verificationModel) { response ->
@@ -381,7 +384,7 @@ class RegisterViewModel @Inject constructor(
         }
 
         else generateOtpRequestModel =
-            VerificationRequestModel(dailCode = "+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}", mobile = phoneNumber)
+            VerificationRequestModel(dailCode = dialCode, mobile = phoneNumber)
 
         fetchDataUnWrapped(generateOtpUseCase, generateOtpRequestModel) {
             otpLoadingData.postValue(false)
@@ -587,10 +590,10 @@ class RegisterViewModel @Inject constructor(
                 if (!emailEpValue) {
                     sendOtpRequestModel = VerificationRequestModel("", email.value.toString())
                 }
-                else sendOtpRequestModel = VerificationRequestModel("+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}", phoneNumber)
+                else sendOtpRequestModel = VerificationRequestModel(dialCode, phoneNumber)
             }
             else -> {
-                sendOtpRequestModel = VerificationRequestModel("+${(if (!countryData.value?.code.isNullOrEmpty()) countryData.value?.code else "91")}", phoneNumber)
+                sendOtpRequestModel = VerificationRequestModel(dialCode, phoneNumber)
             }
         }
 
