@@ -47,6 +47,7 @@ class StudentGetStartedPhoneFragment :
     ) {
 
     var isInitialized = false
+    private var isNumberCleared = false
 
     val countryCodeBottomSheetFragment: CountryCodeBottomSheetFragment =
         CountryCodeBottomSheetFragment.newInstance(true) { country, _ ->
@@ -237,8 +238,8 @@ class StudentGetStartedPhoneFragment :
             }
         }
         // Clearing the field fires the watcher, which stores the empty number and re-validates it.
-        if (!isInitialized) {
-            isInitialized = true
+        if (!isNumberCleared) {
+            isNumberCleared = true
             etPhoneNumber.setText(String.empty())
         }
     }
