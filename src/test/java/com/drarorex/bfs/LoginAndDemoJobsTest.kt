@@ -119,6 +119,7 @@ class LoginAndDemoJobsTest {
     @Test
     fun phoneSignUpNeedsTheRightOtpThenSavesTheChosenGrade() {
         val signUp = App.fromSplash(StudentLoginSignupActivity::class.java)
+        App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
         App.type(R.id.et_phone_number, "9876543210")
         App.snapshot("login-phone")
         assertEquals("the sign-up screen's words and pictures (the error line is blank until a wrong number)", emptyList<String>(), App.blanks(R.id.tv_phone_error))
