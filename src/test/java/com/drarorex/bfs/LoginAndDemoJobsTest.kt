@@ -70,6 +70,9 @@ class LoginAndDemoJobsTest {
     /** The blanks of the shown windows but the dashboard's header under the demo screens (layout_header: the dashboard's own check). */
     private fun blanksOverDashboard(vararg except: Int) = App.blanks(R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile, *except)
 
+    /** Waits for the phone screen's country, India, in which the typed number is read. */
+    private fun awaitTheCountry() = App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
+
     private fun wrong(otp: String) = if (otp == "1111") "2222" else "1111"
 
     /** Logs in on the backend as the app does, by the OTP sent to [phoneOrEmail]; the session's login data. */
@@ -119,7 +122,7 @@ class LoginAndDemoJobsTest {
     @Test
     fun phoneSignUpNeedsTheRightOtpThenSavesTheChosenGrade() {
         val signUp = App.fromSplash(StudentLoginSignupActivity::class.java)
-        App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
+        awaitTheCountry()
         App.type(R.id.et_phone_number, "9876543210")
         App.snapshot("login-phone")
         assertEquals("the sign-up screen's words and pictures (the error line is blank until a wrong number)", emptyList<String>(), App.blanks(R.id.tv_phone_error))
@@ -243,6 +246,7 @@ class LoginAndDemoJobsTest {
                 listOf(R.id.get_started_byju_math, R.id.tv_introduce, R.id.tv_we_need_your_number, R.id.tv_date).all { (App.find(it) as TextView).text.isNotBlank() })
             assertTrue("its back arrow above the number", App.top(App.find(R.id.iv_back)) < App.top(App.find(R.id.et_phone_number)))
             assertEquals("the number in its labelled box", App.find(R.id.et_phone_number), (App.find(R.id.til_phone_number) as TextInputLayout).editText)
+            awaitTheCountry()
             App.type(R.id.et_phone_number, "9812345670")
             App.tap(R.id.btn_sign_in)
             App.awaitText("Code sent to 9812345670")
@@ -344,6 +348,7 @@ class LoginAndDemoJobsTest {
         val demo = bookFromAChapter("Ratios")
         scheduleTheFirstTime()
         assertTrue("the phone screen's title and heading have words", listOf(R.id.title, R.id.tv_title).all { (App.find(it) as TextView).text.isNotBlank() })
+        awaitTheCountry()
         App.type(R.id.et_phone_number, "9812345622")
         assertEquals(emptyList<String>(), blanksOverDashboard(R.id.tv_phone_error))
         assertEquals(emptyList<String>(), App.cut())
@@ -425,7 +430,7 @@ class LoginAndDemoJobsTest {
         App.tap(App.await("the card's title") { profileCard.findViewById<TextView>(R.id.tv_book_a_free_live_class)?.takeIf { it.isShown } }) // the Learn tab's book-now card reads the same
         val demo = App.next(dashboard)
         assertEquals(DemoActivityNew::class.java, demo.javaClass)
-        App.await("the country the number is read in") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "91" } } // after its "+"
+        awaitTheCountry()
         App.tap(R.id.et_phone_code)
         assertEquals("the search in its box", App.find(R.id.til_country_code), (App.find(R.id.et_search_country).parent as View).parent)
         assertEquals("the country sheet's words and pictures", emptyList<String>(), blanksOverDashboard(R.id.tv_phone_error))
