@@ -1,6 +1,7 @@
 package app.login.observers
 
 import android.content.IntentFilter
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.tasks.OnSuccessListener
 import com.drarorex.bfs.loginSignup.services.OTPSMSReceiver
 import com.drarorex.bfs.loginSignup.ui.fragments.MobileOtpFragment
@@ -18,6 +19,6 @@ class MobileOtpSmsReceiverObserver(private val fragment: MobileOtpFragment) :
         val mSmsBroadcastReceiver = OTPSMSReceiver()
         fragment.smsReceiver = mSmsBroadcastReceiver
         mSmsBroadcastReceiver.initOTPListener(fragment)
-        fragment.activity?.registerReceiver(fragment.smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null)
+        fragment.activity?.registerReceiver(fragment.smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
     }
 }

@@ -2,6 +2,7 @@ package com.drarorex.dataLib.common
 
 import com.drarorex.core.extensions.empty
 import com.drarorex.core.extensions.space
+import com.drarorex.core.utils.AppConstants
 import timber.log.Timber
 import java.text.DateFormat
 import java.text.ParseException
@@ -87,16 +88,6 @@ object DateFormatter {
         return dateSuffix
     }
 
-    private fun getDaySuffix(day: Int): String {
-        if (day in 11..13) return "th"
-        return when (day % 10) {
-            1 -> "st"
-            2 -> "nd"
-            3 -> "rd"
-            else -> "th"
-        }
-    }
-
     @JvmStatic
     fun getUpcomingClassDate(dateVal: String?, zoneVal: String? = null): String {
         var formattedDate = ""
@@ -112,7 +103,7 @@ object DateFormatter {
 
                 date?.let {
                     val formattedDate1: String = sdf.format(date)
-                    val dateSuffix = getDaySuffix(Calendar.getInstance(tz).apply { time = date }.get(Calendar.DAY_OF_MONTH))
+                    val dateSuffix = AppConstants.Project.suffixes[Calendar.getInstance(tz).apply { time = date }.get(Calendar.DAY_OF_MONTH)]
                     val dateTokens: MutableList<String> = formattedDate1.split(" ").toMutableList()
                     // With "MMM dd", token 1 is the day number, so "Mar 05" becomes "Mar 05th". If
                     // the formatted text has fewer than two tokens this throws, and the catch

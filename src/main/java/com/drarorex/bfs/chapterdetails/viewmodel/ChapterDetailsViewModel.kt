@@ -307,10 +307,11 @@ class ChapterDetailsViewModel @Inject constructor(
             )
             // With no entry after the first new node (a chapter with no milestones), the next
             // entry has an empty name and level 0.
+            val upcoming = nodesList.getOrNull(uncompletedNodeIndex + 1)
             val nextNode = JourneyProgress(
-                name = nodesList.getOrNull(uncompletedNodeIndex + 1)?.nodeTitle ?: "",
+                name = upcoming?.nodeTitle ?: "",
                 isMileStone = false,
-                positionOfNode = nodesList.getOrNull(uncompletedNodeIndex + 1)?.currentNodeSequenceInMileStone ?: 0,
+                positionOfNode = upcoming?.currentNodeSequenceInMileStone ?: 0,
                 drawableResource = ContextCompat.getDrawable(context, R.drawable.ic_asteroid_three),
                 isCompleted = false,
                 mileStoneName = "",
@@ -399,11 +400,13 @@ class ChapterDetailsViewModel @Inject constructor(
                     mileStoneName = nodesList[uncompletedNodeIndex].milestoneName,
 
                     )
+                val upcoming = nodesList.getOrNull(uncompletedNodeIndex + 1)
+                val upcomingIsMilestone = uncompletedNodeIndex + 1 < nodesList.size && isMilestoneNode(nodesList, uncompletedNodeIndex + 1)
                 val nextNode = JourneyProgress(
-                    name = nodesList.getOrNull(uncompletedNodeIndex + 1)?.nodeTitle ?: "",
-                    isMileStone = uncompletedNodeIndex + 1 < nodesList.size && isMilestoneNode(nodesList, uncompletedNodeIndex + 1),
-                    positionOfNode = nodesList.getOrNull(uncompletedNodeIndex + 1)?.currentNodeSequenceInMileStone ?: 0,
-                    if (uncompletedNodeIndex + 1 >= nodesList.size || !isMilestoneNode(nodesList, uncompletedNodeIndex + 1)) ContextCompat.getDrawable(
+                    name = upcoming?.nodeTitle ?: "",
+                    isMileStone = upcomingIsMilestone,
+                    positionOfNode = upcoming?.currentNodeSequenceInMileStone ?: 0,
+                    if (!upcomingIsMilestone) ContextCompat.getDrawable(
                         context, R.drawable.ic_asteroid_three
                     )
                     else ContextCompat.getDrawable(context, R.drawable.ic_upcoming_milestone),

@@ -134,7 +134,7 @@ class DashboardActivity :
                     putExtra(COURSE_TYPE, courseType)
                     putExtra(CLASS_TYPE, classType)
                 }
-                activity.get()?.startActivity(
+                ctx.startActivity(
                     intent
                 )
             }
@@ -161,7 +161,7 @@ class DashboardActivity :
                     putExtra(COURSE_TYPE, courseType)
                     putExtra(CLASS_TYPE, classType)
                 }
-                context.get()?.startActivity(
+                ctx.startActivity(
                     intent
                 )
             }
@@ -200,7 +200,7 @@ class DashboardActivity :
                     putExtra(COURSE_CLASS,courseClass)
                     putExtra(COURSE_CLASS_ID,courseClassID)
                 }
-                context.get()?.startActivity(intent)
+                ctx.startActivity(intent)
             }
         }
     }

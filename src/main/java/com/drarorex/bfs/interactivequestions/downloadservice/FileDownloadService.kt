@@ -194,9 +194,7 @@ class FileDownloadService : JobIntentService() {
                                 output.write(data, 0, count)
                             }
                             output.flush()
-                            output.close()
                         }
-                        input.close()
                     }
                 } finally {
                     connection.disconnect()

@@ -47,19 +47,20 @@ class LoginService: Hilt_LoginService() {
     }
 
     override fun stopService(name: Intent?): Boolean {
-        if (receiverRegistered) {
-            unregisterReceiver(receiver)
-            receiverRegistered = false
-        }
+        unregisterLoginReceiver()
         return super.stopService(name)
     }
 
     override fun onDestroy() {
+        unregisterLoginReceiver()
+        super.onDestroy()
+    }
+
+    private fun unregisterLoginReceiver() {
         if (receiverRegistered) {
             unregisterReceiver(receiver)
             receiverRegistered = false
         }
-        super.onDestroy()
     }
 
     /**

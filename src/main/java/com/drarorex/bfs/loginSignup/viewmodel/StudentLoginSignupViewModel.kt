@@ -257,8 +257,7 @@ class StudentLoginSignupViewModel @Inject constructor(
     }
 
     fun loginSignup() {
-        // Loading is turned on before validation so an email error in setValidation can turn it
-        // off again.
+        // Loading is turned on before validation; an invalid email turns it off again below.
         setSignupLoading(true)
         setValidation()
         if (!isViaPhone && !isEmailValid()) {
@@ -355,10 +354,7 @@ class StudentLoginSignupViewModel @Inject constructor(
                 return
             } else {
                 validateEmail()
-                if (!isEmailValid()) {
-                    setSignupLoading(false)
-                    return
-                }
+                if (!isEmailValid()) return
             }
             Analytics.setUserEmailId(email.value.toString().lowercase(Locale.getDefault()))
             if (!isResendOtpClicked) Analytics.setEvents("Email_Entered")

@@ -22,14 +22,15 @@ fun MaterialTextView.questionsProgressSpan(
     val attemptedQsColor = ContextCompat.getColor(context, R.color.neptune)
     // This is 0 because the builder is empty, so the colour applies only to the attempted count.
     val startOfSpan = spannable.length
-    spannable.append(decimalFormat.format(attemptedQs))
+    val attemptedText = decimalFormat.format(attemptedQs)
+    spannable.append(attemptedText)
         .setSpan(
             ForegroundColorSpan(attemptedQsColor), startOfSpan,
             spannable.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
     // Append the total count and enlarge the attempted count
     spannable.append(" / ${decimalFormat.format(totalQs)}")
-        .setSpan(AbsoluteSizeSpan(48, true), 0, decimalFormat.format(attemptedQs).length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        .setSpan(AbsoluteSizeSpan(48, true), 0, attemptedText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
     text = spannable
 }

@@ -306,9 +306,7 @@ class VideoPlayerViewModel @Inject constructor(
                                     if (!response.listOfVideos.isNullOrEmpty()){
                                         setSelectedPosition(0)
                                     }
-                                    isNextChapterData = false
                                 } else {
-                                    isNextChapterData = false
                                     response.listOfVideos.forEach { model ->
                                         if (model.videoId == this@VideoPlayerViewModel.currentVideoModel?.videoIdData) {
                                             // indexOf gives the first element equal to the model,
@@ -318,6 +316,7 @@ class VideoPlayerViewModel @Inject constructor(
                                         }
                                     }
                                 }
+                                isNextChapterData = false
                             }
                         }, { failure ->
                             fetchVideosResponseData.value.setError()

@@ -140,11 +140,10 @@ class SplashViewModel @Inject constructor(
                     Analytics.setOnBoardingAnimationType(ab.animation?.v1 ?: "A")
                 }
                 abConfigLiveData.postValue(it)
-                // On success, app config is requested after the AB values are posted.
-                fetchAppConfig()
             }) {
-                fetchAppConfig()
             }
+            // App config is requested either way; on success, after the AB values are posted.
+            fetchAppConfig()
         }
     }
 

@@ -140,14 +140,12 @@ class RevisionActivityAdapter(val listener: (item: ElriZo) -> Unit) :
                 val videoWidth = (mContext
                     .getDimension(R.dimen.class_revision_in_player_video_width)).toInt()
                 // The dimension is already in pixels, so it is used as is.
-                val videoWidthINDP = videoWidth
 
                 val videoHeight = (mContext.getDimension(
                     R.dimen.class_revision_in_player_video_height))
                     .toInt()
-                val videoHeightINDP = videoHeight
-                binding.ivVideo.layoutParams.width = videoWidthINDP
-                binding.ivVideo.layoutParams.height = videoHeightINDP
+                binding.ivVideo.layoutParams.width = videoWidth
+                binding.ivVideo.layoutParams.height = videoHeight
 
                 if (selectedPosition == position) {
                     val view = when (mItem) {

@@ -22,6 +22,7 @@ import com.lannevik.elrizo_sdk.ui.model.StateJson
 import com.lannevik.elrizo_sdk.ui.model.response.ElriZoResponse
 import com.lannevik.elrizo_sdk.utils.Constants
 import com.lannevik.elrizo_sdk.utils.DownloadUtils
+import com.lannevik.elrizo_sdk.utils.FileManager
 import com.lannevik.elrizo_sdk.utils.ShowAnswerScoreConstants
 import com.lannevik.elrizo_sdk.viewModels.ElriZoViewModel
 import com.google.android.material.snackbar.Snackbar
@@ -234,8 +235,7 @@ class AnswerKeyDialogFragment(
         // The extension is everything from the last dot of the URL's last path segment onward, or
         // empty if it has no dot. For
         // example, ".../key.pdf" with quiz "Algebra" is saved as "Algebra.pdf".
-        val path = Uri.parse(getFileUrl).lastPathSegment.orEmpty()
-        val fileType = path.lastIndexOf(".").let { if (it >= 0) path.substring(it) else "" }
+        val fileType = FileManager.getExtension(Uri.parse(getFileUrl).lastPathSegment).orEmpty()
         DownloadUtils.downLoadFileFromUrl(requireContext(), getFileUrl, quizName + fileType)
     }
 

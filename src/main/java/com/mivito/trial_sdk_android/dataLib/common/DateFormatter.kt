@@ -196,17 +196,17 @@ object DateFormatter {
     }
 
     // Returns the English ordinal suffix ("st", "nd", "rd", "th") for the day of month.
-    fun getCustomDateString(date: Date): String {
+    fun getCustomDateString(date: Date, zone: TimeZone = TimeZone.getDefault()): String {
         var s = ""
         // No locale is given, so the default locale applies. "d" prints the day without padding,
         // e.g. "5" or "21".
-        s = SimpleDateFormat("d").format(date)
+        s = SimpleDateFormat("d").apply { timeZone = zone }.format(date)
         Timber.e("----1------$s")
         s =
             when {
-                // Date.date is the day of month in the default zone. The 11 to 13 check must come
+                // The day of month is read in the given zone. The 11 to 13 check must come
                 // before the last-digit checks, or 11, 12 and 13 would get "st", "nd" and "rd".
-                date.date in 11..13 -> {
+                Calendar.getInstance(zone).apply { time = date }[Calendar.DAY_OF_MONTH] in 11..13 -> {
                     "th"
                 }
 
@@ -327,13 +327,7 @@ object DateFormatter {
                 sdf.timeZone = zone
                 if (date != null) {
                     val date1 = sdf.format(date)
-                    val dayOfMonth = Calendar.getInstance(zone).apply { time = date }[Calendar.DAY_OF_MONTH]
-                    val pendlingText = if (dayOfMonth in 11..13) "th" else when (dayOfMonth % 10) {
-                        1 -> "st"
-                        2 -> "nd"
-                        3 -> "rd"
-                        else -> "th"
-                    }
+                    val pendlingText = getCustomDateString(date, zone)
                     val data = date1.split(" ").toMutableList()
                     // Index 1 is the day token: "Mar 21" splits to ["Mar", "21"] and becomes "Mar
                     // 21st". The pattern always yields two tokens, so data[1] exists.

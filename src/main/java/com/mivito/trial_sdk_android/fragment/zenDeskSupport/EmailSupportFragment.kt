@@ -138,13 +138,13 @@ class EmailSupportFragment :
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
         // If the file cannot be created, the camera is not launched.
-        val photoFile: File? = try {
+        val photoFile: File = try {
             createImageFile()
         } catch (e: IOException) {
             Timber.e(e)
             return
         }
-        photoFile?.also {
+        photoFile.also {
             // The authority must match a FileProvider declared in the manifest, or getUriForFile
             // throws IllegalArgumentException.
             val photoUri = FileProvider.getUriForFile(

@@ -128,14 +128,14 @@ class WriteToOurCeoFragment :
         pickerIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
         // If the file cannot be created, the camera is not launched.
-        val photoFile: File? = try {
+        val photoFile: File = try {
             createImageFile()
         } catch (ex: IOException) {
             Timber.e(ex)
             return
         }
 
-        photoFile?.also {
+        photoFile.also {
             // The authority must equal the FileProvider authority declared for
             // this package, or getUriForFile throws IllegalArgumentException.
             val photoURI: Uri = FileProvider.getUriForFile(

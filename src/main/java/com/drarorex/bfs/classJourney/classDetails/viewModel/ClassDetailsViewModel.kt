@@ -298,12 +298,7 @@ class ClassDetailsViewModel @Inject constructor(
         // PdfRenderer throws IOException when the file is not a valid PDF. The count is reported
         // as a decimal string, so a 12-page file gives "12".
         val pageCount = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
-            val renderer = PdfRenderer(descriptor)
-            try {
-                renderer.pageCount
-            } finally {
-                renderer.close()
-            }
+            PdfRenderer(descriptor).use { it.pageCount }
         }
         pageCountData.setSuccess(pageCount.toString())
     }

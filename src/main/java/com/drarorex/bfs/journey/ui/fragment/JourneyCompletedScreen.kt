@@ -109,10 +109,9 @@ class JourneyCompletedScreen :
                 // milestoneIndex is 0 here, so the first milestone is reported as the current one
                 // and the second, when present, as the next.
                 if (vm.journeyData.chapterMileStones.isNotEmpty()) {
-                    if (vm.journeyData.chapterMileStones.size > milestoneIndex + 1) {
-                        this.next_journey_id = vm.journeyData.chapterMileStones[milestoneIndex + 1].id
-                        this.next_journey_name =
-                            vm.journeyData.chapterMileStones[milestoneIndex + 1].name
+                    vm.journeyData.chapterMileStones.getOrNull(milestoneIndex + 1)?.let {
+                        this.next_journey_id = it.id
+                        this.next_journey_name = it.name
                     }
                     this.milestone_id = vm.journeyData.chapterMileStones[milestoneIndex].id
                     this.milestone_name =

@@ -39,17 +39,18 @@ class PracticesListAdapter(
 
         // Numbering starts at 1, so position 0 shows "01".
         index = formatter.format(position+1)
-        tvQuestions.text = if((data.progress?.attemptedQs ?: 0) == 0){
+        val attemptedQs = data.progress?.attemptedQs ?: 0
+        tvQuestions.text = if(attemptedQs == 0){
             root.context.getString(R.string.attempted_qs,
-                formatter.format(data.progress?.attemptedQs ?: 0),
+                formatter.format(attemptedQs),
                 formatter.format(data.totalQs))}
         else{
             SpanStringCreator.createSpanString(
                 context = root.context,
                 origString = root.context.getString(R.string.attempted_qs,
-                    formatter.format(data.progress?.attemptedQs),
+                    formatter.format(attemptedQs),
                     formatter.format(data.totalQs)),
-                pattern = *arrayOf(formatter.format(data.progress?.attemptedQs))
+                pattern = *arrayOf(formatter.format(attemptedQs))
             )
         }
         root.throttleClick { onItemClick(data) }

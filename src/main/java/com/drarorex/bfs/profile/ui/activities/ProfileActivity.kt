@@ -93,9 +93,10 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileView
             activity: WeakReference<Activity>,
             targetScreen: ProfileActivityTarget
         ) {
-            val intent = Intent(activity.get() ?: return, ProfileActivity::class.java)
+            val context = activity.get() ?: return
+            val intent = Intent(context, ProfileActivity::class.java)
             intent.putExtra(TARGET_SCREEN, targetScreen)
-            activity.get()?.startActivity(intent)
+            context.startActivity(intent)
         }
 
 

@@ -28,7 +28,6 @@ abstract class DeepLinkBaseViewModelActivity(
 ) : BaseViewModelActivity<ActivitySplashBinding, SplashViewModel>(inflater, viewModelClass) {
 
     companion object {
-        const val EQUAL_PATTERN = "="
         const val ID = "id"
     }
 
@@ -60,12 +59,8 @@ abstract class DeepLinkBaseViewModelActivity(
 
                 // The last path segment picks the screen, e.g. "/a/b" gives "b".
                 val screenName: String? = segments[segments.size - 1]
-                val parameter = uri.getQueryParameter(ID)
                 // query is expected to carry id=<value> among its parameters
-                var qpValue = String.empty()
-                if (parameter != null) {
-                    qpValue = parameter
-                }
+                val qpValue = uri.getQueryParameter(ID) ?: String.empty()
                 viewModelInstance.setIsLoggedIn(null)
                 val screen = screenName ?: run {
                     null

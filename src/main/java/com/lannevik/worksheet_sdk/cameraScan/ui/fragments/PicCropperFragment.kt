@@ -164,27 +164,23 @@ class PicCropperFragment : BaseViewModelFragment<FragmentPicCropperBinding, Came
                 it.delete()
             }
             val croppedImage = binding?.userImage?.croppedImage
-            var stream: FileOutputStream? = null
             var success = false
             try {
-                stream =
-                    FileOutputStream(it)
-                if (croppedImage == null)
-                    Timber.e(Throwable("Image cannot be null"))
-                croppedImage?.compress(
-                    Bitmap.CompressFormat.JPEG,
-                    90,
-                    stream
-                )
-                stream.flush()
-                stream.close()
+                FileOutputStream(it).use { stream ->
+                    if (croppedImage == null)
+                        Timber.e(Throwable("Image cannot be null"))
+                    croppedImage?.compress(
+                        Bitmap.CompressFormat.JPEG,
+                        90,
+                        stream
+                    )
+                    stream.flush()
+                }
                 success = croppedImage != null
             } catch (e: FileNotFoundException) {
                 Timber.e(Throwable("File not found: ${e.message}"))
             } catch (e: Exception) {
                 Timber.e(Throwable("Another exception: ${e.message}"))
-            } finally {
-                runCatching { stream?.close() }
             }
 
             // imageUri becomes a FileProvider content URI under the "<packageName>.fileprovider"

@@ -29,6 +29,9 @@ class VisitorAttachmentViewHolder(
         parent.chatLogVisitorAttachmentImageview.throttleClick { listener(item) }
         parent.cardFile.throttleClick { listener(item) }
 
+        // Prefer the remote url, fall back to the local file path
+        val url = item.attachment.url ?: item.attachment.file?.absolutePath ?: String.empty()
+
         // Matching is on the exact string. Any type not listed here, including the same type
         // spelled or cased differently, falls through to the generic file card.
         when (item.attachment.mimeType) {
@@ -41,9 +44,6 @@ class VisitorAttachmentViewHolder(
                     if (chatLogVisitorAttachmentImageview.visibility != View.VISIBLE) {
                         chatLogVisitorAttachmentImageview.visibility = View.VISIBLE
                     }
-
-                    // Prefer the remote url, fall back to the local file path
-                    val url = item.attachment.url ?: item.attachment.file?.absolutePath ?: String.empty()
 
                     // GIF and PNG use the same url-then-local-file fallback, and pass
                     // String.empty() to the loader only when neither is available.
@@ -62,7 +62,7 @@ class VisitorAttachmentViewHolder(
                     // GIFs go through loadGifImage rather than load.
                     GlideDelegate.loadGifImage(
                         chatLogVisitorAttachmentImageview,
-                        item.attachment.url ?: item.attachment.file?.absolutePath ?: String.empty(),
+                        url,
                         R.drawable.no_image,
                         R.drawable.no_image
                     )
@@ -80,7 +80,7 @@ class VisitorAttachmentViewHolder(
 
                     GlideDelegate.load(
                         chatLogVisitorAttachmentImageview,
-                        item.attachment.url ?: item.attachment.file?.absolutePath ?: String.empty(),
+                        url,
                         R.drawable.no_image,
                         R.drawable.no_image
                     )
