@@ -2,7 +2,7 @@ package com.drarorex.core.listeners
 
 import android.view.MotionEvent
 import android.view.View
-import app.ui.touch2.TouchAnimationRunnable
+import app.ui.touch.TouchAnimationRunnable
 
 abstract class TouchAnimationListener : View.OnTouchListener {
 

@@ -5,9 +5,9 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.practice.callbacks2.FailureIgnorer
-import app.practice.callbacks2.PracticeCreatedHandler
-import app.practice.callbacks2.TimeLapseTicker
+import app.practice.callbacks.FailureIgnorer
+import app.practice.callbacks.PracticeCreatedHandler
+import app.practice.callbacks.TimeLapseTicker
 import com.drarorex.analytics.Analytics
 import com.drarorex.analytics.EventParameter
 import com.drarorex.bfs.practicetool.ui.fragment.Timer

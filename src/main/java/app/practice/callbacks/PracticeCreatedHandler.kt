@@ -1,4 +1,4 @@
-package app.practice.callbacks2
+package app.practice.callbacks
 
 import com.drarorex.bfs.practicetool.ui.viewmodel.PracticeViewModel
 import com.drarorex.dataLib.models.practice.CreatePracticeResponse

@@ -1,4 +1,4 @@
-package app.ui.click2
+package app.ui.click
 
 import android.view.View
 import com.mivito.trial_sdk_android.adapter.RatingFeedbackAdapter

@@ -1,4 +1,4 @@
-package app.ui.touch2
+package app.ui.touch
 
 import android.view.View
 import com.drarorex.core.listeners.TouchAnimationListener
