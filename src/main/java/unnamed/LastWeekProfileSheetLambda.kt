@@ -3,9 +3,9 @@ package unnamed
 import com.drarorex.bfs.challenge.bottomsheets.OtherProfileBottomSheet
 import com.drarorex.bfs.leaderboard.fragment.LastWeekUserFragment
 import com.drarorex.dataLib.models.dailychallenge.Ranking
-import app.leaderboard.listeners.fragment.EmptyUnitFunction0
-import app.leaderboard.listeners.fragment.EmptyUnitFunction1
-import app.leaderboard.listeners.fragment.EmptyUnitFunction2
+import app.leaderboard.listeners.fragment.LastWeekFirstPlaceProfileUpdateListener
+import app.leaderboard.listeners.fragment.LastWeekSecondPlaceProfileUpdateListener
+import app.leaderboard.listeners.fragment.LastWeekThirdPlaceProfileUpdateListener
 
 /**
  * Kinds 0, 1 and 2 open the profile sheet for ranking.profileId unless anchorPosition equals kind
@@ -26,7 +26,7 @@ class LastWeekProfileSheetLambda(
                     OtherProfileBottomSheet.displayBottomSheet(
                         fragment.childFragmentManager,
                         ranking.profileId,
-                        EmptyUnitFunction0
+                        LastWeekFirstPlaceProfileUpdateListener
                     )
                 }
             }
@@ -35,7 +35,7 @@ class LastWeekProfileSheetLambda(
                     OtherProfileBottomSheet.displayBottomSheet(
                         fragment.childFragmentManager,
                         ranking.profileId,
-                        EmptyUnitFunction1
+                        LastWeekSecondPlaceProfileUpdateListener
                     )
                 }
             }
@@ -44,7 +44,7 @@ class LastWeekProfileSheetLambda(
                     OtherProfileBottomSheet.displayBottomSheet(
                         fragment.childFragmentManager,
                         ranking.profileId,
-                        EmptyUnitFunction2
+                        LastWeekThirdPlaceProfileUpdateListener
                     )
                 }
             }

@@ -1,8 +1,8 @@
 package unnamed
 
-import app.leaderboard.listeners.fragment.EmptyUnitFunction3
-import app.leaderboard.listeners.fragment.EmptyUnitFunction4
-import app.leaderboard.listeners.fragment.EmptyUnitFunction5
+import app.leaderboard.listeners.fragment.ThisWeekFirstPlaceProfileUpdateListener
+import app.leaderboard.listeners.fragment.ThisWeekSecondPlaceProfileUpdateListener
+import app.leaderboard.listeners.fragment.ThisWeekThirdPlaceProfileUpdateListener
 import com.drarorex.bfs.challenge.bottomsheets.OtherProfileBottomSheet
 import com.drarorex.bfs.leaderboard.fragment.ThisWeekUserFragment
 import com.drarorex.dataLib.models.dailychallenge.Ranking
@@ -24,17 +24,17 @@ class ThisWeekUserLambda(val id: Int, val fragment: Any?, val ranking: Any?) : (
                val childFragmentManager = (fragment as ThisWeekUserFragment).childFragmentManager
                // ranking is cast only when the sheet actually opens, so it is never read when the
                // anchor matches.
-               companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction5)
+               companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, ThisWeekThirdPlaceProfileUpdateListener)
             }
          } else if ((fragment as ThisWeekUserFragment).anchorPosition != 2) {
             val companion = OtherProfileBottomSheet.Companion
             val childFragmentManager = (fragment as ThisWeekUserFragment).childFragmentManager
-            companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction4)
+            companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, ThisWeekSecondPlaceProfileUpdateListener)
          }
       } else if ((fragment as ThisWeekUserFragment).anchorPosition != 1) {
          val companion = OtherProfileBottomSheet.Companion
          val childFragmentManager = (fragment as ThisWeekUserFragment).childFragmentManager
-         companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, EmptyUnitFunction3)
+         companion.displayBottomSheet(childFragmentManager, (ranking as Ranking).profileId, ThisWeekFirstPlaceProfileUpdateListener)
       }
    }
 }

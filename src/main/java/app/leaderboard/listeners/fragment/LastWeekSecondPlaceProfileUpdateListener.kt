@@ -3,6 +3,6 @@ package app.leaderboard.listeners.fragment
 /**
  * A no-op singleton function object. Invoking it has no side effects.
  */
-internal object EmptyUnitFunction1 : () -> Unit {
+internal object LastWeekSecondPlaceProfileUpdateListener : () -> Unit {
     override fun invoke() {}
 }

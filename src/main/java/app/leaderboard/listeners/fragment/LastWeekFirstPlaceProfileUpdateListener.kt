@@ -3,6 +3,6 @@ package app.leaderboard.listeners.fragment
 /**
  * A no-op () -> Unit. Every reference shares this single object instance.
  */
-internal object EmptyUnitFunction0 : () -> Unit {
+internal object LastWeekFirstPlaceProfileUpdateListener : () -> Unit {
     override fun invoke() {}
 }

@@ -3,6 +3,6 @@ package app.leaderboard.listeners.fragment
 /**
  * Does nothing when invoked. A singleton, so passing it allocates nothing.
  */
-internal object EmptyUnitFunction3 : () -> Unit {
+internal object ThisWeekFirstPlaceProfileUpdateListener : () -> Unit {
     override fun invoke() {}
 }

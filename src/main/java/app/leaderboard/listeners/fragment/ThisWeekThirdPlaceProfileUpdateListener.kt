@@ -3,6 +3,6 @@ package app.leaderboard.listeners.fragment
 /**
  * Does nothing when invoked. Pass it where a () -> Unit is required.
  */
-internal object EmptyUnitFunction5 : () -> Unit {
+internal object ThisWeekThirdPlaceProfileUpdateListener : () -> Unit {
     override fun invoke() {}
 }
