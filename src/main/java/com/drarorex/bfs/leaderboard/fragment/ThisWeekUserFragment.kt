@@ -8,12 +8,12 @@ import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.leaderboard.listeners.fragment.BottomViewVisibilityRunnable
-import app.leaderboard.listeners.fragment.RankingListObserver2
-import app.leaderboard.listeners.fragment.ScrollToPositionRunnable2
+import app.leaderboard.listeners.fragment.ThisWeekRankingListObserver
+import app.leaderboard.listeners.fragment.ThisWeekScrollToPositionRunnable
 import app.leaderboard.listeners.fragment.ThisWeekFlagObserver
 import app.leaderboard.listeners.fragment.ThisWeekZeroStateObserver
 import app.leaderboard.listeners.fragment.TopThreeRankingsObserver
-import app.leaderboard.listeners.fragment.UserRankObserver2
+import app.leaderboard.listeners.fragment.ThisWeekUserRankObserver
 import com.drarorex.bfs.databinding.FragmentLeaderBoardBinding
 import com.drarorex.bfs.leaderboard.adapter.LeaderboardRecyclerViewAdapter
 import com.drarorex.bfs.leaderboard.viewmodel.LeaderBoardViewModel
@@ -53,10 +53,10 @@ class ThisWeekUserFragment :
     override fun FragmentLeaderBoardBinding.observeViewModel(
         vm: LeaderBoardViewModel
     ) {
-        vm.thisWeekUserList.observe(viewLifecycleOwner, RankingListObserver2(this@ThisWeekUserFragment, this))
+        vm.thisWeekUserList.observe(viewLifecycleOwner, ThisWeekRankingListObserver(this@ThisWeekUserFragment, this))
         vm.isThisWeekScrolling.observe(viewLifecycleOwner, ThisWeekFlagObserver(this@ThisWeekUserFragment))
         vm.isThisWeekLeaderboardEmpty.observe(viewLifecycleOwner, ThisWeekZeroStateObserver(this@ThisWeekUserFragment))
-        vm.thisWeekCurrentUser.observe(viewLifecycleOwner, UserRankObserver2(this@ThisWeekUserFragment, this))
+        vm.thisWeekCurrentUser.observe(viewLifecycleOwner, ThisWeekUserRankObserver(this@ThisWeekUserFragment, this))
         vm.firstThreeUserThisWeek.observe(viewLifecycleOwner, TopThreeRankingsObserver(this, this@ThisWeekUserFragment))
 
     }
@@ -143,7 +143,7 @@ class ThisWeekUserFragment :
          * posted when the fragment has no activity.
          */
         override fun run() {
-            fragment.activity?.runOnUiThread(ScrollToPositionRunnable2(binding, fragment))
+            fragment.activity?.runOnUiThread(ThisWeekScrollToPositionRunnable(binding, fragment))
             fragment.activity?.runOnUiThread {
                 with(fragment) { this@ThisWeekScrollTask.binding.setBottomViewVisibility() }
             }

@@ -4,7 +4,7 @@ import com.drarorex.bfs.databinding.FragmentLeaderBoardBinding
 import com.drarorex.bfs.leaderboard.fragment.ScrollToPositionLayoutListener
 import com.drarorex.bfs.leaderboard.fragment.ThisWeekUserFragment
 
-class ScrollToPositionRunnable2(
+class ThisWeekScrollToPositionRunnable(
     private val binding: FragmentLeaderBoardBinding,
     val fragment: ThisWeekUserFragment
 ) : Runnable {

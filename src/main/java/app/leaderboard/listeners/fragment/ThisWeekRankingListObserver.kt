@@ -10,7 +10,7 @@ import java.util.Timer
 /**
  * Appends each emitted list to fragment.rankings and redraws the whole adapter.
  */
-class RankingListObserver2(
+class ThisWeekRankingListObserver(
     val fragment: ThisWeekUserFragment,
     val binding: FragmentLeaderBoardBinding
 ) : Observer<List<Ranking>> {

@@ -7,7 +7,7 @@ import com.drarorex.bfs.leaderboard.fragment.ThisWeekUserFragment
 import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import com.drarorex.dataLib.models.dailychallenge.UserRank
 
-class UserRankObserver2(
+class ThisWeekUserRankObserver(
     val fragment: ThisWeekUserFragment,
     val binding: FragmentLeaderBoardBinding
 ) : Observer<UserRank> {
@@ -21,12 +21,12 @@ class UserRankObserver2(
         binding.tvName.text = it.name
         binding.tvPoints.text =
             fragment.getString(R.string.pts).format(it.score)
-        // RankingListObserver2 schedules its scroll only when this value is not -1.
+        // ThisWeekRankingListObserver schedules its scroll only when this value is not -1.
         fragment.userIndexLocation = it.index
         GlideDelegate.loadProfileAvatar(
             binding.myAvatar, it.icon,
             R.drawable.ic_avatar_selected
         )
-        with(fragment) { this@UserRankObserver2.binding.setBottomViewVisibility() }
+        with(fragment) { this@ThisWeekUserRankObserver.binding.setBottomViewVisibility() }
     }
 }
