@@ -14,7 +14,7 @@ import com.drarorex.core.helpers.throttleClick
 import com.drarorex.dataLib.models.profile.Grade
 import app.dashboard.observers.EmptyGradesListObserver
 import app.dashboard.observers.EmptyGradesProfileObserver
-import app.dashboard.observers.SplashRedirectObserver2
+import app.dashboard.observers.EmptyGradesSplashRedirectObserver
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -50,7 +50,7 @@ class EmptyGradesActivity :
         )
         vm.profileStates.observe(
             this@EmptyGradesActivity,
-            SplashRedirectObserver2(this@EmptyGradesActivity)
+            EmptyGradesSplashRedirectObserver(this@EmptyGradesActivity)
         )
         vm.profileData.observe(
             this@EmptyGradesActivity,

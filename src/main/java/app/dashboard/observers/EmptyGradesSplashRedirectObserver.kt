@@ -6,7 +6,7 @@ import com.drarorex.bfs.dashboard.EmptyGradesActivity
 import com.drarorex.bfs.walkthrough.ui.activity.SplashActivity
 import com.drarorex.core.base.models.base.UIStateResponse
 
-class SplashRedirectObserver2(private val activity: EmptyGradesActivity) :
+class EmptyGradesSplashRedirectObserver(private val activity: EmptyGradesActivity) :
     Observer<UIStateResponse<String>?> {
     /**
      * Any emission redirects. The response itself is never read.
