@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.login.observers.CountryListObserver
 import app.login.observers.OtpNavigationObserver
-import app.login.observers.PhoneHintResultCallback2
+import app.login.observers.OnBoardingPhoneHintResultCallback
 import app.login.observers.PhoneNumberErrorObserver
 import app.login.observers.PhoneNumberObserver
 import app.login.observers.PhoneNumberStateObserver
@@ -290,7 +290,7 @@ class OnBoardingPhoneNumberFragment :
             try {
                 val phoneHintResultCallbackKotlin = registerForActivityResult(
                     ActivityResultContracts.StartIntentSenderForResult(),
-                    PhoneHintResultCallback2(this@OnBoardingPhoneNumberFragment, this)
+                    OnBoardingPhoneHintResultCallback(this@OnBoardingPhoneNumberFragment, this)
                 )
                 val request: IntentSenderRequest =
                     IntentSenderRequest.Builder(pendIntent).build()
@@ -321,7 +321,7 @@ class OnBoardingPhoneNumberFragment :
 
     /**
      * The hint request only asks for phone-number identifiers; the picked result is handled by
-     * PhoneHintResultCallback2.
+     * OnBoardingPhoneHintResultCallback.
      */
     fun getPhoneHintIntent(activity: Activity): PendingIntent {
         val pendIntent: PendingIntent

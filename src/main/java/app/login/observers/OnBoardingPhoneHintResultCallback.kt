@@ -9,7 +9,7 @@ import com.drarorex.bfs.loginSignup.ui.fragments.OnBoardingPhoneNumberFragment
 import io.michaelrocks.libphonenumber.android.PhoneNumberMatch
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
-class PhoneHintResultCallback2(
+class OnBoardingPhoneHintResultCallback(
     private val fragment: OnBoardingPhoneNumberFragment,
     private val binding: FragmentOnboardingPhoneNumberBinding
 ) : ActivityResultCallback<ActivityResult> {
