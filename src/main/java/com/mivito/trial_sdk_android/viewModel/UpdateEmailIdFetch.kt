@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.results.Either
 import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
-import app.register.FailureResultHandler1
-import app.register.SuccessResultHandler1
+import app.register.EmailUpdateFailureHandler
+import app.register.EmailUpdateSuccessHandler
 
 suspend fun RegisterViewModel.updateEmailIdFetch(
     useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
@@ -13,8 +13,8 @@ suspend fun RegisterViewModel.updateEmailIdFetch(
     val result = useCase.process(appData) as Either<*, *>?
     // A null result runs neither handler, and no loading flag is reset here.
     result?.either(
-        SuccessResultHandler1(this),
-        FailureResultHandler1(this)
+        EmailUpdateSuccessHandler(this),
+        EmailUpdateFailureHandler(this)
     )
 
 }

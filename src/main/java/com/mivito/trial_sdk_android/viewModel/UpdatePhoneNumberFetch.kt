@@ -3,8 +3,8 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.results.Either
 import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
-import app.register.FailureResultHandler2
-import app.register.SuccessResultHandler2
+import app.register.MobileUpdateFailureHandler
+import app.register.MobileUpdateSuccessHandler
 
 suspend fun RegisterViewModel.updatePhoneNumberFetch(
     useCase: BaseUseCaseUnWrappedWithInput<AppData, *>,
@@ -13,8 +13,8 @@ suspend fun RegisterViewModel.updatePhoneNumberFetch(
     val result = useCase.process(appData) as Either<*, *>?
     // A null result runs neither handler, and no loading flag is reset here.
     result?.either(
-        SuccessResultHandler2(this),
-        FailureResultHandler2(this)
+        MobileUpdateSuccessHandler(this),
+        MobileUpdateFailureHandler(this)
     )
 
 }

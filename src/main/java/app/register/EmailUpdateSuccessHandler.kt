@@ -3,14 +3,14 @@ package app.register
 import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponseVoid
 import com.mivito.trial_sdk_android.viewModel.RegisterViewModel
 
-class SuccessResultHandler2(private val viewModel: RegisterViewModel)
+class EmailUpdateSuccessHandler(private val viewModel: RegisterViewModel)
     : Function1<RemoteProResponseVoid, Unit> {
     override operator fun invoke(rprv: RemoteProResponseVoid) {
         // A null isSuccess counts as failure, so observers always receive true or false.
         if (rprv.isSuccess == true){
-            viewModel.mobileUpdatedData.postValue(true)
+            viewModel.emailUpdatedData.postValue(true)
         } else {
-            viewModel.mobileUpdatedData.postValue(false)
+            viewModel.emailUpdatedData.postValue(false)
         }
     }
 }
