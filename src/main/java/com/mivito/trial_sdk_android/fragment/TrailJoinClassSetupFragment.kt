@@ -26,8 +26,8 @@ import com.mivito.trial_sdk_android.utils.openAppSettings
 import com.mivito.trial_sdk_android.utils.showCameraSettingsRationale
 import com.mivito.trial_sdk_android.utils.showMicSettingsRationale
 import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
-import app.trial.ui.BookingSlotsObserver2
-import app.trial.ui.BookingSlotsObserver3
+import app.trial.ui.MeUpdateResponseObserver
+import app.trial.ui.NextClassBookingIdObserver
 import app.trial.ui.CameraBindRunnable
 import app.trial.ui.CameraPermissionObserver
 import app.trial.ui.EnableProceedObserver
@@ -201,7 +201,7 @@ class TrailJoinClassSetupFragment :
         // Observers are bound to the view lifecycle, so they stop with the view and are not
         // duplicated when the view is recreated.
         viewModel.meUpdateResponse.observe(
-            viewLifecycleOwner, BookingSlotsObserver2(viewModel)
+            viewLifecycleOwner, MeUpdateResponseObserver(viewModel)
         )
         viewModel.bookingId.observe(
             viewLifecycleOwner, EnableProceedObserver(this)
@@ -213,7 +213,7 @@ class TrailJoinClassSetupFragment :
             viewLifecycleOwner, JoinClassResponseObserver(this@TrailJoinClassSetupFragment, this, viewModel)
         )
         viewModel.bookingSlots.observe(
-            viewLifecycleOwner, BookingSlotsObserver3(viewModel)
+            viewLifecycleOwner, NextClassBookingIdObserver(viewModel)
         )
         // The same view model is passed for both of MicDialogObserver's view-model parameters.
         viewModel.isCameraMicDialogEnabled.observe(

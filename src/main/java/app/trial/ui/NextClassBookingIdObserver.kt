@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.dataLib.models.BookingSlots
 import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
 import timber.log.Timber
 
-class BookingSlotsObserver3(private val viewModel: MicCameraSetUpViewModel) : Observer<BookingSlots> {
+class NextClassBookingIdObserver(private val viewModel: MicCameraSetUpViewModel) : Observer<BookingSlots> {
     override fun onChanged(bookingSlots: BookingSlots) {
         Timber.d("Slots booking are ${bookingSlots.nextClass?.studentBooking?.bookingId}")
         // Any null link in the chain skips the update, so the view model keeps its previous

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.base.models.UIStateResponse
 import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
 
-class BookingSlotsObserver2(
+class MeUpdateResponseObserver(
     private val viewModel: MicCameraSetUpViewModel
 ) : Observer<UIStateResponse<*>?> {
     /**
