@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.databinding.FragmentPermissionBinding
 import com.mivito.trial_sdk_android.utils.isMicOrCameraPermissionNotGranted
 import com.mivito.trial_sdk_android.viewModel.PermissionViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.trial.ui.CameraPermissionObserver2
+import app.trial.ui.PermissionFragmentCameraObserver
 
 /**
  * Screen that checks microphone and camera access before the session continues.
@@ -34,7 +34,7 @@ class PermissionFragment : Hilt_PermissionFragment<FragmentPermissionBinding, Pe
         // and is not stacked when the view is recreated.
         vm.isCamPermissionGranted.observe(
             viewLifecycleOwner,
-            CameraPermissionObserver2(this@PermissionFragment, vm)
+            PermissionFragmentCameraObserver(this@PermissionFragment, vm)
         )
     }
 

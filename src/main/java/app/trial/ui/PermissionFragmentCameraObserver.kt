@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.utils.setCameraPermissionss
 import com.mivito.trial_sdk_android.viewModel.PermissionViewModel
 
-class CameraPermissionObserver2(private val fragment: PermissionFragment, private val viewModel: PermissionViewModel) : Observer<Boolean?> {
+class PermissionFragmentCameraObserver(private val fragment: PermissionFragment, private val viewModel: PermissionViewModel) : Observer<Boolean?> {
     override fun onChanged(isPermissionGranted: Boolean?) {
         // A null value throws here rather than being treated as denied.
         if (!isPermissionGranted!!) {
