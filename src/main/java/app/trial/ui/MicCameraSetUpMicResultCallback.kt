@@ -3,7 +3,7 @@ package app.trial.ui
 import androidx.activity.result.ActivityResultCallback
 import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
 
-class MicPermissionResultCallback2(
+class MicCameraSetUpMicResultCallback(
     private val viewModel: MicCameraSetUpViewModel
 ) : ActivityResultCallback<Boolean> {
     /**

@@ -3,7 +3,7 @@ package app.trial.ui
 import androidx.activity.result.ActivityResultCallback
 import com.mivito.trial_sdk_android.viewModel.MicCameraSetUpViewModel
 
-class CameraPermissionResultCallback2(private val viewModel: MicCameraSetUpViewModel) : ActivityResultCallback<Boolean> {
+class MicCameraSetUpCameraResultCallback(private val viewModel: MicCameraSetUpViewModel) : ActivityResultCallback<Boolean> {
     override fun onActivityResult(result: Boolean) {
         // A denial becomes a rationale prompt, so the granted event is never sent with false.
         if (result == true) {
