@@ -25,7 +25,7 @@ class MicPermissionObserver(
             val resources = permissionsFragment.resources
 
             // The dialog is shown in the fragment's child manager. The primary button runs
-            // OpenAppSettingsAction2, and the secondary runs CameraPermissionCheckAction.
+            // MicOpenAppSettingsAction, and the secondary runs CameraPermissionCheckAction.
             showCameraMicrophoneAccessDialog(
                 fragmentManager = childFragmentManager,
                 resources = resources,
@@ -35,7 +35,7 @@ class MicPermissionObserver(
                 isNegativeCtaVisible = true,
                 isAllowAvImgVisible = true,
                 avImgResourceId = R.drawable.allow_microphone_access,
-                clickListener = OpenAppSettingsAction2(permissionsFragment),
+                clickListener = MicOpenAppSettingsAction(permissionsFragment),
                 negativeClickListener = CameraPermissionCheckAction(permissionsFragment)
             )
         }

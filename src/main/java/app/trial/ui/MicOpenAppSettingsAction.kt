@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 /**
  * Logs the settings click before opening app settings.
  */
-class OpenAppSettingsAction2(val fragment: TrailPermissionsFragment<*, *>) : () -> Unit {
+class MicOpenAppSettingsAction(val fragment: TrailPermissionsFragment<*, *>) : () -> Unit {
 
     override fun invoke() {
         fragment.composeAndSendEvents(
