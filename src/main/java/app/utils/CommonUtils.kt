@@ -611,7 +611,7 @@ fun Parcel.writeInteger(location: Int, integer: Int?) {
 }
 
 // The three values are null-checked by the compiler.
-fun checkNotNullParams(p0: String, name0: String, p1: String, name1: String, p2: String, name2: String) {
+fun checkNotNullParams(value0: String, name0: String, value1: String, name1: String, value2: String, name2: String) {
 }
 
 fun String?.concatType(arg: Type?): String {

@@ -4,8 +4,8 @@ import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsFragment
 import com.drarorex.dataLib.models.video.VideoSuggestion
 
 class VideoClickAction(private val fragment: ChapterDetailsFragment) : (VideoSuggestion) -> Unit {
-    override fun invoke(p1: VideoSuggestion) {
+    override fun invoke(video: VideoSuggestion) {
         // Passes the clicked suggestion to the fragment unchanged.
-        fragment.onVideoClicked(p1)
+        fragment.onVideoClicked(video)
     }
 }

@@ -7,7 +7,7 @@ import com.drarorex.core.base.models.AppData
  * Forwards activity clicks to the fragment, including null.
  */
 class ActivityClickHandler(private val fragment: ClassDetailFragment) : Function1<AppData?, Unit> {
-    override fun invoke(p1: AppData?) {
-        fragment.onActivityClicked(p1)
+    override fun invoke(activity: AppData?) {
+        fragment.onActivityClicked(activity)
     }
 }

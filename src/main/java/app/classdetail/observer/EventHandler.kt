@@ -7,7 +7,7 @@ import java.util.HashMap
  * Forwards event maps to the fragment unchanged.
  */
 class EventHandler(private val fragment: ClassDetailFragment) : Function1<HashMap<String, Any>, Unit> {
-    override fun invoke(p1: HashMap<String, Any>) {
-        fragment.event(p1)
+    override fun invoke(params: HashMap<String, Any>) {
+        fragment.event(params)
     }
 }

@@ -9,7 +9,7 @@ import com.drarorex.dataLib.models.classJourney.classes.CourseActivity
 class PostClassActivityClickHandler(
     private val fragment: ClassDetailFragment
 ) : Function1<CourseActivity?, Unit> {
-    override fun invoke(p1: CourseActivity?) {
-        fragment.onPostClassActivityClicked(p1)
+    override fun invoke(activity: CourseActivity?) {
+        fragment.onPostClassActivityClicked(activity)
     }
 }

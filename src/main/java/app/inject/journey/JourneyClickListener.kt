@@ -14,7 +14,7 @@ class JourneyClickListener : View.OnClickListener {
     /**
      * Every click goes to the activity; the clicked view is ignored.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         activity.showQuitDialog()
     }
 }

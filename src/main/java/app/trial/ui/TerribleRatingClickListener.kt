@@ -12,7 +12,7 @@ import com.mivito.trial_sdk_android.fragment.ClassRatingFragment
 class TerribleRatingClickListener(val binding: FragmentClassRatingBinding,
                                   val fragment: ClassRatingFragment) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         binding.ivTerribleRating.setImageDrawable(
             ContextCompat.getDrawable(
                 fragment.requireContext(),

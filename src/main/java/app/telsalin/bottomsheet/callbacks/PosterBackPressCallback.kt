@@ -11,7 +11,7 @@ import com.drarorex.bfs.telsalin.viewmodel.TelsaLinViewModel
 class PosterBackPressCallback (private val viewModel: TelsaLinViewModel,
                                private val fragment: PosterBottomSheetFragment) : (OnBackPressedCallback) -> Unit {
 
-    override fun invoke(p1: OnBackPressedCallback) {
+    override fun invoke(callback: OnBackPressedCallback) {
         if(viewModel.isSkuBought || viewModel.isSkuUpdated)
             fragment.invokeUpdateListener(viewModel)
         fragment.close()
