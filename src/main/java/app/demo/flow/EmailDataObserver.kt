@@ -7,6 +7,7 @@ import com.drarorex.bfs.databinding.FragmentEmailVerificationBinding
 import com.drarorex.bfs.demo.ui.fragments.EmailVerificationFragment
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.utils.Utils
 import com.drarorex.dataLib.models.profile.ProfileData
 
@@ -25,10 +26,9 @@ class EmailDataObserver(
         val response = message as UIStateResponse<*>?
         response?: return
 
-        // State ordinal 2 carries the loaded profile, ordinal 3 an error message
-        when (response.state.ordinal) {
+        when (response.state) {
 
-            2 -> {
+            StateConstant.SUCCESS -> {
 
                 val userData = response.data as ProfileData?
                 if (userData != null) {
@@ -51,7 +51,7 @@ class EmailDataObserver(
                 }
             }
 
-            3 -> {
+            StateConstant.ERROR -> {
                 // The error view appears only while emailErrorShown is false.
                 if (!fragment.emailErrorShown) {
                     Utils.showErrorView(
@@ -63,6 +63,7 @@ class EmailDataObserver(
                     fragment.emailErrorShown = true
                 }
             }
+            else -> {}
         }
         viewModel.resetProfileData()
     }

@@ -11,6 +11,7 @@ import com.drarorex.bfs.demo.ui.fragments.DemoOtpFragment
 import com.drarorex.bfs.demo.ui.fragments.EmailVerificationFragment
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.empty
 
 /**
@@ -26,10 +27,10 @@ class EmailVerificationStateObserver(
     override fun onChanged(message: Any?) {
         // A non-null cast, so a null emission throws here.
         val response = message as UIStateResponse<*>
-        // State ordinal 2 means success, ordinal 3 an error; anything else is still loading
-        when (response.state.ordinal) {
+        // Any state other than SUCCESS and ERROR is still loading
+        when (response.state) {
 
-            2 -> {
+            StateConstant.SUCCESS -> {
 
                 if (binding.progress.visibility != View.GONE) binding.progress.visibility = View.GONE
 
@@ -57,7 +58,7 @@ class EmailVerificationStateObserver(
                 }
             }
 
-            3 -> {
+            StateConstant.ERROR -> {
                 if (binding.progress.visibility != View.GONE) binding.progress.visibility = View.GONE
                 binding.btnVerifyEmail.text = fragment.getString(R.string.send_otp)
             }

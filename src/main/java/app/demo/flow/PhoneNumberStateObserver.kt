@@ -6,6 +6,7 @@ import com.drarorex.bfs.demo.ui.fragments.BookNowTask
 import com.drarorex.bfs.demo.ui.fragments.DemoPhoneNumberFragment
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.utils.Utils
 import com.drarorex.dataLib.models.demo.countryCode.Country
 import com.drarorex.dataLib.models.profile.ProfileData
@@ -29,10 +30,9 @@ class PhoneNumberStateObserver(
         val response = message as UIStateResponse<*>?
         response?: return
 
-        // State ordinal 2 carries the loaded profile, ordinal 3 an error message
-        when (response.state.ordinal) {
+        when (response.state) {
 
-            2 -> {
+            StateConstant.SUCCESS -> {
 
                 val userData = response.data as ProfileData?
                 if (userData != null) {
@@ -87,7 +87,7 @@ class PhoneNumberStateObserver(
                 }
             }
 
-            3 -> {
+            StateConstant.ERROR -> {
                 // The error view appears only while phoneErrorShown is false. Its OK action
                 // refetches the profile.
                 if (!fragment.tabletDevice) {
@@ -100,6 +100,7 @@ class PhoneNumberStateObserver(
                     fragment.tabletDevice = true
                 }
             }
+            else -> {}
         }
         // Runs after every non-null emission, whatever the state.
         viewModel.resetProfileData()

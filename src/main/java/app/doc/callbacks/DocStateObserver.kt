@@ -9,6 +9,7 @@ import com.drarorex.bfs.databinding.FragmentDocBinding
 import com.drarorex.bfs.doc.ui.fragments.DocFragment
 import com.drarorex.bfs.doc.viewmodel.DocViewModel
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.utils.Utils
 
 class DocStateObserver(private val binding: FragmentDocBinding,
@@ -16,12 +17,11 @@ class DocStateObserver(private val binding: FragmentDocBinding,
                        private val viewModel: DocViewModel
 ) : Observer<UIStateResponse<String>> {
     override fun onChanged(it: UIStateResponse<String>) {
-        // state ordinals: 0 loading, 2 success, 3 error
-        when (it.state.ordinal) {
-            0 -> {
+        when (it.state) {
+            StateConstant.LOADING -> {
                 binding.progressCircular.show()
             }
-            2 -> {
+            StateConstant.SUCCESS -> {
                 binding.progressCircular.hide()
                 // Null data hides the spinner but loads nothing.
                 it.data?.let { data ->
@@ -38,7 +38,7 @@ class DocStateObserver(private val binding: FragmentDocBinding,
                 }
 
             }
-            3 -> {
+            StateConstant.ERROR -> {
                 val msg = it.message.let { msg -> msg }
                 binding.progressCircular.hide()
                 // Retry asks for the doubt chat token again.

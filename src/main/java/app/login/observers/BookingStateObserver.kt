@@ -10,6 +10,7 @@ import com.drarorex.bfs.databinding.LayoutOnboardingSessionBookingBinding
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.bfs.loginSignup.ui.fragments.OnBoardingSessionBookingFragment
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.core.utils.Utils
 import com.drarorex.dataLib.common.DateFormatter
@@ -30,9 +31,8 @@ class BookingStateObserver(
 ) : Observer<UIStateResponse<*>> {
 
     override fun onChanged(response: UIStateResponse<*>) {
-        // State ordinals: 1 = no slots, 2 = slots loaded, 3 = error, anything else = loading
-        when (response.state.ordinal) {
-            2 -> {
+        when (response.state) {
+            StateConstant.SUCCESS -> {
                 binding.loader.apply {
                     if (visibility != View.GONE)
                         visibility = View.GONE
@@ -268,7 +268,7 @@ class BookingStateObserver(
             }
             // On error the zero state is shown. Retry goes through InitDateUnauthorisedAction on
             // the same viewModel.
-            3 -> {
+            StateConstant.ERROR -> {
                 binding.loader.apply {
                     if (visibility != View.GONE)
                         visibility = View.GONE
@@ -283,7 +283,7 @@ class BookingStateObserver(
             }
             // No slots are available. Both elements are cleared, so the click checks above and the
             // continue label treat the screen as empty.
-            1 -> {
+            StateConstant.EMPTY -> {
                 binding.loader.apply {
                     if (visibility != View.GONE)
                         visibility = View.GONE

@@ -8,6 +8,7 @@ import com.drarorex.bfs.databinding.LayoutOnboardingSessionBookingBinding
 import com.drarorex.bfs.demo.viewmodels.DemoViewModelNew
 import com.drarorex.bfs.loginSignup.ui.fragments.OnBoardingSessionBookingFragment
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.utils.Utils
 import com.drarorex.dataLib.models.profile.ProfileData
@@ -21,10 +22,8 @@ class ProfileStateObserver(
 
     override fun onChanged(it: UIStateResponse<*>?) {
         it?.let {
-            // The branch is chosen by ordinal: 2 handles loaded profile data and 3 an error.
-            // Reordering the state enum changes which branch runs.
-            when (it.state.ordinal) {
-                2 -> {
+            when (it.state) {
+                StateConstant.SUCCESS -> {
                     // The cast tolerates null data. A null profile does nothing here but still
                     // reaches the reset below.
                     val response = it.data as ProfileData?
@@ -63,7 +62,7 @@ class ProfileStateObserver(
                         }
                     }
                 }
-                3 -> {
+                StateConstant.ERROR -> {
                     // hasSlotSelected limits the error view to once per failure.
                     // SessionBookingRefreshAction clears it on retry.
                     if (fragment.hasSlotSelected.not()) {

@@ -6,21 +6,20 @@ import androidx.lifecycle.Observer
 import com.mivito.english.base.extensions.empty
 import com.mivito.trial_sdk_android.R
 import com.mivito.trial_sdk_android.base.models.UIStateResponse
+import com.mivito.trial_sdk_android.base.models.StateConstant
 import com.mivito.trial_sdk_android.databinding.FragmentPostFeedbackLayoutBinding
 import com.mivito.trial_sdk_android.fragment.ClassRatingFeedbackFragment
 
 /**
- * Ordinal 1 and any other state are ignored, so reordering the state enum changes which branch
- * runs.
+ * EMPTY and any other state not named below are ignored.
  */
 class FeedbackUiStateObserver(
     private val feedbackBinding: FragmentPostFeedbackLayoutBinding,
     private val feedbackFragment: ClassRatingFeedbackFragment
 ) : Observer<UIStateResponse<*>> {
     override fun onChanged(uiState: UIStateResponse<*>) {
-        // Branches on the ordinal of the UI state: 0 loading, 2 done, 3 failed with a message
-        when (uiState.state.ordinal) {
-            0 -> {
+        when (uiState.state) {
+            StateConstant.LOADING -> {
                 feedbackBinding.progress.show()
                 // The button text is cleared while the progress indicator is shown.
                 feedbackBinding.btnNext.text = String.empty()
@@ -31,10 +30,10 @@ class FeedbackUiStateObserver(
                     )
                 )
             }
-            2 -> {
+            StateConstant.SUCCESS -> {
                 feedbackFragment.setupCloseButton(feedbackBinding)
             }
-            3 -> {
+            StateConstant.ERROR -> {
                 // A failure without a message leaves the screen unchanged: no close button and no
                 // toast.
                 uiState.message?.let {
@@ -46,6 +45,7 @@ class FeedbackUiStateObserver(
                     ).show()
                 }
             }
+            else -> {}
         }
     }
 }

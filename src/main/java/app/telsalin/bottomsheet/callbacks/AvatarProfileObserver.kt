@@ -11,6 +11,7 @@ import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.AvatarBottomSheetFrag
 import com.drarorex.bfs.telsalin.viewmodel.TelsaLinViewModel
 import com.drarorex.bfs.databinding.FragmentAvatarBottomsheetBinding
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.empty
 
 /**
@@ -20,9 +21,9 @@ class AvatarProfileObserver(private val binding: FragmentAvatarBottomsheetBindin
     Observer<Any?> {
     override fun onChanged(t: Any?) {
         val responseState = t as UIStateResponse<*>
-        // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
-        when (responseState.state.ordinal) {
-            2    -> {
+        // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
+        when (responseState.state) {
+            StateConstant.SUCCESS -> {
                 // A success whose data is null or not true changes nothing, so the previous
                 // state's views stay as they were.
                 if (responseState.data == true) {
@@ -58,7 +59,7 @@ class AvatarProfileObserver(private val binding: FragmentAvatarBottomsheetBindin
                     Handler(Looper.getMainLooper()).postDelayed(AvatarAnimationStarter(binding, slideDownZoomIn), 500L)
                 }
             }
-            3    -> {
+            StateConstant.ERROR -> {
                 binding.btnProceed.text = fragment.getString(R.string.unlock_this_avatar)
                 if (binding.progressCircular.visibility != View.GONE) {
                     binding.progressCircular.visibility = View.GONE

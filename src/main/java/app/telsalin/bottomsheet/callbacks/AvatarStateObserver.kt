@@ -8,6 +8,7 @@ import com.lannevik.bfs.R
 import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.AvatarBottomSheetFragment
 import com.drarorex.bfs.databinding.FragmentAvatarBottomsheetBinding
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.empty
 
 /**
@@ -15,10 +16,10 @@ import com.drarorex.core.helpers.empty
  */
 class AvatarStateObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
-        when ((t as UIStateResponse<*>).state.ordinal) {
+        // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
+        when ((t as UIStateResponse<*>).state) {
             // On success the button gives way to the in-use label, with coins and loader hidden.
-            2    -> {
+            StateConstant.SUCCESS -> {
                 // Visibility is written only when it differs, which skips needless view updates.
                 if (binding.tvCoinsValue.visibility != View.GONE) {
                     binding.tvCoinsValue.visibility = View.GONE
@@ -33,7 +34,7 @@ class AvatarStateObserver(private val binding: FragmentAvatarBottomsheetBinding,
                     binding.btnProceed.visibility = View.GONE
                 }
             }
-            3    -> {
+            StateConstant.ERROR -> {
                 // This restores the label the loading branch cleared.
                 binding.btnProceed.text = fragment.getString(R.string.use_as_profile_picture)
                 if (binding.progressCircular.visibility != View.GONE) {
@@ -41,7 +42,7 @@ class AvatarStateObserver(private val binding: FragmentAvatarBottomsheetBinding,
                 }
             }
             else -> {
-                // The text is blanked while the loader shows; state 3 puts it back.
+                // The text is blanked while the loader shows; ERROR puts it back.
                 binding.btnProceed.text = String.empty()
                 binding.progressCircular.show()
             }

@@ -8,6 +8,7 @@ import com.lannevik.bfs.R
 import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.PosterBottomSheetFragment
 import com.drarorex.bfs.databinding.FragmentPosterBottomsheetBinding
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.empty
 
 /**
@@ -18,9 +19,9 @@ class PosterBasicStateObserver(private val binding: FragmentPosterBottomsheetBin
      * The parameter is non-null, so a null emission throws before the body runs.
      */
     override fun onChanged(t: Any) {
-        // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
-        when ((t as UIStateResponse<*>).state.ordinal) {
-            2    -> {
+        // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
+        when ((t as UIStateResponse<*>).state) {
+            StateConstant.SUCCESS -> {
                 if (binding.btnProceed.visibility != View.GONE) {
                     binding.btnProceed.visibility = View.GONE
                 }
@@ -34,7 +35,7 @@ class PosterBasicStateObserver(private val binding: FragmentPosterBottomsheetBin
                     binding.tvUsing.visibility = View.VISIBLE
                 }
             }
-            3    -> {
+            StateConstant.ERROR -> {
                 // This brings back the use-as-background label the loading branch cleared.
                 binding.btnProceed.text = fragment.getString(R.string.use_as_profile_background)
                 if (binding.progressCircular.visibility != View.GONE) {

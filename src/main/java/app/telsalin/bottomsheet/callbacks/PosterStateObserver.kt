@@ -11,6 +11,7 @@ import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.PosterBottomSheetFrag
 import com.drarorex.bfs.telsalin.viewmodel.TelsaLinViewModel
 import com.drarorex.bfs.databinding.FragmentPosterBottomsheetBinding
 import com.drarorex.core.base.models.base.UIStateResponse
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.helpers.empty
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.core.utils.Utils
@@ -26,9 +27,9 @@ class PosterStateObserver(
     private val posterViewModel: TelsaLinViewModel,
 ) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        // ordinal 2 shows the result, 3 restores the button, any other state shows the loader
-        when ((t as UIStateResponse<*>).state.ordinal) {
-            2    -> {
+        // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
+        when ((t as UIStateResponse<*>).state) {
+            StateConstant.SUCCESS -> {
                 // On success a confirmation pops up and the button becomes the use-as-background
                 // action.
                 Utils.showPointificationView(
@@ -51,8 +52,8 @@ class PosterStateObserver(
                     viewModel.updateSku("set_wallpaper", posterViewModel.posterData?.id, posterViewModel.posterData?.imageUrl)
                 }
             }
-            3    -> {
-                // State 3 resets the button text and hides the loader.
+            StateConstant.ERROR -> {
+                // ERROR resets the button text and hides the loader.
                 binding.btnProceed.text = fragment.getString(R.string.unlock_this_avatar)
                 if (binding.progressCircular.visibility != View.GONE) {
                     binding.progressCircular.visibility = View.GONE
