@@ -15,8 +15,7 @@ import com.drarorex.dataLib.models.profile.ProfileStatsData
  * Binds another user's profile stats into the bottom sheet; a null emission leaves every view
  * unchanged.
  */
-class OtherProfileStatsObserver(val binding : BottomsheetOtherProfileBinding, val bottomSheet : OtherProfileBottomSheet, viewModel: ProfileViewModel) : Observer<ProfileStatsData?> {
-    val viewModel = viewModel
+class OtherProfileStatsObserver(val binding : BottomsheetOtherProfileBinding, val bottomSheet : OtherProfileBottomSheet, val viewModel: ProfileViewModel) : Observer<ProfileStatsData?> {
     override fun onChanged(it: ProfileStatsData?) {
         it?.let { statsData ->
             binding.progress.xp.text = bottomSheet.getString(

@@ -5,8 +5,7 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.challenge.bottomsheets.StudentNameBottomSheetFragment
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 
-class StudentNameObserver (val fragment: StudentNameBottomSheetFragment, viewModel: ChallengeViewModel ): Observer<Boolean?> {
-    val viewModel = viewModel
+class StudentNameObserver (val fragment: StudentNameBottomSheetFragment, val viewModel: ChallengeViewModel ): Observer<Boolean?> {
     override fun onChanged(it: Boolean?) {
         if(it == true) {
             fragment.updateListener ?.invoke()

@@ -5,8 +5,7 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 import com.drarorex.bfs.databinding.BottomsheetNameSuccessfullyUpdatedBinding
 
-class StudentNameSuccessObserver (val binding : BottomsheetNameSuccessfullyUpdatedBinding, viewModel: ChallengeViewModel) : Observer<String?> {
-    val viewModel = viewModel
+class StudentNameSuccessObserver (val binding : BottomsheetNameSuccessfullyUpdatedBinding, val viewModel: ChallengeViewModel) : Observer<String?> {
     override fun onChanged(it: String?) {
         // Shows the view model's current studentName and ignores the emitted string, including
         // null.
