@@ -16,7 +16,6 @@ class FirstItemHighlighter(
     private val binding: ItemPracticeModeBinding) : Runnable {
     override fun run() {
         // Initialize a new instance of popup window
-        val clPracticeMode = binding.clPracticeMode
         val popupWindow = PopupWindow(binding.root.context)
 
         // Set the custom layout as content view
@@ -36,7 +35,7 @@ class FirstItemHighlighter(
         popupWindow.setBackgroundDrawable(null)
         // It is anchored under `clPracticeMode` with no horizontal shift and an 11-pixel vertical
         // gap.
-        popupWindow.showAsDropDown(clPracticeMode, 0, 11)
+        popupWindow.showAsDropDown(binding.clPracticeMode, 0, 11)
     }
 
 }

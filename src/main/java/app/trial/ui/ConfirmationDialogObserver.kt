@@ -13,10 +13,8 @@ class ConfirmationDialogObserver(
     override fun onChanged(value: Boolean?) {
         // Only true opens the dialog; false and null do nothing.
         if (value == true) {
-            val childFragmentManager = fragment.childFragmentManager
-
             // Check if the dialog is already added
-            if (childFragmentManager.findFragmentByTag(ConfirmationDialog.TAG) == null) {
+            if (fragment.childFragmentManager.findFragmentByTag(ConfirmationDialog.TAG) == null) {
                 val dialogModel = ConfirmationDialogModel(
                     fragment.screenShareStartAction,
                     fragment.screenShareStopAction

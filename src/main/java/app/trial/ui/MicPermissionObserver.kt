@@ -21,14 +21,11 @@ class MicPermissionObserver(
                 TrailSdkEvents.TYPE_EVENT.Trigger,
                 "Viewed_Microphone_Permission_Open_Settings_Page"
             )
-            val childFragmentManager = permissionsFragment.childFragmentManager
-            val resources = permissionsFragment.resources
-
             // The dialog is shown in the fragment's child manager. The primary button runs
             // MicOpenAppSettingsAction, and the secondary runs CameraPermissionCheckAction.
             showCameraMicrophoneAccessDialog(
-                fragmentManager = childFragmentManager,
-                resources = resources,
+                fragmentManager = permissionsFragment.childFragmentManager,
+                resources = permissionsFragment.resources,
                 header = permissionsFragment.getString(R.string.oops_microphone_access_required),
                 subHeader = permissionsFragment.getString(R.string.allow_byju_s_future_school_to_access_your_mic),
                 positiveCtaText = permissionsFragment.getString(R.string.open_settings),

@@ -13,14 +13,11 @@ class MicRationaleObserver(
 
     override fun onChanged(shouldShow: Boolean) {
         if (shouldShow) {
-            val childFragmentManager = permissionsFragment.childFragmentManager
-            val resources = permissionsFragment.resources
-
             // The primary button runs OpenAppSettingsRetryAction, and the alternate action runs
             // ShowMicCardAction.
             showCameraMicrophoneAccessDialog(
-                fragmentManager = childFragmentManager,
-                resources = resources,
+                fragmentManager = permissionsFragment.childFragmentManager,
+                resources = permissionsFragment.resources,
                 header = permissionsFragment.getString(R.string.allow_microphone_access_long),
                 isBadgeVisible = true,
                 badgeImgDrawable = R.drawable.ic_microphone_badge,

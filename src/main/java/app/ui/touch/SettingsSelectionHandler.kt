@@ -7,11 +7,10 @@ import com.drarorex.dataLib.utils.VideoSettings
 class SettingsSelectionHandler(private val player: BFSVideoPlayer) : Function1<BottomsheetListData, Unit> {
 
     override fun invoke(listData: BottomsheetListData) {
-        val id = listData.id
         // Ids are matched against VideoSettings ordinals, so reordering that enum changes the
         // mapping. Unmatched ids are ignored. The audio and subtitle components must already have
         // been assigned.
-        when (id) {
+        when (listData.id) {
             VideoSettings.SPEED.ordinal -> {
                 player.speedSelectionComponent.show()
             }
