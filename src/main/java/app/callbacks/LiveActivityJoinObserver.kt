@@ -2,7 +2,6 @@ package app.callbacks
 
 import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.activity.LiveActivity
-import com.mivito.trial_sdk_android.dataLib.models.JoinClassResponseModel
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
 class LiveActivityJoinObserver(
@@ -14,7 +13,7 @@ class LiveActivityJoinObserver(
      * The emitted pair is ignored; the meeting id and session id are read from the view model.
      */
     override fun onChanged(value: Pair<*, *>?) {
-        val vcMeetingId = (viewModel.joinClass.value as JoinClassResponseModel?)?.vcMeetingId
+        val vcMeetingId = viewModel.joinClass.value?.vcMeetingId
         // Overwritten on every emission, even when sessionId is null.
         activity.cachedRoomName = (activity.viewModelInstance as TwilioViewModel).sessionId
 

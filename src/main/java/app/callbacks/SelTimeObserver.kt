@@ -6,7 +6,6 @@ import android.text.style.StyleSpan
 import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.R
 import com.mivito.trial_sdk_android.activity.BookSlotActivity
-import com.mivito.trial_sdk_android.dataLib.models.booking.DateElement
 import com.mivito.trial_sdk_android.dataLib.models.booking.TimeElement
 import com.mivito.trial_sdk_android.databinding.ActivitySlotBookingBinding
 import com.mivito.trial_sdk_android.utils.SpanStringCreator
@@ -34,12 +33,12 @@ class SelTimeObserver(
                     activity.getString(
                         R.string.booking_info,
                         viewModel.setFormatTime(timeElement),
-                        viewModel.setFormatDate(viewModel.selDate.value as DateElement?)
+                        viewModel.setFormatDate(viewModel.selDate.value)
                     ),
                     R.color.charcoal,
                     *arrayOf<String?>(
-                        viewModel.setFormatTime(viewModel.selTime.value as TimeElement?),
-                        viewModel.setFormatDate(viewModel.selDate.value as DateElement?)
+                        viewModel.setFormatTime(viewModel.selTime.value),
+                        viewModel.setFormatDate(viewModel.selDate.value)
                     )
                 )?.apply {
                     // Record the length before appending, so the bold span covers only the

@@ -2,7 +2,6 @@ package app.callbacks
 
 import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.activity.LiveActivity
-import com.mivito.trial_sdk_android.dataLib.models.JoinClassResponseModel
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
 class SocketTokenObserver(
@@ -16,7 +15,7 @@ class SocketTokenObserver(
     override fun onChanged(value: String) {
         val session = "${(activity.viewModelInstance as TwilioViewModel).sessionId}"
         val joinClassResponse =
-            (activity.viewModelInstance as TwilioViewModel).joinClass.value as JoinClassResponseModel?
+            (activity.viewModelInstance as TwilioViewModel).joinClass.value
         viewModel.connectToSocket(value, session, "${joinClassResponse?.vcMeetingId}")
     }
 }

@@ -6,7 +6,6 @@ import com.mivito.trial_sdk_android.activity.BookSlotActivity
 import com.mivito.trial_sdk_android.base.models.StateConstant
 import com.mivito.trial_sdk_android.base.models.UIStateResponse
 import com.mivito.trial_sdk_android.dataLib.models.booking.TimeElement
-import com.mivito.trial_sdk_android.dataLib.models.booking.ZoneElement
 import com.mivito.trial_sdk_android.databinding.ActivitySlotBookingBinding
 import com.mivito.trial_sdk_android.utils.SpanStringCreator
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
@@ -28,10 +27,10 @@ class TimeSetObserver(
                     activity,
                     activity.getString(
                         R.string.zone_change,
-                        viewModel.setFormatZone(viewModel.selZone.value as ZoneElement?)
+                        viewModel.setFormatZone(viewModel.selZone.value)
                     ),
                     R.color.neptune_purple,
-                    viewModel.setFormatZone(viewModel.selZone.value as ZoneElement?)
+                    viewModel.setFormatZone(viewModel.selZone.value)
                 )
         }
         (it.data as List<*>?)?.map { timeElement -> timeElement as TimeElement }?.let { timeList ->
