@@ -13,9 +13,7 @@ class ActivityResultHandler : ActivityResultCallback<ActivityResult> {
     }
 
     override fun onActivityResult(result: ActivityResult) {
-        // Any other type throws; only RESULT_OK advances, so cancelled results leave the path
-        // unchanged.
-        result as ActivityResult
+        // Only RESULT_OK advances, so cancelled results leave the path unchanged.
         if (result.resultCode == Activity.RESULT_OK) {
             //Update about the completed node & move the path.
             activity.nodeLayout.markCurrentNodeAsCompleted(false)
