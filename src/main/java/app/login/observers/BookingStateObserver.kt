@@ -74,8 +74,8 @@ class BookingStateObserver(
                                 // date also gives null.
                                 viewModel.tomorrowDateElement =
                                     (convertList[1].date?.toInt()
-                                        ?.minus(convertList[0].date?.toInt() ?: 0))?.let { it1 ->
-                                        if (it1 == 1 || (it1 < 0 && convertList[1].date == convertList[0].nextDate?.date?.toString())) convertList[1] else null
+                                        ?.minus(convertList[0].date?.toInt() ?: 0))?.let { dayGap ->
+                                        if (dayGap == 1 || (dayGap < 0 && convertList[1].date == convertList[0].nextDate?.date?.toString())) convertList[1] else null
                                     }
                                 // These are provisional labels taken from nextDate. They are
                                 // overwritten below when tomorrowDateElement is non-null.
