@@ -12,8 +12,8 @@ class ChapterDataObserver(
     private val binding: FragmentChapterDetailsBinding,
     private val viewModel: ChapterDetailsViewModel
 ) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
-        val chapterData = o as ChapterSectionsData?
+    override fun onChanged(value: Any?) {
+        val chapterData = value as ChapterSectionsData?
         val header = chapterData?.chapterName?.title ?: String.empty()
         fragment.chapterName = header
         binding.tvHeader?.text = header

@@ -13,9 +13,9 @@ class ChapterStateObserver(
     private val viewModel: ChapterDetailsViewModel,
     private val binding: FragmentChapterDetailsBinding
 ) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // A null or any non-UIStateResponse value throws here.
-        val response = o as UIStateResponse<*>
+        val response = value as UIStateResponse<*>
         when (response.state) {
             // ERROR and INVISIBLE get identical error handling.
             StateConstant.ERROR -> {

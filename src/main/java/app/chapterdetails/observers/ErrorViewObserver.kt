@@ -14,7 +14,7 @@ class ErrorViewObserver(
     /**
      * The emitted value is ignored, so only the view model's flag decides.
      */
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // The view shows only when the flag is exactly false; null or true skip it.
         if (viewModel.errorViewVisibility == false) {
             // Retry refetches chapter details through the fragment's view model.

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.chapterdetails.ui.ChapterDetailsFragment
 
 class PaidStatusObserver(private val fragment: ChapterDetailsFragment) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
-        (o as Boolean?)?.let {
+    override fun onChanged(value: Any?) {
+        (value as Boolean?)?.let {
             // A null emission leaves the flag unchanged, and a non-Boolean value throws on the
             // cast.
             fragment.isBookingHandled = it

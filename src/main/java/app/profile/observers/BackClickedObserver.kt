@@ -10,8 +10,8 @@ class BackClickedObserver(
     private val fragment: ProfileFragment,
 ) : Observer<Any?> {
 
-    override fun onChanged(obj: Any?) {
-        (obj as? Boolean)?.takeIf { it }?.let {
+    override fun onChanged(value: Any?) {
+        (value as? Boolean)?.takeIf { it }?.let {
             viewModel.resetBackClicked()
             // navigateUp returns false when nothing can be popped. In that case the hosting
             // activity, if attached, is finished instead.

@@ -10,11 +10,11 @@ class GradeListObserver(
     private val viewModel: EditProfileViewModel,
 ) : Observer<Any?> {
 
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(value: Any?) {
         // Unchecked cast: a non-List value throws. Only the first grade matching the current grade
         // is marked. Earlier selections are not cleared.
         @Suppress("UNCHECKED_CAST")
-        val it = (obj as List<Grade>)
+        val it = (value as List<Grade>)
         it.firstOrNull { it.value == viewModel.grade.value }?.apply {
             isSelected = true
         }

@@ -13,9 +13,9 @@ class ProfileDataObserver(
     private val binding: FragmentProfileBinding,
 ) : Observer<Any?> {
 
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(value: Any?) {
         // Anything other than ProfileData is ignored.
-        val profileData = (obj as? ProfileData) ?: return
+        val profileData = (value as? ProfileData) ?: return
         val bindingInstance = fragment.bindingInstance as FragmentProfileBinding?
         with(binding) {
             // Branches are checked in order, so only the first gap is prompted. An empty or

@@ -13,8 +13,8 @@ class ProfileSaveObserver(
     private val fragment: EditProfileFragment,
 ) : Observer<Any?> {
 
-    override fun onChanged(obj: Any?) {
-        (obj as? UIStateResponse<*>)?.let {
+    override fun onChanged(value: Any?) {
+        (value as? UIStateResponse<*>)?.let {
             // The save result is cleared for every response, including states other than success
             // and error.
             viewModel.resetProfileSaved()

@@ -9,8 +9,8 @@ class SaveAvatarObserver(
     private val viewModel: EditProfileViewModel,
 ) : Observer<Any?> {
 
-    override fun onChanged(obj: Any?) {
-        (obj as? Boolean)?.takeIf { isClicked -> isClicked }?.apply {
+    override fun onChanged(value: Any?) {
+        (value as? Boolean)?.takeIf { isClicked -> isClicked }?.apply {
             // Only a true click acts. Navigation happens before the click flag is reset.
             fragment.navigateBack()
             viewModel.resetSaveAvatarClicked()

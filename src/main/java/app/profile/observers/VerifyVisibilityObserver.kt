@@ -14,7 +14,7 @@ class VerifyVisibilityObserver(
      * The emitted value is ignored. Both prompts are recomputed from viewModel.profileData on
      * every emission.
      */
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(value: Any?) {
         // The verify prompt shows only for a non-empty, unverified email. Null profile data or an
         // empty value hides it.
         if (!viewModel.profileData.value?.parentEmail?.value.isNullOrEmpty()

@@ -14,9 +14,9 @@ import com.drarorex.dataLib.utils.PointificationUtils
  * other display value passes both flags as false.
  */
 class PointificationObserver(private val sessionManager: VideoSessionManager, private val activity: FragmentActivity) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         val iconId = R.drawable.ic_pointification_video_flag
-        val list = o as List<Event?>?
+        val list = value as List<Event?>?
         if (!list.isNullOrEmpty()) {
             // Only the first event of the list is shown
             val event = list[0]

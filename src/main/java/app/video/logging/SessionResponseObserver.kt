@@ -7,8 +7,8 @@ import com.drarorex.dataLib.models.video.SessionRemoteResponse
 class SessionResponseObserver(
     private val sessionManager: VideoSessionManager) : Observer<Any?> {
 
-  override fun onChanged(obj: Any?) {
-    val response = obj as SessionRemoteResponse?
+  override fun onChanged(value: Any?) {
+    val response = value as SessionRemoteResponse?
 
     if (response != null) {
 
