@@ -39,12 +39,11 @@ class DocStateObserver(private val binding: FragmentDocBinding,
 
             }
             StateConstant.ERROR -> {
-                val msg = it.message.let { msg -> msg }
                 binding.progressCircular.hide()
                 // Retry asks for the doubt chat token again.
                 Utils.showErrorView(
                     fragment.parentFragmentManager,
-                    msg, fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
+                    it.message, fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
                     fragment.getString(R.string.retry), true, isTablet = Analytics.isTabletDevice(), onRetryClicked = DocFetchDoubtChatToken(viewModel)
                 )
             }
