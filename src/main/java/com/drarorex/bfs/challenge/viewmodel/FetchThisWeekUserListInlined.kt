@@ -15,6 +15,6 @@ private suspend inline fun fetchThisWeekUserListInlined(
     // data is passed as the use case input. A null result runs neither callback.
     input.process(data)?.either(
         LeaderBoardCallback(viewModel),
-        IgnoreFailure3
+        IgnoreLeaderBoardFailure
     )
 }

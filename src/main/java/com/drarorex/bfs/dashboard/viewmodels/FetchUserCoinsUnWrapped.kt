@@ -13,7 +13,7 @@ private suspend  inline fun  fetchUserCoinsUnWrapped(
     viewModel: DashboardViewModel
 ) {
     val result = useCase.process(input = appData)
-    // With a null result, neither CoinBalanceHandler nor ErrorStateFailureHandler2 is called.
-    result?.either(CoinBalanceHandler(viewModel), ErrorStateFailureHandler2(viewModel))
+    // With a null result, neither CoinBalanceHandler nor UserCoinsFailureHandler is called.
+    result?.either(CoinBalanceHandler(viewModel), UserCoinsFailureHandler(viewModel))
 
 }

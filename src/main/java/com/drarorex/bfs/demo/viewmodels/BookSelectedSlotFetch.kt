@@ -15,6 +15,6 @@ internal class BookSelectedSlotFetch(private val input: SlotBookedUseCase, priva
         val either = input.process(data) as Either<DemoBookingId, Failure>?
         either?.either(
             BookingSuccessHandler(dvmn)
-            ,ErrorStateHandler3(dvmn))
+            ,SlotBookingFailureHandler(dvmn))
     }
 }

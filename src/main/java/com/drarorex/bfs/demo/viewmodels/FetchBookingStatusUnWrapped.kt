@@ -12,5 +12,5 @@ suspend fun fetchBookingStatusUnWrapped(
 ) {
     var data = useCase.process(params)
     // A null result from the use case calls neither handler.
-    data?.either(DemoStatusHandler(viewModel), ErrorStateHandler4(viewModel))
+    data?.either(DemoStatusHandler(viewModel), BookingStatusFailureHandler(viewModel))
 }

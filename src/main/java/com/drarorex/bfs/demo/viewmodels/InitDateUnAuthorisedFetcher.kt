@@ -9,7 +9,7 @@ import com.drarorex.dataLib.models.demo.BookingSlotQuery
 import com.drarorex.dataLib.models.demo.DateTimeModel
 
 /**
- * Failures go to ErrorStateHandler2, which also empties the time set. A null result from process
+ * Failures go to DateSetFailureHandler, which also empties the time set. A null result from process
  * changes nothing.
  */
 internal suspend fun fetchInitDateUnAuthorised(
@@ -18,5 +18,5 @@ internal suspend fun fetchInitDateUnAuthorised(
     viewModel: DemoViewModelNew,
 ) {
   (input.process(data) as Either<DateTimeModel, Failure>?)
-          ?.either(DateResultHandler(viewModel), ErrorStateHandler2(viewModel))
+          ?.either(DateResultHandler(viewModel), DateSetFailureHandler(viewModel))
 }

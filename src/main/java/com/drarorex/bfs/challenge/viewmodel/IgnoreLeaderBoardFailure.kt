@@ -5,7 +5,7 @@ import com.drarorex.core.base.models.result.Failure
 /**
  * Failures are dropped here: no state changes and nothing is posted.
  */
-internal object IgnoreFailure3 : Function1<Failure, Unit> {
+internal object IgnoreLeaderBoardFailure : Function1<Failure, Unit> {
     override fun invoke(failure: Failure) {
     }
 }

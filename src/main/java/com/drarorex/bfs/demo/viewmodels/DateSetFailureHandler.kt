@@ -7,7 +7,7 @@ import com.drarorex.core.base.models.base.setEmpty
 import com.drarorex.core.base.models.base.setError
 import com.drarorex.core.base.models.result.Failure
 
-internal class ErrorStateHandler2(private val viewModel: DemoViewModelNew) :
+internal class DateSetFailureHandler(private val viewModel: DemoViewModelNew) :
     Function1<Failure, Unit> {
   override fun invoke(failure: Failure) {
     // The cast is nullable, so an unset value skips the early return below.

@@ -7,7 +7,7 @@ import app.dashboard.coroutines.FetchUserCoinsAction
 /**
  * On failure, shows the message with a retry action that fetches the user's coins again.
  */
-class ErrorStateFailureHandler2(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
+class UserCoinsFailureHandler(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
     override fun invoke(p1: Failure) {
         viewModel.stateLiveData.postValue(
             ErrorState(

@@ -4,7 +4,7 @@ import app.demo.callbacks.DemoDashboardRedirect
 import com.drarorex.core.base.models.base.ErrorState
 import com.drarorex.core.base.models.result.Failure
 
-class ErrorStateHandler3(private val viewModel: DemoViewModelNew) : (Failure) -> Unit {
+class SlotBookingFailureHandler(private val viewModel: DemoViewModelNew) : (Failure) -> Unit {
     override fun invoke(err: Failure) {
         viewModel.otpLoading.postValue(false)
         // The error state carries a DemoDashboardRedirect bound to this viewModel.
