@@ -628,7 +628,7 @@ constructor(
             // There is no fallback here. A null result leaves both channels untouched.
             result?.either(
                 DemoStatusSuccessHandler(this@ClassBookingViewModel),
-                FailureErrorHandler2(this@ClassBookingViewModel)
+                DemoStatusFailureHandler(this@ClassBookingViewModel)
             )
         }
     }
@@ -757,7 +757,7 @@ constructor(
         }
     }
 
-    class FailureErrorHandler2(private val model: ClassBookingViewModel) :
+    class DemoStatusFailureHandler(private val model: ClassBookingViewModel) :
         (Failure) -> Unit {
         override fun invoke(failure: Failure) {
             // Failures go to the private demoStatusChannel, while successes go to
@@ -767,7 +767,7 @@ constructor(
         }
     }
 
-    class JoinCodeCheckoutValueSuppler1(private val model: ClassBookingViewModel):
+    class JoinCodeParentDetailsDataSupplier(private val model: ClassBookingViewModel):
         () -> Any? {
         override fun invoke(): Any? {
             // Returns the lambda itself, not the channel. A caller must invoke the
@@ -776,14 +776,14 @@ constructor(
         }
     }
 
-    class JoinCodeCheckoutValueSuppler2(private val model: ClassBookingViewModel):
+    class JoinCodeRegisterStateSupplier(private val model: ClassBookingViewModel):
         () -> Any? {
         override fun invoke(): Any? {
             return model.joinCodeRegisterState
         }
     }
 
-    class JoinCodeCheckoutValueSuppler3(private val model: ClassBookingViewModel):
+    class DateTimeValStateSupplier(private val model: ClassBookingViewModel):
         () -> Any? {
         override fun invoke(): Any? {
             return model.dateTimeValState
@@ -834,21 +834,21 @@ constructor(
         }
     }
 
-    class FailureHandler2(private val model: ClassBookingViewModel)  : (Failure)->Unit{
+    class OtpSendingFailureHandler(private val model: ClassBookingViewModel)  : (Failure)->Unit{
         override fun invoke(failure: Failure){
             // Has the same effect on otpSendingState as FailureHandler.
             model.otpSendingState.setError(failure.message)
         }
     }
 
-    class GradeByBoardValueSuppler(private val model: ClassBookingViewModel):
+    class GradeByBoardValueSupplier(private val model: ClassBookingViewModel):
         () -> Any? {
         override fun invoke(): Any? {
             return model.gradeState
         }
     }
 
-    class ValueSupplier4(private val model: ClassBookingViewModel):
+    class ProfileIdSupplier(private val model: ClassBookingViewModel):
         () -> Any? {
         override fun invoke(): Any? {
             return model._profileId
