@@ -3,7 +3,7 @@ package com.drarorex.bfs.demo.viewmodels
 import com.drarorex.core.base.models.base.setError
 import com.drarorex.core.base.models.result.Failure
 
-class FailureErrorHandler2(
+class DemoStatusErrorHandler(
     private val viewModel: ClassBookingViewModel
 ) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
