@@ -6,6 +6,6 @@ import com.drarorex.core.base.models.result.Failure
  * Failures are dropped here: no state changes and nothing is posted.
  */
 object SkipFailure : Function1<Failure, Unit> {
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
     }
 }

@@ -8,10 +8,10 @@ import app.dashboard.coroutines.FetchUpcomingClassAction
  * On failure, shows the message with a retry action that fetches upcoming classes again.
  */
 class ErrorStateRetryHandler(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
         viewModel.stateLiveData.postValue(
             ErrorState(
-                p1.msg,
+                failure.msg,
                 false,
                 FetchUpcomingClassAction(viewModel)
             )

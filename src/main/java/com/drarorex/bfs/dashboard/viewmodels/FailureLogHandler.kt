@@ -6,12 +6,12 @@ import app.dashboard.coroutines.FetchProfileAction
 import timber.log.Timber
 
 class FailureLogHandler(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
         // Logs the failure, then shows its message with a retry that fetches the profile again.
-        Timber.e(p1)
+        Timber.e(failure)
         viewModel.stateLiveData.postValue(
             ErrorState(
-                p1.msg,
+                failure.msg,
                 false,
                 FetchProfileAction(viewModel)
             )

@@ -7,8 +7,8 @@ import timber.log.Timber
  * Catch handler for String flows: logs the throwable and emits no fallback value.
  */
 class FetchUserNickNameError : suspend FlowCollector<String>.(Throwable) -> Unit {
-    override suspend fun invoke(p1: FlowCollector<String>, p2: Throwable) {
-        Timber.e(p2)
+    override suspend fun invoke(collector: FlowCollector<String>, error: Throwable) {
+        Timber.e(error)
     }
 
 }

@@ -6,10 +6,10 @@ import com.drarorex.dataLib.common.DateFormatter
 import com.drarorex.dataLib.models.classJourney.dashboard.UpcomingClasses
 
 class UpcomingClassesHandler(private val viewModel: DashboardViewModel) : (RemoteProResponse<*>) -> Unit {
-    override fun invoke(p1: RemoteProResponse<*>) {
+    override fun invoke(response: RemoteProResponse<*>) {
         // A null payload leaves all state unchanged. Any other payload type makes this cast throw
         // ClassCastException.
-        val data = p1.data as UpcomingClasses?
+        val data = response.data as UpcomingClasses?
         if (data != null) {
             // The id and leftTime are set before the post, so observers of upcomingNextClass see
             // matching values.

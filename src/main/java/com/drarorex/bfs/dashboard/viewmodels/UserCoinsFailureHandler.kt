@@ -8,10 +8,10 @@ import app.dashboard.coroutines.FetchUserCoinsAction
  * On failure, shows the message with a retry action that fetches the user's coins again.
  */
 class UserCoinsFailureHandler(private val viewModel: DashboardViewModel) : (Failure) -> Unit {
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
         viewModel.stateLiveData.postValue(
             ErrorState(
-                p1.msg,
+                failure.msg,
                 false,
                 FetchUserCoinsAction(viewModel)
             )

@@ -5,8 +5,8 @@ import com.drarorex.core.base.models.base.ErrorState
 import com.drarorex.core.base.models.result.Failure
 
 class BookingStatusFailureHandler(private val viewModel: DemoViewModelNew) : (Failure) -> Unit  {
-    override fun invoke(p1: Failure) {
-        viewModel._errorState.postValue(ErrorState(msg = p1.msg, shouldReset = true, onRetry = DemoDashboardRedirectAlt(viewModel)))
+    override fun invoke(failure: Failure) {
+        viewModel._errorState.postValue(ErrorState(msg = failure.msg, shouldReset = true, onRetry = DemoDashboardRedirectAlt(viewModel)))
     }
 
 

@@ -4,10 +4,10 @@ import com.drarorex.dataLib.models.demo.DemoConst
 import com.drarorex.dataLib.models.demo.DemoStatusModel
 
 class DemoStatusHandler(private val viewModel: DemoViewModelNew) :(DemoStatusModel) -> Unit {
-    override fun invoke(p1: DemoStatusModel) {
+    override fun invoke(demoStatus: DemoStatusModel) {
         viewModel.otpLoading.postValue(false)
-        viewModel.demoBookingData.postValue(p1)
-        if(p1.trailStatus==DemoConst.NOT_SCHEDULED.value || p1.trailStatus==DemoConst.NOT_COMPLETED.value) {
+        viewModel.demoBookingData.postValue(demoStatus)
+        if(demoStatus.trailStatus==DemoConst.NOT_SCHEDULED.value || demoStatus.trailStatus==DemoConst.NOT_COMPLETED.value) {
              viewModel.bookSelectedSlot();
         } else {
             viewModel._bookingStatus.postValue(true)

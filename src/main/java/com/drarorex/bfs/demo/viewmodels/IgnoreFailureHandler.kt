@@ -11,5 +11,5 @@ val ignoreFailureHandler = { failure: Failure -> }
  * Failures are dropped, so a failed request causes no state change and no event.
  */
 internal object IgnoreFailureHandler : Function1<Failure, Unit> {
-  override fun invoke(p1: Failure) {}
+  override fun invoke(failure: Failure) {}
 }

@@ -4,8 +4,8 @@ import com.drarorex.core.base.models.base.setError
 import com.drarorex.core.base.models.result.Failure
 
 class VerifyOtpFailureHandler(private val viewModel: DemoViewModelNew)  : (Failure) -> Unit {
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
         viewModel.otpLoading.postValue(false)
-        viewModel.otpVerifiedEvent.setError(p1.reason?.message)
+        viewModel.otpVerifiedEvent.setError(failure.reason?.message)
     }
 }

@@ -6,9 +6,9 @@ import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.dataLib.models.classJourney.batchSelction.CurrentBatchData
 
 class OnCurrentBatchLoaded(val viewModel: CourseDashboardViewModel) : (RemoteProResponse<List<CurrentBatchData>>?) -> Unit {
-    override fun invoke(p1: RemoteProResponse<List<CurrentBatchData>>?) {
+    override fun invoke(response: RemoteProResponse<List<CurrentBatchData>>?) {
         // isSuccess is not checked; every response is posted as SUCCESS, even with null data.
         viewModel.currentBatchData
-            .postValue(UIStateResponse(StateConstant.SUCCESS, null, p1?.data))
+            .postValue(UIStateResponse(StateConstant.SUCCESS, null, response?.data))
     }
 }

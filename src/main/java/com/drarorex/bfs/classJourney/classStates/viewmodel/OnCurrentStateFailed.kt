@@ -5,13 +5,13 @@ import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.base.models.result.Failure
 
 class OnCurrentStateFailed(private val viewModel: CourseDashboardViewModel) : (Failure) -> Unit {
-    override fun invoke(p1: Failure) {
+    override fun invoke(failure: Failure) {
         // Posts to the same elriZoEvent as OnElriZoLoaded, so observers handle one
         // error shape.
         viewModel.elriZoEvent.postValue(
             UIStateResponse(
             StateConstant.ERROR,
-            p1.localizedMessage
+            failure.localizedMessage
         ))
     }
 }

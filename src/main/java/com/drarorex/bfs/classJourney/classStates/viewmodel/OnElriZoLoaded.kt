@@ -15,20 +15,20 @@ class OnElriZoLoaded(
     val viewModel: CourseDashboardViewModel
 ) :
     (RemoteProResponse<ElriZoResponse>) -> Unit {
-    override fun invoke(p1: RemoteProResponse<ElriZoResponse>) {
-        // The outcome comes from the captured either, not from p1; on success the triggers are
-        // attached to p1's data before posting.
+    override fun invoke(response: RemoteProResponse<ElriZoResponse>) {
+        // The outcome comes from the captured either, not from response; on success the triggers are
+        // attached to response's data before posting.
         if (either.success?.isSuccess == true) {
-            p1.data?.let {
+            response.data?.let {
                 it.quizTriggers = triggers
             }
             viewModel.elriZoEvent.postValue(UIStateResponse(StateConstant.SUCCESS,
-                null, p1.data))
-            val quizDescription = p1.data?.quiz?.questions?.getOrNull(0)?.description
+                null, response.data))
+            val quizDescription = response.data?.quiz?.questions?.getOrNull(0)?.description
             if (quizDescription?.contains("ggb") == true) {
                 // the applet link is the text inside the first <p> tag
                 val urlTags = quizDescription.split("<p>", "</p>")
-                p1.data?.let {
+                response.data?.let {
                     // "<p>x</p>" splits into ["", "x", ""], so index 1 is x; with no <p> tag,
                     // urlTags[1] throws and is only logged.
                     try {

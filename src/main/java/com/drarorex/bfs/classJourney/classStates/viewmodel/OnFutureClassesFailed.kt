@@ -5,10 +5,10 @@ import com.drarorex.core.base.models.base.ErrorState
 import com.drarorex.core.base.models.result.Failure
 
 class OnFutureClassesFailed(val viewModel: CourseDashboardViewModel) : (Failure?) -> Unit {
-    override fun invoke(p1: Failure?) {
+    override fun invoke(failure: Failure?) {
         viewModel.loadingData.postValue(false)
         // The error carries a FetchPaidStudentIdAction for the view; a null failure gives a null
         // message.
-        viewModel.errorData.postValue(ErrorState(p1?.message, false, FetchPaidStudentIdAction(viewModel)))
+        viewModel.errorData.postValue(ErrorState(failure?.message, false, FetchPaidStudentIdAction(viewModel)))
     }
 }

@@ -6,10 +6,10 @@ import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.dataLib.models.classJourney.projects.ProjectDetailsResponse
 
 class OnProjectDetailsLoaded(val viewModel: CourseDashboardViewModel) : (RemoteProResponse<ProjectDetailsResponse>) -> Unit {
-    override fun invoke(p1: RemoteProResponse<ProjectDetailsResponse>) {
+    override fun invoke(response: RemoteProResponse<ProjectDetailsResponse>) {
         // Only an explicit true counts; a null isSuccess takes the error branch, with no message.
-        if (p1.isSuccess == true) {
-            viewModel._projectDetails.setSuccess(p1.data)
+        if (response.isSuccess == true) {
+            viewModel._projectDetails.setSuccess(response.data)
         } else {
             viewModel._projectDetails.setError()
         }
