@@ -6,17 +6,17 @@ import com.drarorex.bfs.databinding.BottomsheetStudentNameBinding
 
 /**
  * Hands the base sheet's inflate call to the generated binding, passing the attach flag through in
- * p3.
+ * attachToParent.
  */
 object StudentNameBindingInflater :
     Function3<LayoutInflater, ViewGroup?, Boolean, BottomsheetStudentNameBinding> {
 
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): BottomsheetStudentNameBinding {
-        return BottomsheetStudentNameBinding.inflate(p1, p2, p3)
+        return BottomsheetStudentNameBinding.inflate(inflater, parent, attachToParent)
     }
 
 }

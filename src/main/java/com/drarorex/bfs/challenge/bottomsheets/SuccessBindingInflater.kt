@@ -11,11 +11,11 @@ object SuccessBindingInflater :
     Function3<LayoutInflater, ViewGroup?, Boolean, BottomsheetNameSuccessfullyUpdatedBinding> {
 
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): BottomsheetNameSuccessfullyUpdatedBinding {
-        return BottomsheetNameSuccessfullyUpdatedBinding.inflate(p1, p2, p3)
+        return BottomsheetNameSuccessfullyUpdatedBinding.inflate(inflater, parent, attachToParent)
     }
 
 }

@@ -9,8 +9,8 @@ import com.drarorex.bfs.databinding.GiftBoxDialogLayoutBinding
  */
 object GiftBoxBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> GiftBoxDialogLayoutBinding {
 
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): GiftBoxDialogLayoutBinding {
-        return GiftBoxDialogLayoutBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): GiftBoxDialogLayoutBinding {
+        return GiftBoxDialogLayoutBinding.inflate(inflater, parent, attachToParent)
     }
 
 }

@@ -7,8 +7,8 @@ import com.drarorex.bfs.databinding.ActivityDemoBinding
  * Handed to the base activity to inflate its binding.
  */
 object DemoBindingInflater : (LayoutInflater) -> ActivityDemoBinding {
-    override fun invoke(p1: LayoutInflater): ActivityDemoBinding {
-        return ActivityDemoBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater): ActivityDemoBinding {
+        return ActivityDemoBinding.inflate(inflater)
     }
 
 }

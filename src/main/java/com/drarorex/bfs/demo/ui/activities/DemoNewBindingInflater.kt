@@ -8,7 +8,7 @@ import com.drarorex.bfs.databinding.ActivityDemoNewBinding
  */
 object DemoNewBindingInflater : (LayoutInflater) -> ActivityDemoNewBinding {
 
-    override fun invoke(p1: LayoutInflater): ActivityDemoNewBinding {
-        return ActivityDemoNewBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater): ActivityDemoNewBinding {
+        return ActivityDemoNewBinding.inflate(inflater)
     }
 }

@@ -9,7 +9,7 @@ import com.drarorex.bfs.databinding.FragmentBottomSheetClassBookingNudgeBinding
  * the base fragment takes.
  */
 internal object ClassBookingNudgeBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomSheetClassBookingNudgeBinding {
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentBottomSheetClassBookingNudgeBinding {
-        return FragmentBottomSheetClassBookingNudgeBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentBottomSheetClassBookingNudgeBinding {
+        return FragmentBottomSheetClassBookingNudgeBinding.inflate(inflater, parent, attachToParent)
     }
 }

@@ -9,7 +9,7 @@ import com.drarorex.bfs.databinding.FragmentBottomsheetCountryCodesBinding
  * inflater type.
  */
 internal object CountryCodeBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomsheetCountryCodesBinding {
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentBottomsheetCountryCodesBinding {
-        return FragmentBottomsheetCountryCodesBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentBottomsheetCountryCodesBinding {
+        return FragmentBottomsheetCountryCodesBinding.inflate(inflater, parent, attachToParent)
     }
 }

@@ -8,7 +8,7 @@ import com.drarorex.bfs.databinding.FragmentBottomSheetNotifBinding
  * Adapts the generated binding's inflate to the base fragment's inflater function type.
  */
 internal object NotificationBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentBottomSheetNotifBinding {
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentBottomSheetNotifBinding {
-        return FragmentBottomSheetNotifBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentBottomSheetNotifBinding {
+        return FragmentBottomSheetNotifBinding.inflate(inflater, parent, attachToParent)
     }
 }

@@ -7,6 +7,6 @@ import com.drarorex.bfs.practicetool.databinding.ActivityPracticeBinding
  * Passed to BaseActivity so it can inflate this screen's binding.
  */
 object PracticeActivityBindingInflater : (LayoutInflater) -> ActivityPracticeBinding {
-    override fun invoke(p1: LayoutInflater): ActivityPracticeBinding =
-        ActivityPracticeBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater): ActivityPracticeBinding =
+        ActivityPracticeBinding.inflate(inflater)
 }
