@@ -170,7 +170,7 @@ class ChallengeRewardsActivity :
             // one more, but the cached balance arrives after that first tick and replaces it, so
             // 4 coins run 1000 ms: three more ticks, then the fourth coin in onFinish.
             coinInc = object :CountDownTimer(coinsEarned * 250L,250L) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     coins++
                     header.tvCoinCount.text = String.format("%02d",coins)
                 }

@@ -92,15 +92,15 @@ class CountryCodeBottomSheetFragments constructor(val onCountryCodeSelectedListe
             itemAnimator = (null)
         }
         etSearchCountry.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
-                p0?.let {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(editable: Editable?) {
+                editable?.let {
                     // Search starts at three characters, and an empty field restores the full
                     // list. With one or two characters, e.g. "in", the list last shown stays.
                     if (it.toString().length >= 3) {
                         performSearch(it.toString())
-                    } else if (p0.isEmpty()) {
+                    } else if (editable.isEmpty()) {
                         adapter.submitList(countryCodes?.countryList)
                     }
                 }

@@ -288,17 +288,17 @@ class InteractiveGameFragment :
         val fadeOut: Animation? = AnimationUtils.loadAnimation(context, android.R.anim.fade_out)
         bindingInstance?.exploreSplashView?.startAnimation(fadeOut)
         fadeOut?.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
 
             }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 // Hide only at the end of the fade so the animation stays visible.
                 bindingInstance?.exploreSplashView?.visibility = GONE
                 bindingInstance?.exploreLoadingLottie?.cancelAnimation()
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
 
             }
         })

@@ -64,11 +64,11 @@ class WelcomeGiftFragment :
         val buttonAnim = loadAnim(R.anim.slide_up_fade_out)
         buttonAnim.setAnimationListener(object :
             Animation.AnimationListener {
-            override fun onAnimationRepeat(p0: Animation?) { }
+            override fun onAnimationRepeat(animation: Animation?) { }
 
-            override fun onAnimationStart(p0: Animation?) { }
+            override fun onAnimationStart(animation: Animation?) { }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 // clearAnimation drops any transform the animation
                 // left behind, so the button stays at its laid-out
                 // position.
@@ -181,13 +181,13 @@ class WelcomeGiftFragment :
             ) {
                 val descAnimation = loadAnim(R.anim.welcome_slideup_fadeout)
                 descAnimation.setAnimationListener(object : Animation.AnimationListener {
-                    override fun onAnimationStart(p0: Animation?) { }
+                    override fun onAnimationStart(animation: Animation?) { }
 
-                    override fun onAnimationEnd(p0: Animation?) {
+                    override fun onAnimationEnd(animation: Animation?) {
                         lavGiftBox.playAnimation()
                     }
 
-                    override fun onAnimationRepeat(p0: Animation?) { }
+                    override fun onAnimationRepeat(animation: Animation?) { }
                 })
 
                 tvDescription.startAnimation(descAnimation)
@@ -196,13 +196,13 @@ class WelcomeGiftFragment :
             }
 
             lavGiftBox.addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator?) {
+                override fun onAnimationStart(animator: Animator?) {
                     // Sparkles appear as soon as the box animation starts.
                     if (ivSparkles.visibility != View.VISIBLE) {
                         ivSparkles.visibility = View.VISIBLE
                     }
                 }
-                override fun onAnimationEnd(p0: Animator?) {
+                override fun onAnimationEnd(animator: Animator?) {
                     val anchorView: View = glAnchor
 
                     // Initialize a new instance of popup window
@@ -248,9 +248,9 @@ class WelcomeGiftFragment :
                         }
                         lavGiftOpen.playAnimation()
                         lavGiftOpen.addAnimatorListener(object : Animator.AnimatorListener {
-                            override fun onAnimationRepeat(p0: Animator?) { }
+                            override fun onAnimationRepeat(animator: Animator?) { }
 
-                            override fun onAnimationEnd(p0: Animator?) {
+                            override fun onAnimationEnd(animator: Animator?) {
                                 // The opposite of the test in setupViews: the free-session layout
                                 // is shown only when the experiment is not REGISTRATION_TO_BOOKING
                                 // and the type is BOX_OPEN_VIDEO. Every other case that reached
@@ -275,11 +275,11 @@ class WelcomeGiftFragment :
                                         loadAnim(R.anim.student_teacher_video_anim)
                                     cvVideoAnim.setAnimationListener(object :
                                         Animation.AnimationListener {
-                                        override fun onAnimationRepeat(p0: Animation?) { }
+                                        override fun onAnimationRepeat(animation: Animation?) { }
 
-                                        override fun onAnimationStart(p0: Animation?) { }
+                                        override fun onAnimationStart(animation: Animation?) { }
 
-                                        override fun onAnimationEnd(p0: Animation?) {
+                                        override fun onAnimationEnd(animation: Animation?) {
                                             // The open gift is hidden only after the video card
                                             // has finished entering.
                                             if (lavGiftOpen.visibility != View.GONE) {
@@ -290,17 +290,17 @@ class WelcomeGiftFragment :
                                             }
                                             lavConfetti.addAnimatorListener(
                                                 object : Animator.AnimatorListener {
-                                                    override fun onAnimationRepeat(p0: Animator?) { }
+                                                    override fun onAnimationRepeat(animator: Animator?) { }
 
-                                                    override fun onAnimationEnd(p0: Animator?) {
+                                                    override fun onAnimationEnd(animator: Animator?) {
                                                         lavConfetti.clearAnimation()
                                                         val fadeOutAnim = loadAnim(R.anim.fade_out)
                                                         lavConfetti.startAnimation(fadeOutAnim)
                                                     }
 
-                                                    override fun onAnimationCancel(p0: Animator?) { }
+                                                    override fun onAnimationCancel(animator: Animator?) { }
 
-                                                    override fun onAnimationStart(p0: Animator?) {
+                                                    override fun onAnimationStart(animator: Animator?) {
                                                         val runnable = WelcomeGiftAnimRunnable(this@WelcomeGiftFragment, this@setupViews)
                                                         val handler = Handler(Looper.getMainLooper())
                                                         // The continue button appears 1000 ms after the
@@ -317,9 +317,9 @@ class WelcomeGiftFragment :
                                 }
                             }
 
-                            override fun onAnimationCancel(p0: Animator?) { }
+                            override fun onAnimationCancel(animator: Animator?) { }
 
-                            override fun onAnimationStart(p0: Animator?) { }
+                            override fun onAnimationStart(animator: Animator?) { }
                         })
 
                         // Same condition as the free-session branch below, so the description
@@ -333,9 +333,9 @@ class WelcomeGiftFragment :
                     }
                 }
 
-                override fun onAnimationCancel(p0: Animator?) { }
+                override fun onAnimationCancel(animator: Animator?) { }
 
-                override fun onAnimationRepeat(p0: Animator?) { }
+                override fun onAnimationRepeat(animator: Animator?) { }
             })
 
             // An empty callback swallows the back press while this fragment is started. It is tied
