@@ -128,7 +128,6 @@ class LearnChapterFragment : Hilt_LearnChapterFragment() {
 
 	// Grades up to 4 get the grid layout
 	private fun isEarlyGrade(): Boolean {
-		val userProfileData = this.userProfileData
 		return if (userProfileData?.grade.isNullOrEmpty()) false
 		else {
 			// This is reached only when grade is non-null and non-empty. For example, "3" gives

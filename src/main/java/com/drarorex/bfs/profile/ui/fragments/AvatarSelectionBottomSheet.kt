@@ -33,7 +33,6 @@ class AvatarSelectionBottomSheet @Inject constructor(val updateListener: (() -> 
 
     val avatarsAdapter =
         AvatarsSelectionAdapter { data: SkusData, _ ->
-            val binding = this.binding
             // The binding is null once the view is gone, so taps arriving then do nothing.
             binding?.let { safeBinding ->
                 val vm = getViewModelInstance()
@@ -54,7 +53,6 @@ class AvatarSelectionBottomSheet @Inject constructor(val updateListener: (() -> 
 
     val postersAdapter =
         PostersSelectionAdapter { data: SkusData, _ ->
-            val binding = this.binding
             binding?.let { safeBinding ->
                 val vm = getViewModelInstance()
                 // Same rule as the avatar list: picking the poster already in use leaves nothing
