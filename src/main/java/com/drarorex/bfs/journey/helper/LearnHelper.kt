@@ -82,8 +82,8 @@ object LearnHelper {
 
             RADIUS = (0.7f * GRID_WIDTH).toInt()
 
-            val val1 = if (isFreemiumTheme) 1.75f else 1.55f
-            STOP_DISTANCE = (val1 * RADIUS).toInt()
+            val stopDistanceFactor = if (isFreemiumTheme) 1.75f else 1.55f
+            STOP_DISTANCE = (stopDistanceFactor * RADIUS).toInt()
 
             LINE_WIDTH = (GRID_WIDTH * 0.09f).toInt()
 

@@ -514,11 +514,11 @@ class JourneyPathView : View {
         // Builds one cached segment per completed node, 0 through completedPathCount inclusive.
         // Each runs from the previous node's end to this node's end. completedPathCount must be
         // below nodes.size.
-        var i1 = 0
-        val len1 = this.completedPathCount
+        var nodeIndex = 0
+        val lastNodeIndex = this.completedPathCount
         var start = 0f
-        while (i1 <= len1) {
-            val end = nodes[i1].endLength
+        while (nodeIndex <= lastNodeIndex) {
+            val end = nodes[nodeIndex].endLength
             val navigationPath = Path()
             pathMeasure.getSegment(
                 start,
@@ -540,7 +540,7 @@ class JourneyPathView : View {
             navPaths.add(navigationPath)
             shadowPaths.add(dropPath)
             start = end
-            i1++
+            nodeIndex++
         }
 
         // Puts the rocket at the stored navigation progress without animating. completedNavCount
