@@ -112,7 +112,7 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
         spannable.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    startSmsRetriever2()
+                    startSmsRetriever()
 
                     // The resend event is logged only when a phone number is set.
                     if (this@setupViews.viewModel?.phoneNumber != null) {
@@ -138,7 +138,7 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
         // This is kept for the timeLeft observer, which shows it only once the countdown reaches
         // 0.
         retrySpannable = spannable
-        startSmsRetriever2()
+        startSmsRetriever()
 
         tvCodeSentLabel.text =
             if (vm.isAddEmailFlow || vm.isVerifyEmailFlow) SpanStringCreator.createSpanString(
@@ -207,7 +207,7 @@ class DemoOtpFragment : Hilt_DemoOtpFragment<FragmentOtpDemoBinding, DemoViewMod
      * This runs on first setup and on every retry tap, so each resent SMS gets a fresh retriever.
      * On failure nothing is registered, and the code must be typed.
      */
-    fun startSmsRetriever2() {
+    fun startSmsRetriever() {
         // If the fragment is detached there is no context, so no retriever starts.
         context?.let {
             it.run {

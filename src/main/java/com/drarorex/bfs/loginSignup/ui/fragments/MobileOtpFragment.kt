@@ -147,7 +147,7 @@ class MobileOtpFragment :
             (this@MobileOtpFragment.binding as? FragmentMobileOtpBinding)?.otpView?.setItemWidth((requireActivity().screenWidth() -
                 84.px) / 4)
 
-        startSmsRetriever3()
+        startSmsRetriever()
         otpView.requestFocus()
         requireActivity().showKeyboard()
         val actionTextString = getString(R.string.retry_otp_text)
@@ -175,7 +175,7 @@ class MobileOtpFragment :
                             EventParameter.source
                         paramsMap["type"] = EventParameter.type
                         Analytics.setEvents("OTP_Resend", null, (paramsMap as HashMap<String, Any>))
-                        startSmsRetriever3()
+                        startSmsRetriever()
                     }
                 },
                 start,
@@ -276,7 +276,7 @@ class MobileOtpFragment :
             onRetryClicked = { errorState.onRetry.invoke() })
     }
 
-    fun startSmsRetriever3() {
+    fun startSmsRetriever() {
         context?.let {
             SmsRetriever.getClient(it).startSmsRetriever().apply {
                 addOnSuccessListener(
