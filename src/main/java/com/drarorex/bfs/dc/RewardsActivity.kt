@@ -491,7 +491,7 @@ class RewardsActivity :
             activity.coins += 1
             binding.layoutHeader.tvCoinCount.text =
                 String.format("%02d", activity.coins)
-            (activity.viewModelInstance as ChallengeViewModel).let {
+            activity.viewModelInstance.let {
                 it.coin.postValue(activity.coins.toString())
                 it.saveProfileCoin(activity.coins)
             }
@@ -519,7 +519,7 @@ class RewardsActivity :
             activity.coins += 1
             binding.layoutHeader.tvCoinCount.text =
                 String.format("%02d", activity.coins)
-            (activity.viewModelInstance as ChallengeViewModel).let {
+            activity.viewModelInstance.let {
                 it.coin.postValue(activity.coins.toString())
                 it.saveProfileCoin(activity.coins)
             }

@@ -1,7 +1,6 @@
 package com.drarorex.bfs.demo.viewmodels
 
 import com.drarorex.core.base.models.base.StateConstant
-import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.base.models.base.setError
 import com.drarorex.core.base.models.result.Failure
 
@@ -10,7 +9,7 @@ internal class ZoneErrorHandler(private val viewModel: DemoViewModelNew) :
   override fun invoke(failure: Failure) {
     // If both messages are null they compare equal, so a repeated failure with a null reason is
     // skipped too. Nothing else is cleared.
-    val existing = viewModel._zoneSet.value as UIStateResponse<*>?
+    val existing = viewModel._zoneSet.value
     // Only update when this error is not already shown
     if (existing?.state != StateConstant.ERROR ||
                     existing?.message != failure.reason?.message) {

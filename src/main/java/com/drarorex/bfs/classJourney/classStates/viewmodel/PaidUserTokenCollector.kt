@@ -10,6 +10,6 @@ internal class PaidUserTokenCollector(
         model.userTokenSource.postValue(value as String?)
         // The emitted token is saved (userToken gets it only later, from the post); null is passed
         // on as an empty string.
-        model.saveEarlyCredentialsIfExists(value as String? ?: String.empty())
+        model.saveEarlyCredentialsIfExists(value ?: String.empty())
     }
 }

@@ -89,7 +89,7 @@ class ParentEntryBottomSheetFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        (viewModelInstance as ClassBookingViewModel).clearParentName()
+        viewModelInstance.clearParentName()
         callback = null;
     }
 

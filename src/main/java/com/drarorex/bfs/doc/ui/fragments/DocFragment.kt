@@ -38,7 +38,7 @@ class DocFragment: Hilt_DocFragment<FragmentDocBinding,DocViewModel>(FragmentDoc
             ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
         }
         if (allGranted) {
-           (viewModelInstance as DocViewModel).fetchDoubtChatToken()
+           viewModelInstance.fetchDoubtChatToken()
         } else {
             permissionLauncher.launch(requiredPermissions)
         }
