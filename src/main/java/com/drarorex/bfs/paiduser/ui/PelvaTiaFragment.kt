@@ -141,7 +141,7 @@ class PelvaTiaFragment:Hilt_PelvaTiaFragment<FragmentPelvaTiaBinding,CourseDashb
                     "DETAILS",
                     className = clickedClass.courseClass?.shortClassNumber,
                     progress = progressPercent!!.toInt(),
-                    authToken = viewModelInstance.userToken.value as String?,
+                    authToken = viewModelInstance.userToken.value,
                     isNextUpcomingClass = clickedClass.isNextUpcomingClass ?:false,
                     courseClassID = clickedClass.courseClassId.toString()
                 )

@@ -144,7 +144,7 @@ class MobileOtpFragment :
             title = getString(R.string.enter_the_4_digit_code_land)
         // Fit the four OTP boxes into the screen width on phones
         if (requireContext().isTablet().not())
-            (this@MobileOtpFragment.binding as? FragmentMobileOtpBinding)?.otpView?.setItemWidth((requireActivity().screenWidth() -
+            this@MobileOtpFragment.binding?.otpView?.setItemWidth((requireActivity().screenWidth() -
                 84.px) / 4)
 
         startSmsRetriever()
