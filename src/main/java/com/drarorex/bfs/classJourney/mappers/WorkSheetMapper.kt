@@ -69,9 +69,9 @@ class WorkSheetMapper @Inject constructor() :
                         submissionDate = it.submissionDate,
                         projectSubmissionUrl = it.projectSubmissionUrl,
                         projectFileData = it.projectFileData,
-                        evaluatedData = it.evaluatedData?.let { it1 ->
+                        evaluatedData = it.evaluatedData?.let { evaluated ->
                             WorkSheetEvaluatedData().map(
-                                it1
+                                evaluated
                             )
                         }
                     )

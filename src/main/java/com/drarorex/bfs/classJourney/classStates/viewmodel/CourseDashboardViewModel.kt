@@ -888,7 +888,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
                     if (!(it?.problemSolutionLink.isNullOrEmpty())) {
                         studentVideoCount++
                         var thumbUrl =
-                            it?.problemSolutionLink?.let { it1 -> getYoutubeVideoIdFromUrl(it1) }
+                            it?.problemSolutionLink?.let { link -> getYoutubeVideoIdFromUrl(link) }
                         // The extracted id sits between the fixed thumbnail prefix and "/0.jpg".
                         // If the id is empty, the path has an empty segment.
                         thumbUrl = ("https://img.youtube.com/vi/") + thumbUrl + ("/0.jpg")
