@@ -78,7 +78,7 @@ class ClassBookingNudgeBottomSheetFragment :
         )
         // If no spannable is built, no span is set and the text view gets null text.
         clickableSpannableString?.let {
-            val clickableSpan1 = object : ClickableSpan() {
+            val dialSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     // ACTION_DIAL opens the dialer with the number filled in but does not place
                     // the call.
@@ -90,7 +90,7 @@ class ClassBookingNudgeBottomSheetFragment :
             }
             // The span covers the first place the number appears inside callText.
             clickableSpannableString.setSpan(
-                clickableSpan1,
+                dialSpan,
                 callText.indexOf(call),
                 callText.indexOf(call) + call.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
