@@ -13,8 +13,8 @@ object ParentBindingInflater :
     override fun invoke(
         inflater: LayoutInflater,
         viewGroup: ViewGroup?,
-        isMeroChildren: Boolean
+        attachToParent: Boolean
     ): FragmentBottomSheetParentBinding {
-        return FragmentBottomSheetParentBinding.inflate(inflater, viewGroup, isMeroChildren)
+        return FragmentBottomSheetParentBinding.inflate(inflater, viewGroup, attachToParent)
     }
 }

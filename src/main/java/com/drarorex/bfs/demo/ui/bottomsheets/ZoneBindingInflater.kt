@@ -12,8 +12,8 @@ object ZoneBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, Frag
     override fun invoke(
         inflater: LayoutInflater,
         viewGroup: ViewGroup?,
-        isMeroChildren: Boolean
+        attachToParent: Boolean
     ): FragmentBottomSheetZoneBinding {
-        return FragmentBottomSheetZoneBinding.inflate(inflater, viewGroup, isMeroChildren)
+        return FragmentBottomSheetZoneBinding.inflate(inflater, viewGroup, attachToParent)
     }
 }
