@@ -12,8 +12,8 @@ object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDateTi
   override fun invoke(
     inflater: LayoutInflater,
     container: ViewGroup?,
-    inflate: Boolean
+    attachToParent: Boolean
   ): FragmentDateTimeSelectBinding {
-    return FragmentDateTimeSelectBinding.inflate(inflater, container, inflate)
+    return FragmentDateTimeSelectBinding.inflate(inflater, container, attachToParent)
   }
 }
