@@ -26,7 +26,7 @@ import app.demo.flow.ZoneChangedObserver
 @AndroidEntryPoint
 class DateTimeSelectFragment :
   Hilt_DateTimeSelectFragment<FragmentDateTimeSelectBinding, DemoViewModelNew>(
-    BindingInflater,
+    DateTimeSelectBindingInflater,
     DemoViewModelNew::class,
     false
   ) {

@@ -8,7 +8,7 @@ import com.drarorex.bfs.databinding.FragmentDateTimeSelectBinding
  * A stateless singleton, so the base fragment gets a reusable inflater. The attach flag is passed
  * through unchanged.
  */
-object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDateTimeSelectBinding {
+object DateTimeSelectBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDateTimeSelectBinding {
   override fun invoke(
     inflater: LayoutInflater,
     container: ViewGroup?,
