@@ -25,7 +25,7 @@ import joinnow.ui.callbacks.JoinNowStateObserver
  * booking, time zone and course type from the arguments that getInstance sets.
  */
 @AndroidEntryPoint
-class JoinNowBottomSheetFragment : Hilt_JoinNowBottomSheetFragment<ViewModelBinding, CourseDashboardViewModel>(BindingInflater, CourseDashboardViewModel::class, false) {
+class JoinNowBottomSheetFragment : Hilt_JoinNowBottomSheetFragment<LayoutModelJoinNowBinding, CourseDashboardViewModel>(JoinNowBindingInflater, CourseDashboardViewModel::class, false) {
     /**
      * Registered as a property initializer because activity-result launchers must be registered
      * before the fragment reaches STARTED.
@@ -83,7 +83,7 @@ class JoinNowBottomSheetFragment : Hilt_JoinNowBottomSheetFragment<ViewModelBind
      * Tied to viewLifecycleOwner so the observer is removed when the view is destroyed, not the
      * fragment.
      */
-    override fun ViewModelBinding.observeViewModel(vm: CourseDashboardViewModel) {
+    override fun LayoutModelJoinNowBinding.observeViewModel(vm: CourseDashboardViewModel) {
         vm.joinClassData.observe(
             viewLifecycleOwner,
             JoinNowStateObserver(this, this@JoinNowBottomSheetFragment, vm)
@@ -109,7 +109,7 @@ class JoinNowBottomSheetFragment : Hilt_JoinNowBottomSheetFragment<ViewModelBind
     }
 
 
-    override fun ViewModelBinding.setupViews(savedInstanceState: Bundle?, vm: CourseDashboardViewModel) {
+    override fun LayoutModelJoinNowBinding.setupViews(savedInstanceState: Bundle?, vm: CourseDashboardViewModel) {
         vm.getAuthToken()
         vm.fetchStudentId()
 

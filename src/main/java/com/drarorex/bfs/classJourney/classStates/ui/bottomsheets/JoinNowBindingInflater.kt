@@ -4,8 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.drarorex.bfs.databinding.LayoutModelJoinNowBinding
 
-typealias ViewModelBinding = LayoutModelJoinNowBinding
 /**
  * Matches the three-argument generated inflate signature that the base class expects.
  */
-internal val BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewModelBinding = ViewModelBinding::inflate
+internal val JoinNowBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutModelJoinNowBinding = LayoutModelJoinNowBinding::inflate
