@@ -19,7 +19,7 @@ class FetchCoinUseCase @Inject constructor(private val appCacheRepo: AppCacheRep
         val result = appCacheRepo.getCoins()
         if (result.isSuccess) {
             // A non-Flow success throws ClassCastException here rather than falling back.
-            val success = result.success as Flow<Any?>?
+            val success = result.success
             if (success != null) {
                 return success
             }

@@ -21,7 +21,7 @@ class FetchEmailVerificationTokenUseCase @Inject constructor(private val appCach
         if (result.isSuccess) {
             // A success that is not a Flow throws ClassCastException instead of reaching the
             // fallback.
-            val success = result.success as Flow<Any?>?
+            val success = result.success
             if (success != null) {
                 return success
             }

@@ -20,7 +20,7 @@ class FetchGradeUseCase @Inject constructor(private val appCacheRepo: AppCacheRe
         val result = appCacheRepo.getGrade()
         if (result.isSuccess) {
             // A non-Flow success value throws ClassCastException here, not the fallback.
-            val success = result.success as Flow<Any?>?
+            val success = result.success
             if (success != null) {
                 return success
             }

@@ -20,7 +20,7 @@ class FetchIntroducePracticeStatusUseCase @Inject constructor(private val appCac
         if (result.isSuccess) {
             // A success that is not a Flow throws ClassCastException here rather than falling
             // back.
-            val success = result.success as Flow<Any?>?
+            val success = result.success
             if (success != null) {
                 return success
             }

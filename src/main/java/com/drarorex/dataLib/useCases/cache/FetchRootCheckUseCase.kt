@@ -23,7 +23,7 @@ class FetchRootCheckUseCase @Inject constructor(
         }
         val data = appCacheRepo.getRootCheck()
         if (data.isSuccess) {
-            val success = data.success as Flow<Boolean?>?
+            val success = data.success
             if (success != null) {
                 return success
             }

@@ -22,7 +22,7 @@ class FetchStudentIdUseCase @Inject constructor(
         }
         val data = appCacheRepo.getStudentId()
         if (data.isSuccess) {
-            val success = data.success as Flow<String?>?
+            val success = data.success
             if (success != null) {
                 return success
             }

@@ -14,7 +14,7 @@ class SaveInstructionLinksUseCase @Inject constructor(val appCacheRepo: AppCache
         if (response.isSuccess) {
             // A failed save or a null success value returns false. Only a stored true returns
             // true.
-            return (response.success as Boolean?) ?: false
+            return response.success ?: false
         }
         return false
     }

@@ -15,7 +15,7 @@ class FetchSubmissionLinkUseCase @Inject constructor(private val appCacheRepo: A
         // A failed read or a null success value falls back to the single-null flow, so callers
         // never get a null Flow.
         if (response.isSuccess) {
-            val links = response.success as Flow<Any?>?
+            val links = response.success
             if (links != null) {
                 return links
             }
