@@ -48,7 +48,7 @@ class LoginUserUseCase @Inject constructor(
             // A null isSuccess counts as failure. If isSuccess is true but data is null, success
             // stays false and message stays null.
             if (it.isSuccess == true) {
-                val fromData: LoginResponseModel? = it.data as LoginResponseModel?
+                val fromData: LoginResponseModel? = it.data
                 if (fromData != null) {
                     success = true
                     accessToken = fromData.accessToken

@@ -1,10 +1,8 @@
 package com.drarorex.dataLib.useCases.classJourney.dashboard
 
-import com.drarorex.core.base.models.base.RemoteProResponse
 import com.drarorex.core.base.models.result.Either
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrapped
 import com.drarorex.dataLib.models.cache.NextClassJoinTimeData
-import com.drarorex.dataLib.models.classJourney.dashboard.SubjectConfig
 import com.drarorex.dataLib.models.config.StringDataModel
 import com.drarorex.dataLib.repositories.classJourney.dashboard.DashBoardRepo
 import com.drarorex.dataLib.useCases.cache.SaveNextClassJoinTimeUseCase
@@ -25,8 +23,8 @@ class FetchSubjectConfigUseCase @Inject constructor(
      */
     override suspend fun process(): Either<*, *> {
         val either = dashBoardRepo.fetchSubjectConfig()
-        val remoteResponse = either.success as RemoteProResponse<*>? ?: return either
-        val config = remoteResponse.data as SubjectConfig? ?: return either
+        val remoteResponse = either.success ?: return either
+        val config = remoteResponse.data ?: return either
         val nextClassJoinTimeData = config.configs ?: return either
 
         // Saves run in this order, so an exception in any step skips the later ones and replaces
