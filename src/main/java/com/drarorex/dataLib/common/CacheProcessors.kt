@@ -26,7 +26,7 @@ inline fun <R> getFromCache(method: () -> Flow<R>): Either<Flow<R>, Failure> = t
  * Handles errors the same way as getFromCache.
  */
 inline fun <R> getFromCacheNotNull(method: () -> Flow<R>): Either<Flow<R>, Failure> = try {
-    Either.Success(method.invoke()) as Either<Flow<R>, Failure>
+    Either.Success(method.invoke())
 } catch (exception: Exception) {
     when (exception) {
         is IOException -> {

@@ -135,7 +135,7 @@ false){
                         navController?.popBackStack()
                     }
                     R.id.navigation_class_revision -> {
-                        (viewModel as ElriZoViewModel).isRevExpanded.value = true
+                        viewModel.isRevExpanded.value = true
                     }
                     else -> super.onBackPressed()
                 }

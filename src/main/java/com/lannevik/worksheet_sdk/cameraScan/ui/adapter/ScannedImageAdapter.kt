@@ -15,10 +15,9 @@ class ScannedImageAdapter() :
         ItemScanImageBinding::inflate, object : DiffUtil.ItemCallback<ScanImageModel>() {
             /**
              * Rows are matched by page number, so two items with the same page count as one row.
-             * The casts assume every item is a ScanImageModel.
              */
             override fun areItemsTheSame(oldItem: ScanImageModel, newItem: ScanImageModel): Boolean {
-                return (oldItem as ScanImageModel).pageNumber == (newItem as ScanImageModel).pageNumber
+                return oldItem.pageNumber == newItem.pageNumber
             }
 
             override fun areContentsTheSame(oldItem: ScanImageModel, newItem: ScanImageModel): Boolean {
