@@ -18,9 +18,6 @@ class Camera2Preview(context: Context, private val camera: BfsCamera, private va
     override fun onPreviewSizeCalculated(pair: Pair<Int, Int>) {
         super.onPreviewSizeCalculated(pair)
 
-        val width = this.width
-        val height = this.height
-
         val matrix = Matrix()
         val rotation = callback.defaultDisplay?.rotation
 
