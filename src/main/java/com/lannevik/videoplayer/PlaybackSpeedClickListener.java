@@ -16,7 +16,7 @@ public final class PlaybackSpeedClickListener implements View.OnClickListener {
    /**
     * The optional callback is told first, then the speed picker opens and playback is paused.
     */
-   public final void onClick(View it) {
+   public final void onClick(View clickedView) {
       PlayerControl.Callback callback = this.player.controlCallback;
       if (callback != null) {
          callback.playbackSpeedButtonClicked();

@@ -20,7 +20,7 @@ public final class VideoQualityClickListener implements View.OnClickListener {
     * The optional callback is told first, then the quality picker opens and playback is paused.
     * The order holds even when no callback is set.
     */
-   public final void onClick(View it) {
+   public final void onClick(View clickedView) {
       PlayerControl.Callback callback = this.player.controlCallback;
       if (callback != null) {
          callback.videoQualityButtonClicked();
