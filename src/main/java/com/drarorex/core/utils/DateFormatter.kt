@@ -489,7 +489,7 @@ object DateFormatter {
         }
     }
 
-    fun getFormattedDate1(dateToSet: String?, dateFormat: String?, isDatePostRequired: Boolean? = false, startIndex: Int? = 0): String {
+    fun getFormattedServerDate(dateToSet: String?, dateFormat: String?, isDatePostRequired: Boolean? = false, startIndex: Int? = 0): String {
         return try {
             val date = serverDateFormat.parse(dateToSet ?: return "")!!
             SimpleDateFormat(dateFormat, Locale.getDefault()).run {

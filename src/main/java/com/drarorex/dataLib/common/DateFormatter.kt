@@ -102,9 +102,9 @@ object DateFormatter {
                 sdf.timeZone = tz
 
                 date?.let {
-                    val formattedDate1: String = sdf.format(date)
+                    val formattedWithoutSuffix: String = sdf.format(date)
                     val dateSuffix = AppConstants.Project.suffixes[Calendar.getInstance(tz).apply { time = date }.get(Calendar.DAY_OF_MONTH)]
-                    val dateTokens: MutableList<String> = formattedDate1.split(" ").toMutableList()
+                    val dateTokens: MutableList<String> = formattedWithoutSuffix.split(" ").toMutableList()
                     // With "MMM dd", token 1 is the day number, so "Mar 05" becomes "Mar 05th". If
                     // the formatted text has fewer than two tokens this throws, and the catch
                     // leaves the result empty.
@@ -393,7 +393,7 @@ object DateFormatter {
         return formattedDate
     }
 
-    fun getFormattedDate1(
+    fun getFormattedServerDate(
         dateToSet: String?,
         dateFormat: String?,
         isDatePostRequired: Boolean ? = false,
