@@ -18,13 +18,13 @@ class FetchNextUpcomingClassUseCase @Inject constructor(private val classStatesR
         input: ClassesForCourseRequest
     ): Either<RemoteProResponse<UpcomingClasses>, Failure> {
         // Same keys and values as the upcoming-class request in FetchClassProgressDetailsUseCase.
-        val hashMap2 = HashMap<String, String>()
-        hashMap2["courseType"] = input.courseType.orEmpty()
-        hashMap2["includeNextCourseClass"] = "true"
-        hashMap2["globalNextClass"] = "true"
+        val params = HashMap<String, String>()
+        params["courseType"] = input.courseType.orEmpty()
+        params["includeNextCourseClass"] = "true"
+        params["globalNextClass"] = "true"
         val res = classStatesRepo.getNextUpcomingClass(
             input.studentId,
-            hashMap2
+            params
         )
         // The repository result is passed through as-is, success or failure.
         return res

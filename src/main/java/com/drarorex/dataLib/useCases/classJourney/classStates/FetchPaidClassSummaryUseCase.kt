@@ -24,15 +24,15 @@ class FetchPaidClassSummaryUseCase @Inject constructor(
         val studId = fetchStudentIdUseCase.process().first()
         // Values are typed Any because isMobilePlatform is sent as a Boolean, while the ids are
         // sent as strings.
-        val hashMap2 = HashMap<String, Any>()
+        val params = HashMap<String, Any>()
         // Both class ids are converted with toString, so they reach the repository as text.
-        hashMap2["courseClassId"] = input.courseClassId.toString()
-        hashMap2["courseType"] = input.courseType.orEmpty()
-        hashMap2["courseVersionClassId"] = input.courseVersionClassId.toString()
-        hashMap2["isMobilePlatform"] = true
+        params["courseClassId"] = input.courseClassId.toString()
+        params["courseType"] = input.courseType.orEmpty()
+        params["courseVersionClassId"] = input.courseVersionClassId.toString()
+        params["isMobilePlatform"] = true
         return classStatesRepo.getClassSummary(
             studId,
-            hashMap2
+            params
         )
     }
 
