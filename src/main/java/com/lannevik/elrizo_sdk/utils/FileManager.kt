@@ -214,22 +214,22 @@ object FileManager {
                     .toTypedArray()
             val type = split[0]
             val path = "/" + split[1]
-            var path1: String
+            var candidatePath: String
 
             // The primary volume maps to the external storage directory. If the file is not there,
             // the environment-variable roots are tried next.
             if ("primary".equals(type, ignoreCase = true)) {
-                path1 = Environment.getExternalStorageDirectory().toString() + path
-                if (fileExists(path1)) {
-                    return if (path1 !== "") path1 else null
+                candidatePath = Environment.getExternalStorageDirectory().toString() + path
+                if (fileExists(candidatePath)) {
+                    return if (candidatePath !== "") candidatePath else null
                 }
             }
-            path1 = System.getenv("SECONDARY_STORAGE") + path
-            return if (fileExists(path1)) {
-                if (path1 !== "") path1 else null
+            candidatePath = System.getenv("SECONDARY_STORAGE") + path
+            return if (fileExists(candidatePath)) {
+                if (candidatePath !== "") candidatePath else null
             } else {
-                path1 = System.getenv("EXTERNAL_STORAGE") + path
-                if (fileExists(path1) && path1 !== "") path1 else null
+                candidatePath = System.getenv("EXTERNAL_STORAGE") + path
+                if (fileExists(candidatePath) && candidatePath !== "") candidatePath else null
             }
         } else if (uri.authority == "com.android.providers.downloads.documents") {
             // Guesses the public Download folder from the display name first. This returns
@@ -241,10 +241,10 @@ object FileManager {
                 try {
                     cursor = context.contentResolver.query(uri, arrayOf(android.provider.MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)
                     if (cursor != null && cursor.moveToFirst()) {
-                        val fileName1: String = cursor.getString(0)
-                        val path1 = Environment.getExternalStorageDirectory().toString() + "/Download/" + fileName1
-                        if (!TextUtils.isEmpty(path1)) {
-                            return path1
+                        val displayName: String = cursor.getString(0)
+                        val downloadPath = Environment.getExternalStorageDirectory().toString() + "/Download/" + displayName
+                        if (!TextUtils.isEmpty(downloadPath)) {
+                            return downloadPath
                         }
                     }
                 } finally {
@@ -269,8 +269,8 @@ object FileManager {
                             // The document id is not numeric, so strip the raw path prefixes instead
                             val path = uri.path
                             return if (path != null) {
-                                var path1 = path.replaceFirst("^/document/raw:", "")
-                                path1.replaceFirst("^raw:", "")
+                                var strippedPath = path.replaceFirst("^/document/raw:", "")
+                                strippedPath.replaceFirst("^raw:", "")
                             } else {
                                 return null
                             }
@@ -283,15 +283,15 @@ object FileManager {
                 if (docId.startsWith("raw:")) {
                     return docId.replaceFirst(("raw:").toRegex(), "")
                 }
-                var uri1: Uri? = null
+                var downloadUri: Uri? = null
                 try {
                     val uri = Uri.parse("content://downloads/public_downloads")
-                    uri1 = ContentUris.withAppendedId(uri, java.lang.Long.valueOf(docId))
+                    downloadUri = ContentUris.withAppendedId(uri, java.lang.Long.valueOf(docId))
                 } catch (numberFormatException: NumberFormatException) {
                     numberFormatException.printStackTrace()
                 }
                 // Gives null when the id is not numeric.
-                uri1?.let { return getDataColumn(context, it, null, null) }
+                downloadUri?.let { return getDataColumn(context, it, null, null) }
             }
         }
         // Ids look like "image:42". The type picks the MediaStore collection and the number is
