@@ -45,12 +45,12 @@ class PermissionResultCallback(
                 } else {
                     // Denied, but the request can still be shown again, so only a message is
                     // shown.
-                    fragment.showSnackBar3(
+                    fragment.showSnackBarMessage(
                         fragment.getString(R.string.read_permission_required)
                     )
                 }
             } else {
-                fragment.showSnackBar3(fragment.getString(R.string.read_permission_required))
+                fragment.showSnackBarMessage(fragment.getString(R.string.read_permission_required))
             }
         }
     }

@@ -50,13 +50,13 @@ class StoragePermissionCallback(val fragment: WorksheetStatFragment) :
                     } else {
                         // The permission can still be requested again, so a snackbar is enough.
                         val msg = fragment.getString(R.string.storage_permission_required)
-                        fragment.showSnackBar2(msg)
+                        fragment.showSnackBarMessage(msg)
                     }
                 }
                 else -> {
                     // Below Marshmallow there is no rationale check; a snackbar is shown.
                     val msg = fragment.getString(R.string.storage_permission_required)
-                    fragment.showSnackBar2(msg)
+                    fragment.showSnackBarMessage(msg)
                 }
             }
         }

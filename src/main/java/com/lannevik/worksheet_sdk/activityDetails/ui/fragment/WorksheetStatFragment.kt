@@ -93,7 +93,7 @@ class WorksheetStatFragment : Hilt_WorksheetStatFragment<FragmentWorksheetStatsB
         viewModel.fetchWorkAssetsData(grade.toString(), countryCode.toString(), sequenceNo.toString())
     }
 
-    fun showSnackBar2(message: String) {
+    fun showSnackBarMessage(message: String) {
         showSnackBar(requireActivity(), message)
     }
 }

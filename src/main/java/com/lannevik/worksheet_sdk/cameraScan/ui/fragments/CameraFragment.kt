@@ -122,7 +122,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewMode
         val fileName = "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(Date()) + ".jpg"
         val file = IntentRequests.getOutputMediaFile(requireContext(), fileName)
         if (file == null) {
-            showSnackBar3(getString(R.string.image_not_captured))
+            showSnackBarMessage(getString(R.string.image_not_captured))
             return
         }
         val options = ImageCapture.OutputFileOptions.Builder(file).build()
@@ -134,7 +134,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewMode
 
                 override fun onError(exception: ImageCaptureException) {
                     Timber.e(exception)
-                    showSnackBar3(getString(R.string.image_not_captured))
+                    showSnackBarMessage(getString(R.string.image_not_captured))
                 }
             })
     }
@@ -154,7 +154,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewMode
         )
     }
 
-    fun showSnackBar3(message: String) {
+    fun showSnackBarMessage(message: String) {
         showSnackBar(requireActivity(), message)
     }
 
@@ -167,7 +167,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewMode
             model.url?.let { uri -> decodePage(uri) }
         }
         if (bitmaps.isEmpty()) {
-            showSnackBar3(getString(R.string.image_not_captured))
+            showSnackBarMessage(getString(R.string.image_not_captured))
             return
         }
         val width = bitmaps.maxOf { it.width }
