@@ -470,8 +470,8 @@ object DateFormatter {
             SimpleDateFormat(dateFormat, Locale.getDefault()).run {
                 if (isDatePostRequired == true) {
                     val customDate = getCustomDateString(date)
-                    val temp = format(date)
-                    val dateList = temp.split(" ").toMutableList()
+                    val formattedWithoutSuffix = format(date)
+                    val dateList = formattedWithoutSuffix.split(" ").toMutableList()
                     var dateStr = ""
 
                     for (dateIndex in 0..(dateList.size - 1)) {
@@ -495,8 +495,8 @@ object DateFormatter {
             SimpleDateFormat(dateFormat, Locale.getDefault()).run {
                 if (isDatePostRequired == true) {
                     val customDate = getCustomDateString(date)
-                    val temp = format(date)
-                    val dateList = temp.split(" ").toMutableList()
+                    val formattedWithoutSuffix = format(date)
+                    val dateList = formattedWithoutSuffix.split(" ").toMutableList()
                     var dateStr = ""
 
                     for (dateIndex in 0..(dateList.size - 1)) {
@@ -778,8 +778,8 @@ object DateFormatter {
         return try {
             val date = SimpleDateFormat(fromFormat, Locale.getDefault()).parse(dateToSet ?: return "")!!
             val customDate = getCustomDateString(date)
-            val temp = SimpleDateFormat(toFormat, Locale.getDefault()).format(date)
-            val dateList = temp.split(" ").toMutableList()
+            val formattedWithoutSuffix = SimpleDateFormat(toFormat, Locale.getDefault()).format(date)
+            val dateList = formattedWithoutSuffix.split(" ").toMutableList()
             var dateStr = ""
 
             for (dateIndex in 0..(dateList.size - 1)) {

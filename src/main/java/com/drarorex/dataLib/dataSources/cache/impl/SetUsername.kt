@@ -7,8 +7,8 @@ class SetUsername(
 ) {
     suspend operator fun invoke(store: UserDataStore): UserDataStore {
         // toBuilder keeps all other fields; the input store itself stays unchanged.
-        val temp = store.toBuilder()
-        temp.username = username
-        return temp.build()
+        val builder = store.toBuilder()
+        builder.username = username
+        return builder.build()
     }
 }
