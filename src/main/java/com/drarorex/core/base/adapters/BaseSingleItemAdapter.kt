@@ -22,7 +22,7 @@ abstract class BaseSingleItemAdapter<M : AppData, VB : ViewDataBinding>(
     }
 ) {
     companion object {
-        private fun sameItems(data: AppData, data1: AppData) = data == data1
+        private fun sameItems(oldItem: AppData, newItem: AppData) = oldItem == newItem
     }
 
     override fun submit(vararg data: M) {
