@@ -257,11 +257,11 @@ fun prepareSettingOptions(
 fun getOldCueMarker(progressMarker: ProgressMarker): Int {
     // Throws if data is not a non-null String. Unknown tags give 0.
     return when (progressMarker.data as String) {
-        "finish" -> 2
-        "start" -> 1
-        "first_quartile" -> 3
-        "second_quartile" -> 4
-        "third_quartile" -> 5
+        "finish" -> AnalyticsMarker.CUE_MARKER_FINISH
+        "start" -> AnalyticsMarker.CUE_MARKER_START
+        "first_quartile" -> AnalyticsMarker.CUE_MARKER_FIRST_QUARTILE
+        "second_quartile" -> AnalyticsMarker.CUE_MARKER_MID_QUARTILE
+        "third_quartile" -> AnalyticsMarker.CUE_MARKER_THIRD_QUARTILE
         else -> 0
     }
 }
