@@ -323,7 +323,7 @@ object FileManager {
             } else {
                 // On API 29 and later the content is copied into filesDir/userfiles. Older
                 // versions read the _data column.
-                return if (Build.VERSION.SDK_INT >= 29) {
+                return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     copyUriToFiles(context, uri, "userfiles")
                 } else {
                     getDataColumn(context, uri, null, null)

@@ -1,6 +1,7 @@
 package com.lannevik.videoplayer.downloader
 
 import android.app.Notification
+import android.os.Build
 import com.lannevik.videoplayer.R
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadManager
@@ -29,7 +30,7 @@ class VideoDownloaderService : DownloadService(
     }
 
     override fun getScheduler(): Scheduler? {
-        return if (Util.SDK_INT >= 21) PlatformScheduler(this, JOB_ID) else null
+        return if (Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) PlatformScheduler(this, JOB_ID) else null
     }
 
     override fun onDownloadChanged(download: Download) {
