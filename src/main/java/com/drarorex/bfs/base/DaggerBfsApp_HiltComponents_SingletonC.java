@@ -349,7 +349,7 @@ import com.drarorex.dataLib.useCases.cache.FetchUserProfileDataUseCase;
 
 import com.drarorex.dataLib.useCases.cache.GetContactPhoneUseCase;
 
-import com.drarorex.dataLib.useCases.cache.GetDailCodeUseCase;
+import com.drarorex.dataLib.useCases.cache.GetDialCodeUseCase;
 
 import com.drarorex.dataLib.useCases.cache.GetLoginEmailUseCase;
 
@@ -3217,7 +3217,7 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
 
         public Provider<TelsaLinViewModel> telsaLinViewModelProvider;
 
-        public Provider<GetDailCodeUseCase> getDailCodeUseCaseProvider;
+        public Provider<GetDialCodeUseCase> getDailCodeUseCaseProvider;
 
         public Provider<GetLoginEmailUseCase> getLoginEmailUseCaseProvider;
 
@@ -5014,7 +5014,7 @@ public final class DaggerBfsApp_HiltComponents_SingletonC extends BfsApp_HiltCom
                     }
 
                     case 62:
-                        return (T) new GetDailCodeUseCase(singletonC.appCacheRepoImpl());
+                        return (T) new GetDialCodeUseCase(singletonC.appCacheRepoImpl());
 
                     case 63:
                         return (T) new GetLoginEmailUseCase(singletonC.appCacheRepoImpl());

@@ -62,7 +62,7 @@ import com.drarorex.dataLib.useCases.cache.FetchUserDetailsCase
 import com.drarorex.dataLib.useCases.cache.FetchUserIdUseCase
 import com.drarorex.dataLib.useCases.cache.FetchUserTypeUseCase
 import com.drarorex.dataLib.useCases.cache.GetContactPhoneUseCase
-import com.drarorex.dataLib.useCases.cache.GetDailCodeUseCase
+import com.drarorex.dataLib.useCases.cache.GetDialCodeUseCase
 import com.drarorex.dataLib.useCases.cache.GetLoginEmailUseCase
 import com.drarorex.dataLib.useCases.cache.GetLoginUserProfilePic
 import com.drarorex.dataLib.useCases.cache.LogoutUserUseCase
@@ -120,7 +120,7 @@ class CourseDashboardViewModel @Inject constructor(private val fetchUserIdUseCas
     private val fetchCreditDetailUseCase: FetchCreditDetailUseCase,
     private val mGetLoginUserProfilePicUseCase: GetLoginUserProfilePic,
     private val elriZoUseCase: ElriZoUseCase,
-    private val getDialCodeUseCase: GetDailCodeUseCase,
+    private val getDialCodeUseCase: GetDialCodeUseCase,
     internal val getUserEmailUseCase: GetLoginEmailUseCase,
     internal val getContactPhoneUseCase: GetContactPhoneUseCase,
     internal val getUsernameUseCase: FetchLoginUsernameUseCase,

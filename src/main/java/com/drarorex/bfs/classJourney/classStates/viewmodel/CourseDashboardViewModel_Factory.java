@@ -15,7 +15,7 @@ import com.drarorex.dataLib.useCases.cache.FetchUserDetailsCase;
 import com.drarorex.dataLib.useCases.cache.FetchUserIdUseCase;
 import com.drarorex.dataLib.useCases.cache.FetchUserTypeUseCase;
 import com.drarorex.dataLib.useCases.cache.GetContactPhoneUseCase;
-import com.drarorex.dataLib.useCases.cache.GetDailCodeUseCase;
+import com.drarorex.dataLib.useCases.cache.GetDialCodeUseCase;
 import com.drarorex.dataLib.useCases.cache.GetLoginEmailUseCase;
 import com.drarorex.dataLib.useCases.cache.GetLoginUserProfilePic;
 import com.drarorex.dataLib.useCases.cache.LogoutUserUseCase;
@@ -82,7 +82,7 @@ public final class CourseDashboardViewModel_Factory implements Factory<CourseDas
 
   public final Provider<ElriZoUseCase> elriZoUseCaseProvider;
 
-  public final Provider<GetDailCodeUseCase> getDailCodeUseCaseProvider;
+  public final Provider<GetDialCodeUseCase> getDailCodeUseCaseProvider;
 
   public final Provider<GetLoginEmailUseCase> getLoginEmailUseCaseProvider;
 
@@ -150,7 +150,7 @@ public final class CourseDashboardViewModel_Factory implements Factory<CourseDas
       Provider<FetchCreditDetailUseCase> fetchCreditDetailUseCaseProvider,
       Provider<GetLoginUserProfilePic> getLoginUserProfilePicProvider,
       Provider<ElriZoUseCase> elriZoUseCaseProvider,
-      Provider<GetDailCodeUseCase> getDailCodeUseCaseProvider,
+      Provider<GetDialCodeUseCase> getDailCodeUseCaseProvider,
       Provider<GetLoginEmailUseCase> getLoginEmailUseCaseProvider,
       Provider<GetContactPhoneUseCase> getContactPhoneUseCaseProvider,
       Provider<FetchLoginUsernameUseCase> fetchLoginUsernameUseCaseProvider,
@@ -238,7 +238,7 @@ public final class CourseDashboardViewModel_Factory implements Factory<CourseDas
       Provider<FetchCreditDetailUseCase> fetchCreditDetailUseCaseProvider,
       Provider<GetLoginUserProfilePic> getLoginUserProfilePicProvider,
       Provider<ElriZoUseCase> elriZoUseCaseProvider,
-      Provider<GetDailCodeUseCase> getDailCodeUseCaseProvider,
+      Provider<GetDialCodeUseCase> getDailCodeUseCaseProvider,
       Provider<GetLoginEmailUseCase> getLoginEmailUseCaseProvider,
       Provider<GetContactPhoneUseCase> getContactPhoneUseCaseProvider,
       Provider<FetchLoginUsernameUseCase> fetchLoginUsernameUseCaseProvider,
@@ -273,7 +273,7 @@ public final class CourseDashboardViewModel_Factory implements Factory<CourseDas
       GetStudentCurrentBatch getStudentCurrentBatch, FetchPointHistory fetchPointHistory,
       FetchTimeZoneUseCase fetchTimeZoneUseCase, FetchCreditDetailUseCase fetchCreditDetailUseCase,
       GetLoginUserProfilePic getLoginUserProfilePic, ElriZoUseCase elriZoUseCase,
-      GetDailCodeUseCase getDailCodeUseCase, GetLoginEmailUseCase getLoginEmailUseCase,
+      GetDialCodeUseCase getDailCodeUseCase, GetLoginEmailUseCase getLoginEmailUseCase,
       GetContactPhoneUseCase getContactPhoneUseCase,
       FetchLoginUsernameUseCase fetchLoginUsernameUseCase,
       FetchSelectedCourseUseCase fetchSelectedCourseUseCase,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * One instance is shared within each ViewModel's Hilt scope.
  */
 @ViewModelScoped
-class GetDailCodeUseCase @Inject constructor(
+class GetDialCodeUseCase @Inject constructor(
 
     private val appCacheRepo: AppCacheRepo
 ) : BaseUseCaseUnWrapped<Flow<String?>>(
