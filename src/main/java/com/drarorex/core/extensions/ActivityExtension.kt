@@ -223,7 +223,6 @@ fun FragmentActivity.executeOnTransaction(block : FragmentTransaction.() -> Frag
 }
 
 fun Activity.setStatusBarColor(color : Int) {
-    val window = window
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
