@@ -8,6 +8,7 @@ import com.lannevik.worksheet_sdk.activityDetails.model.worksheet.WorkSheetDetai
 import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.CameraFragment
 import com.lannevik.worksheet_sdk.cameraScan.viewmodel.CameraViewModel
 import com.lannevik.worksheet_sdk.databinding.ActivityCameraBinding
+import com.lannevik.worksheet_sdk.utils.IntentRequests
 import com.drarorex.core.base.activity.BaseViewModelActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,12 +27,12 @@ class CameraActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super<Hilt_CameraActivity>.onCreate(savedInstanceState)
-        // Camera permission is requested on every creation, including after rotation. Request code
-        // 1001 must match the branch in onRequestPermissionsResult.
+        // Camera permission is requested on every creation, including after rotation. The request
+        // code must match the branch in onRequestPermissionsResult.
         ActivityCompat.requestPermissions(
             this,
             arrayOf(Manifest.permission.CAMERA),
-            1001
+            IntentRequests.REQUEST_CAMERA_PERMISSION
         )
 
     }
@@ -43,7 +44,7 @@ class CameraActivity :
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            1001 -> {
+            IntentRequests.REQUEST_CAMERA_PERMISSION -> {
                 // Only the first result is checked because only CAMERA is requested. An empty
                 // array means the request was interrupted; that and a denial both leave the view
                 // model untouched.
