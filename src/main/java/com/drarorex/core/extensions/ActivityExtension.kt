@@ -205,7 +205,7 @@ fun Activity.setOrientation() {
     }
 }
 
-fun Activity.showMaterialtDialog(title : CharSequence = String.empty(), message : CharSequence, positiveString : String? = getString(
+fun Activity.showMaterialDialog(title : CharSequence = String.empty(), message : CharSequence, positiveString : String? = getString(
         R.string.ok), negativeString : String? = getString(R.string.cancel), onPositive : DialogInterface.OnClickListener?, onNegative : DialogInterface.OnClickListener?, isCancellable : Boolean = false){
     MaterialAlertDialogBuilder(this)
             .setTitle(title)

@@ -306,7 +306,7 @@ object DateFormatter {
         return dayNumberSuffix
     }
 
-    fun getCustomDateStringPostpix(date: String): String {
+    fun getCustomDateStringPostfix(date: String): String {
         val dayNumberSuffix: String
             if (date.dropLast(1).endsWith(ONE)) {
                 dayNumberSuffix = TH
@@ -331,7 +331,7 @@ object DateFormatter {
             val dateVar = SimpleDateFormat(YEAR_DASH_DATE_DASH_MONTH).parse(dateInUTC)
             var dateSTr = SimpleDateFormat(DD_MMM_COMMA_YYYY).format(dateVar)
             val DD = dateSTr.substringBefore(" ")
-            dateSTr = dateSTr.replaceFirst(DD, DD+getCustomDateStringPostpix(DD))
+            dateSTr = dateSTr.replaceFirst(DD, DD+getCustomDateStringPostfix(DD))
             return dateSTr
         }catch (e: Exception){
             return String.empty()
