@@ -185,12 +185,12 @@ class ElriZoFragment :
 
         btnStart?.throttleClick { showExpandedView(vm) }
 
-        val isquizTackerCompleted =
+        val isQuizTrackerCompleted =
             viewModel.elriZoResponse?.quizTriggers?.quizTrackers?.status.equals(
                 QuizCompletion.COMPLETED
             )
         // A completed tracker fills the bar regardless of the math quiz state.
-        if (isquizTackerCompleted) {
+        if (isQuizTrackerCompleted) {
             progressActivity.progress = 100
         } else if (viewModel.elriZoResponse?.quizTriggers?.mathQuizzes != null
             && (viewModel.elriZoResponse?.quizTriggers?.mathQuizzes?.size ?: 0) > 0

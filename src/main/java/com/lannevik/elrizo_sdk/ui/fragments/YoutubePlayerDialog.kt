@@ -24,7 +24,7 @@ internal class YoutubePlayerDialog(
     dialogHeight: Int,
     private val youtubeUrlString: String?,
     private val title: String?,
-    private val decription: String?,
+    private val description: String?,
     private val onDismissListener: () -> Unit,
 ) : Hilt_YoutubePlayerDialog<LayoutVideoPlayerBinding, ElriZoViewModel>(
     LayoutVideoPlayerBinding::inflate, ElriZoViewModel::class, dialogWidth, dialogHeight, false,
@@ -44,7 +44,7 @@ internal class YoutubePlayerDialog(
         youtubeUrlString?.let { url ->
             val videoId = vm.getYoutubeVideoIdFromUrl(url)
             lblTitle.text = title
-            lblDescription.text = decription
+            lblDescription.text = description
             // Registering the player view as a lifecycle observer makes it follow this dialog's
             // lifecycle events.
             lifecycle.addObserver(youtubePlayerView)

@@ -197,7 +197,7 @@ class WorkSheetViewModel @Inject constructor(
                         val height = densityDpi * page.height / 72
                         val bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                        bitmaps.add(saveBitmapTOfile(i, bitmap))
+                        bitmaps.add(saveBitmapToFile(i, bitmap))
                     } finally {
                         page.close()
                     }
@@ -215,7 +215,7 @@ class WorkSheetViewModel @Inject constructor(
         }
     }
 
-    private fun saveBitmapTOfile(pageIndex: Int, bitmap: Bitmap): String {
+    private fun saveBitmapToFile(pageIndex: Int, bitmap: Bitmap): String {
         val curTime = Date()
         val path = Environment.getExternalStorageDirectory().absolutePath + "/" + curTime
         val directory = File(path)

@@ -21,8 +21,8 @@ class WorkSheetRepoImpl @Inject constructor(
         // Any Exception from the data source call is wrapped as Failure.Default. Callers get
         // Either.Error and never see the exception thrown.
         return try {
-            val reponse = workSheetDataSource.fetchWorkSheetAssets(params)
-            Either.Success(reponse)
+            val response = workSheetDataSource.fetchWorkSheetAssets(params)
+            Either.Success(response)
         } catch (e: Exception) {
             Either.Error(Failure.Default(e))
         }
