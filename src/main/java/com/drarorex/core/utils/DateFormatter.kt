@@ -329,10 +329,10 @@ object DateFormatter {
     fun getCustomDateString_DD_MMM_YYYY(dateInUTC: String): String {
         try {
             val dateVar = SimpleDateFormat(YEAR_DASH_DATE_DASH_MONTH).parse(dateInUTC)
-            var dateSTr = SimpleDateFormat(DD_MMM_COMMA_YYYY).format(dateVar)
-            val DD = dateSTr.substringBefore(" ")
-            dateSTr = dateSTr.replaceFirst(DD, DD+getCustomDateStringPostfix(DD))
-            return dateSTr
+            var dateStr = SimpleDateFormat(DD_MMM_COMMA_YYYY).format(dateVar)
+            val dayOfMonth = dateStr.substringBefore(" ")
+            dateStr = dateStr.replaceFirst(dayOfMonth, dayOfMonth+getCustomDateStringPostfix(dayOfMonth))
+            return dateStr
         }catch (e: Exception){
             return String.empty()
         }
