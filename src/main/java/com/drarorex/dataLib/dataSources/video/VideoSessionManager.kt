@@ -67,7 +67,7 @@ class VideoSessionManager(
         lifecycle?.addObserver(this)
         viewModel?.let {
             if (activity != null) {
-                it.getMFetchSessionIdLD().observe(activity, SessionResponseObserver(this))
+                it.getSessionIdResponse().observe(activity, SessionResponseObserver(this))
                 it.getErrorData().observe(activity, VideoSessionLogObserver.instance)
                 it.getPointificationEvent().observe(activity, PointificationObserver(this, activity))
             }

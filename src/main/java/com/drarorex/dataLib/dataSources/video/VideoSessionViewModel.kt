@@ -83,7 +83,7 @@ class VideoSessionViewModel(private val context : Context){
         return errorLive
     }
 
-    fun getMFetchSessionIdLD(): LiveData<SessionRemoteResponse> {
+    fun getSessionIdResponse(): LiveData<SessionRemoteResponse> {
         return fetchVideoSessionLiveData
     }
 
