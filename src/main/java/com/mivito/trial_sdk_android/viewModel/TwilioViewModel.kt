@@ -894,8 +894,8 @@ class TwilioViewModel @Inject constructor(
                             filePath,
                             FileManager.getFileName(filePath),
                             FileManager.getMimeType(file) ?: "",
-                            AttachmentProgressListener2(),
-                            AttachmentCallbackListener2()
+                            TeacherAttachmentProgressListener(),
+                            TeacherAttachmentCallbackListener()
                         )
                     }
                 } catch (e: NullPointerException) {

@@ -5,7 +5,7 @@ import com.twilio.chat.ProgressListener
 /**
  * Media progress callbacks; start, progress and completion are all ignored.
  */
-class AttachmentProgressListener2 : ProgressListener() {
+class TeacherAttachmentProgressListener : ProgressListener() {
     override fun onStarted() {
     }
 

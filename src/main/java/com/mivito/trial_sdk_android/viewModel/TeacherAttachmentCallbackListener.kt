@@ -7,7 +7,7 @@ import com.twilio.chat.Message
 /**
  * Message result callback; success and error are both ignored here.
  */
-class AttachmentCallbackListener2 : CallbackListener<Message>() {
+class TeacherAttachmentCallbackListener : CallbackListener<Message>() {
     override fun onSuccess(p0: Message?) {
     }
 
