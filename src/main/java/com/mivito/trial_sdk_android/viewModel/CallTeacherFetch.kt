@@ -7,8 +7,8 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 suspend fun <T : AppData> callTeacherFetch(input: BaseUseCaseUnWrappedWithInput<T, *>, data: T, model: TwilioViewModel){
-    // A null result runs neither handler; success goes to SupportResponseHandler2, failures are
+    // A null result runs neither handler; success goes to CallTeacherResponseHandler, failures are
     // only logged.
     val result: Either<RemoteResponse<*>, Failure>? = input.process(data) as Either<RemoteResponse<*>, Failure>?
-    result?.either(SupportResponseHandler2(model), ThrowableLogger)
+    result?.either(CallTeacherResponseHandler(model), ThrowableLogger)
 }

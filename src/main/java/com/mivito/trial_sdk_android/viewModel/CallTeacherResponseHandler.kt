@@ -3,7 +3,7 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.models.supportHelp.SupportResponse
 import com.mivito.trial_sdk_android.dataLib.twilio.RemoteResponse
 
-class SupportResponseHandler2(private val model: TwilioViewModel) : (RemoteResponse<*>) -> Unit {
+class CallTeacherResponseHandler(private val model: TwilioViewModel) : (RemoteResponse<*>) -> Unit {
     override fun invoke(response: RemoteResponse<*>) {
         // Loading is cleared before the success check, so failed responses clear it too; only
         // successful non-null data is posted.
