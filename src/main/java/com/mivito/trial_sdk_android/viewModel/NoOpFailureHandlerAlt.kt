@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.dataLib.results.Failure
 // No-op failure handler
 object NoOpFailureHandlerAlt : (Failure) -> Unit {
     /**
-     * Same as NoOpFailureHandler2: failures are dropped without logging.
+     * Same as ChatTokenFailureHandler: failures are dropped without logging.
      */
     override fun invoke(failure: Failure) {
             // Do nothing on failure

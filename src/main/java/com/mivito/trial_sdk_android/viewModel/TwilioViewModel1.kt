@@ -12,9 +12,9 @@ internal suspend fun <T : AppData> TwilioViewModel.processObservedUseCase1(
     requestModel: T
 ) {
     // A null result calls neither handler; otherwise success goes to ChatTokenObserver and failure
-    // to NoOpFailureHandler2.
+    // to ChatTokenFailureHandler.
     when (val it = vc.process(requestModel) as Either<Failure, RemoteProResponse<*>>?) {
 
-        else -> it?.either(ChatTokenObserver(this), NoOpFailureHandler2)
+        else -> it?.either(ChatTokenObserver(this), ChatTokenFailureHandler)
     }
 }

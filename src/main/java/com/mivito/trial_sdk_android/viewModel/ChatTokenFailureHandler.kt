@@ -5,7 +5,7 @@ import com.mivito.trial_sdk_android.dataLib.results.Failure
 /**
  * Failure handler that drops the failure; nothing is logged or posted.
  */
-object NoOpFailureHandler2 : (Failure) -> Unit {
+object ChatTokenFailureHandler : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
     }
 }
