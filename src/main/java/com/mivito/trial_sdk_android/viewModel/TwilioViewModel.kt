@@ -618,7 +618,7 @@ class TwilioViewModel @Inject constructor(
     fun fetchTwilioChatToken() {
         val api = TwilioChatTokenRequest(sessionId ?: String.empty())
         getIoScope().launch {
-            processObservedUseCase1(fetchTwilioChatTokenUseCase, api)
+            fetchTwilioChatTokenFetch(fetchTwilioChatTokenUseCase, api)
         }
     }
 

@@ -7,7 +7,7 @@ import com.garnelio.datalib.base.AppData
 import com.garnelio.datalib.base.BaseUseCaseUnWrappedWithInput
 
 @Suppress("detekt.empty-block")
-internal suspend fun <T : AppData> TwilioViewModel.processObservedUseCase1(
+internal suspend fun <T : AppData> TwilioViewModel.fetchTwilioChatTokenFetch(
     vc: BaseUseCaseUnWrappedWithInput<T, *>,
     requestModel: T
 ) {
