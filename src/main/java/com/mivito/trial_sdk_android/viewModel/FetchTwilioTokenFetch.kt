@@ -8,5 +8,5 @@ import com.mivito.trial_sdk_android.dataLib.twilio.TwilioTokenResponse
 suspend fun fetchTwilioTokenFetch(wrapped: BaseUseCaseUnWrapped<*>, model: TwilioViewModel){
     // Takes no input data; a null result from process skips both handlers.
     val result: Either<TwilioTokenResponse, Failure>? = wrapped.process() as Either<TwilioTokenResponse, Failure>?
-    result?.either(TokenResponseObserver(model), NoOpFailureHandlerAlt)
+    result?.either(TokenResponseObserver(model), TwilioTokenFailureHandler)
 }

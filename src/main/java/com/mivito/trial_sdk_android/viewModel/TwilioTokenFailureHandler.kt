@@ -3,7 +3,7 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.results.Failure
 
 // No-op failure handler
-object NoOpFailureHandlerAlt : (Failure) -> Unit {
+object TwilioTokenFailureHandler : (Failure) -> Unit {
     /**
      * Same as ChatTokenFailureHandler: failures are dropped without logging.
      */
