@@ -8,10 +8,10 @@ import com.twilio.chat.Message
  * Message result callback; success and error are both ignored here.
  */
 class TeacherAttachmentCallbackListener : CallbackListener<Message>() {
-    override fun onSuccess(p0: Message?) {
+    override fun onSuccess(message: Message?) {
     }
 
-    override fun onError(p0: ErrorInfo?) {
+    override fun onError(errorInfo: ErrorInfo?) {
 
     }
 }

@@ -9,9 +9,9 @@ class TeacherAttachmentProgressListener : ProgressListener() {
     override fun onStarted() {
     }
 
-    override fun onProgress(p0: Long) {
+    override fun onProgress(bytes: Long) {
     }
 
-    override fun onCompleted(p0: String?) {
+    override fun onCompleted(mediaSid: String?) {
     }
 }
