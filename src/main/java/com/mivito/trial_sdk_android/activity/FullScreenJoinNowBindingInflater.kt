@@ -7,5 +7,5 @@ import com.mivito.trial_sdk_android.databinding.ActivityTrialFullScreenJoinNowBi
  * Passed to the base class as the inflate function; a stateless object, so one shared instance.
  */
 object FullScreenJoinNowBindingInflater : (LayoutInflater) -> ActivityTrialFullScreenJoinNowBinding {
-    override fun invoke(p1: LayoutInflater) = ActivityTrialFullScreenJoinNowBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater) = ActivityTrialFullScreenJoinNowBinding.inflate(inflater)
 }

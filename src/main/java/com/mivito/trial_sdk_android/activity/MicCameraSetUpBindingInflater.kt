@@ -7,6 +7,6 @@ import com.mivito.trial_sdk_android.databinding.ActivityMicCameraSetUpBinding
  * Passed to the base class as the inflate function; a stateless object with no fields.
  */
 object MicCameraSetUpBindingInflater : (LayoutInflater) -> ActivityMicCameraSetUpBinding {
-    override fun invoke(p1: LayoutInflater) =
-        ActivityMicCameraSetUpBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater) =
+        ActivityMicCameraSetUpBinding.inflate(inflater)
 }

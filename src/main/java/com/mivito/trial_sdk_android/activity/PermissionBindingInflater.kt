@@ -7,6 +7,6 @@ import com.mivito.trial_sdk_android.databinding.ActivityPermissionBinding
  * Passed to the base class as the inflate function; a stateless object with no fields.
  */
 object PermissionBindingInflater : (LayoutInflater) -> ActivityPermissionBinding {
-    override fun invoke(p1: LayoutInflater) = ActivityPermissionBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater) = ActivityPermissionBinding.inflate(inflater)
 
 }

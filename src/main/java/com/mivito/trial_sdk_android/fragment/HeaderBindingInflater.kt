@@ -15,11 +15,11 @@ class HeaderBindingInflater :
     }
 
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): FragmentInclassHeaderLayoutBinding {
-        // p3 is the attach-to-parent flag, and p2 may be null.
-        return FragmentInclassHeaderLayoutBinding.inflate(p1, p2, p3)
+        // parent may be null.
+        return FragmentInclassHeaderLayoutBinding.inflate(inflater, parent, attachToParent)
     }
 }

@@ -15,10 +15,10 @@ class PermissionBindingInflater :
     }
 
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): FragmentPermissionBinding {
-        return FragmentPermissionBinding.inflate(p1, p2, p3)
+        return FragmentPermissionBinding.inflate(inflater, parent, attachToParent)
     }
 }

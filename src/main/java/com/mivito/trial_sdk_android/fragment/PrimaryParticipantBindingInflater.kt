@@ -14,12 +14,11 @@ class PrimaryParticipantBindingInflater :
     }
 
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): FragmentPrimaryParticipantBinding {
-        // Delegates to the generated binding, with p3 as the attach-to-parent flag and p2 possibly
-        // null.
-        return FragmentPrimaryParticipantBinding.inflate(p1, p2, p3)
+        // Delegates to the generated binding; parent may be null.
+        return FragmentPrimaryParticipantBinding.inflate(inflater, parent, attachToParent)
     }
 }
