@@ -136,22 +136,22 @@ class PlaygroundFragment :
         constraintLayout.setTransitionListener(object :
             MotionLayout.TransitionListener {
             override fun onTransitionStarted(
-                p0: MotionLayout?,
-                p1: Int,
-                p2: Int
+                motionLayout: MotionLayout?,
+                startId: Int,
+                endId: Int
             ) {
             }
 
             override fun onTransitionChange(
-                p0: MotionLayout?,
-                p1: Int,
-                p2: Int,
-                p3: Float
+                motionLayout: MotionLayout?,
+                startId: Int,
+                endId: Int,
+                progress: Float
             ) {
 
                 // Progress 0 is the start state and gets the "show controls" icon and text. Any
                 // other progress, including mid-transition, gets "hide controls".
-                if (p0?.progress == 0f) {
+                if (motionLayout?.progress == 0f) {
                     ivShowControls?.setImageDrawable(
                         ContextCompat.getDrawable(
                             activity!!,
@@ -172,16 +172,16 @@ class PlaygroundFragment :
             }
 
             override fun onTransitionCompleted(
-                p0: MotionLayout?,
-                p1: Int
+                motionLayout: MotionLayout?,
+                currentId: Int
             ) {
             }
 
             override fun onTransitionTrigger(
-                p0: MotionLayout?,
-                p1: Int,
-                p2: Boolean,
-                p3: Float
+                motionLayout: MotionLayout?,
+                triggerId: Int,
+                positive: Boolean,
+                progress: Float
             ) {
             }
 
