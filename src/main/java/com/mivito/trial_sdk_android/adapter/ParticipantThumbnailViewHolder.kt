@@ -3,6 +3,7 @@ package com.mivito.trial_sdk_android.adapter
 import androidx.recyclerview.widget.RecyclerView
 import com.mivito.av_sdk_android.twilio.callSdk.participants.ParticipantViewState
 import com.mivito.trial_sdk_android.databinding.ItemParticipantThumbnailBinding
+import com.mivito.trial_sdk_android.views.ParticipantView.Companion.State
 
 class ParticipantThumbnailViewHolder(thumb: ItemParticipantThumbnailBinding) : RecyclerView.ViewHolder(thumb.root) {
 
@@ -19,14 +20,14 @@ class ParticipantThumbnailViewHolder(thumb: ItemParticipantThumbnailBinding) : R
             val tempViewTrack = videoTrack?.videoTrack
             val tempView = it.videoStudentView
             // With a track, the view is added as a sink only if the track is enabled, and only
-            // then is state 0 set; a disabled track or no track gives state 1.
+            // then is VIDEO set; a disabled track or no track gives NO_VIDEO.
             tempViewTrack?.run {
                 if (isEnabled) {
                     addSink(tempView)
                 }
-                tempView.setState(if (isEnabled) 0 else 1)
+                tempView.setState(if (isEnabled) State.VIDEO else State.NO_VIDEO)
             } ?: run {
-                tempView.setState(1)
+                tempView.setState(State.NO_VIDEO)
             }
         }
 

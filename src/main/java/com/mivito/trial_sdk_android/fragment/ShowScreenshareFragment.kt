@@ -20,6 +20,7 @@ import com.mivito.trial_sdk_android.extensions.getColorCompat
 import com.mivito.trial_sdk_android.models.SlideShareModel
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 import com.mivito.trial_sdk_android.views.ParticipantView
+import com.mivito.trial_sdk_android.views.ParticipantView.Companion.State
 import dagger.hilt.android.AndroidEntryPoint
 import io.uniflow.android.livedata.onStates
 
@@ -272,25 +273,24 @@ private fun bindRoomViewState(
 
     val videoTrack = newItem.videoTrack
 
-    // setState(1) means the teacher has no camera track and setState(0) means it has one.
     if (videoTrack == null) {
-        binding.teacherView.setState(1)
+        binding.teacherView.setState(State.NO_VIDEO)
     } else {
-        // A disabled track gets no sink, but the view is still set to state 0.
+        // A disabled track gets no sink, but the view is still set to VIDEO.
         if (videoTrack.isEnabled) {
             videoTrack.addSink(binding.teacherView)
         }
-        binding.teacherView.setState(0)
+        binding.teacherView.setState(State.VIDEO)
     }
 
     val screenTrack = newItem.screenshareTrack
     if (screenTrack == null) {
-        binding.video.setState(1)
+        binding.video.setState(State.NO_VIDEO)
     } else {
         // A disabled screen track leaves binding.video in its previous state.
         if (screenTrack.isEnabled) {
             screenTrack.addSink(binding.video)
-            binding.video.setState(0)
+            binding.video.setState(State.VIDEO)
         }
     }
 
@@ -322,21 +322,21 @@ private fun bindRoomViewState(
     val videoTrack2 = newItem2.videoTrack
 
     if (videoTrack2 == null) {
-        binding.studentView.setState(1)
+        binding.studentView.setState(State.NO_VIDEO)
     } else {
         if (videoTrack2.isEnabled) {
             videoTrack2.addSink(binding.studentView)
         }
-        binding.studentView.setState(0)
+        binding.studentView.setState(State.VIDEO)
     }
 
     val screenTrack2 = newItem2.screenshareTrack
     if (screenTrack2 == null) {
-        if (screenTrack == null) binding.video.setState(1)
+        if (screenTrack == null) binding.video.setState(State.NO_VIDEO)
     } else {
         if (screenTrack2.isEnabled) {
             screenTrack2.addSink(binding.video)
-            binding.video.setState(0)
+            binding.video.setState(State.VIDEO)
         }
     }
 

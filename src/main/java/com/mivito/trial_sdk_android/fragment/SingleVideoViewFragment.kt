@@ -8,6 +8,7 @@ import com.mivito.trial_sdk_android.R
 import com.mivito.trial_sdk_android.databinding.FragmentSingleVideoViewBinding
 import com.mivito.trial_sdk_android.utils.DisplayUtils
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
+import com.mivito.trial_sdk_android.views.ParticipantView.Companion.State
 import dagger.hilt.android.AndroidEntryPoint
 import io.uniflow.android.livedata.onStates
 
@@ -30,15 +31,15 @@ class SingleVideoViewFragment :
     ) {
         participantThumbView.run {
             when {
-                // Checked first, so a switched-off track gets state 3 even though it is non-null.
+                // Checked first, so a switched-off track gets SWITCHED_OFF even though it is non-null.
                 videoTrackViewState?.isSwitchedOff == true -> {
-                    setState(3)
+                    setState(State.SWITCHED_OFF)
                 }
                 videoTrackViewState?.videoTrack?.isEnabled == true -> {
-                    setState(0)
+                    setState(State.VIDEO)
                 }
                 else -> {
-                    setState(1)
+                    setState(State.NO_VIDEO)
                 }
             }
         }
@@ -74,7 +75,7 @@ class SingleVideoViewFragment :
                     if (it.isEnabled) {
                         it.addSink(participantThumbView)
                     }
-                } ?: setState(1)
+                } ?: setState(State.NO_VIDEO)
             } else {
                 bindVideoTrackState(videoTrackState)
                 this.videoTrack?.also {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 import com.twilio.video.VideoTrack
 import com.mivito.av_sdk_android.twilio.callSdk.participants.ParticipantViewState
+import com.mivito.trial_sdk_android.views.ParticipantView.Companion.State
 import com.mivito.english.base.extensions.setImage
 import com.mivito.trial_sdk_android.R
 import com.mivito.trial_sdk_android.databinding.ItemParticipantsWhjrBinding
@@ -449,13 +450,13 @@ class ParticipantViewHolder(val binding: ItemParticipantsWhjrBinding) :
             videoTrack?.takeIf { it.isEnabled }?.run {
                 addSink(binding.videoSharing)
                 attachedTrack = this
-                binding.videoSharing.setState(0)
+                binding.videoSharing.setState(State.VIDEO)
                 with(binding.selectedLayout) {
                     if (visibility != View.GONE)
                         visibility = View.GONE
                 }
             } ?: run {
-                binding.videoSharing.setState(1)
+                binding.videoSharing.setState(State.NO_VIDEO)
                 with(binding.selectedLayout) {
                     if (visibility != View.VISIBLE)
                         visibility = View.VISIBLE

@@ -3,6 +3,7 @@ package com.mivito.trial_sdk_android.views
 import com.twilio.video.NetworkQualityLevel
 import com.twilio.video.VideoScaleType
 import com.twilio.video.VideoTrack
+import com.mivito.trial_sdk_android.views.ParticipantView.Companion.State
 import com.mivito.av_sdk_android.twilio.callSdk.VideoTrackViewState
 
 class PrimaryParticipantController(
@@ -12,7 +13,6 @@ class PrimaryParticipantController(
     private var currentItem: Item? = null
     private var isIdentityVisible: Boolean = false
 
-    // View states: 0 = video shown, 1 = no video
     fun renderAsPrimary(
         identity: String?,
         screenTrack: VideoTrackViewState?,
@@ -26,7 +26,7 @@ class PrimaryParticipantController(
         // A blank identity or quality level zero shows the no-video state with the ripple, and
         // returns before currentItem or any sink is touched.
         if (identity.isNullOrBlank() || networkQualityLevel == NetworkQualityLevel.NETWORK_QUALITY_LEVEL_ZERO) {
-            primaryView.setState(1)
+            primaryView.setState(State.NO_VIDEO)
             primaryView.setRippleState(isRipple = true, showVideoIdentity = isIdentityVisible)
             return
         }
@@ -67,16 +67,16 @@ class PrimaryParticipantController(
 
         primaryView.setMirror(newItem.mirror)
 
-        // A disabled track is not attached and, like a missing track, gives state 1. Only an
-        // attached track gives state 0.
+        // A disabled track is not attached and, like a missing track, gives NO_VIDEO. Only an
+        // attached track gives VIDEO.
         newItem.videoTrack?.let { track ->
             if (track.isEnabled) {
                 track.addSink(primaryView)
-                primaryView.setState(0)
+                primaryView.setState(State.VIDEO)
             } else {
-                primaryView.setState(1)
+                primaryView.setState(State.NO_VIDEO)
             }
-        } ?: primaryView.setState(1)
+        } ?: primaryView.setState(State.NO_VIDEO)
 
         primaryView.setMicView(
             isMuted = newItem.muted,
