@@ -189,7 +189,6 @@ class SingleVideoViewFragment :
     override fun FragmentSingleVideoViewBinding.setupViews(
         savedInstanceState: Bundle?
     ) {
-        val participantThumbView = this.participantThumbView
         if (screenType == 0) {
             bindingInstance?.participantThumbView?.apply {
                 // Half the display width minus 24dp. With a 1080px display and dpToPx returning
