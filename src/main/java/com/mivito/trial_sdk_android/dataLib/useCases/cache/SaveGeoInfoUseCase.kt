@@ -12,6 +12,6 @@ class SaveGeoInfoUseCase @Inject constructor(val eventDataRepo: EventDataRepo) :
         val either = eventDataRepo.saveGeoInfo(geoInfoResponse)
         // Failure and a null success both read as false, so callers cannot tell a failed save from
         // a repository returning false.
-        return if (either.isSuccess) (either.success as Boolean?) ?: false else false
+        return if (either.isSuccess) either.success ?: false else false
     }
 }

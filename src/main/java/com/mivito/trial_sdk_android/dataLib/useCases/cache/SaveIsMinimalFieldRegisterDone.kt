@@ -11,6 +11,6 @@ class SaveIsMinimalFieldRegisterDone @Inject constructor(val appCacheRepo: AppCa
         val either = appCacheRepo.saveIsMinimalFieldRegisterDone(isMinimalFieldRegisterDone)
         // A non-Boolean success value throws ClassCastException here instead of returning false;
         // only failure or null become false.
-        return if (either.isSuccess) (either.success as Boolean?) ?: false else false
+        return if (either.isSuccess) either.success ?: false else false
     }
 }

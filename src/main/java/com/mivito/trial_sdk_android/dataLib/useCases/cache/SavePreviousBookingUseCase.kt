@@ -12,6 +12,6 @@ import javax.inject.Inject
 class SavePreviousBookingUseCase @Inject constructor(val eventDataRepo: EventDataRepo) : BaseUseCaseUnWrappedWithInputAsAny<SlotBooking, Boolean>() {
     override suspend fun process(slotBooking: SlotBooking): Boolean {
         val either = eventDataRepo.savePreviousBooking(slotBooking)
-        return if (either.isSuccess) (either.success as Boolean?) ?: false else false
+        return if (either.isSuccess) either.success ?: false else false
     }
 }

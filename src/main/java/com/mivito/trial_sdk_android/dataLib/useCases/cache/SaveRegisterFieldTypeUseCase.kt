@@ -11,6 +11,6 @@ class SaveRegisterFieldTypeUseCase @Inject constructor(val appCacheRepo: AppCach
         // The Boolean input is persisted as the repository's email-registered flag; no other
         // register field type is stored here.
         val either = appCacheRepo.saveIsEmailRegistered(input)
-        return if (either.isSuccess) (either.success as Boolean?) ?: false else false
+        return if (either.isSuccess) either.success ?: false else false
     }
 }

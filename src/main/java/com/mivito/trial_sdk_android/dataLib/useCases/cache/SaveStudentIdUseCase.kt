@@ -13,6 +13,6 @@ class SaveStudentIdUseCase @Inject constructor(val appCacheRepo: AppCacheRepo) :
      */
     override suspend fun process(studentId: String): Boolean {
         val either = appCacheRepo.saveStudentId(studentId)
-        return if (either.isSuccess) (either.success as Boolean?) ?: false else false
+        return if (either.isSuccess) either.success ?: false else false
     }
 }
