@@ -82,9 +82,9 @@ class MicCameraSetUpViewModel @Inject constructor(
         // after another, and each takes only the first value its flow emits.
         runBlocking {
             try {
-                geoInfo = fetchGeoInfoFromLocalUseCase.process().first() as GeoInfoResponse?
-                studentInfo = fetchStudentInfoUseCase.process().first() as Students?
-                previousBooking = fetchPreviousBookingUseCase.process().first() as SlotBooking?
+                geoInfo = fetchGeoInfoFromLocalUseCase.process().first()
+                studentInfo = fetchStudentInfoUseCase.process().first()
+                previousBooking = fetchPreviousBookingUseCase.process().first()
             }catch (e : Exception){
                 // first() throws NoSuchElementException when a flow completes without emitting.
                 // That case is treated as "no value" and not printed; any other error, such as a
@@ -200,8 +200,8 @@ class MicCameraSetUpViewModel @Inject constructor(
             bookingStatusUseCase.process(bookingSlotsReq)?.either(
                 {
                     it.let { response ->
-                        (response as RemoteProResponse).let {
-                            (it.data as BookingSlots?)?.let { bookingSlotsResponse ->
+                        response.let {
+                            it.data?.let { bookingSlotsResponse ->
                                 bookingSlotsData.postValue(bookingSlotsResponse)
                                 // Slots are posted even when bookings is null or empty. Only a
                                 // non-empty list saves its first booking as the previous booking.
@@ -252,7 +252,7 @@ class MicCameraSetUpViewModel @Inject constructor(
                 {
                     it.let { response ->
                         (response as RemoteProResponse).let {
-                            (it.data as JoinClassResponseModel?)?.let { joinClassResponse ->
+                            it.data?.let { joinClassResponse ->
                                 joinClassData.postValue(joinClassResponse)
                             }
                         }
@@ -273,9 +273,9 @@ class MicCameraSetUpViewModel @Inject constructor(
         meUpdateState.postValue(UIStateResponse(StateConstant.LOADING))
         getIoScope().launch {
             getMeDetailsUseCase.process()?.either({
-                ((it as RemoteProResponse).let { response ->
+                (it.let { response ->
                     if (response.isSuccess == true) {
-                        (response.data as MeUpdateResponse?)?.let {
+                        response.data?.let {
                             viewModelScope.launch {
                                 saveStudentInfoUseCase.process(it)
                             }
@@ -318,7 +318,7 @@ class MicCameraSetUpViewModel @Inject constructor(
 
             },{
                 // The failure is cast to Failure, and its message becomes the ERROR payload.
-                meUpdateState.postValue(UIStateResponse(StateConstant.ERROR, (it as Failure).message))
+                meUpdateState.postValue(UIStateResponse(StateConstant.ERROR, it.message))
             })
         }
     }

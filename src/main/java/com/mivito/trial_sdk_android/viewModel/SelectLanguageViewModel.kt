@@ -58,7 +58,7 @@ class SelectLanguageViewModel @Inject constructor(    private val fetchLanguageU
             either?.either(
                 { rprv: RemoteProResponse<List<LanguageResponse>> ->
                     loadingData.postValue(false)
-                    val list = rprv.data as List<LanguageResponse>?
+                    val list = rprv.data
                     if (list != null) languagesData.postValue(list)
                 }) {
                 loadingData.postValue(false)
