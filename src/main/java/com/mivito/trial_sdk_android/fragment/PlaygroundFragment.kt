@@ -439,7 +439,7 @@ class PlaygroundFragment :
         var json: String = String.empty()
         // syncActivities reorders this same list in place. It must run before serialization so the
         // current activity is sent first.
-        val activityData = viewModelInstance.activitiesData.value as ActivityDataModel?
+        val activityData = viewModelInstance.activitiesData.value
         syncActivities(activityData)
         val moshi: Moshi = Moshi.Builder().build()
         val jsonAdapter: JsonAdapter<ActivityDataModel> =

@@ -43,7 +43,6 @@ import com.mivito.trial_sdk_android.extensions.getColorCompat
 import com.mivito.trial_sdk_android.extensions.getDrawableCompat
 import com.mivito.trial_sdk_android.extensions.isTablet
 import com.mivito.trial_sdk_android.models.AttachmentType
-import com.mivito.trial_sdk_android.models.ParticipantModel
 import com.mivito.trial_sdk_android.utils.KeyboardUtil
 import com.mivito.trial_sdk_android.utils.KeyboardVisibilityListener
 import com.mivito.trial_sdk_android.utils.PermissionManager
@@ -357,7 +356,7 @@ class TrialChatFragment :
     ): List<ParticipantViewState> {
         val updatedParticipantViewStates = mutableListOf<ParticipantViewState>()
         roomViewState.participantThumbnails?.forEach { viewState ->
-            if ((viewState.identity ?: String.empty()) != (viewModelInstance.teacherDetails.value as ParticipantModel?)?.twilioId) {
+            if ((viewState.identity ?: String.empty()) != viewModelInstance.teacherDetails.value?.twilioId) {
                 for (pair in listOfSidAudioLevels) {
                     if (viewState.sid == pair.first) {
                         viewState.audioLevel = pair.second
