@@ -261,7 +261,7 @@ class SupportChatFragment :
    */
   @SuppressLint("RestrictedApi")
   fun FragmentSupportChatBinding.initChatInput() {
-    (viewModelInstance as SupportViewModel).initializeChat()
+    viewModelInstance.initializeChat()
     // The send button stays hidden until the input holds text. The watcher below toggles it per
     // keystroke.
     if (ivSendMsg.visibility != View.INVISIBLE) {
@@ -335,16 +335,16 @@ class SupportChatFragment :
     // postValue delivers on the main thread later, so observers and reads within this method may
     // still see the previous issue.
     vm.currentSelectedIssue.postValue(args.chatIssueData)
-    supportvm = viewModelInstance as SupportViewModel
+    supportvm = viewModelInstance
     lifecycleOwner = this@SupportChatFragment
     rvCharItem.layoutManager = LinearLayoutManager(requireContext())
     chatAdapter = ChatMsgListAdapter(AttachmentPreviewHandler(this@SupportChatFragment))
     rvCharItem.adapter = chatAdapter
     // If the chat is already connected, messages kept in the view model are shown again. Otherwise
     // the placeholder is shown in place of the list.
-    if ((viewModelInstance as SupportViewModel).zendeskStatus == ConnectionStatus.CONNECTED) {
-      chatAdapter?.submitList((viewModelInstance as SupportViewModel).chatMsgList)
-      if ((viewModelInstance as SupportViewModel).chatMsgList.isNotEmpty()) {
+    if (viewModelInstance.zendeskStatus == ConnectionStatus.CONNECTED) {
+      chatAdapter?.submitList(viewModelInstance.chatMsgList)
+      if (viewModelInstance.chatMsgList.isNotEmpty()) {
         bindingInstance?.clMsgPlaceHolder?.let {
           if (it.visibility != View.INVISIBLE) it.visibility = View.INVISIBLE
         }
@@ -416,8 +416,8 @@ class SupportChatFragment :
     // Resets both flags to false so the next view of this fragment starts with no pending back or
     // dismiss click.
     super.onDestroyView()
-    (viewModelInstance as SupportViewModel).backClicked(false)
-    (viewModelInstance as SupportViewModel).dismissClicked(false)
+    viewModelInstance.backClicked(false)
+    viewModelInstance.dismissClicked(false)
   }
 
   /**
@@ -429,14 +429,14 @@ class SupportChatFragment :
     // has a single collector.
     viewLifecycleOwner.lifecycleScope.launch {
       // Without a channel, no chat events are handled.
-      val channel = (viewModelInstance as SupportViewModel).channel ?: return@launch
+      val channel = viewModelInstance.channel ?: return@launch
       channel.collect { event ->
         when (event) {
           is ZendeskChatManagerImpl.ZendeskEvent.ChatEnded -> {
-            (viewModelInstance as SupportViewModel).clearChatList()
+            viewModelInstance.clearChatList()
             // In class mode the back stack is cleared and the topic list opened. The return skips
             // the plain pop below.
-            if ((viewModelInstance as SupportViewModel).inClassMode.value == true) {
+            if (viewModelInstance.inClassMode.value == true) {
               findNavController().navigate(
                 R.id.navigation_customer_support_chat_topic_list,
                 null,
