@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.parcel.Parcelize
 
 import support.dialog.nav.HelpSupportNavListener
-import support.dialog.nav.SupportDeskObserver2
+import support.dialog.nav.HelpSupportDialogDeskObserver
 
 import zendesk.chat.ConnectionStatus
 
@@ -110,7 +110,7 @@ class HelpSupportDialog : Hilt_HelpSupportDialog<LayoutHelpSupportDialogBinding,
     }
 
     override fun LayoutHelpSupportDialogBinding.observeViewModel(viewModel: SupportViewModel) {
-        viewModel.customerHelpSupportLiveData.observe(viewLifecycleOwner, SupportDeskObserver2(this@HelpSupportDialog))
+        viewModel.customerHelpSupportLiveData.observe(viewLifecycleOwner, HelpSupportDialogDeskObserver(this@HelpSupportDialog))
     }
 
     override fun LayoutHelpSupportDialogBinding.setupViews(view: View, bundle: Bundle?, viewModel: SupportViewModel) {

@@ -11,7 +11,7 @@ import com.mivito.trial_sdk_android.utils.SupportConstants
 /**
  * Rebuilds the support navigation graph each time the help desk data changes.
  */
-class SupportDeskObserver2(
+class HelpSupportDialogDeskObserver(
     private val dialog: HelpSupportDialog
 ) : Observer<SupportHelpDesk?> {
 
