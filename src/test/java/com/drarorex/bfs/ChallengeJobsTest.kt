@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import start.App
 
 /**
- * The daily challenge and its rewards (JOBS.md 17, 19) from the splash: the Challenge tab's question
+ * The daily challenge and its rewards from the splash: the Challenge tab's question
  * page, the answer submitted with the tab's button, the rewards and points screens, the streak's gift
  * box and the leaderboard nickname, against the local backend.
  */
@@ -82,7 +82,7 @@ class ChallengeJobsTest {
     }
 
     /**
-     * Job 17: the right choice tapped on the question page and submitted earns the challenge's XP;
+     * The right choice tapped on the question page and submitted earns the challenge's XP;
      * the rewards screen cheers and starts the streak, the points screen shows the XP and coins, and
      * back on the tab the answered question shows its solution page, marked right.
      */
@@ -139,7 +139,7 @@ class ChallengeJobsTest {
     }
 
     /**
-     * Job 17, refusals and a wrong answer: with no choice tapped the Submit button can't be tapped;
+     * Refusals and a wrong answer: with no choice tapped the Submit button can't be tapped;
      * a wrong choice is refused nothing but earns no XP, the rewards screen says so and closes
      * without the points screen, and the streak records the wrong day.
      */
@@ -170,7 +170,7 @@ class ChallengeJobsTest {
     }
 
     /**
-     * Job 19: on the seventh day of a streak the rewards screen shows the gift box; tapped, it
+     * On the seventh day of a streak the rewards screen shows the gift box; tapped, it
      * counts the earned coins up onto the saved balance and saves it, and the points screen then
      * shows no coins of its own.
      */
@@ -203,7 +203,7 @@ class ChallengeJobsTest {
     }
 
     /**
-     * Job 17, nickname: from the leaderboard card, a name the rules refuse (a space) shows the error
+     * Nickname: from the leaderboard card, a name the rules refuse (a space) shows the error
      * without a request, and an accepted one is saved on the profile.
      */
     @Test

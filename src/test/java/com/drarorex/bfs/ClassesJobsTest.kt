@@ -15,8 +15,8 @@ import org.robolectric.annotation.GraphicsMode
 import start.App
 
 /**
- * The paid student's Classes tab (job 26), a class's details (27) and the renewal call-back when
- * class credits run low (28), from the app's start against the local backend; the backend's paid
+ * The paid student's Classes tab, a class's details and the renewal call-back when
+ * class credits run low, from the app's start against the local backend; the backend's paid
  * check is passed only by the test's own call that makes the student paid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class ClassesJobsTest {
     /** The dashboard's background (set as its tabs change) and the header's title, coins label and picture, which only a tablet fills. */
     private val header = intArrayOf(R.id.iv_bg, R.id.tv_title_name, R.id.tv_coins, R.id.iv_profile)
 
-    // Job 26 and 27: the Classes tab lists the student's booked classes by number and date; tapping
+    // The Classes tab lists the student's booked classes by number and date; tapping
     // one opens its details (its teacher) with the student's paid token handed on.
     @Test
     fun aPaidStudentSeesTheirClassesAndOpensOne() {
@@ -74,8 +74,8 @@ class ClassesJobsTest {
             .map { App.reveal(App.find(it)) }.all { App.seenWhole(it) && App.top(it) > App.top(App.find(R.id.tv_rewards)) })
     }
 
-    // Job 28: with one class credit left the tab offers the renewal call-back, beside the started
-    // class's JOIN NOW bar (29); the request reaches the backend and is confirmed; asked again, the
+    // With one class credit left the tab offers the renewal call-back, beside the started
+    // class's JOIN NOW bar; the request reaches the backend and is confirmed; asked again, the
     // backend's answer (a call is already on its way) is what the student reads.
     @Test
     fun aStudentLowOnCreditsRequestsACallBackOnce() {

@@ -37,7 +37,7 @@ import start.App.fragment
 import wendu.dsbridge.CompletionHandler
 
 /**
- * The Learn jobs (JOBS.md 9-16) from the splash, by taps on the dashboard's tabs and the screens they
+ * The Learn jobs from the splash, by taps on the dashboard's tabs and the screens they
  * open, against the local backend (stubs/backend); downloads run as the system runs their jobs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class LearnJobsTest {
     private val tallText = intArrayOf(R.id.tv_practice_text, R.id.tv_description)
 
     /**
-     * Job 9: the Learn tab lists the chapters of the syllabus, the header shows the user's XP, and
+     * The Learn tab lists the chapters of the syllabus, the header shows the user's XP, and
      * "continue learning" offers the video the user watched last, whose card opens it.
      */
     @Test
@@ -110,7 +110,7 @@ class LearnJobsTest {
     }
 
     /**
-     * Jobs 10 and 11: a tapped chapter shows its videos with their lengths; a tapped video opens the
+     * A tapped chapter shows its videos with their lengths; a tapped video opens the
      * player, which, once the video plays, opens a watch session and reports its events (a pause).
      */
     @Test
@@ -197,7 +197,7 @@ class LearnJobsTest {
     }
 
     /**
-     * Jobs 12 and 13: the chapter's journey card opens the journey; once the question library is
+     * The chapter's journey card opens the journey; once the question library is
      * downloaded the map shows the path, its current node opens with its interactive question,
      * whose page gets the question and takes the right answer, and the node is recorded completed.
      */
@@ -280,7 +280,7 @@ class LearnJobsTest {
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     /**
-     * Job 14: a game tapped on the Play tab (a grade 5 student's) downloads its files and opens its page, and the game is
+     * A game tapped on the Play tab (a grade 5 student's) downloads its files and opens its page, and the game is
      * then in progress on the server; the page's end of the game marks it completed.
      */
     @Test
@@ -313,7 +313,7 @@ class LearnJobsTest {
     }
 
     /**
-     * Job 15: the Practice tab shows the practice modes and the daily goal; a mode lists the chapters
+     * The Practice tab shows the practice modes and the daily goal; a mode lists the chapters
      * with practice questions, and a chapter under way resumes its practice at its next question.
      */
     @Test
@@ -380,7 +380,7 @@ class LearnJobsTest {
     }
 
     /**
-     * Job 16: a new practice of a chapter opens its first question's page; the choice tapped on the
+     * A new practice of a chapter opens its first question's page; the choice tapped on the
      * page is submitted with the Submit button, marked on the solution page, counted on the server,
      * and the last question's Finish shows the practice's stats.
      */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.App
 
 /**
- * Jobs 2-8 as their user does them, from the app's start against the local backend: the
+ * The login and demo jobs as their user does them, from the app's start against the local backend: the
  * walkthrough's login hand-off, sign-up and log-in with an OTP, guided onboarding with its session
  * booking, grade choice, demo class booking with its nudges, and phone verification.
  */
@@ -93,7 +93,7 @@ class LoginAndDemoJobsTest {
     private fun profile(phoneOrEmail: String): JsonObject =
         App.http("GET", "user/api/v2/profile/", token = login(phoneOrEmail).authToken)["data"].asJsonObject
 
-    // Job 2: a link opened while logged out shows the walkthrough; the login done elsewhere in the
+    // A link opened while logged out shows the walkthrough; the login done elsewhere in the
     // app (its LOGIN_SUCCESS broadcast) is kept and opens the dashboard.
     @Test
     fun aLinkOpenedLoggedOutShowsTheWalkthroughWhoseLoginOpensTheDashboard() {
@@ -116,7 +116,7 @@ class LoginAndDemoJobsTest {
         App.fromSplash(DashboardActivity::class.java)
     }
 
-    // Jobs 3 and 5: a new user signs up by phone; only the OTP sent to that number logs in, then
+    // A new user signs up by phone; only the OTP sent to that number logs in, then
     // the chosen grade is saved and the dashboard opens. Grade 10 has no content yet: the student
     // is told so and changes the grade there.
     @Test
@@ -164,7 +164,7 @@ class LoginAndDemoJobsTest {
         assertEquals("7", profile("9876543210")["grade"].asString)
     }
 
-    // Job 3: a returning user logs in by e-mail with the OTP sent there and goes straight to the
+    // A returning user logs in by e-mail with the OTP sent there and goes straight to the
     // dashboard (the grade is kept).
     @Test
     fun aReturningUserLogsInByEmail() {
@@ -187,7 +187,7 @@ class LoginAndDemoJobsTest {
         assertEquals("4", profile("returning@example.com")["grade"].asString)
     }
 
-    // Job 4: guided onboarding ("B") takes name and grade before any login, books the chosen
+    // Guided onboarding ("B") takes name and grade before any login, books the chosen
     // session, and signs the user up with that name and grade by the OTP sent to the parent's phone.
     @Test
     fun guidedOnboardingBooksTheChosenSessionAndSignsUpByPhone() {
@@ -312,7 +312,7 @@ class LoginAndDemoJobsTest {
         return textIn(time)
     }
 
-    // Job 6: a user with a verified phone books a free class from a chapter's "Book now" card at
+    // A user with a verified phone books a free class from a chapter's "Book now" card at
     // the time they pick; the booking screen closes.
     @Test
     fun aUserWithAVerifiedPhoneBooksAFreeClassFromAChapter() {
@@ -340,7 +340,7 @@ class LoginAndDemoJobsTest {
         assertTrue("the raw start time", booked["start_time"].asString !in App.texts())
     }
 
-    // Job 6: a user without a phone is asked for one when booking; the class is booked once the
+    // A user without a phone is asked for one when booking; the class is booked once the
     // OTP sent to it is verified, and the success screen shows.
     @Test
     fun aUserWithoutAPhoneVerifiesOneToBookAFreeClass() {
@@ -369,7 +369,7 @@ class LoginAndDemoJobsTest {
         assertTrue("the success screen stayed", demo.isFinishing)
     }
 
-    // Job 7: a user whose free class is booked finds it on the Learn tab's card, with its date,
+    // A user whose free class is booked finds it on the Learn tab's card, with its date,
     // its time and the code that joins it, and the countdown to it on its day only.
     @Test
     fun aBookedClassShowsOnTheLearnTabsCardWithItsTimeAndJoiningCode() {
@@ -417,7 +417,7 @@ class LoginAndDemoJobsTest {
         assertEquals("a later class's countdown", emptyList<String>(), countdown.filter { later.findViewById<View>(it)!!.isShown }.map { later.resources.getResourceEntryName(it) })
     }
 
-    // Job 8: a user who logged in by e-mail verifies a phone number from the dashboard's
+    // A user who logged in by e-mail verifies a phone number from the dashboard's
     // complete-profile card; only the OTP sent to it verifies it, and the card goes.
     @Test
     fun theCompleteProfileCardVerifiesAPhoneByItsOtp() {

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowToast
 import start.App
 
 /**
- * Jobs 21-24 (profile, notification settings, help and feedback, log out and session expiry) from
- * the splash, against the local backend (stubs/backend). Job 17 (the challenge) is ChallengeJobsTest's.
+ * The profile, notification settings, help and feedback, log out and session expiry from
+ * the splash, against the local backend (stubs/backend). The challenge is ChallengeJobsTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,7 +81,7 @@ class ProfileAndClassesJobsTest {
     }
 
     /**
-     * Job 21: the profile shows the user's stats (XP, level) from the backend; its pencil opens the
+     * The profile shows the user's stats (XP, level) from the backend; its pencil opens the
      * avatar picker, and the avatar picked there becomes the profile picture on the server.
      */
     @Test
@@ -138,7 +138,7 @@ class ProfileAndClassesJobsTest {
     }
 
     /**
-     * Job 21: in Edit profile (settings, Account) a typed name is saved as the user's name, and a
+     * In Edit profile (settings, Account) a typed name is saved as the user's name, and a
      * grade tapped in the grade sheet is saved on the server, after which the app starts again for it.
      */
     @Test
@@ -183,7 +183,7 @@ class ProfileAndClassesJobsTest {
         assertTrue("the app starts again for the new grade", App.next(profile) is SplashActivity)
     }
 
-    /** Job 24: Sign out (settings, Account) and the sheet's Sign out end the login and go back to logging in. */
+    /** Sign out (settings, Account) and the sheet's Sign out end the login and go back to logging in. */
     @Test
     fun logout_theSignOutSheetEndsTheLoginAndTheAppOpensAtLogin() {
         returningUser()
@@ -219,7 +219,7 @@ class ProfileAndClassesJobsTest {
     }
 
     /**
-     * Job 24, session expiry: an expired access token is refreshed (POST api/v2/session/refresh)
+     * Session expiry: an expired access token is refreshed (POST api/v2/session/refresh)
      * and the profile still opens; once the server ends the session the next screen logs out to login.
      */
     @Test
@@ -239,7 +239,7 @@ class ProfileAndClassesJobsTest {
     }
 
     /**
-     * Job 23: feedback typed in Help & feedback (settings) reaches the server and its thanks are
+     * Feedback typed in Help & feedback (settings) reaches the server and its thanks are
      * shown; blank feedback is refused by the server and its message is shown; terms open the terms page.
      */
     @Test
@@ -271,7 +271,7 @@ class ProfileAndClassesJobsTest {
     }
 
     /**
-     * Job 22: tapping the SMS switch (settings, Notifications) turns SMS off on the server, and the
+     * Tapping the SMS switch (settings, Notifications) turns SMS off on the server, and the
      * email switch then turns email off too, the SMS choice kept.
      */
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.App
 
-/** Job 39: push messages become notifications whose tap opens their target; WebEngage's pushes and new tokens reach it. */
+/** Push messages become notifications whose tap opens their target; WebEngage's pushes and new tokens reach it. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
     @After
@@ -59,7 +59,7 @@ class PushJobsTest {
         return started.single { !it.hasExtra(NotificationConstants.FROM_GCM) } to started.single { it.hasExtra(NotificationConstants.FROM_GCM) }
     }
 
-    // Job 39: with the app open on the dashboard, a push shows its title and text; its tap opens the
+    // With the app open on the dashboard, a push shows its title and text; its tap opens the
     // dashboard with the push's key, a push with an app link opens the screen it names over the dashboard; a WebEngage
     // push goes to WebEngage (started by the app with its key) and is not shown, and a new token reaches it.
     @Test

@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowToast
 import start.App
 
 /**
- * Jobs 18, 20 and 25 (leaderboard, the coins store, ask a doubt) from the splash, against the local
- * backend (stubs/backend). Job 19's rewards and gift box are in ChallengeJobsTest.
+ * The leaderboard, the coins store and ask a doubt from the splash, against the local
+ * backend (stubs/backend). The challenge's rewards and gift box are in ChallengeJobsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +44,7 @@ class RewardsJobsTest {
     /** The one local backend of the test process (start.App), its base URLs set for the app. */
     private val server: BackendServer get() = App.server
 
-    /** Signs a new user up on the backend by phone and OTP (the server side of job 3), with a nickname and, given its id, an avatar bought; the app keeps its own login. */
+    /** Signs a new user up on the backend by phone and OTP (the server side of the phone sign-up), with a nickname and, given its id, an avatar bought; the app keeps its own login. */
     private fun signUp(phone: String, nickName: String, avatar: Int? = null): String {
         val sent = App.http("POST", "user/api/v2/user/login",
             JsonObject().apply { addProperty("phone", phone); addProperty("country_iso_code", "IN") })
@@ -69,7 +69,7 @@ class RewardsJobsTest {
     private fun shownText(id: Int): String = (App.find(id) as TextView).text.toString()
 
     /**
-     * Job 18: a leaderboard link (as a push or a message carries it) opens the week's XP ranking: the
+     * A leaderboard link (as a push or a message carries it) opens the week's XP ranking: the
      * top three on the podium, the others below and the user's own rank; last week's tab has its own.
      */
     @Test
@@ -119,7 +119,7 @@ class RewardsJobsTest {
     private fun tapItem(name: String) = App.tap((App.findText(name).parent as View).findViewById<View>(R.id.iv_avatar)!!)
 
     /**
-     * Job 20: the dashboard's coins open the store with the user's coins and shelves; an avatar's
+     * The dashboard's coins open the store with the user's coins and shelves; an avatar's
      * sheet unlocks it for its price, which leaves the balance and puts it in My collection; a
      * poster's sheet closes once bought and the balance follows; an avatar dearer than what is left
      * can't be unlocked (its button shows the coins still needed), and one the server refuses shows its message.
@@ -201,7 +201,7 @@ class RewardsJobsTest {
     }
 
     /**
-     * Job 25: the dashboard's Ask a doubt asks for the camera and microphone and opens nothing without
+     * The dashboard's Ask a doubt asks for the camera and microphone and opens nothing without
      * them; once they are allowed it opens the Q&A page with the user's token from the backend.
      */
     @Test

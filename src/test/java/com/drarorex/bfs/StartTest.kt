@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import start.App
 
-/** Job 1: opening the app, from its launcher or from a link to the app's site, against the local backend. */
+/** Opening the app, from its launcher or from a link to the app's site, against the local backend. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

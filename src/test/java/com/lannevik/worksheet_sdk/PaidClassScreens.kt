@@ -7,7 +7,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import start.App
 
-/** A paid student's finished class, opened from the app's start, where jobs 35-38 begin. */
+/** A paid student's finished class, opened from the app's start, where the worksheet and quiz jobs begin. */
 object PaidClassScreens {
 
     class PaidClass(val profileId: String, val token: String, val bookingId: String)

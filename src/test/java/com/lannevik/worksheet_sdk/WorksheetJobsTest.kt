@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import start.App
 
 /**
- * Jobs 35-38 from a paid student's finished class, reached from the app's start through the Classes
+ * The worksheet and quiz jobs from a paid student's finished class, reached from the app's start through the Classes
  * tab: its details screen lists the worksheet and the
  * quiz given with it (the class summary's points), against the local backend. The quiz pages are
  * web pages; Robolectric runs no JavaScript, so a test checks which page a web view loaded, plays
@@ -89,7 +89,7 @@ class WorksheetJobsTest {
 
     private fun pageCount(): Int? = (App.find(R.id.view_pager_worksheet) as ViewPager2).adapter?.itemCount?.takeIf { it > 0 }
 
-    /** Job 35: a worksheet of the class opens, from its start sheet, with the pages of its document. */
+    /** A worksheet of the class opens, from its start sheet, with the pages of its document. */
     @Test
     fun aWorksheetOpensWithItsPages() {
         shadowOf(App.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -126,7 +126,7 @@ class WorksheetJobsTest {
         App.tap(complete)
     }
 
-    /** Job 36: two pages taken from the gallery are uploaded and handed in, and the backend records the submission. */
+    /** Two pages taken from the gallery are uploaded and handed in, and the backend records the submission. */
     @Test
     fun twoScannedPagesAreUploadedAndSubmitted() {
         var worksheetId = ""
@@ -174,7 +174,7 @@ class WorksheetJobsTest {
         assertEquals("project_submitted", App.state.worksheetStatus(worksheetId))
     }
 
-    /** Job 37: on a reviewed worksheet the student asks the teacher a question, and the teacher's reply shows in the thread. */
+    /** On a reviewed worksheet the student asks the teacher a question, and the teacher's reply shows in the thread. */
     @Test
     fun aQuestionToTheTeacherAndTheReplyShowInTheThread() {
         var worksheetId = ""
@@ -242,7 +242,7 @@ class WorksheetJobsTest {
         (App.find(id) as WebView).takeIf { shadowOf(it).lastLoadedUrl != null }
     }
 
-    /** Job 38: the post-class quiz opens on its page with the quiz, the student and the token, and the page closes it. */
+    /** The post-class quiz opens on its page with the quiz, the student and the token, and the page closes it. */
     @Test
     fun thePostClassQuizOpensOnItsPageAndThePageClosesIt() {
         val (paid, details) = PaidClassScreens.finishedClassDetails { App.state.assignQuiz(it, true, "") }
@@ -306,7 +306,7 @@ class WorksheetJobsTest {
         App.await("the quiz to close") { quiz.isFinishing.takeIf { it } }
     }
 
-    /** Job 38: a math quiz opens in the class's revision, and the answers its page sends reach the backend. */
+    /** A math quiz opens in the class's revision, and the answers its page sends reach the backend. */
     @Test
     fun aRevisionQuizIsAnsweredOnItsPageAndTheAnswersReachTheBackend() {
         var mathQuizId = ""

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.App
 
 /**
- * Job 30, chat with the teacher during class: in the live class the student joined from the app,
+ * Chat with the teacher during class: in the live class the student joined from the app,
  * the controls' chat button opens the class chat (its channel named by the backend for the class
  * session, through the Twilio Chat stand-in), where the student's typed message and the teacher's
  * answer show.

@@ -40,9 +40,9 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import start.App
 
 /**
- * The live class jobs as a paid student takes them from the app (29 join and see the teacher,
- * 31 the teacher's slides, 32 rate the class when the teacher ends it) and the SDK's own
- * registration of a new student (33), against the local backend and the video service's stand-in.
+ * The live class jobs as a paid student takes them from the app (join and see the teacher,
+ * the teacher's slides, rate the class when the teacher ends it) and the SDK's own
+ * registration of a new student, against the local backend and the video service's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +54,7 @@ class LiveClassJobsTest {
     private val hostDashboard = intArrayOf(HostR.id.iv_bg, HostR.id.tv_title_name, HostR.id.tv_coins, HostR.id.iv_profile, HostR.id.tv_module_name,
         HostR.id.iv_line_1, HostR.id.iv_line_2, HostR.id.iv_completed, HostR.id.iv_badge)
 
-    // Job 29: the reminder's Join now takes the student through the SDK's permission and set-up
+    // The reminder's Join now takes the student through the SDK's permission and set-up
     // screens into the class's room; the teacher who comes in is the main video, under her name,
     // the camera switched off on the set-up screen stays off in the class until its button is
     // tapped, and the app's own login still works afterwards.
@@ -104,7 +104,7 @@ class LiveClassJobsTest {
         assertEquals("the app's own login is kept", true, App.http("GET", "user/api/v2/profile", token = hostToken)["success"].asBoolean)
     }
 
-    // Job 31: when the teacher shows the slides, the class's slide view opens on the deck's slide.
+    // When the teacher shows the slides, the class's slide view opens on the deck's slide.
     @Test
     fun theSlidesTheTeacherShowsOpenInTheClass() {
         val joined = InClass.join()
@@ -169,7 +169,7 @@ class LiveClassJobsTest {
         assertTrue("sideways, the slides are $tall px tall", tall * 2 >= App.app.resources.displayMetrics.heightPixels)
     }
 
-    // Job 32: the teacher gives the certificate, then ends the class; the session node the teacher's
+    // The teacher gives the certificate, then ends the class; the session node the teacher's
     // side writes tells the class, which shows the certificate, then leaves the room and asks for a
     // rating; the chosen rating and category reach the backend.
     @Test
@@ -248,7 +248,7 @@ class LiveClassJobsTest {
         assertEquals("the ended class is not offered", false, App.shows("Class 1 has started"))
     }
 
-    // Job 33: a student the host has no token for registers in the SDK: their phone number and
+    // A student the host has no token for registers in the SDK: their phone number and
     // grade, the OTP (a wrong one is refused with the backend's message), a slot, a language,
     // and the e-mail step; the backend holds the new student, their booking and their e-mail.
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.App
 
 /**
- * Job 34, get help, as a student reaches it on the way into their live class (entered from the
+ * Get help, as a student reaches it on the way into their live class (entered from the
  * app's Join now): the support sheet's email and write-to-the-CEO forms raise tickets, its call
  * row shows the support desk's number, its chat starts on a topic; in class, the help icon asks
  * support to call the student.
