@@ -39,7 +39,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final BackendState state = new BackendState();
-    private final ClassSocketServer classSocket = new ClassSocketServer(state).listen(); // the class rooms' socket (job 31)
+    private final ClassSocketServer classSocket = new ClassSocketServer(state).listen(); // the class rooms' socket
     private volatile boolean log;
 
     private BackendServer(HttpServer http, ExecutorService pool) {
@@ -167,20 +167,20 @@ public final class BackendServer {
     }
 
     private Reply route(Request r) {
-        Reply worksheet = worksheetRoute(r); // worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+        Reply worksheet = worksheetRoute(r); // worksheet SDK and the quizzes of a class
         if (worksheet != null) return worksheet;
-        Reply trial = trialRoute(r); // live-class helper (jobs 29-34): the trial SDK's class endpoints
+        Reply trial = trialRoute(r); // live class: the trial SDK's class endpoints
         if (trial != null) return trial;
-        Reply support = supportRoute(r); // help & support (job 34, SupportJobsTest)
+        Reply support = supportRoute(r); // help & support (SupportJobsTest)
         if (support != null) return support;
-        // Learn jobs (learn-jobs helper): paths with ids are matched in learnRoute.
+        // Learn jobs: paths with ids are matched in learnRoute.
         Reply learn = learnRoute(r);
         if (learn != null) return learn;
-        Reply rewards = rewardsRoute(r); // leaderboard, coins store and ask-a-doubt (jobs 18-20, 25)
+        Reply rewards = rewardsRoute(r); // leaderboard, coins store and ask-a-doubt
         if (rewards != null) return rewards;
-        Reply paid = paidRoute(r); // the paid user's details, subjects and next class (jobs 26, 28)
+        Reply paid = paidRoute(r); // the paid user's details, subjects and next class
         if (paid != null) return paid;
-        // Paid Classes tab and class details (jobs 26, 27; ProfileAndClassesJobsTest's part)
+        // Paid Classes tab and class details (ProfileAndClassesJobsTest's part)
         if (r.path().matches("/api/V1/unified_view/getClassProgressDetails/[^/]+")) {
             expect(r, "GET");
             return proOk(classProgress(paidUser(r), r.path().substring(r.path().lastIndexOf('/') + 1), r.query().get("courseType")));
@@ -227,7 +227,7 @@ public final class BackendServer {
             case "/booking/api/v1/booking/dashboard": expect(r, "GET"); auth(r); return ok(promoContent());
             case "/content/api/v1/deeplink/chapter-detail": expect(r, "GET"); auth(r); return ok(deepLinkChapter(r.query().get("chapter_id")));
             case "/content/api/v1/deeplink/video-detail": expect(r, "GET"); return ok(deepLinkVideo(auth(r).profileId, r.query().get("video_id")));
-            // Daily challenge, profile and classes jobs (17-28; ProfileAndClassesJobsTest's part)
+            // Daily challenge, profile and classes jobs (ProfileAndClassesJobsTest's part)
             case "/content/api/v1/daily-challenge": expect(r, "GET"); return ok(dailyChallenge(auth(r)));
             case "/content/api/v1/daily-challenge/question/submission": expect(r, "POST"); return submitChallenge(r);
             case "/content/api/v1/streak": expect(r, "GET"); return ok(streak(auth(r).profileId));
@@ -554,7 +554,7 @@ public final class BackendServer {
 
     // endregion
 
-    // region deep links (job 1): a link's chapter or video, from the chapters and videos of the learn region
+    // region deep links: a link's chapter or video, from the chapters and videos of the learn region
 
     /** DeeplinkChapterDetailsResponse of a chapter. */
     private JsonObject deepLinkChapter(String chapterId) {
@@ -587,7 +587,7 @@ public final class BackendServer {
 
     // endregion
 
-    // region learn jobs (learn-jobs helper: practice tab and practice questions sessions, jobs 15-16)
+    // region learn jobs (practice tab and practice questions sessions)
 
     private static final java.util.regex.Pattern PRACTICE = java.util.regex.Pattern.compile(
             "/content/api/v2/practice/([^/]+)(?:/questions/([^/]+)/submission)?");
@@ -705,7 +705,7 @@ public final class BackendServer {
         return null;
     }
 
-    // region learn content (learn helper: home chapters, chapter details, videos and watch sessions, games; jobs 9-14)
+    // region learn content (home chapters, chapter details, videos and watch sessions, games)
 
     private static final java.util.regex.Pattern CHAPTER_DETAIL = java.util.regex.Pattern.compile("/content/api/v1/chapter-detail/([^/]+)");
     private static final java.util.regex.Pattern CHAPTER_JOURNEYS = java.util.regex.Pattern.compile("/content/api/v1/chapter/([^/]+)/journeys");
@@ -1451,7 +1451,7 @@ public final class BackendServer {
 
     // endregion
 
-    // region trial SDK live class (live-class helper: jobs 29-34, LiveClassJobsTest)
+    // region trial SDK live class (LiveClassJobsTest)
 
     /**
      * The trial SDK's endpoints (com.mivito.trial_sdk_android services) that the live class uses; null for other
@@ -1478,7 +1478,7 @@ public final class BackendServer {
             return ok(twilioToken(trialAuth(r)));
         }
         if (path.equals("/api/v1/util/getTwilioChatToken")) {
-            // TwilioChatTokenResponse (job 30, ClassChatJobsTest): the student's access token and the chat channel of the class session.
+            // TwilioChatTokenResponse (ClassChatJobsTest): the student's access token and the chat channel of the class session.
             expect(r, "GET");
             BackendState.Session session = trialAuth(r);
             JsonObject data = twilioToken(session);
@@ -1519,7 +1519,7 @@ public final class BackendServer {
             data.addProperty("token", session.accessToken);
             return proOk(data);
         }
-        // The new user (job 33): an OTP for a phone number or email nobody has, then registration with it.
+        // The new user: an OTP for a phone number or email nobody has, then registration with it.
         if (path.equals("/api/V1/otp/generate")) {
             expect(r, "POST");
             boolean byPhone = BackendState.isBlank(r.text("email"));
@@ -1542,7 +1542,7 @@ public final class BackendServer {
             return proOk(data);
         }
         if (path.equals("/api/V1/studentProfile/updateStudentMinimalField")) {
-            // AdditionalEmailInfoRequest / AdditionalPhoneInfoRequest: the e-mail or the phone number a registered student adds (job 33).
+            // AdditionalEmailInfoRequest / AdditionalPhoneInfoRequest: the e-mail or the phone number a registered student adds.
             expect(r, "PUT");
             BackendState.Session session = trialStudent(r, r.text("studentId"));
             boolean byPhone = BackendState.isBlank(r.text("email"));
@@ -1588,7 +1588,7 @@ public final class BackendServer {
             return ok(sessionEvents(session, state.trialSession(session.profileId, part[5])));
         }
         if (path.equals("/api/V1/regions/languages")) {
-            // LanguageResponse list: the languages classes are taught in (job 33).
+            // LanguageResponse list: the languages classes are taught in.
             expect(r, "GET");
             JsonArray languages = new JsonArray();
             for (String[] language : BackendState.CLASS_LANGUAGES) {
@@ -1813,7 +1813,7 @@ public final class BackendServer {
         slidesLink.add(slides);
         JsonObject courseClass = new JsonObject();
         courseClass.add("course", course);
-        courseClass.add("slidesLink", slidesLink); // the class's slide deck, which the teacher shows (job 31)
+        courseClass.add("slidesLink", slidesLink); // the class's slide deck, which the teacher shows
         JsonObject classBooking = new JsonObject();
         classBooking.add("student_bookings", studentBookings);
         classBooking.add("course_class", courseClass);
@@ -1864,7 +1864,7 @@ public final class BackendServer {
 
     // endregion
 
-    // region daily challenge (jobs 17-19; ProfileAndClassesJobsTest's part)
+    // region daily challenge (ProfileAndClassesJobsTest's part)
 
     /** DailyQuestionResponse of today's challenge; an answered one carries the user's submission and the solution. */
     private JsonObject dailyChallenge(BackendState.Session session) {
@@ -1964,9 +1964,9 @@ public final class BackendServer {
 
     // endregion
 
-    // region class credits, feedback and notification settings (jobs 22, 23, 28; ProfileAndClassesJobsTest's part)
+    // region class credits, feedback and notification settings (ProfileAndClassesJobsTest's part)
 
-    /** NotificationSettingsResponse: the channels the user has opted out of (job 22). */
+    /** NotificationSettingsResponse: the channels the user has opted out of. */
     private JsonObject notificationSettings(String profileId) {
         boolean[] off = state.notificationSettings(profileId);
         BackendState.User user = state.user(profileId);
@@ -1980,7 +1980,7 @@ public final class BackendServer {
         return data;
     }
 
-    /** The PRO API's paid-user endpoints of the Classes tab (jobs 26, 28); null for other paths. */
+    /** The PRO API's paid-user endpoints of the Classes tab; null for other paths. */
     private Reply paidRoute(Request r) {
         try {
             return paidEndpoints(r);
@@ -2220,7 +2220,7 @@ public final class BackendServer {
 
     // endregion
 
-    // region leaderboard, coins store and ask-a-doubt (jobs 18-20, 25; RewardsJobsTest's part)
+    // region leaderboard, coins store and ask-a-doubt (RewardsJobsTest's part)
 
     private static final java.util.regex.Pattern BUY_SKU = java.util.regex.Pattern.compile("/api/v1/skus/(\\d+)/buy");
 
@@ -2267,7 +2267,7 @@ public final class BackendServer {
                 data.addProperty("token", state.doubtToken(auth(r).profileId));
                 return ok(data);
             }
-            // Profile (job 21): the free avatars, the bought avatar or wallpaper shown, the stats, another student's profile
+            // Profile: the free avatars, the bought avatar or wallpaper shown, the stats, another student's profile
             case "/user/api/v1/avatar": expect(r, "GET"); {
                 auth(r);
                 JsonArray avatars = new JsonArray();
@@ -2474,7 +2474,7 @@ public final class BackendServer {
 
     // endregion
 
-    // region help & support (job 34, SupportJobsTest): the trial SDK's Zendesk chat topics, tickets and support calls
+    // region help & support (SupportJobsTest): the trial SDK's Zendesk chat topics, tickets and support calls
 
     private Reply supportRoute(Request r) {
         switch (r.path()) {
@@ -2576,7 +2576,7 @@ public final class BackendServer {
 
     // endregion
 
-    // region worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+    // region worksheet SDK and the quizzes of a class
 
     /**
      * The worksheet SDK's endpoints (its own base URL, the paid user's bearer token), the PRO API's

@@ -433,7 +433,7 @@ public final class BackendState {
 
     // endregion
 
-    // region practice questions sessions (learn-jobs helper: jobs 15-16, practice)
+    // region practice questions sessions
 
     static final class PracticeItem {
         String id;
@@ -663,7 +663,7 @@ public final class BackendState {
 
     // endregion
 
-    // region learn content: chapters, videos, watch sessions and games (learn helper: jobs 9-14)
+    // region learn content: chapters, videos, watch sessions and games
 
     static final class Chapter {
         String id;
@@ -1009,7 +1009,7 @@ public final class BackendState {
 
     // endregion
 
-    // region daily challenge (jobs 17-19; ProfileAndClassesJobsTest's part)
+    // region daily challenge (ProfileAndClassesJobsTest's part)
 
     /** One question a day for everyone: choices are {id, label, statement}. */
     static final class Challenge {
@@ -1182,7 +1182,7 @@ public final class BackendState {
 
     // endregion
 
-    // region class credits, feedback and notification settings (jobs 22, 23, 28; ProfileAndClassesJobsTest's part)
+    // region class credits, feedback and notification settings (ProfileAndClassesJobsTest's part)
 
     /** A call-back request about renewing class credits. */
     static final class Lead {
@@ -1235,7 +1235,7 @@ public final class BackendState {
 
     private final Map<String, List<String>> feedback = new HashMap<>();
 
-    /** The feedback this user sent from Help & feedback (job 23), oldest first. */
+    /** The feedback this user sent from Help & feedback, oldest first. */
     public synchronized List<String> feedbackOf(String profileId) {
         return new ArrayList<>(feedback.getOrDefault(profileId, List.of()));
     }
@@ -1286,7 +1286,7 @@ public final class BackendState {
         return lead;
     }
 
-    /** The user's bookings of a course, earliest first (the paid Classes tab, job 26). */
+    /** The user's bookings of a course, earliest first (the paid Classes tab). */
     synchronized List<Booking> bookings(String profileId, String courseType) {
         String course = isBlank(courseType) ? "MATH" : courseType;
         List<Booking> mine = new ArrayList<>();
@@ -1297,7 +1297,7 @@ public final class BackendState {
         return mine;
     }
 
-    /** The teacher (video identity, name) who takes the booking's class, or null (class details, job 27). */
+    /** The teacher (video identity, name) who takes the booking's class, or null (class details). */
     synchronized String[] teacherOf(String bookingId) {
         return bookingTeachers.get(bookingId);
     }
@@ -1395,7 +1395,7 @@ public final class BackendState {
 
     // endregion
 
-    // region worksheet SDK (jobs 35-37) and the quizzes of a class (job 38)
+    // region worksheet SDK and the quizzes of a class
 
     /** A worksheet given with a class (a student project): its pages, status, submissions and the thread about it. */
     static final class StudentProject {
@@ -1590,7 +1590,7 @@ public final class BackendState {
 
     // endregion
 
-    // region trial SDK live class (live-class helper: jobs 29-34, LiveClassJobsTest)
+    // region trial SDK live class (LiveClassJobsTest)
 
     /** The class session of a booking, opened when its student first joins. */
     static final class TrialClass {
@@ -1867,7 +1867,7 @@ public final class BackendState {
         roomSocket.accept(room, message);
     }
 
-    // The trial SDK's new user (job 33): an OTP for a phone number or email that no user has, then registration with it.
+    // The trial SDK's new user: an OTP for a phone number or email that no user has, then registration with it.
     private final Map<String, Verification> trialSignUps = new HashMap<>();
 
     /** Sends an OTP to a phone number (kind "phone") or email that no user has yet; no user is made until it registers. */
@@ -1914,7 +1914,7 @@ public final class BackendState {
 
     // endregion
 
-    // region leaderboard, coins store and ask-a-doubt (jobs 18-20, 25; RewardsJobsTest's part)
+    // region leaderboard, coins store and ask-a-doubt (RewardsJobsTest's part)
 
     /** XP a user earned at a time outside the daily challenge (practice, journeys, games). */
     record XpEarned(String profileId, int xp, Instant at) {}
@@ -2117,7 +2117,7 @@ public final class BackendState {
 
     // endregion
 
-    // region help & support (job 34, SupportJobsTest): chat topics, concierge/ombudsman tickets and call requests
+    // region help & support (SupportJobsTest): chat topics, concierge/ombudsman tickets and call requests
 
     /** A ticket a student raised: kind "concierge" (email support) or "ombudsman" (write to the CEO). */
     public record SupportTicket(String id, String kind, String profileId, String submittedById, String submittedByType,

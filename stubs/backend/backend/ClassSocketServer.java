@@ -11,7 +11,7 @@ import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
 /**
- * The socket of the live class (job 31): a client opens it with the token of api/v1//util/getawswebsockettoken
+ * The socket of the live class: a client opens it with the token of api/v1//util/getawswebsockettoken
  * ("?token="), which names the class room it may hear; what the teacher's side sends to a room
  * ({@link BackendState#teacherShowsSlides}) is forwarded to every socket open on it. Pings and state requests are taken
  * and not answered.
