@@ -6,12 +6,12 @@ import androidx.navigation.fragment.findNavController
 import com.lannevik.worksheet_sdk.R
 import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.SubmitReviewFragment
 import com.lannevik.worksheet_sdk.databinding.FragmentSubmitReviewBinding
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.extensions.toast
 
 /**
- * Maps upload state to the spinner, button label, toast and navigation. It relies on enum
- * ordinals, so reordering the state enum changes which branch runs.
+ * Maps upload state to the spinner, button label, toast and navigation.
  */
 internal class SubmitReviewObserver(
     private val binding: FragmentSubmitReviewBinding,
@@ -19,10 +19,9 @@ internal class SubmitReviewObserver(
 ) : Observer<UIStateResponse<*>> {
 
     override fun onChanged(response: UIStateResponse<*>) {
-        // State ordinals: 0 = in progress, 2 = uploaded, 3 = failed
-        when (response.state.ordinal) {
+        when (response.state) {
             // On success, hide the spinner, confirm the upload and open the submitted screen.
-            2 -> {
+            StateConstant.SUCCESS -> {
                 if (binding.progressCircular.visibility != View.GONE) {
                     binding.progressCircular.visibility = View.GONE
                 }
@@ -32,7 +31,7 @@ internal class SubmitReviewObserver(
 
             // On failure, restore the submit label so the user can retry, and toast the response
             // message.
-            3 -> {
+            StateConstant.ERROR -> {
                 if (binding.progressCircular.visibility != View.GONE) {
                     binding.progressCircular.visibility = View.GONE
                 }
@@ -40,7 +39,7 @@ internal class SubmitReviewObserver(
                 fragment.requireActivity().toast(response.message.toString())
             }
 
-            0 -> {
+            StateConstant.LOADING -> {
                 // Clear the label while the spinner is shown in its place.
                 binding.btnProceed.text = ""
                 if (binding.progressCircular.visibility != View.VISIBLE) {

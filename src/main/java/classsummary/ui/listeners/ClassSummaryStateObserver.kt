@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.lannevik.bfs.R
 import com.drarorex.bfs.classJourney.classDetails.ui.ClassSummaryFragment
 import com.drarorex.bfs.databinding.FragmentClassSummaryBinding
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import com.drarorex.dataLib.models.classJourney.classSummary.ClassSummaryResponse
@@ -30,12 +31,11 @@ class ClassSummaryStateObserver : Observer<Any?> {
         // Any value that is not a UIStateResponse throws ClassCastException here.
         p0 as UIStateResponse<*>
         with(fragment) {
-            // Ordinals other than 0, 2 and 3 fall through the when and leave both views as they
-            // are.
+            // States other than loading, success and error fall through the when and leave both
+            // views as they are.
             binding.apply {
-                // State ordinals: 0 = loading, 2 = success, 3 = error
-                when (p0.state.ordinal) {
-                    0 -> {
+                when (p0.state) {
+                    StateConstant.LOADING -> {
                         progressIndicator.apply {
                             // Each visibility write is guarded by a comparison, so repeating the
                             // same state does not reassign it.
@@ -49,7 +49,7 @@ class ClassSummaryStateObserver : Observer<Any?> {
                     }
                     // Error hides both the indicator and the summary; this branch shows no
                     // message.
-                    3 -> {
+                    StateConstant.ERROR -> {
                         progressIndicator.apply {
                             if (visibility != View.INVISIBLE)
                                 visibility = View.INVISIBLE
@@ -59,7 +59,7 @@ class ClassSummaryStateObserver : Observer<Any?> {
                                 visibility = View.INVISIBLE
                         }
                     }
-                    2 -> {
+                    StateConstant.SUCCESS -> {
                         classSummaryView.apply {
                             if (visibility != View.VISIBLE)
                                 visibility = View.VISIBLE
@@ -139,6 +139,7 @@ class ClassSummaryStateObserver : Observer<Any?> {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.drarorex.bfs.classJourney.classStates.ui.bottomsheets.JoinNowBottomSheetFragment
 import com.drarorex.bfs.classJourney.classStates.viewmodel.CourseDashboardViewModel
 import com.drarorex.bfs.databinding.LayoutModelJoinNowBinding
+import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
 import com.drarorex.core.extensions.showSnackBarCustom
 import com.drarorex.core.helpers.empty
@@ -40,16 +41,15 @@ class JoinNowStateObserver : Observer<Any?>{
         p0 as UIStateResponse<*>
         with(sheet) {
             with(binding) {
-                // State ordinals: 0 = loading, 2 = success, 3 = error
-                when (p0.state.ordinal) {
-                    0 -> {
+                when (p0.state) {
+                    StateConstant.LOADING -> {
                         progressCircular.show()
                         // The button label is cleared while loading; the error and success
                         // branches restore it from join_now.
                         btnJoinNow.text = String.empty()
                         bottomSheetCollapsedLayout.progressCircular.show()
                     }
-                    3 -> {
+                    StateConstant.ERROR -> {
                         progressCircular.hide()
                         bottomSheetCollapsedLayout.progressCircular.hide()
                         btnJoinNow.text = getString(R.string.join_now)
@@ -57,7 +57,7 @@ class JoinNowStateObserver : Observer<Any?>{
                         // sheet's root view.
                         showSnackBarCustom(root, p0.message)
                     }
-                    2 -> {
+                    StateConstant.SUCCESS -> {
 
                         progressCircular.hide()
                         val analytics = HashMap<String, Any>()
