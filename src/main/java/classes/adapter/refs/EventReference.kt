@@ -7,7 +7,7 @@ import java.util.HashMap
  * Function object that forwards each event map to the adapter.
  */
 class EventReference(private val adapter: ClassesAdapter) : (HashMap<String, Any?>) -> Unit {
-    override fun invoke(p1: HashMap<String, Any?>) {
-        adapter.event(p1)
+    override fun invoke(event: HashMap<String, Any?>) {
+        adapter.event(event)
     }
 }

@@ -25,16 +25,16 @@ class ClassSummaryStateObserver : Observer<Any?> {
         this.fragment=fragment
     }
 
-    override fun onChanged(p0: Any?) {
+    override fun onChanged(value: Any?) {
         val binding=this.binding;
         val fragment=this.fragment;
         // Any value that is not a UIStateResponse throws ClassCastException here.
-        p0 as UIStateResponse<*>
+        value as UIStateResponse<*>
         with(fragment) {
             // States other than loading, success and error fall through the when and leave both
             // views as they are.
             binding.apply {
-                when (p0.state) {
+                when (value.state) {
                     StateConstant.LOADING -> {
                         progressIndicator.apply {
                             // Each visibility write is guarded by a comparison, so repeating the
@@ -70,7 +70,7 @@ class ClassSummaryStateObserver : Observer<Any?> {
                         }
                         // Data may be null, which skips all filling below; any type other than
                         // ClassSummaryResponse throws.
-                        val response = p0.data as ClassSummaryResponse?
+                        val response = value.data as ClassSummaryResponse?
                         response?.apply {
                             points?.studentActivity?.data?.apply {
                                 // Only the first activity entry is read; an empty list hides the

@@ -33,15 +33,15 @@ class JoinNowStateObserver : Observer<Any?>{
     }
 
 
-    override fun onChanged(p0: Any?) {
+    override fun onChanged(value: Any?) {
         val binding=this.binding;
         val sheet=this.sheet;
         val viewModel=this.viewModel;
         // Any value that is not a UIStateResponse throws ClassCastException here.
-        p0 as UIStateResponse<*>
+        value as UIStateResponse<*>
         with(sheet) {
             with(binding) {
-                when (p0.state) {
+                when (value.state) {
                     StateConstant.LOADING -> {
                         progressCircular.show()
                         // The button label is cleared while loading; the error and success
@@ -55,7 +55,7 @@ class JoinNowStateObserver : Observer<Any?>{
                         btnJoinNow.text = getString(R.string.join_now)
                         // The error message from the state is shown in a snackbar anchored on the
                         // sheet's root view.
-                        showSnackBarCustom(root, p0.message)
+                        showSnackBarCustom(root, value.message)
                     }
                     StateConstant.SUCCESS -> {
 
@@ -69,7 +69,7 @@ class JoinNowStateObserver : Observer<Any?>{
 
                         // Null data ends the success branch after both indicators are hidden and
                         // the label is restored.
-                        p0.data?.apply {
+                        value.data?.apply {
                             with(this as JoinClassResponse?) {
                                 Moshi.Builder()
                                     .add(KotlinJsonAdapterFactory())

@@ -12,7 +12,7 @@ class HideProgressLambda(
      * Hides the image progress bar once the drawable is ready; the drawable and transition are
      * ignored.
      */
-    override fun invoke(p1: Drawable, p2: Transition<in Drawable?>) {
+    override fun invoke(drawable: Drawable, transition: Transition<in Drawable?>) {
         if (binding.imageProgressBar.visibility != View.GONE) {
             binding.imageProgressBar.visibility = View.GONE
         }

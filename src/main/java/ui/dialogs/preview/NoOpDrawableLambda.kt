@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable
  * Shared callback that ignores the drawable, for callers that need no action.
  */
 object NoOpDrawableLambda : (Drawable) -> Unit {
-    override fun invoke(p1: Drawable) = Unit
+    override fun invoke(drawable: Drawable) = Unit
 }
