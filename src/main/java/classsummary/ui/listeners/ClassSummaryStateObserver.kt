@@ -27,7 +27,6 @@ class ClassSummaryStateObserver : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         val binding=this.binding;
-        val fragment=this.fragment;
         // Any value that is not a UIStateResponse throws ClassCastException here.
         value as UIStateResponse<*>
         with(fragment) {

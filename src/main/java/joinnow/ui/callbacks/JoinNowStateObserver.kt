@@ -35,7 +35,6 @@ class JoinNowStateObserver : Observer<Any?>{
 
     override fun onChanged(value: Any?) {
         val binding=this.binding;
-        val sheet=this.sheet;
         val viewModel=this.viewModel;
         // Any value that is not a UIStateResponse throws ClassCastException here.
         value as UIStateResponse<*>
