@@ -6,7 +6,6 @@ import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.CameraFragment
 class CameraFragmentLambda(val id: Int, val fragment: Any?) : () -> Unit {
 
    override fun invoke() {
-      val id = this.id
       // Id 0 takes a photo, 1 opens the gallery and 2 acts as back. Any other id throws
       // NullPointerException.
       if (id != 0) {

@@ -8,7 +8,6 @@ import com.drarorex.bfs.challenge.bottomsheets.StudentNameBottomSheetFragment
 class ChallengeRewardsLambda(val id: Int, val activity: Any?) : () -> Unit {
 
    override fun invoke() {
-      val id = this.id
       // Id 0 opens the student name sheet. Ids 1 and 2 both finish the activity. Any other id
       // throws NullPointerException.
       if (id != 0) {

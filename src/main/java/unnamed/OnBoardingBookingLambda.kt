@@ -20,7 +20,6 @@ class OnBoardingBookingLambda(
     * Id 0 selects today and id 1 selects tomorrow. Any other id throws NullPointerException.
     */
    override fun invoke() {
-      val id = this.id
       val binding = this.binding
       val viewModel = this.viewModel
       if (id != 0) {

@@ -6,7 +6,6 @@ import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.PicCropperFragment
 class PicCropperLambda(val id: Int, val fragment: Any?) : () -> Unit {
 
    override fun invoke() {
-      val id = this.id
       // Id 0 goes back through the host activity, and id 1 refreshes the adapter. Any other id
       // throws NullPointerException.
       if (id != 0) {

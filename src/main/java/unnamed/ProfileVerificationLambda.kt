@@ -12,7 +12,6 @@ import java.lang.ref.WeakReference
 class ProfileVerificationLambda(val id: Int, val fragment: Any?) : () -> Unit {
 
    override fun invoke() {
-      val id = this.id
       // On tablets a dialog opens in this fragment's child manager. Phones instead launch
       // DemoActivityNew through a weak reference to the host activity. Ids outside 0..2 throw
       // NullPointerException.

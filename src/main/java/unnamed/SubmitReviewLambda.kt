@@ -8,7 +8,6 @@ import com.lannevik.worksheet_sdk.cameraScan.viewmodel.CameraViewModel
 class SubmitReviewLambda(val id: Int, val fragment: Any?) : () -> Unit {
 
    override fun invoke() {
-      val id = this.id
       // Id 0 resets the view model before popping the back stack, and id 1 submits the worksheet.
       // Any other id throws NullPointerException.
       if (id != 0) {

@@ -11,7 +11,6 @@ import com.drarorex.dataLib.models.dailychallenge.Ranking
 class ThisWeekUserLambda(val id: Int, val fragment: Any?, val ranking: Any?) : () -> Unit {
 
    override fun invoke() {
-      val id = this.id
       // Ids 0, 1 and 2 match anchor positions 1, 2 and 3. If the entry is already at that
       // position, nothing opens. Each id passes its own empty callback, and any other id throws
       // NullPointerException.

@@ -21,7 +21,6 @@ class ActivityDescObserver : Observer<Any?>{
 
     override fun onChanged(changedItem: Any?) {
         val binding=this.binding;
-        val fragment=this.fragment;
         // Any non-String value throws ClassCastException here; null passes the cast and reaches
         // the format call.
         changedItem as String?

@@ -28,8 +28,6 @@ class DialogShowListener : DialogInterface.OnShowListener {
      * Works on the dialog given to the constructor, not on the dialog1 argument.
      */
     override fun onShow(dialog1: DialogInterface?) {
-        val dialog=this.dialog;
-        val fragment=this.fragment;
         // If no view with this id exists, onShow changes nothing.
         dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             ?.apply {
