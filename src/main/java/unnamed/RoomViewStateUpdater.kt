@@ -6,34 +6,35 @@ import com.mivito.av_sdk_android.twilio.model.RoomViewState
 class RoomViewStateUpdater(val id: Int) : (RoomViewState) -> RoomViewState {
 
    /**
-    * These are shared instances, named by id as the view model calls them. The comment on each
-    * gives the position of the component that is changed: ON sets it to true, OFF to false.
+    * These are shared instances, named for the change they make. The comment on each gives its id
+    * and the position of the component that is changed: ON sets it to true, OFF to false.
     */
    companion object {
-      /** Component 10 on. */
-      @JvmField val updaterCase0 = RoomViewStateUpdater(0)
-      /** Component 14 on. */
-      @JvmField val updaterCase1 = RoomViewStateUpdater(1)
-      /** Component 14 off. */
-      @JvmField val updaterCase2 = RoomViewStateUpdater(2)
-      /** Component 12 on. */
-      @JvmField val updaterCase3 = RoomViewStateUpdater(3)
-      /** Component 12 off. */
-      @JvmField val updaterCase4 = RoomViewStateUpdater(4)
-      /** Component 11 on. */
-      @JvmField val updaterCase5 = RoomViewStateUpdater(5)
-      /** Component 17 on. */
-      @JvmField val updaterCase6 = RoomViewStateUpdater(6)
-      /** Component 17 off. */
-      @JvmField val updaterCase7 = RoomViewStateUpdater(7)
+      /** Id 0: component 10 on. */
+      @JvmField val audioMuted = RoomViewStateUpdater(0)
+      /** Id 1: component 14 on. */
+      @JvmField val screenCaptureOn = RoomViewStateUpdater(1)
+      /** Id 2: component 14 off. */
+      @JvmField val screenCaptureOff = RoomViewStateUpdater(2)
+      /** Id 3: component 12 on. */
+      @JvmField val videoEnabled = RoomViewStateUpdater(3)
+      /** Id 4: component 12 off. */
+      @JvmField val videoDisabled = RoomViewStateUpdater(4)
+      /** Id 5: component 11 on. */
+      @JvmField val audioPublished = RoomViewStateUpdater(5)
+      /** Id 6: component 17 on. */
+      @JvmField val customCaptureOn = RoomViewStateUpdater(6)
+      /** Id 7: component 17 off. */
+      @JvmField val customCaptureOff = RoomViewStateUpdater(7)
       /**
-       * Component 11 on: the same effect as updaterCase5 (id 5), so the two ids must stay in step.
+       * Id 8: component 11 on: the same effect as audioPublished (id 5), so the two ids must stay
+       * in step.
        */
-      @JvmField val updaterCase8 = RoomViewStateUpdater(8)
-      /** Component 10 off. */
-      @JvmField val updaterCase9 = RoomViewStateUpdater(9)
-      /** Component 11 off. */
-      @JvmField val updaterCase10 = RoomViewStateUpdater(10)
+      @JvmField val audioEnabled = RoomViewStateUpdater(8)
+      /** Id 9: component 10 off. */
+      @JvmField val audioUnmuted = RoomViewStateUpdater(9)
+      /** Id 10: component 11 off. */
+      @JvmField val audioDisabled = RoomViewStateUpdater(10)
    }
 
    /**

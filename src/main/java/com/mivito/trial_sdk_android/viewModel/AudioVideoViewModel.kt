@@ -475,7 +475,7 @@ abstract class AudioVideoViewModel(
                             }
                             // This state update runs even when the published audio track is null,
                             // but not when the local sid is missing.
-                            updateState(RoomViewStateUpdater.updaterCase5)
+                            updateState(RoomViewStateUpdater.audioPublished)
 
                         }
 
@@ -513,10 +513,10 @@ abstract class AudioVideoViewModel(
                     }
 
                     RoomEvent.LocalParticipantEvent.CustomCaptureOn -> updateState(
-                        RoomViewStateUpdater.updaterCase6
+                        RoomViewStateUpdater.customCaptureOn
                     )
 
-                    RoomEvent.LocalParticipantEvent.CustomCaptureOff -> updateState(RoomViewStateUpdater.updaterCase7)
+                    RoomEvent.LocalParticipantEvent.CustomCaptureOff -> updateState(RoomViewStateUpdater.customCaptureOff)
 
                     RoomEvent.LocalParticipantEvent.AudioEnabled -> {
 
@@ -528,8 +528,8 @@ abstract class AudioVideoViewModel(
                             )
                         }
 
-                        updateState(RoomViewStateUpdater.updaterCase8)
-                        updateState(RoomViewStateUpdater.updaterCase9)
+                        updateState(RoomViewStateUpdater.audioEnabled)
+                        updateState(RoomViewStateUpdater.audioUnmuted)
                         updateParticipantViewState()
                         apiPostVc(START_AUDIO_SELF)
 
@@ -542,29 +542,29 @@ abstract class AudioVideoViewModel(
                                 sid, mute = true
                             )
                         }
-                        updateState(RoomViewStateUpdater.updaterCase10)
-                        updateState(RoomViewStateUpdater.updaterCase0)
+                        updateState(RoomViewStateUpdater.audioDisabled)
+                        updateState(RoomViewStateUpdater.audioMuted)
                         updateParticipantViewState()
                         apiPostVc(STOP_AUDIO_SELF)
 
                     }
 
                     RoomEvent.LocalParticipantEvent.ScreenCaptureOn -> updateState(
-                        RoomViewStateUpdater.updaterCase1
+                        RoomViewStateUpdater.screenCaptureOn
                     )
 
                     RoomEvent.LocalParticipantEvent.ScreenCaptureOff -> updateState(
-                        RoomViewStateUpdater.updaterCase2
+                        RoomViewStateUpdater.screenCaptureOff
                     )
 
                     RoomEvent.LocalParticipantEvent.VideoDisabled -> {
-                        updateState(RoomViewStateUpdater.updaterCase4)
+                        updateState(RoomViewStateUpdater.videoDisabled)
                         apiPostVc(STOP_VIDEO_SELF)
 
                     }
 
                     RoomEvent.LocalParticipantEvent.VideoEnabled -> {
-                        updateState(RoomViewStateUpdater.updaterCase3)
+                        updateState(RoomViewStateUpdater.videoEnabled)
                         apiPostVc(START_VIDEO_SELF)
 
                     }
