@@ -25,9 +25,9 @@ class DialogShowListener : DialogInterface.OnShowListener {
     }
 
     /**
-     * Works on the dialog given to the constructor, not on the dialog1 argument.
+     * Works on the dialog given to the constructor, not on the shownDialog argument.
      */
-    override fun onShow(dialog1: DialogInterface?) {
+    override fun onShow(shownDialog: DialogInterface?) {
         // If no view with this id exists, onShow changes nothing.
         dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             ?.apply {
