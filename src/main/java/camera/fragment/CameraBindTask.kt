@@ -4,7 +4,6 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.lannevik.worksheet_sdk.cameraScan.ui.fragments.CameraFragment
-import com.lannevik.worksheet_sdk.databinding.FragmentCameraBinding
 import com.google.common.util.concurrent.ListenableFuture
 import timber.log.Timber
 
@@ -18,7 +17,7 @@ class CameraBindTask(
         // Preview
         fragment.preview = Preview.Builder().build().also {
             it.setSurfaceProvider(
-                (fragment.binding as? FragmentCameraBinding)?.pvViewFinder?.surfaceProvider
+                fragment.binding?.pvViewFinder?.surfaceProvider
             )
         }
         fragment.imageCapture = ImageCapture.Builder().build()

@@ -23,7 +23,7 @@ class FcmTokenListener : OnCompleteListener<InstanceIdResult> {
             // and no server call is made.
             FirebaseCrashlytics.getInstance().recordException(Throwable(task.exception))
         } else {
-            service.gcmToken = (task.result as InstanceIdResult?)?.token
+            service.gcmToken = task.result?.token
             // The server call is made at most three times.
             if (service.counter < 3) {
                 service.counter = service.counter + 1

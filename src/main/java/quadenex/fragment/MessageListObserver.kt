@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lannevik.worksheet_sdk.quadenex.mapper.MessageLogMapper
 import com.lannevik.worksheet_sdk.quadenex.ui.fragments.FragmentQuadeNex
-import com.lannevik.worksheet_sdk.databinding.FragmentQuadeNexBinding
 
  class MessageListObserver(
     private val fragment: FragmentQuadeNex
@@ -19,12 +18,12 @@ import com.lannevik.worksheet_sdk.databinding.FragmentQuadeNexBinding
         when {
             // Offset 0 aligns the newest message with the top edge of the list.
             value.isNotEmpty() -> {
-                ((fragment.binding as? FragmentQuadeNexBinding)
+                (fragment.binding
                     ?.rvCharItem
                     ?.layoutManager as LinearLayoutManager)
                     .scrollToPositionWithOffset(value.size - 1, 0)
 
-                (fragment.binding as? FragmentQuadeNexBinding)
+                fragment.binding
                     ?.layoutIntro
                     ?.run {
                         // Visibility is written only when it differs. INVISIBLE keeps the intro's
@@ -35,7 +34,7 @@ import com.lannevik.worksheet_sdk.databinding.FragmentQuadeNexBinding
                     }
             }
             else -> {
-                (fragment.binding as? FragmentQuadeNexBinding)
+                fragment.binding
                     ?.layoutIntro
                     ?.run {
                         if (visibility != View.VISIBLE) {

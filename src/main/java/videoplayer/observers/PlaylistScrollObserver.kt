@@ -6,8 +6,6 @@ import com.lannevik.bfs.R
 import com.drarorex.bfs.databinding.FragmentVideoPlayerBinding
 import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
 import com.drarorex.bfs.videoplayer.viewmodel.VideoPlayerViewModel
-import com.drarorex.core.base.models.base.UIStateResponse
-import com.drarorex.dataLib.videoplayer.models.VideoPlayerModel
 
 class PlaylistScrollObserver(
         val viewModel: VideoPlayerViewModel,
@@ -18,7 +16,7 @@ class PlaylistScrollObserver(
         val pos = it as Int?
         if (viewModel.isFromJourneyLD.value == false) {
             // Index of the last video, or null with no loaded list; five videos give 4.
-            val hasNextVideo = (viewModel.getVideosResponseData.value as UIStateResponse<Pair<List<VideoPlayerModel>, Boolean>>?)
+            val hasNextVideo = viewModel.getVideosResponseData.value
                     ?.data?.first?.size?.minus(1)
 
             // At the last position the Next button hides and the label offers the next chapter.

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.drarorex.bfs.databinding.FragmentJourneyLoadingBinding
 import com.drarorex.bfs.interactivequestions.downloadservice.AssetsManager
 import com.drarorex.bfs.journey.ui.activity.LearnJourneyActivity
 import com.drarorex.bfs.journey.ui.fragment.JourneyLoadingScreen
@@ -45,7 +44,7 @@ class IqlibDownloadObserver(private val loadingScreen: JourneyLoadingScreen) :
                             )
                     )
 
-                    (loadingScreen.bindingInstance as FragmentJourneyLoadingBinding?)?.loadingAnim?.cancelAnimation()
+                    loadingScreen.bindingInstance?.loadingAnim?.cancelAnimation()
                     // The loading activity is finished so back does not return to it.
                     loadingScreen.activity?.finish()
                 }

@@ -2,7 +2,6 @@ package journey.loading.handlers
 
 import android.content.Intent
 import android.os.Parcelable
-import com.drarorex.bfs.databinding.FragmentJourneyLoadingBinding
 import com.drarorex.bfs.journey.ui.activity.LearnJourneyActivity
 import com.drarorex.bfs.journey.ui.fragment.JourneyLoadingScreen
 import com.drarorex.bfs.journey.viewmodel.JourneyViewModel
@@ -24,7 +23,7 @@ fun LaunchJourneyCoroutine(loadingScreen: JourneyLoadingScreen): suspend Corouti
                 (loadingScreen.viewModelInstance as JourneyViewModel).newJourneyData.value as Parcelable?
             )
     )
-    (loadingScreen.bindingInstance as FragmentJourneyLoadingBinding?)?.loadingAnim?.cancelAnimation()
+    loadingScreen.bindingInstance?.loadingAnim?.cancelAnimation()
     // The loading activity is finished so back does not return to it.
     loadingScreen.activity?.finish()
 }

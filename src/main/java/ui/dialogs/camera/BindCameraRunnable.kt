@@ -3,7 +3,6 @@ package ui.dialogs.camera
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.common.util.concurrent.ListenableFuture
-import com.mivito.trial_sdk_android.databinding.FragmentTrailVideoHelpBinding
 import com.mivito.trial_sdk_android.dialogs.joinClass.TrailVideoTroubleshootingDialogFragment
 import timber.log.Timber
 
@@ -16,7 +15,7 @@ class BindCameraRunnable(
 		fragment.cameraProvider = cameraProviderFuture.get()
 		fragment.preview = Preview.Builder().build().also {
 			it.setSurfaceProvider(
-				(fragment.binding as FragmentTrailVideoHelpBinding?)?.pvViewFinder?.surfaceProvider
+				fragment.binding?.pvViewFinder?.surfaceProvider
 			)
 		}
 		try {
