@@ -16,11 +16,11 @@ class PlaylistScrollObserver(
         val pos = it as Int?
         if (viewModel.isFromJourneyLD.value == false) {
             // Index of the last video, or null with no loaded list; five videos give 4.
-            val hasNextVideo = viewModel.getVideosResponseData.value
+            val lastVideoIndex = viewModel.getVideosResponseData.value
                     ?.data?.first?.size?.minus(1)
 
             // At the last position the Next button hides and the label offers the next chapter.
-            val nextCtaLabel = if (pos == hasNextVideo) {
+            val nextCtaLabel = if (pos == lastVideoIndex) {
                 binding.btnNext.visibility = View.GONE
                 fragment.getString(R.string.next_chapter)
             } else {
