@@ -41,11 +41,11 @@ class ZoneSearchObserver(private val zoneSheet: ZoneBottomSheetFragment) : Obser
         }
         zoneSheet.zoneAdapter.resetSelections(true)
         zoneSheet.zoneAdapter.resetInitSelControl()
-        val dList = searchList.toList()
+        val shownZones = searchList.toList()
         // The old list is dropped before the filtered one is submitted.
         zoneSheet.zoneAdapter.submitList(null)
         @Suppress("UNCHECKED_CAST")
-        zoneSheet.zoneAdapter.submit(*dList.toTypedArray())
+        zoneSheet.zoneAdapter.submit(*shownZones.toTypedArray())
         // Unlike the full-list observer, a match here needs both area and value equal.
         searchList.forEachIndexed { index, zoneElem ->
             if (zoneElem.zoneArea == (zoneSheet.getViewModelInstance() as DemoViewModelNew).zone?.zoneArea &&

@@ -11,10 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class SheetShowListener(
     private val fragment: QuadeNexBottomSheetFragment
 ) : DialogInterface.OnShowListener {
-    override fun onShow(di: DialogInterface) {
-        val d = di as BottomSheetDialog
+    override fun onShow(dialog: DialogInterface) {
+        val bottomSheetDialog = dialog as BottomSheetDialog
         val bottomSheet =
-            d.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
+            bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
         // Integer math: a 2000 px screen gives a 1880 px sheet.
         val screenSize = fragment.requireActivity().screenHeight()
         // Sheet takes 94% of the screen height

@@ -9,7 +9,7 @@ class ScrollAnimationListener(private val scrollView: AppScrollView) :
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The animator must produce Int values, such as from ValueAnimator.ofInt, or this cast
         // throws.
-        val x = animation.animatedValue as Int
-        scrollView.scrollTo(0, x)
+        val scrollY = animation.animatedValue as Int
+        scrollView.scrollTo(0, scrollY)
     }
 }
