@@ -59,7 +59,7 @@ import timber.log.Timber
 
 import videoplayer.observers.BindingVisibilityObserver
 import videoplayer.observers.ErrorObserver
-import videoplayer.observers.FragmentTrueObserver
+import videoplayer.observers.PortraitModeObserver
 import videoplayer.observers.PlayerCloseObserver
 import videoplayer.observers.PlayerStateObserver
 import videoplayer.observers.PlaylistScrollObserver
@@ -203,7 +203,7 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
             ErrorObserver(this@VideoPlayerFragment,
                 this))
 
-        vm.changeToPortraitMode.observe(viewLifecycleOwner, FragmentTrueObserver(this@VideoPlayerFragment))
+        vm.changeToPortraitMode.observe(viewLifecycleOwner, PortraitModeObserver(this@VideoPlayerFragment))
         vm.onExitPlayer.observe(viewLifecycleOwner, PlayerCloseObserver(this@VideoPlayerFragment))
         vm.videoPlayList().observe(viewLifecycleOwner, VideoListObserver(this@VideoPlayerFragment, this, vm))
         vm.mCurrentPosition.observe(viewLifecycleOwner, PlaylistScrollObserver(vm, this, this@VideoPlayerFragment))

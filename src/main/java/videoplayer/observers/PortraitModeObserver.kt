@@ -3,7 +3,7 @@ package videoplayer.observers
 import androidx.lifecycle.Observer
 import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
 
-class FragmentTrueObserver(
+class PortraitModeObserver(
         val fragment : VideoPlayerFragment
 ) : Observer<Any?> {
     override fun onChanged(it: Any?) {
