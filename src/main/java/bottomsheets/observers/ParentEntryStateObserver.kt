@@ -17,11 +17,11 @@ class ParentEntryStateObserver(
     private val parentSheet: ParentEntryBottomSheetFragment
 ) : Observer<Any> {
 
-    override fun onChanged(it: Any) {
+    override fun onChanged(value: Any) {
         // Throws if the emitted value is not a UIStateResponse.
-        it as UIStateResponse<*>
+        value as UIStateResponse<*>
         // States other than SUCCESS and ERROR are ignored.
-        if (it.state == StateConstant.SUCCESS) {
+        if (value.state == StateConstant.SUCCESS) {
             parentBinding.backCall?.invoke()
             // Both branches wait 100 ms in viewModelScope, so the follow-up runs after backCall
             // has already fired.
@@ -29,13 +29,13 @@ class ParentEntryStateObserver(
                 delay(100)
                 parentSheet.keyboardBack()
             }
-        } else if (it.state == StateConstant.ERROR) {
+        } else if (value.state == StateConstant.ERROR) {
             viewModel.viewModelScope.launch {
                 delay(100)
 
                 // A null message falls back to the something_went_wrong string.
                 viewModel.parentErrorMsgSet(
-                    it.message ?: parentSheet.getString(R.string.something_went_wrong)
+                    value.message ?: parentSheet.getString(R.string.something_went_wrong)
                 )
             }
         }

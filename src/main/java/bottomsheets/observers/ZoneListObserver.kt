@@ -12,18 +12,18 @@ class ZoneListObserver(
     private val zoneBinding: FragmentBottomSheetZoneBinding,
     private val demoViewModel: DemoViewModelNew
 ) : Observer<Any> {
-    override fun onChanged(it: Any) {
-        it as UIStateResponse<*>
+    override fun onChanged(value: Any) {
+        value as UIStateResponse<*>
         // Selections are cleared before new data arrives so an old highlight cannot carry over.
         zoneSheet.zoneAdapter.resetSelections(true)
         zoneSheet.zoneAdapter.resetInitSelControl()
         // Stays 0 when no zone matches the saved one, so the list scrolls to the top.
         var position = 0
-        ((it.data as ZoneList?)?.zoneList)?.let { list ->
+        ((value.data as ZoneList?)?.zoneList)?.let { list ->
             @Suppress("UNCHECKED_CAST")
             zoneSheet.zoneAdapter.submit(*list.toTypedArray())
         }
-        ((it.data as ZoneList?)?.zoneList)?.forEachIndexed { index, zoneList ->
+        ((value.data as ZoneList?)?.zoneList)?.forEachIndexed { index, zoneList ->
             if (zoneList.zoneArea == demoViewModel.zone?.zoneArea) {
                 // If several entries share the area, the last match sets the scroll position.
                 zoneSheet.zoneAdapter.initialSelection(index)

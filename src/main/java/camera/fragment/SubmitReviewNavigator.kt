@@ -12,11 +12,11 @@ import com.drarorex.core.base.models.base.UIStateResponse
 class SubmitReviewNavigator(
     private val fragment: CameraFragment
 ) : Observer<UIStateResponse<GetUploadedPathResponse>> {
-    override fun onChanged(it: UIStateResponse<GetUploadedPathResponse>) {
+    override fun onChanged(value: UIStateResponse<GetUploadedPathResponse>) {
         // Navigation happens only on SUCCESS with GetUploadedPathResponse data. Other states,
         // other data types and null data are ignored.
-        if (it != null && it.state == StateConstant.SUCCESS) {
-            (it.data as? GetUploadedPathResponse)?.data?.let { response ->
+        if (value != null && value.state == StateConstant.SUCCESS) {
+            (value.data as? GetUploadedPathResponse)?.data?.let { response ->
                 val bundle = SubmitReviewFragment.getBundle(
                     fragment.viewModel.updateCurrentPage.value?.first,
                     response

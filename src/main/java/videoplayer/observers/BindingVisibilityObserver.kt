@@ -11,7 +11,7 @@ class BindingVisibilityObserver(
     /**
      * Any emitted value, even null, reloads the video list.
      */
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         fragment.loadVideoList(binding)
     }
 }

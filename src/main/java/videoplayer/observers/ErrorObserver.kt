@@ -11,9 +11,9 @@ class ErrorObserver(
         val fragment: VideoPlayerFragment,
         val binding: FragmentVideoPlayerBinding
 ) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         // A non-Pair value throws here; the element types are not checked.
-        val pair = it as Pair<VideoPlayerViewModel.ErrorType, String>
+        val pair = value as Pair<VideoPlayerViewModel.ErrorType, String>
         when (pair.first) {
             VideoPlayerViewModel.ErrorType.DRM_ERROR ->
                 Utils.showErrorView(fragment.childFragmentManager, errorMsg = pair.second, isTablet = Analytics.isTabletDevice()) {

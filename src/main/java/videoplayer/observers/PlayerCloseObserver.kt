@@ -6,9 +6,9 @@ import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
 class PlayerCloseObserver(
         val fragment : VideoPlayerFragment
 ) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         // Closes only on an explicit true; null and false are ignored.
-        if (it as Boolean? == true) {
+        if (value as Boolean? == true) {
             fragment.player?.closePlayer()
         }
     }

@@ -6,8 +6,8 @@ import com.drarorex.bfs.videoplayer.fragments.VideoPlayerFragment
 class PortraitModeObserver(
         val fragment : VideoPlayerFragment
 ) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
-        val isTrue = it as Boolean?
+    override fun onChanged(value: Any?) {
+        val isTrue = value as Boolean?
         if (isTrue == true) {
             fragment.exitFullScreen()
         }

@@ -11,9 +11,9 @@ class VideoListObserver(
         val binding: FragmentVideoPlayerBinding,
         val viewModel: VideoPlayerViewModel
 ) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         // A null value makes this cast throw.
-        val videoList = it as List<VideoPlayerModel>
+        val videoList = value as List<VideoPlayerModel>
         // Playback starts only while visible; a list arriving while hidden is not kept for later.
         if (fragment.userVisibleHint) {
             binding.flPlayerContainer.post(ShowVideoRunnable(

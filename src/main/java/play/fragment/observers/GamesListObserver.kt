@@ -13,16 +13,16 @@ class GamesListObserver(
 ) : Observer<List<ChapterGame>?> {
 
 
-    override fun onChanged(it: List<ChapterGame>?) {
+    override fun onChanged(value: List<ChapterGame>?) {
         // A null list is ignored and the current adapter stays.
-        if(it!=null){
+        if(value!=null){
             //intialise games adapter
             val adapter = GamesAdapter {interaction: Interaction, entityId: String?, entityType: String? ->
                 fragment.onGameClicked(interaction,entityId,entityType)
             }
             // Each non-null list builds a new adapter, so earlier list state is not reused.
             binding.layoutExplore.rvGames.adapter = adapter
-            adapter.submitList(it)
+            adapter.submitList(value)
         }
     }
 }

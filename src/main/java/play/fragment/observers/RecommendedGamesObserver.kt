@@ -19,9 +19,9 @@ class RecommendedGamesObserver(
 
     private var tabMediator: TabLayoutMediator? = null
 
-    override fun onChanged(it: List<InteractionDetail>?) {
+    override fun onChanged(value: List<InteractionDetail>?) {
         // A null list leaves the pager, tabs and adapter unchanged.
-        if(it!=null){
+        if(value!=null){
             // Keeps two pages laid out on each side, so neighbours exist for the transformer to
             // shift into view.
             val itemCount = 2
@@ -35,7 +35,7 @@ class RecommendedGamesObserver(
                             lifecycle
                         )
                         // Items are copied before the size check below decides visibility.
-                        for (entity in it) {
+                        for (entity in value) {
                             adapter.list.add(RecommendedGameDetails(entity))
                         }
 
