@@ -7,9 +7,9 @@ import com.drarorex.dataLib.models.demo.ZoneElement
 import java.util.Locale
 
 class ZoneSearchObserver(private val zoneSheet: ZoneBottomSheetFragment) : Observer<Any> {
-    override fun onChanged(it: Any) {
+    override fun onChanged(value: Any) {
         // Throws if the query is not a String.
-        it as String
+        value as String
         val zoneList =
             (zoneSheet.getViewModelInstance() as DemoViewModelNew).zoneSet.value?.data?.zoneList
 
@@ -17,7 +17,7 @@ class ZoneSearchObserver(private val zoneSheet: ZoneBottomSheetFragment) : Obser
         // Case-insensitive substring match on zoneArea; entries with a null area never match.
         zoneList?.forEach { zoneElem ->
             if (zoneElem.zoneArea?.contains(
-                    it.lowercase(
+                    value.lowercase(
                         Locale.ROOT
                     ), true
                 ) == true

@@ -16,8 +16,8 @@ class PlayerStateObserver(
         val binding: FragmentVideoPlayerBinding,
         val fragment: VideoPlayerFragment
 ) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
-        val data = (it as UIStateResponse<*>?)
+    override fun onChanged(value: Any?) {
+        val data = (value as UIStateResponse<*>?)
         // Only the Pair type is checked at runtime, not its list or flag types, so a wrong payload
         // fails later where it is used.
         val videoData = if (data?.data != null) data.data as Pair<List<VideoPlayerModel>, Boolean> else null

@@ -12,8 +12,8 @@ class PlaylistScrollObserver(
         val binding: FragmentVideoPlayerBinding,
         val fragment: VideoPlayerFragment
 ) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
-        val pos = it as Int?
+    override fun onChanged(value: Any?) {
+        val pos = value as Int?
         if (viewModel.isFromJourneyLD.value == false) {
             // Index of the last video, or null with no loaded list; five videos give 4.
             val lastVideoIndex = viewModel.getVideosResponseData.value
