@@ -17,8 +17,8 @@ class CountryCodeAdapter(
         object : DiffUtil.ItemCallback<Country>() {
             override fun areItemsTheSame(oldItem: Country, newItem: Country): Boolean {
                 // Rows are matched by country code alone, so two entries sharing a code count as
-                // one row to the diff. The casts assume the list only ever holds Country items.
-                return (oldItem as Country).code == (newItem as Country).code
+                // one row to the diff.
+                return oldItem.code == newItem.code
             }
 
             override fun areContentsTheSame(oldItem: Country, newItem: Country): Boolean {

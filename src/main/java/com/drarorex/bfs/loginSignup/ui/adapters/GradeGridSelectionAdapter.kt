@@ -13,9 +13,8 @@ class GradeGridSelectionAdapter(val onClickItem: (Grade, Int) -> Unit) :
         ItemGradeGridBinding::inflate,
         object : DiffUtil.ItemCallback<Grade>() {
             override fun areItemsTheSame(oldItem: Grade, newItem: Grade): Boolean {
-                // Identity is the Grade id. The cast throws if the list ever holds another AppData
-                // type.
-                return (oldItem as Grade).id == (newItem as Grade).id
+                // Identity is the Grade id.
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: Grade, newItem: Grade): Boolean {

@@ -23,7 +23,7 @@ class SlotSelectionAdapter(
         override fun areItemsTheSame(oldItem: TimeElement, newItem: TimeElement): Boolean {
             // Slots are matched by their position field, not their time, so a changed time at the
             // same position is compared as contents of the same row.
-            return (oldItem as TimeElement).position == (newItem as TimeElement).position
+            return oldItem.position == newItem.position
         }
 
         override fun areContentsTheSame(oldItem: TimeElement, newItem: TimeElement): Boolean {

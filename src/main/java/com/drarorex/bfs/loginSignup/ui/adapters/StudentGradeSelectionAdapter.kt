@@ -13,12 +13,8 @@ class StudentGradeSelectionAdapter(
 ) : BaseSelectionAdapter<Grade, ItemStudentGradeBinding>(
     ItemStudentGradeBinding::inflate,
     object : DiffUtil.ItemCallback<Grade>() {
-        /**
-         * Both casts assume every item in the list is a Grade; any other AppData subtype throws
-         * ClassCastException here.
-         */
         override fun areItemsTheSame(oldItem: Grade, newItem: Grade): Boolean =
-            (oldItem as Grade).id == (newItem as Grade).id
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: Grade, newItem: Grade): Boolean =
             oldItem == newItem

@@ -10,9 +10,8 @@ import com.drarorex.dataLib.models.playgames.Interaction
 class ChapterGamesAdapter(val chapterId:String?,val chapterName:String?,private val onItemClick:(Interaction,String?,String?)->Unit):BaseAdapter<Interaction,ItemChapterGameBinding>(ItemChapterGameBinding::inflate,
     object : DiffUtil.ItemCallback<Interaction>() {
         override fun areItemsTheSame(oldItem: Interaction, newItem: Interaction): Boolean {
-            // The casts assume every item is an Interaction. Items match by id, so a changed item
-            // with the same id is updated in place.
-            return (oldItem as Interaction).id == (newItem as Interaction).id
+            // Items match by id, so a changed item with the same id is updated in place.
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Interaction, newItem: Interaction): Boolean {

@@ -11,8 +11,8 @@ import java.text.DecimalFormat
 class GamesAdapter(val onItemClick:(interaction:Interaction,chapterId:String?,chapterName:String?)->Unit):BaseAdapter<ChapterGame,LayoutGamesSectionBinding>(LayoutGamesSectionBinding::inflate,
     object : DiffUtil.ItemCallback<ChapterGame>() {
         override fun areItemsTheSame(oldItem: ChapterGame, newItem: ChapterGame): Boolean {
-            // Sections match by chapterId, and the casts assume every item is a ChapterGame.
-            return (oldItem as ChapterGame).chapterId == (newItem as ChapterGame).chapterId
+            // Sections match by chapterId.
+            return oldItem.chapterId == newItem.chapterId
         }
 
         override fun areContentsTheSame(oldItem: ChapterGame, newItem: ChapterGame): Boolean {

@@ -15,10 +15,10 @@ class PracticeModesAdapter (
     ItemPracticeModeBinding::inflate,
     object : DiffUtil.ItemCallback<PracticeMode>() {
         /**
-         * Rows match by mode id; every item must be a PracticeMode or the cast throws.
+         * Rows match by mode id.
          */
         override fun areItemsTheSame(oldItem: PracticeMode, newItem: PracticeMode): Boolean =
-            (oldItem as PracticeMode).id == (newItem as PracticeMode).id
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: PracticeMode, newItem: PracticeMode): Boolean =
             oldItem == newItem

@@ -20,7 +20,7 @@ class PracticesListAdapter(
          * Rows match by chapterId, so a chapter keeps its row when only its progress changes.
          */
         override fun areItemsTheSame(oldItem: PracticeModeChapter, newItem: PracticeModeChapter): Boolean {
-            return (oldItem as PracticeModeChapter).chapterId == (newItem as PracticeModeChapter).chapterId
+            return oldItem.chapterId == newItem.chapterId
         }
 
         override fun areContentsTheSame(oldItem: PracticeModeChapter, newItem: PracticeModeChapter): Boolean {

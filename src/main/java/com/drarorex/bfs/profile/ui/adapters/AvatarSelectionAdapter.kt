@@ -16,11 +16,10 @@ class AvatarSelectionAdapter(val onClick: (Avatar) -> Unit) :
         ItemAvatarBinding::inflate,
         diff = object : DiffUtil.ItemCallback<Avatar>() {
             /**
-             * Avatars count as the same item when their avatarId matches. Every list item must be
-             * an Avatar, or the cast throws.
+             * Avatars count as the same item when their avatarId matches.
              */
             override fun areItemsTheSame(oldItem: Avatar, newItem: Avatar) =
-                (oldItem as Avatar).avatarId == (newItem as Avatar).avatarId
+                oldItem.avatarId == newItem.avatarId
 
             override fun areContentsTheSame(oldItem: Avatar, newItem: Avatar) =
                 oldItem == newItem

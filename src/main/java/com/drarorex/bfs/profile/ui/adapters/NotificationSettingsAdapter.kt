@@ -18,7 +18,7 @@ class NotificationSettingsAdapter(
         override fun areItemsTheSame(
             oldItem: NotificationSettingsItem,
             newItem: NotificationSettingsItem
-        ) = (oldItem as NotificationSettingsItem).tag == (newItem as NotificationSettingsItem).tag
+        ) = oldItem.tag == newItem.tag
 
         override fun areContentsTheSame(
             oldItem: NotificationSettingsItem,

@@ -19,11 +19,10 @@ class PostersHorizontalAdapter(
         diff = object :
             DiffUtil.ItemCallback<SkusData>() {
             /**
-             * Rows are matched by SkusData id. The list must hold only SkusData, or the cast
-             * throws.
+             * Rows are matched by SkusData id.
              */
             override fun areItemsTheSame(oldItem: SkusData, newItem: SkusData) =
-                (oldItem as SkusData).id == (newItem as SkusData).id
+                oldItem.id == newItem.id
 
             override fun areContentsTheSame(oldItem: SkusData, newItem: SkusData) =
                 oldItem == newItem

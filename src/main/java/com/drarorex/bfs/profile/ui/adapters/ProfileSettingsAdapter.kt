@@ -17,7 +17,7 @@ class ProfileSettingsAdapter(
              * Rows are matched by tag, so tags should be unique within one list.
              */
             override fun areItemsTheSame(oldItem: ProfileSettingsItem, newItem: ProfileSettingsItem) =
-                (oldItem as ProfileSettingsItem).tag == (newItem as ProfileSettingsItem).tag
+                oldItem.tag == newItem.tag
 
             override fun areContentsTheSame(
                 oldItem: ProfileSettingsItem,

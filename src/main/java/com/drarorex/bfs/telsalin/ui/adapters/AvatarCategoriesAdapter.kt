@@ -14,8 +14,6 @@ class AvatarCategoriesAdapter(private val onItemClick: (SkusData, String?) -> Un
         inflate = ItemCategoryAvatarsBinding::inflate,
         diff = object : DiffUtil.ItemCallback<Avatars>() {
             override fun areItemsTheSame(oldItem: Avatars, newItem: Avatars): Boolean {
-                oldItem as Avatars
-                newItem as Avatars
                 // Two categories count as the same item when their SKU lists have equal size, both
                 // null included; areContentsTheSame then decides whether the row is rebound.
                 return oldItem.skusList?.size == newItem.skusList?.size

@@ -20,8 +20,6 @@ class AvatarsAdapter(
     inflate = LayoutAvatarBinding::inflate,
     diff = object : DiffUtil.ItemCallback<SkusData>() {
         override fun areItemsTheSame(oldItem: SkusData, newItem: SkusData): Boolean {
-            oldItem as SkusData
-            newItem as SkusData
             // Rows are matched by SKU id, so a changed SKU with the same id is updated in place.
             return oldItem.id == newItem.id
         }

@@ -14,8 +14,6 @@ class AvatarsSelectionAdapter(
     inflate = LayoutAvatarBinding::inflate,
     diff = object : DiffUtil.ItemCallback<SkusData>() {
         override fun areItemsTheSame(oldItem: SkusData, newItem: SkusData): Boolean {
-            oldItem as SkusData
-            newItem as SkusData
             return oldItem.id == newItem.id
         }
 

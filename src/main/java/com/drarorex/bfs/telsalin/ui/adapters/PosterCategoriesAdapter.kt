@@ -12,8 +12,6 @@ class PosterCategoriesAdapter(private val onItemClick: (SkusData, String?) -> Un
         inflate = ItemCategoryPostersBinding::inflate,
         diff = object : DiffUtil.ItemCallback<Posters>() {
             override fun areItemsTheSame(oldItem: Posters, newItem: Posters): Boolean {
-                oldItem as Posters
-                newItem as Posters
                 // Two categories count as the same item when their SKU lists have equal size, both
                 // null included.
                 return oldItem.skusList?.size == newItem.skusList?.size

@@ -25,10 +25,7 @@ class PostersAdapter(
                 oldItem: SkusData,
                 newItem: SkusData
             ): Boolean {
-                // The casts assume every item is SkusData; any other AppData subtype throws
-                // ClassCastException. Rows count as the same item when their ids match.
-                newItem as SkusData
-                oldItem as SkusData
+                // Rows count as the same item when their ids match.
                 return oldItem.id == newItem.id
             }
 

@@ -16,8 +16,6 @@ class PostersSelectionAdapter(val onItemClick: (data: SkusData, position: Int) -
                 oldItem: SkusData,
                 newItem: SkusData
             ): Boolean {
-                newItem as SkusData
-                oldItem as SkusData
                 return oldItem.id == newItem.id
             }
 

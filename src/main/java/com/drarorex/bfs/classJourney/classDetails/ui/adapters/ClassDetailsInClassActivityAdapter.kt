@@ -17,11 +17,8 @@ class ClassDetailsInClassActivityAdapter(val onActivityClicked: (CourseActivity)
     BaseAdapter<CourseActivity, ItemClassDetailsInClassActivityBinding>(
         ItemClassDetailsInClassActivityBinding::inflate,
         object : DiffUtil.ItemCallback<CourseActivity>() {
-            /**
-             * These casts rely on the list holding only CourseActivity items.
-             */
             override fun areItemsTheSame(oldItem: CourseActivity, newItem: CourseActivity): Boolean =
-                (oldItem as CourseActivity).id == (newItem as CourseActivity).id
+                oldItem.id == newItem.id
 
             override fun areContentsTheSame(oldItem: CourseActivity, newItem: CourseActivity) =
                 oldItem == newItem

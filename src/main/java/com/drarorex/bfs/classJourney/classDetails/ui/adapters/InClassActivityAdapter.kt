@@ -15,13 +15,12 @@ class InClassActivityAdapter(private val onActivityClicked: (CourseActivity) -> 
         ItemActivityClassDetailBinding::inflate,
         object : DiffUtil.ItemCallback<CourseActivity>() {
             /**
-             * Rows match by id. The casts assume every item is a CourseActivity and throw if any
-             * other AppData reaches this callback.
+             * Rows match by id.
              */
             override fun areItemsTheSame(
                 oldItem: CourseActivity,
                 newItem: CourseActivity
-            ): Boolean = (oldItem as CourseActivity).id == (newItem as CourseActivity).id
+            ): Boolean = oldItem.id == newItem.id
 
 
             override fun areContentsTheSame(

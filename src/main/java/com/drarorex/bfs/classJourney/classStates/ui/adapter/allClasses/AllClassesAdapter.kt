@@ -22,10 +22,8 @@ class AllClassesAdapter(
     BaseAdapter<Booking, ItemClassScheduledOrMissedBinding>(
         ItemClassScheduledOrMissedBinding::inflate, object : DiffUtil.ItemCallback<Booking>() {
             override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
-                // Both casts assume every item in this list is a Booking; any other AppData
-                // subtype throws ClassCastException here.
-                val booking = newItem as Booking
-                return (oldItem as Booking).id == booking.id
+                val booking = newItem
+                return oldItem.id == booking.id
             }
 
             override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {

@@ -25,8 +25,8 @@ class ClassWithTimer(
     BaseAdapter<Booking, ItemLayoutClassWithTimerBinding>(
         ItemLayoutClassWithTimerBinding::inflate, object : DiffUtil.ItemCallback<Booking>() {
             override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
-                val booking = newItem as Booking
-                return (oldItem as Booking).id == booking.id
+                val booking = newItem
+                return oldItem.id == booking.id
             }
 
             override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {

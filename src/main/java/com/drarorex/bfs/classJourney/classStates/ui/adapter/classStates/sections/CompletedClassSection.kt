@@ -26,11 +26,8 @@ class CompletedClassSection constructor(
 ) : BaseAdapter<Booking, ItemLayoutCompletedClassBinding>(
     ItemLayoutCompletedClassBinding::inflate,
     diff = object : DiffUtil.ItemCallback<Booking>() {
-        /**
-         * Both casts assume every item is a Booking; any other AppData throws ClassCastException.
-         */
         override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean =
-            (oldItem as Booking).id == (newItem as Booking).id
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean =
             oldItem == newItem

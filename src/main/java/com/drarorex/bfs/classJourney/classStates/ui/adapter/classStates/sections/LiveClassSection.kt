@@ -18,11 +18,8 @@ class LiveClassSection constructor(
 ) : BaseAdapter<Booking, ItemLayoutLiveClassBinding>(
     ItemLayoutLiveClassBinding::inflate,
     diff = object : DiffUtil.ItemCallback<Booking>() {
-        /**
-         * Casts assume every item is a Booking; other AppData types throw ClassCastException.
-         */
         override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean =
-            (oldItem as Booking).id == (newItem as Booking).id
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean =
             oldItem == newItem

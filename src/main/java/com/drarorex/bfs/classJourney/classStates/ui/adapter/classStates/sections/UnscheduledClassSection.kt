@@ -30,9 +30,7 @@ class UnscheduledClassSection(
     ItemLayoutUnscheduledClassBinding::inflate,
     diff = object : DiffUtil.ItemCallback<Booking>() {
         override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
-            // Both casts assume every list item is a Booking; any other AppData type throws
-            // ClassCastException.
-            return (oldItem as Booking).id == (newItem as Booking).id
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {

@@ -23,9 +23,7 @@ class UpcomingClassSection(
         ItemLayoutClassStartingSoonBinding::inflate,
         object : DiffUtil.ItemCallback<Booking>() {
             override fun areItemsTheSame(oldItem: Booking, newItem: Booking): Boolean {
-                // Every item in this list must be a Booking, or the cast throws
-                // ClassCastException.
-                return (oldItem as Booking).id == (newItem as Booking).id
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean =
