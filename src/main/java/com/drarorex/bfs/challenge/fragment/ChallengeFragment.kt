@@ -39,7 +39,6 @@ import com.drarorex.dataLib.models.dailychallenge.StreakResponse
 import com.drarorex.dataLib.models.dailychallenge.SubmissionResponse
 import com.drarorex.dataLib.models.dailychallenge.UserLeaderboardResponse
 import com.drarorex.dataLib.models.video.VideoData
-import com.drarorex.dataLib.models.video.VideoInfo
 import com.drarorex.dataLib.utils.VideoSource
 import app.util.noop.CoinsObserver
 import app.util.noop.CurrentDayObserver
@@ -596,9 +595,9 @@ class ChallengeFragment :
 
         @JavascriptInterface
         fun onVideoItemClick(questionID: String, videoID: String) {
-            // If the solution has no video, or the cast yields null, no player is launched.
+            // If the solution has no video, no player is launched.
             val video =
-                viewModelInstance.currentQuestion?.solution?.video as VideoInfo?
+                viewModelInstance.currentQuestion?.solution?.video
             EventParameter.source = "solution"
             video?.also {
                 VideoPlayerActivity.startVideoActivity(

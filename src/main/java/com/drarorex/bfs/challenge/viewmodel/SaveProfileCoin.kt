@@ -8,5 +8,5 @@ import com.drarorex.dataLib.models.cache.Coins
  * Runs the save for its effect; nothing is posted to any view model.
  */
 suspend fun saveProfileCoin(useCase: BaseUseCaseUnWrappedWithInput<Coins, Boolean>, data: Coins) {
-    val isSuccess = useCase.process(data) as Boolean?
+    val isSuccess = useCase.process(data)
 }

@@ -8,6 +8,6 @@ import com.drarorex.dataLib.models.cache.NickName
  * The nickname is fetched again whatever the update returned, including null.
  */
 suspend fun updateNickNameAndFetch(useCase: BaseUseCaseUnWrappedWithInput<NickName, Boolean>, data: NickName, viewModel: ChallengeViewModel) {
-    val isNickNameUpdated = useCase.process(data) as Boolean?
+    val isNickNameUpdated = useCase.process(data)
     viewModel.fetchUserNickName()
 }

@@ -9,9 +9,8 @@ import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
 
 internal class ApiRegisterFetch(private val input: BaseUseCaseUnWrappedWithInput<SendOtpVerificationRequestModel, Either<SendOtpVerificationResponseModel, Failure>>, private val data: SendOtpVerificationRequestModel,private val dvmn : DemoViewModelNew){
     suspend fun process(){
-        // Only the Either type is checked at runtime, not its type arguments. A null result runs
-        // neither handler.
-        val either = input.process(data) as Either<SendOtpVerificationResponseModel, Failure>?
+        // A null result runs neither handler.
+        val either = input.process(data)
         either?.either(RegisterSuccessHandler(dvmn),PhoneValidationFailureHandler(dvmn))
     }
 }

@@ -6,7 +6,6 @@ import com.drarorex.core.base.models.base.setSuccess
 import com.drarorex.core.base.useCases.BaseUseCaseUnWrappedWithInput
 import com.drarorex.core.models.LoginLocalData
 import com.drarorex.dataLib.models.config.Event
-import com.drarorex.dataLib.models.demo.LoginResponse
 import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
 import kotlinx.coroutines.launch
 import com.drarorex.dataLib.useCases.demo.LoginUserUseCase
@@ -16,9 +15,6 @@ internal class LoginProcessor(private val input : LoginUserUseCase, private val 
 
     suspend fun process(){
         val response = input.process(data)
-        // The cast lets null through. A non-null result of any other type throws
-        // ClassCastException here.
-        response as LoginResponse?
         dvmn.otpLoading.postValue(false)
         // A null response also lands in the error branch, with a null message.
         if(response != null && response.isLoginSuccessful){

@@ -11,7 +11,6 @@ internal suspend fun fetchIqlibManifestUnWrapped(
     journeyViewModel: JourneyViewModel
 ) {
   val iqLibManifestModel = fetchIqlibManifestUseCase.process(manifestData)
-      as IQLibManifest?
   if (iqLibManifestModel == null)
     // A null manifest posts nothing to _downloadIqlib.
     Timber.e("Failed to fetch iqlib manifest")

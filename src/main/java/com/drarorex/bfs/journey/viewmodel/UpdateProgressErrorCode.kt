@@ -12,7 +12,7 @@ internal suspend fun journeyProgressRequest(
   // A null response stores a null progressErrorCode, and the job is still cancelled if it exists.
   val response =
     updateProgressUseCase
-      .process(updateProgressData) as JourneyProgressModelResponse?
+      .process(updateProgressData)
   journeyViewModel.setProgressErrorCode(response?.code)
   // Only cancel the job once it has actually been created
   if (journeyViewModel.jobDelegate.isInitialized()) {

@@ -9,7 +9,7 @@ class PaidClassSummaryHandler(private val viewModel: ClassDetailsViewModel) : (R
 
     override fun invoke(isSuccess: RemoteProResponse<PaidClassSummaryResponse>) {
         // Only the first quiz is read; with no data or no quizzes, quiz is null.
-        val response = isSuccess.data as PaidClassSummaryResponse?
+        val response = isSuccess.data
         val quiz = response?.points?.quizzes?.getOrNull(0)
         // A null quizId becomes the string "null" here, not a null value.
         val quizId = (quiz?.data?.quizId).toString()

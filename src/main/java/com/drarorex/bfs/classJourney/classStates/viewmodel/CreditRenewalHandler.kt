@@ -5,7 +5,7 @@ import com.drarorex.dataLib.models.classJourney.credit.CreditRenewalResponse
 
 class CreditRenewalHandler(val model: CourseDashboardViewModel): (RemoteProResponse<CreditRenewalResponse>) -> Unit {
     override fun invoke(res: RemoteProResponse<CreditRenewalResponse>) {
-        val response=res.data as CreditRenewalResponse?
+        val response=res.data
         if(response!=null){
             // Posts only when callbackRequested is explicitly false and the popup flag explicitly
             // true; null flags post nothing.

@@ -10,7 +10,7 @@ internal class MeResponseHandler(private val model: CourseDashboardViewModel) : 
     override fun invoke(remoteProResponse: RemoteProResponse<MeUpdateResponse>) {
         // Only an explicit true counts; false or null responses are ignored.
         if (remoteProResponse.isSuccess == true) {
-            val meData = remoteProResponse.data as MeUpdateResponse?
+            val meData = remoteProResponse.data
             meData?.let { response ->
                 if (!response.students.firstOrNull()?.id.isNullOrEmpty()
                 ) {
