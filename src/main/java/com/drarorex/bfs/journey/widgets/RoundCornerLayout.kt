@@ -132,7 +132,7 @@ class RoundCornerLayout @JvmOverloads constructor(
             }
         }
         val parent = parent
-        val container = if (parent is View) parent as View else null
+        val container = if (parent is View) parent else null
         // The parent's background is set to black on every size change.
         container?.setBackgroundColor(Color.BLACK)
         setOutlineProvider(viewOutlineProvider)

@@ -66,7 +66,7 @@ class JourneyNodeActivity :
         window.decorView?.let { decorView ->
             decorView.fitsSystemWindows = false
             if (decorView is ViewGroup) {
-                val viewGroup = decorView as ViewGroup
+                val viewGroup = decorView
                 for (i in 0..viewGroup.childCount) {
                     viewGroup.getChildAt(i)?.let {
                         it.fitsSystemWindows = false

@@ -14,7 +14,7 @@ class ResumePageChangeCallback(
 		// A position out of range or an item that isn't ResumeViewPagerData is logged, and the
 		// title keeps its previous text.
 		try {
-			binding.tvResumeTitle.text = (adapter.list.get(position) as ResumeViewPagerData).title
+			binding.tvResumeTitle.text = adapter.list.get(position).title
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}
