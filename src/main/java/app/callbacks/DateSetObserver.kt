@@ -15,15 +15,15 @@ class DateSetObserver(
     private val viewModel: BookSlotViewModel
 ) : Observer<UIStateResponse<*>> {
 
-    override fun onChanged(it: UIStateResponse<*>) {
+    override fun onChanged(value: UIStateResponse<*>) {
         // Selections are cleared on every state, including loading and error, so a stale date
         // never stays highlighted.
         activity.dateAdapter.resetSelections(true)
 
-        when (it.state) {
+        when (value.state) {
             StateConstant.SUCCESS -> {
                 binding.rvDateSelector.smoothScrollToPosition(0)
-                (it.data as DateTimeModel?)?.let { dateTimeModel ->
+                (value.data as DateTimeModel?)?.let { dateTimeModel ->
                     dateTimeModel.dateList?.map { element -> element }?.let { list ->
                         activity.dateAdapter.submitList(null)
                         // The preceding null submission empties the list first, so the new dates
@@ -41,7 +41,7 @@ class DateSetObserver(
             StateConstant.ERROR -> {
                 Utils.showErrorView(
                     activity.supportFragmentManager,
-                    errorMsg = it.message,
+                    errorMsg = value.message,
                     onRetryClicked = BookSlotInitDateAction(viewModel)
                 )
             }

@@ -6,10 +6,10 @@ import com.mivito.trial_sdk_android.fragment.bottomsheet.NeedHelpOrClassRoomBott
 
 class LiveHelpSheetObserver(private val activity: LiveActivity) :
     Observer<Pair<String, Boolean>> {
-    override fun onChanged(it: Pair<String, Boolean>) {
+    override fun onChanged(value: Pair<String, Boolean>) {
         // Only the second flag is read. The tag check stops a second sheet from being shown while
         // one with that tag is attached.
-        if (it.second && activity.supportFragmentManager.findFragmentByTag(
+        if (value.second && activity.supportFragmentManager.findFragmentByTag(
                 NeedHelpOrClassRoomBottomSheetFragment::class.java.toString()
             ) == null
         ) {

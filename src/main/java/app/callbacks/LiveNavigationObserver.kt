@@ -14,8 +14,8 @@ class LiveNavigationObserver(
     private val activity: LiveActivity,
     private val binding: ActivityLiveBinding
 ) : Observer<Boolean> {
-    override fun onChanged(it: Boolean) {
-        if (it) {
+    override fun onChanged(value: Boolean) {
+        if (value) {
             if (activity.findNavController(R.id.main_container).currentDestination?.id == R.id.dest_video_lecture_fragment) {
                 activity.navHostFragment.navController.navigate(R.id.action_dest_video_lecture_fragment_to_trialChatFragment)
             }

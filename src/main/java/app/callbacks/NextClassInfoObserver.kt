@@ -11,9 +11,9 @@ class NextClassInfoObserver(
     private val activity: ClassStatusActivity,
     private val binding: ActivityClassStatusBinding
 ) : Observer<NextClassResponse?> {
-    override fun onChanged(it: NextClassResponse?) {
-        if (it != null) {
-            it.apply {
+    override fun onChanged(value: NextClassResponse?) {
+        if (value != null) {
+            value.apply {
                 // A null response or start time leaves the timer delegate unchanged.
                 if (startTime != null) {
                     // whole days between now and the class start

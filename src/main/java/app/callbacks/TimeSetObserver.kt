@@ -16,12 +16,12 @@ class TimeSetObserver(
     private val viewModel: BookSlotViewModel
 ) : Observer<UIStateResponse<*>> {
 
-    override fun onChanged(it: UIStateResponse<*>) {
+    override fun onChanged(value: UIStateResponse<*>) {
         // Time selections are cleared on every state, not only on success.
         activity.timeAdapter.resetSelections(true)
         // The zone label changes only on success. The formatted zone is both the string argument
         // and the span coloured neptune_purple.
-        if (it.state == StateConstant.SUCCESS) {
+        if (value.state == StateConstant.SUCCESS) {
             binding.tvTimeZone.text =
                 SpanStringCreator.createSpanString(
                     activity,
@@ -33,7 +33,7 @@ class TimeSetObserver(
                     viewModel.setFormatZone(viewModel.selZone.value)
                 )
         }
-        (it.data as List<*>?)?.map { timeElement -> timeElement as TimeElement }?.let { timeList ->
+        (value.data as List<*>?)?.map { timeElement -> timeElement as TimeElement }?.let { timeList ->
             binding.rvTimeSelector.smoothScrollToPosition(0)
                 // This runs for any state with non-null data. Each item is cast to TimeElement, so
                 // another type throws. The null submission first empties the list.
