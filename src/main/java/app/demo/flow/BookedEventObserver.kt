@@ -16,8 +16,8 @@ class BookedEventObserver(
   private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
 
-  override fun onChanged(it: Any) {
-    val state = it as UIStateResponse<*>
+  override fun onChanged(value: Any) {
+    val state = value as UIStateResponse<*>
 
     if (state.state == StateConstant.SUCCESS && state.data != null) {
       LocalBroadcastManager.getInstance(fragment.requireContext()).sendBroadcast(Intent("class_booked").apply {

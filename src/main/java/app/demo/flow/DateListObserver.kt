@@ -16,8 +16,8 @@ class DateListObserver(
   private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
 
-  override fun onChanged(it: Any) {
-    val state = it as UIStateResponse<*>
+  override fun onChanged(value: Any) {
+    val state = value as UIStateResponse<*>
     fragment.dateSelectionAdapter.resetSelections(true)
     if (state.state == StateConstant.SUCCESS) {
       binding.rvDateSelector.smoothScrollToPosition(0)

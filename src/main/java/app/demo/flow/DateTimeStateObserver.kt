@@ -13,8 +13,8 @@ class DateTimeStateObserver(
   private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
 
-  override fun onChanged(it: Any) {
-    val state = it as UIStateResponse<*>
+  override fun onChanged(value: Any) {
+    val state = value as UIStateResponse<*>
     binding.srlDateAndTime.isRefreshing = false
     if (state.state == StateConstant.SUCCESS && !fragment.isDateSelectionPending) {
       viewModel.setDefaultTimeZone()

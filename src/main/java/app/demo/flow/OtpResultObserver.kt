@@ -23,8 +23,8 @@ class OtpResultObserver(
     val viewModel: DemoViewModelNew,
     val fragment: DemoOtpFragment
 ) : Observer<UIStateResponse<*>> {
-    override fun onChanged(it: UIStateResponse<*>) {
-        when (it.state) {
+    override fun onChanged(value: UIStateResponse<*>) {
+        when (value.state) {
             StateConstant.SUCCESS -> {
                 // The analytics block, including setUserIdentification, runs only when phoneNumber
                 // is non-null. Inside it, `this` is the phone number.
@@ -122,7 +122,7 @@ class OtpResultObserver(
             }
 
             StateConstant.ERROR -> {
-                val error = it.message
+                val error = value.message
                 // Failure events are tagged by flow: Profile source with email or phone type,
                 // otherwise TRIAL.
                 if (viewModel.completeProfileFlow) {

@@ -11,10 +11,10 @@ import com.drarorex.core.base.models.base.UIStateResponse
  * other states are ignored.
  */
 class OtpStateObserver(val viewModel: DemoViewModelNew, val binding: FragmentOtpDemoBinding) : Observer<UIStateResponse<*>> {
-    override fun onChanged(it: UIStateResponse<*>) {
-        when (it.state) {
+    override fun onChanged(value: UIStateResponse<*>) {
+        when (value.state) {
             StateConstant.ERROR -> {
-                val error = it.message
+                val error = value.message
                 binding.isError = true
                 binding.errorText = error
             }

@@ -22,8 +22,8 @@ class PhoneStateObserver(
     val viewModel: DemoViewModelNew,
     val binding: FragmentEnterPhoneNumberBinding
 ) : Observer<UIStateResponse<*>> {
-    override fun onChanged(it: UIStateResponse<*>) {
-        when (it.state) {
+    override fun onChanged(value: UIStateResponse<*>) {
+        when (value.state) {
             StateConstant.SUCCESS -> {
                 if (Analytics.isTabletDevice()) {
                     // On tablets OTP entry opens as a child dialog. On phones it is a navigation
@@ -42,7 +42,7 @@ class PhoneStateObserver(
             StateConstant.ERROR -> {
                 // A fixed generic message is shown together with the server's message.
                 val msg = fragment.getString(R.string.something_went_wrong)
-                val errorMsg = it.message
+                val errorMsg = value.message
                 // skip if an error view was already shown
                 if (!fragment.tabletDevice) {
                     Utils.showErrorView(

@@ -20,8 +20,8 @@ class ProfileStateObserver(
         private val viewModel: DemoViewModelNew
 ) : Observer<Any> {
 
-    override fun onChanged(it: Any) {
-        with(it as UIStateResponse<*>?) {
+    override fun onChanged(value: Any) {
+        with(value as UIStateResponse<*>?) {
             this?.let { response ->
                 when (response.state) {
                     StateConstant.ERROR -> {

@@ -16,9 +16,9 @@ import com.drarorex.core.utils.Utils
  * Opens the success screen once a SUCCESS state carries data.
  */
 class SuccessStateObserver(val viewModel: DemoViewModelNew, val fragment: DemoOtpFragment) : Observer<UIStateResponse<*>> {
-    override fun onChanged(it: UIStateResponse<*>) {
+    override fun onChanged(value: UIStateResponse<*>) {
         // A SUCCESS state with null data is ignored, as is any state other than SUCCESS or ERROR.
-        if (it.state == StateConstant.SUCCESS && it.data != null) {
+        if (value.state == StateConstant.SUCCESS && value.data != null) {
             if (Analytics.isTabletDevice()) {
                 DemoSuccessFragment.newInstance(
                     pointificationList = viewModel.pointificationEvent.value?.let { list -> ArrayList(list) }
@@ -42,11 +42,11 @@ class SuccessStateObserver(val viewModel: DemoViewModelNew, val fragment: DemoOt
                         }
                     })
             }
-        } else if (it.state == StateConstant.ERROR) {
+        } else if (value.state == StateConstant.ERROR) {
             // Retry calls sendDateTimeInfo again, and its result comes back through this observer.
             Utils.showErrorView(
                 fragmentManager = fragment.childFragmentManager,
-                errorMsg = it.message,
+                errorMsg = value.message,
                 isTablet = Analytics.isTabletDevice(),
                 onRetryClicked = viewModel::sendDateTimeInfo
             )

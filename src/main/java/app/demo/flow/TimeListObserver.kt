@@ -11,8 +11,8 @@ class TimeListObserver(
         private val binding: FragmentDateTimeSelectBinding
 ) : Observer<Any> {
 
-    override fun onChanged(it: Any) {
-        val state = it as UIStateResponse<*>
+    override fun onChanged(value: Any) {
+        val state = value as UIStateResponse<*>
         fragment.timeSelectionAdapter.resetSelections(true)
         with(state.data as List<TimeElement>?) { this?.let { binding.rvTimeSelector.smoothScrollToPosition(0)
             fragment.timeSelectionAdapter.submitList(null)
