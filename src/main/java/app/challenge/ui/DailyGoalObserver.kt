@@ -10,9 +10,9 @@ class DailyGoalObserver(
     private val binding: BottomsheetOtherProfileBinding,
     private val viewModel: ProfileViewModel,
 ) : Observer<DailyGoalResponse?> {
-    override fun onChanged(it: DailyGoalResponse?) {
+    override fun onChanged(value: DailyGoalResponse?) {
         // A null response leaves the card as it is.
-        it?.let {
+        value?.let {
             // A finished goal hides the card. Otherwise it shows only when stats are loaded and
             // the xp comparison, with null counted as 0, is zero or more. If neither holds,
             // visibility stays unchanged.

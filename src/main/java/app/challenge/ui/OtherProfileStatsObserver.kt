@@ -16,8 +16,8 @@ import com.drarorex.dataLib.models.profile.ProfileStatsData
  * unchanged.
  */
 class OtherProfileStatsObserver(val binding : BottomsheetOtherProfileBinding, val bottomSheet : OtherProfileBottomSheet, val viewModel: ProfileViewModel) : Observer<ProfileStatsData?> {
-    override fun onChanged(it: ProfileStatsData?) {
-        it?.let { statsData ->
+    override fun onChanged(value: ProfileStatsData?) {
+        value?.let { statsData ->
             binding.progress.xp.text = bottomSheet.getString(
                 R.string.xp_to,
                 "${statsData.nextLevelXp?.minus(statsData.xp.value).toString()}"

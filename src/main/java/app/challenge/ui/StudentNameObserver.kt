@@ -6,8 +6,8 @@ import com.drarorex.bfs.challenge.bottomsheets.StudentNameBottomSheetFragment
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 
 class StudentNameObserver (val fragment: StudentNameBottomSheetFragment, val viewModel: ChallengeViewModel ): Observer<Boolean?> {
-    override fun onChanged(it: Boolean?) {
-        if(it == true) {
+    override fun onChanged(value: Boolean?) {
+        if(value == true) {
             fragment.updateListener ?.invoke()
             fragment.studentNameSuccessBottomSheet.showBottomSheet(fragment.parentFragmentManager)
             // Resetting to false prevents a later re-emission of true from showing the success

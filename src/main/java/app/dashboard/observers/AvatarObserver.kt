@@ -7,8 +7,8 @@ import com.drarorex.bfs.databinding.ActivityDashboardBinding
 import com.drarorex.core.utils.helpers.glide.GlideDelegate
 
 class AvatarObserver(private val activity: DashboardActivity) : Observer<String?> {
-    override fun onChanged(it: String?) {
-        it?.let { url ->
+    override fun onChanged(value: String?) {
+        value?.let { url ->
             (activity.bindingInstance as? ActivityDashboardBinding)?.header?.ivAvatar?.apply {
                 GlideDelegate.loadCircleImageInto(this, url, R.drawable.ic_avatar_selected)
             }

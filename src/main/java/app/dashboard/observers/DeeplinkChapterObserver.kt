@@ -19,7 +19,7 @@ class DeeplinkChapterObserver(
      * The emitted value is ignored; id and name are reread from viewModel.deeplinkChapterDetails.
      * Missing values become empty strings.
      */
-    override fun onChanged(it: DeeplinkChapterDetailsResponse?) {
+    override fun onChanged(value: DeeplinkChapterDetailsResponse?) {
         // isChapterId selects the chapter details screen. Otherwise the journey screen opens with
         // "chapter_id" and "chapter_name" extras.
         if (activity.isChapterId) {

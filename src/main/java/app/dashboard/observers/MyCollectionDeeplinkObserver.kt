@@ -6,8 +6,8 @@ import com.drarorex.bfs.dashboard.DashboardActivity
 import java.lang.ref.WeakReference
 
 class MyCollectionDeeplinkObserver(private val activity: DashboardActivity) : Observer<Boolean?> {
-    override fun onChanged(it: Boolean?) {
-        if ((it == true) && activity.isFromMyCollectionDeeplink) {
+    override fun onChanged(value: Boolean?) {
+        if ((value == true) && activity.isFromMyCollectionDeeplink) {
             // Cleared before launching, so later true emissions don't reopen My Collection.
             activity.isFromMyCollectionDeeplink = false
             TelsaLinActivity.launch(

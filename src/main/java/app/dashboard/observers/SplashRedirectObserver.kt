@@ -13,8 +13,8 @@ class SplashRedirectObserver(
     /**
      * Null and false are ignored; only true redirects.
      */
-    override fun onChanged(it: Boolean?) {
-        it?.let {
+    override fun onChanged(value: Boolean?) {
+        value?.let {
             if (it) {
                 // Clears the back-click state before leaving the dashboard.
                 viewModel.resetBackClicked()
