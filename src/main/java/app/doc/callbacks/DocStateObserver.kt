@@ -16,15 +16,15 @@ class DocStateObserver(private val binding: FragmentDocBinding,
                        private val fragment: DocFragment,
                        private val viewModel: DocViewModel
 ) : Observer<UIStateResponse<String>> {
-    override fun onChanged(it: UIStateResponse<String>) {
-        when (it.state) {
+    override fun onChanged(value: UIStateResponse<String>) {
+        when (value.state) {
             StateConstant.LOADING -> {
                 binding.progressCircular.show()
             }
             StateConstant.SUCCESS -> {
                 binding.progressCircular.hide()
                 // Null data hides the spinner but loads nothing.
-                it.data?.let { data ->
+                value.data?.let { data ->
                     with(binding.postActivityWebView) {
                         webChromeClient = object : WebChromeClient() {}
                         webViewClient = object : WebViewClient() {}
@@ -43,7 +43,7 @@ class DocStateObserver(private val binding: FragmentDocBinding,
                 // Retry asks for the doubt chat token again.
                 Utils.showErrorView(
                     fragment.parentFragmentManager,
-                    it.message, fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
+                    value.message, fragment.getString(R.string.please_refresh_the_page_or_try_again_later),
                     fragment.getString(R.string.retry), true, isTablet = Analytics.isTabletDevice(), onRetryClicked = DocFetchDoubtChatToken(viewModel)
                 )
             }

@@ -13,10 +13,10 @@ class AssetsDownloadObserver : Observer<Any?> {
         this.activity = activity
     }
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         // Expects a Pair whose first value is a String and whose second names the folder; null is
         // ignored.
-        val pair = it as Pair<*, *>?
+        val pair = value as Pair<*, *>?
         pair?.let {
             val assetsDir = File(activity.filesDir?.absolutePath.plus("/interactive_questions/questions/").plus(pair.second as String?))
             if (assetsDir.exists() && assetsDir.isDirectory) {

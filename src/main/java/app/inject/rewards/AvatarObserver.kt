@@ -8,10 +8,10 @@ import com.drarorex.core.utils.helpers.glide.GlideDelegate
 internal class AvatarObserver(
     val binding: ActivityRewardsBinding
 ) : Observer<String?> {
-    override fun onChanged(it: String?) {
+    override fun onChanged(value: String?) {
         // Null leaves the current avatar as is; ic_avatar_selected is passed for both drawable
         // arguments.
-        it?.let {
+        value?.let {
             GlideDelegate.loadProfileAvatar(
                 binding.layoutHeader.ivAvatar, it, R.drawable.ic_avatar_selected,
                 R.drawable.ic_avatar_selected

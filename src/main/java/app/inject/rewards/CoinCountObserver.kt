@@ -11,8 +11,8 @@ internal class CoinCountObserver(
     /**
      * toInt throws on non-numeric text; %02d pads to two digits, e.g. 7 shows 07.
      */
-    override fun onChanged(it: String) {
-        activity.coins = it.toInt()
-        binding.layoutHeader.tvCoinCount.text = String.format("%02d", it.toInt())
+    override fun onChanged(value: String) {
+        activity.coins = value.toInt()
+        binding.layoutHeader.tvCoinCount.text = String.format("%02d", value.toInt())
     }
 }

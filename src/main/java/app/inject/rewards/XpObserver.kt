@@ -9,8 +9,8 @@ internal class XpObserver(
     /**
      * Shows the XP string as received, without the padding used for coins.
      */
-    override fun onChanged(it: String?) {
-        it.let {
+    override fun onChanged(value: String?) {
+        value.let {
             binding.layoutHeader.tvXpValue.text = it
         }
     }
