@@ -14,8 +14,8 @@ class ThisWeekRankingListObserver(
     val fragment: ThisWeekUserFragment,
     val binding: FragmentLeaderBoardBinding
 ) : Observer<List<Ranking>> {
-    override fun onChanged(it: List<Ranking>) {
-        fragment.rankings.addAll(it)
+    override fun onChanged(value: List<Ranking>) {
+        fragment.rankings.addAll(value)
         fragment.leaderboardRecyclerViewAdapter.notifyDataSetChanged()
         // The scroll runs on a Timer thread after 500 ms. It is skipped when the fragment is
         // detached or userIndexLocation is -1.

@@ -14,17 +14,17 @@ class ThisWeekUserRankObserver(
     /**
      * A null rank becomes 0 in currentRank, anchorPosition and the rank text, so all three agree.
      */
-    override fun onChanged(it: UserRank) {
-        fragment.leaderboardRecyclerViewAdapter.currentRank = it.rank ?: 0
-        fragment.anchorPosition = it.rank ?: 0
-        binding.tvRank.text = (it.rank ?: 0).toString()
-        binding.tvName.text = it.name
+    override fun onChanged(value: UserRank) {
+        fragment.leaderboardRecyclerViewAdapter.currentRank = value.rank ?: 0
+        fragment.anchorPosition = value.rank ?: 0
+        binding.tvRank.text = (value.rank ?: 0).toString()
+        binding.tvName.text = value.name
         binding.tvPoints.text =
-            fragment.getString(R.string.pts).format(it.score)
+            fragment.getString(R.string.pts).format(value.score)
         // ThisWeekRankingListObserver schedules its scroll only when this value is not -1.
-        fragment.userIndexLocation = it.index
+        fragment.userIndexLocation = value.index
         GlideDelegate.loadProfileAvatar(
-            binding.myAvatar, it.icon,
+            binding.myAvatar, value.icon,
             R.drawable.ic_avatar_selected
         )
         with(fragment) { this@ThisWeekUserRankObserver.binding.setBottomViewVisibility() }

@@ -16,13 +16,13 @@ class TopThreeRankingsObserver(
     val dataSource: FragmentLeaderBoardBinding,
     val fragment: ThisWeekUserFragment
 ) : Observer<List<Ranking>> {
-    override fun onChanged(it: List<Ranking>) {
+    override fun onChanged(value: List<Ranking>) {
         // An empty list changes nothing. With one or two entries, the unused slots keep whatever
         // they showed before.
-        if(it.isNotEmpty()){
-            val ranking=it[0]
+        if(value.isNotEmpty()){
+            val ranking=value[0]
             GlideDelegate.loadProfileAvatar(
-                dataSource.avatar1, it[0].icon,
+                dataSource.avatar1, value[0].icon,
                 R.drawable.ic_avatar_selected
             )
             dataSource.tvName1.text=ranking.name
@@ -31,11 +31,11 @@ class TopThreeRankingsObserver(
             dataSource.avatar1.throttleClick {
                 fragment.avatarTopRankerClicks(ranking.profileId)
             }
-            if(it.size>1){
-                val ranking=it[1]
+            if(value.size>1){
+                val ranking=value[1]
                 GlideDelegate.loadProfileAvatar(
                     dataSource.avatar2,
-                    it[1].icon,
+                    value[1].icon,
                     R.drawable.ic_avatar_selected
                 )
                 dataSource.tvName2.text=ranking.name
@@ -45,11 +45,11 @@ class TopThreeRankingsObserver(
                 }
             }
 
-            if(it.size>2){
-                val ranking =it[2]
+            if(value.size>2){
+                val ranking =value[2]
                 GlideDelegate.loadProfileAvatar(
                     dataSource.avatar3,
-                    it[2].icon,
+                    value[2].icon,
                     R.drawable.ic_avatar_selected
                 )
                 dataSource.tvName3.text=ranking.name
