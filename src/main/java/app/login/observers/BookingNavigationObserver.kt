@@ -13,9 +13,9 @@ class BookingNavigationObserver(
     private val fragment: OnBoardingSessionBookingFragment
 ) : Observer<Boolean> {
 
-    override fun onChanged(it: Boolean) {
+    override fun onChanged(value: Boolean) {
         // Only true navigates, and false emissions are ignored.
-        if (it) {
+        if (value) {
             // No phone or token is carried, unlike the OTP path. The country defaults to "IN", and
             // the pointification list goes into the bundle as an array, or null when absent.
             val loginInfo = OnboardingLoginInfo(

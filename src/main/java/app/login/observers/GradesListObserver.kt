@@ -9,10 +9,10 @@ class GradesListObserver(
     private val binding: FragmentStudentInfoBinding,
     private val fragment: StudentInfoFragment
 ) : Observer<List<Grade>?> {
-    override fun onChanged(it: List<Grade>?) {
+    override fun onChanged(value: List<Grade>?) {
         // Null emissions leave the current grid untouched. Each list is submitted before the
         // adapter is attached.
-        it?.let {
+        value?.let {
             binding.rvGrades.apply {
                 fragment.gradeAdapter.submitList(it)
                 adapter = fragment.gradeAdapter

@@ -16,14 +16,14 @@ class OtpNavigationObserver(
     private val fragment: OnBoardingPhoneNumberFragment
 ) : Observer<SendOtpVerificationResponseModel> {
 
-    override fun onChanged(it: SendOtpVerificationResponseModel) {
+    override fun onChanged(value: SendOtpVerificationResponseModel) {
         // Carries the booking selection and the OTP verification token. Country falls back to "IN"
         // when none is chosen, and this path marks the user as authorised.
         val loginInfo = OnboardingLoginInfo(
             studentGrade = viewModel.studentGrade,
             countryCode = viewModel.country.value?.isoCode ?: "IN",
             phoneNumber = viewModel.phoneNumber,
-            verificationToken = it.verificationToken,
+            verificationToken = value.verificationToken,
             selDate = viewModel.selDate.value,
             selTime = viewModel.selTime.value,
             selZone = viewModel.selZone.value,

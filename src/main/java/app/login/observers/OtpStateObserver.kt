@@ -11,8 +11,8 @@ class OtpStateObserver(
     private val viewModel: OnBoardingViewModel,
     private val fragment: MobileOtpFragment
 ) : Observer<UIStateResponse<*>> {
-    override fun onChanged(it: UIStateResponse<*>) {
-        when (it.state) {
+    override fun onChanged(value: UIStateResponse<*>) {
+        when (value.state) {
             UIState.SUCCESS -> {
                 // A verified OTP moves on to fetching the booking status.
                 viewModel.fetchBookingStatus()
@@ -22,7 +22,7 @@ class OtpStateObserver(
                 // states change nothing.
                 fragment.showError(
                     ErrorState(
-                        msg = it.message,
+                        msg = value.message,
                         shouldReset = true,
                         onRetry = VerifyDemoOtpAction(viewModel)
                     )

@@ -20,8 +20,8 @@ class ProfileStateObserver(
     private val bookingViewModel: DemoViewModelNew
 ) : Observer<UIStateResponse<*>?> {
 
-    override fun onChanged(it: UIStateResponse<*>?) {
-        it?.let {
+    override fun onChanged(value: UIStateResponse<*>?) {
+        value?.let {
             when (it.state) {
                 StateConstant.SUCCESS -> {
                     // The cast tolerates null data. A null profile does nothing here but still

@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference
 
 class StudentEmailDashboardObserver(private val fragment: StudentGetStartedEmailFragment) :
     Observer<UIStateResponse<*>> {
-    override fun onChanged(it: UIStateResponse<*>) {
-        when (it.state) {
+    override fun onChanged(value: UIStateResponse<*>) {
+        when (value.state) {
             // Only SUCCESS starts the dashboard; other states are ignored.
             StateConstant.SUCCESS -> {
                 DashboardActivity.Companion.startDashboardActivityFromContext(

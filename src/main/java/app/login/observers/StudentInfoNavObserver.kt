@@ -10,9 +10,9 @@ class StudentInfoNavObserver(
     private val viewModel: OnBoardingViewModel,
     private val fragment: StudentInfoFragment
 ) : Observer<Boolean?> {
-    override fun onChanged(it: Boolean?) {
+    override fun onChanged(value: Boolean?) {
         // False emissions do nothing.
-        if (it == true) {
+        if (value == true) {
             // Email signups open the dashboard and close this activity. Others continue to the
             // welcome gift screen.
             if (viewModel.isViaEmail) {

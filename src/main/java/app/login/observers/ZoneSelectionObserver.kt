@@ -13,7 +13,7 @@ class ZoneSelectionObserver(
 ) : Observer<ZoneElement> {
 
     // fetch dates
-    override fun onChanged(it: ZoneElement) {
+    override fun onChanged(value: ZoneElement) {
         // The loader is shown before dates are fetched again for the new zone. A null loader is
         // skipped.
         binding.loader?.run {
