@@ -17,8 +17,8 @@ class NextButtonObserver(
      * True swaps the button label for the loading spinner; false hides the spinner and restores a
      * label.
      */
-    override fun onChanged(it: Any?) {
-        val isLoading = it as Boolean
+    override fun onChanged(value: Any?) {
+        val isLoading = value as Boolean
         if (isLoading) {
             binding.ivNextLoading.show()
             binding.btnNext.text = String.empty()

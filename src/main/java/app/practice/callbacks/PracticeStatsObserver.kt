@@ -16,8 +16,8 @@ class PracticeStatsObserver(
     val fragment: PracticeStatsFragment
 ) : Observer<Any?> {
 
-    override fun onChanged(it: Any?) {
-        val data = it as PracticeStatsResponse
+    override fun onChanged(value: Any?) {
+        val data = value as PracticeStatsResponse
 
         //Call completed data points
         binding.progressCircular.progress = data.questionStats.progress

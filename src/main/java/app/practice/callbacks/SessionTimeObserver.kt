@@ -11,7 +11,7 @@ class SessionTimeObserver(
     val viewModel: PracticeViewModel
 ) : Observer<Any?> {
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         Timber.d("Session Time = ${viewModel.sessionTime.value}")
     }
 }

@@ -16,8 +16,8 @@ class TimerFinishedObserver(
     /**
      * Only true acts. False does nothing, and a null or non-Boolean value throws on the cast.
      */
-    override fun onChanged(it: Any?) {
-        val isFinished = it as Boolean
+    override fun onChanged(value: Any?) {
+        val isFinished = value as Boolean
         if (isFinished) {
             val timerRoot = binding.layoutTimer.root
             // The timer bar is hidden before the time's-up dialog appears.

@@ -10,8 +10,8 @@ class TimerTextObserver(
     /**
      * A null value leaves the previous timer text on screen.
      */
-    override fun onChanged(it: Any?) {
-        val timerText = it as String?
+    override fun onChanged(value: Any?) {
+        val timerText = value as String?
         timerText?.let {
             binding.layoutTimer.tvTimer.text = timerText
         }

@@ -13,9 +13,9 @@ class ToolReadyObserver(
      * Navigation buttons are refreshed only on true; false is ignored, and null throws on the
      * cast.
      */
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         val isReady =
-            (it as Boolean)
+            (value as Boolean)
         if (isReady) {
             fragment.updateNavigationButtons(binding)
         }

@@ -16,8 +16,8 @@ class WarmingUpObserver(
      * A null response or an empty question list keeps the loader running. Navigation to the
      * practice tool happens only once questions exist.
      */
-    override fun onChanged(it: Any?) {
-        (it as PracticeResponse?)?.let {
+    override fun onChanged(value: Any?) {
+        (value as PracticeResponse?)?.let {
             if (!it.practiceQuestionsList.isNullOrEmpty()) {
                 // On fetch success cancel loading and move to PracticeToolFragment
                 binding.loadingAnim.cancelAnimation()

@@ -13,7 +13,7 @@ class ErrorMessageObserver(
     private val activity: PracticeActivity
 ) : Observer<String> {
 
-    override fun onChanged(it: String) {
+    override fun onChanged(value: String) {
         // A null or true visibility flag skips the message, so only one error view shows at a
         // time.
         if (viewModel.errorViewVisibility == false) {
@@ -27,7 +27,7 @@ class ErrorMessageObserver(
             } else {
                 Utils.showErrorView(
                     activity.supportFragmentManager,
-                    errorMsg = it,
+                    errorMsg = value,
                     isTablet = Analytics.isTabletDevice(),
                     onRetryClicked = SubmitAnswerAction(activity)
                 )

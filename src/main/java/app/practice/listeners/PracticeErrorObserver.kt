@@ -17,8 +17,8 @@ class PracticeErrorObserver(
     private val fragment: PracticeModeFragment
 ) : Observer<ErrorState?> {
 
-    override fun onChanged(it: ErrorState?) {
-        it?.let { errorState ->
+    override fun onChanged(value: ErrorState?) {
+        value?.let { errorState ->
             if (!errorState.shouldReset) {
                 viewModel.resetErrorState()
             }

@@ -12,8 +12,8 @@ class PracticeListObserver(
     /**
      * A null list is ignored, so the adapter keeps its current items.
      */
-    override fun onChanged(it: List<PracticeModeChapter>?) {
-        it?.let { items ->
+    override fun onChanged(value: List<PracticeModeChapter>?) {
+        value?.let { items ->
             val adapter = fragment.adapter as PracticesListAdapter
             adapter.submitList(items)
         }
