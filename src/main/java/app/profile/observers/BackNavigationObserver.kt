@@ -9,8 +9,8 @@ class BackNavigationObserver(
     private val fragment: EditProfileFragment,
 ) : Observer<Any?> {
 
-    override fun onChanged(it: Any?) {
-        (it as? Boolean)?.takeIf { it }?.apply {
+    override fun onChanged(value: Any?) {
+        (value as? Boolean)?.takeIf { it }?.apply {
             // The flag is reset before navigating back. Null, false and non-Boolean values do
             // nothing.
             viewModel.resetBackClicked()

@@ -9,8 +9,8 @@ class GradesClickObserver(
     private val fragment: EditProfileFragment,
 ) : Observer<Any?> {
 
-    override fun onChanged(it: Any?){
-        (it as? Boolean)?.takeIf { it }?.apply {
+    override fun onChanged(value: Any?){
+        (value as? Boolean)?.takeIf { it }?.apply {
             viewModel.resetGradesClicked()
             fragment.openGradeSelectionModal()
         }

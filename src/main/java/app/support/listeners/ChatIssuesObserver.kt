@@ -9,8 +9,8 @@ import com.mivito.trial_sdk_android.models.zendeskSupport.ChatIssueData
 import com.mivito.trial_sdk_android.utils.Resource
 
 class ChatIssuesObserver(val binding: FragmentSupportChatIssueListBinding, val fragment: SupportChatIssueListFragment)  : Observer<Resource<List<ChatIssueData>>?> {
-    override fun onChanged(it: Resource<List<ChatIssueData>>?) {
-        val data = it?.data
+    override fun onChanged(value: Resource<List<ChatIssueData>>?) {
+        val data = value?.data
         // A null resource or null data leaves the list and the spinner as they are.
         if (data != null) {
             // Each emission with data attaches a new adapter, replacing the previous one.

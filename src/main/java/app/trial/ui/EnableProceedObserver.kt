@@ -7,7 +7,7 @@ class EnableProceedObserver(private val binding: FragmentTrailJoinClassSetupBind
     /**
      * Any emission, including null, enables the button, and the value is ignored.
      */
-    override fun onChanged(it: String?) {
+    override fun onChanged(value: String?) {
         binding.btnProceed.isEnabled = true
     }
 }

@@ -11,7 +11,7 @@ class PlaygroundLayoutObserver(
     /**
      * The emitted string is passed straight through as the UI mode for refreshLayout.
      */
-    override fun onChanged(it: String) {
-        fragment.refreshLayout(binding, it)
+    override fun onChanged(value: String) {
+        fragment.refreshLayout(binding, value)
     }
 }

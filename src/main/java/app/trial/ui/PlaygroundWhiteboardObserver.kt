@@ -7,7 +7,7 @@ class PlaygroundWhiteboardObserver(private val fragment: PlaygroundFragment) : O
     /**
      * The emitted value is ignored. Every emission, including null, reloads the whiteboard.
      */
-    override fun onChanged(it: String?) {
+    override fun onChanged(value: String?) {
         fragment.loadWhiteboard()
     }
 }

@@ -19,8 +19,8 @@ class AdditionalSheetStateObserver(private val binding: LayoutBottomsheetWorkshe
     /**
      * A null value or any state other than the three handled below leaves the views untouched.
      */
-    override fun onChanged(it: Any?) {
-        val response = (it as UIStateResponse<*>?)
+    override fun onChanged(value: Any?) {
+        val response = (value as UIStateResponse<*>?)
         when (response?.state) {
             StateConstant.LOADING -> {
                 // The label is cleared while loading; ERROR and DONE restore it through
