@@ -12,8 +12,8 @@ import javax.inject.Inject
 class SaveNextClassJoinTimeUseCase @Inject constructor(private val appCacheRepo: AppCacheRepo) :
     BaseUseCaseUnWrappedWithInput<NextClassJoinTimeData, Boolean>() {
     // NextClassJoinTimeData is an inline class; its wrapped time value is passed on unboxed
-    override suspend fun process(it: NextClassJoinTimeData): Boolean {
-        val result = appCacheRepo.saveNextClassJoinTime(it.time)
+    override suspend fun process(input: NextClassJoinTimeData): Boolean {
+        val result = appCacheRepo.saveNextClassJoinTime(input.time)
         if (result.isSuccess)
             return result.success ?: false
         return false
