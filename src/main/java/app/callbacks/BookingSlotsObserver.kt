@@ -31,11 +31,11 @@ class BookingSlotsObserver(val activity: BookingSuccessActivity, val binding: Ac
                         // must be a FullScreenJoinNowViewModel, or the cast throws.
                         binding.tvDateValue.text =
                             (activity.viewModelInstance as FullScreenJoinNowViewModel).getFormattedDate(
-                                it as String
+                                it
                             )
                         binding.tvStartValue.text =
                             (activity.viewModelInstance as FullScreenJoinNowViewModel).getFormattedTime(
-                                it as String
+                                it
                             )
                     }
                 }

@@ -1,7 +1,6 @@
 package app.callbacks
 
 import com.mivito.trial_sdk_android.activity.RegisterActivity
-import com.mivito.trial_sdk_android.databinding.ActivityRegistrationBinding
 import com.mivito.trial_sdk_android.initiaize.TrailSdkEvents
 import com.mivito.trial_sdk_android.models.Grade
 import com.mivito.trial_sdk_android.viewModel.RegisterViewModel
@@ -17,11 +16,11 @@ class GradeSelectedLambda(private val activity: RegisterActivity) : (Grade, Int)
      */
     override fun invoke(grade: Grade, position: Int) {
         (activity.viewModelInstance as RegisterViewModel).grade.postValue(grade.value)
-        (activity.bindingInstance as ActivityRegistrationBinding?)?.let {
+        activity.bindingInstance?.let {
             // Both inputs lose focus after a pick. A null binding skips this.
             it.etPhoneNumber?.clearFocus()
         }
-        (activity.bindingInstance as ActivityRegistrationBinding?)?.let {
+        activity.bindingInstance?.let {
             it.etEmail?.clearFocus()
         }
         activity.sendRegistrationEvent(

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.mivito.trial_sdk_android.activity.LiveActivity
-import com.mivito.trial_sdk_android.databinding.ActivityLiveBinding
 import com.mivito.trial_sdk_android.models.RoomViewEvent
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
@@ -18,7 +17,7 @@ fun ScreenShareResultHandler(activity: LiveActivity) = ActivityResultCallback<Ac
     if (result.resultCode == Activity.RESULT_OK) {
         val data: Intent? = result.data
         if (activity.screenShareType == 0) {
-            val binding = activity.bindingInstance as ActivityLiveBinding?
+            val binding = activity.bindingInstance
             binding?.screenShareContainer?.visibility = View.VISIBLE
             binding?.screenSharingTvPreview?.root?.visibility = View.VISIBLE
             data?.let { intent ->
