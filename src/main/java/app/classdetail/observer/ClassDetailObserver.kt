@@ -60,7 +60,7 @@ class ClassDetailObserver(
                     Analytics.isTabletDevice(), FetchPaidSummaryAction(fragment))
             }
             StateConstant.SUCCESS -> {
-                (value?.data as PaidClassSummaryResponse?)?.let {
+                value?.data?.let {
                     // Only the exact string "completed" marks the class finished. A null anywhere
                     // in the chain gives false.
                     fragment.isClassFinished = it.points?.postClass?.data?.status == "completed"

@@ -40,7 +40,7 @@ class ClassDetailViewObserver(
                 }
                 // Success data is read as a booking id. Null data shows the content but opens no
                 // bottom sheet.
-                val bookingId = uiStateResponse.data as String?
+                val bookingId = uiStateResponse.data
                 bookingId?.let {
                     WorksheetStartBottomSheet.newInstance(
                         fragment.workSheetDetailsBaseModel,

@@ -13,7 +13,7 @@ import com.drarorex.dataLib.models.classJourney.classes.ElriZoResponse
 class ElriZoStateObserver(private val fragment: ClassDetailFragment) : Observer<UIStateResponse<ElriZoResponse>?> {
     override fun onChanged(value: UIStateResponse<ElriZoResponse>?) {
         when (value?.state) {
-            StateConstant.SUCCESS -> (value.data as ElriZoResponse?)?.let { fragment.openRevision(it) }
+            StateConstant.SUCCESS -> value.data?.let { fragment.openRevision(it) }
             StateConstant.ERROR -> value.message?.let { showSnackBar(fragment.requireActivity(), it) }
             else -> {}
         }

@@ -20,7 +20,7 @@ class WorkSheetStateObserver(private val fragment: ClassDetailFragment) : Observ
         when (uiStateResponse?.state) {
             StateConstant.SUCCESS -> {
                 // Null data ends the success branch without any action.
-                val workSheetDetailsBaseModel = uiStateResponse.data as WorkSheetDetailsBaseModel?
+                val workSheetDetailsBaseModel = uiStateResponse.data
                 workSheetDetailsBaseModel?.let {
                     // Stored before any branch, so every later path, including a relaunch, sees
                     // the fresh model.
