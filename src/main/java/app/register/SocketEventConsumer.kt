@@ -1,6 +1,5 @@
 package app.register
 
-import com.mivito.trial_sdk_android.screenShare.socket.SocketEventProcessor
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
@@ -13,7 +12,7 @@ class SocketEventConsumer(
         // Suspends until the channel closes; a null channel returns at once. Each event must be a
         // SocketSessionEvent.
         viewModel.socketEventProcessor.getChannel()?.consumeEach { event ->
-            viewModel.onSocketEventTriggered(event as SocketEventProcessor.SocketSessionEvent)
+            viewModel.onSocketEventTriggered(event)
         }
     }
 }

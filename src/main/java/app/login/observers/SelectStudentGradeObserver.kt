@@ -1,7 +1,6 @@
 package app.login.observers
 
 import androidx.lifecycle.Observer
-import com.drarorex.bfs.loginSignup.ui.adapters.GradeGridSelectionAdapter
 import com.drarorex.bfs.loginSignup.ui.fragments.SelectStudentGradeFragment
 
 class SelectStudentGradeObserver(private val fragment: SelectStudentGradeFragment) :
@@ -13,7 +12,7 @@ class SelectStudentGradeObserver(private val fragment: SelectStudentGradeFragmen
      */
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(gradeList: List<*>?) {
-        (fragment.gradeAdapter as GradeGridSelectionAdapter).submitList(
+        fragment.gradeAdapter.submitList(
             gradeList as List<Nothing>?
         )
     }

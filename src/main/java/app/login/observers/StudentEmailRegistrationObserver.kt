@@ -45,7 +45,7 @@ class StudentEmailRegistrationObserver(
                         "AB_type" to Analytics.getAbType(),
                         "type" to EventParameter.type
                     )
-                    Analytics.Companion.setEvents("Registration_Successful", null, (eventMap as HashMap<String, Any>))
+                    Analytics.Companion.setEvents("Registration_Successful", null, eventMap)
                     // loginInfo was built before this reset, so onboarding still receives
                     // isPaidUser and experimentValue.
                     vm.resetLoggedInUserData()
@@ -55,7 +55,7 @@ class StudentEmailRegistrationObserver(
                         "AB_type" to Analytics.getAbType(),
                         "type" to EventParameter.type
                     )
-                    Analytics.Companion.setEvents("Registration_Successful", null, (eventMap as HashMap<String, Any>))
+                    Analytics.Companion.setEvents("Registration_Successful", null, eventMap)
 
                     fragment.findNavController()
                         .navigate(StudentGetStartedEmailFragmentDirections.actionGetStartedEmailFragmentToSelectGradesFragment())

@@ -1,6 +1,5 @@
 package app.practice.callbacks
 
-import com.drarorex.bfs.practicetool.databinding.FragmentQuestionWebviewBinding
 import com.drarorex.bfs.practicetool.ui.fragment.QuestionWebViewFragment
 
 class MathJaxLoadRunnable(
@@ -11,7 +10,7 @@ class MathJaxLoadRunnable(
      * Does nothing when bindingInstance is null.
      */
     override fun run() {
-        (fragment.bindingInstance as FragmentQuestionWebviewBinding?)?.let {
+        fragment.bindingInstance?.let {
             fragment.run { it.onMathJaxLoaded() }
         }
     }

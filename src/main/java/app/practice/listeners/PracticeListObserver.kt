@@ -1,7 +1,6 @@
 package app.practice.listeners
 
 import androidx.lifecycle.Observer
-import com.drarorex.bfs.practice.ui.adapters.PracticesListAdapter
 import com.drarorex.bfs.practice.ui.fragments.PracticeModeFragment
 import com.drarorex.dataLib.models.practice.PracticeModeChapter
 
@@ -14,7 +13,7 @@ class PracticeListObserver(
      */
     override fun onChanged(value: List<PracticeModeChapter>?) {
         value?.let { items ->
-            val adapter = fragment.adapter as PracticesListAdapter
+            val adapter = fragment.adapter
             adapter.submitList(items)
         }
     }

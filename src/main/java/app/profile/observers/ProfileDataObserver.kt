@@ -16,7 +16,7 @@ class ProfileDataObserver(
     override fun onChanged(value: Any?) {
         // Anything other than ProfileData is ignored.
         val profileData = (value as? ProfileData) ?: return
-        val bindingInstance = fragment.bindingInstance as FragmentProfileBinding?
+        val bindingInstance = fragment.bindingInstance
         with(binding) {
             // Branches are checked in order, so only the first gap is prompted. An empty or
             // unverified phone wins over any email issue. A null phone also lands here, because
