@@ -23,7 +23,7 @@ class ZoneListObserver(
             @Suppress("UNCHECKED_CAST")
             zoneSheet.zoneAdapter.submit(*list.toTypedArray())
         }
-        ((value.data as ZoneList?)?.zoneList)?.forEachIndexed { index, zoneList ->
+        (value.data?.zoneList)?.forEachIndexed { index, zoneList ->
             if (zoneList.zoneArea == demoViewModel.zone?.zoneArea) {
                 // If several entries share the area, the last match sets the scroll position.
                 zoneSheet.zoneAdapter.initialSelection(index)

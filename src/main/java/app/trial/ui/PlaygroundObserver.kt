@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.mivito.trial_sdk_android.databinding.FragmentPlaygroundBinding
 import com.mivito.trial_sdk_android.fragment.PlaygroundFragment
-import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
 class PlaygroundObserver(
     private val playgroundFragment: PlaygroundFragment,
@@ -14,9 +13,8 @@ class PlaygroundObserver(
     override fun onChanged(isShowingAnnotations: Boolean?) {
         // A null value is treated like false.
         if (isShowingAnnotations != true) {
-            // The cast throws if viewModelInstance is not a TwilioViewModel. A null
-            // teacherRequestedAnnotations value falls through to the whiteboard setup.
-            if ((playgroundFragment.viewModelInstance as TwilioViewModel).teacherRequestedAnnotations.value == true) {
+            // A null teacherRequestedAnnotations value falls through to the whiteboard setup.
+            if (playgroundFragment.viewModelInstance.teacherRequestedAnnotations.value == true) {
                 playgroundFragment.setupTurnOnAnnotationButton(binding)
             } else {
                 playgroundFragment.setupForWhiteboard(binding)

@@ -2,7 +2,6 @@ package app.util.noop
 
 import com.drarorex.bfs.challenge.fragment.ChallengeFragment
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
-import com.drarorex.bfs.databinding.FragmentChallengeBinding
 
 class OptionSelectionRunnable(
     @JvmField val fragment: ChallengeFragment,
@@ -12,7 +11,7 @@ class OptionSelectionRunnable(
     override fun run() {
         (fragment.viewModelInstance as ChallengeViewModel).addUserSelection(choiceId, selected)
         val binding =
-            fragment.bindingInstance as FragmentChallengeBinding?
+            fragment.bindingInstance
         binding?.let {
             with(fragment) { it.onOptionSelected() }
         }

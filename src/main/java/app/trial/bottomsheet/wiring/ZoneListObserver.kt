@@ -31,7 +31,7 @@ class ZoneListObserver(
             // Items are copied into a list only to be passed as varargs.
             fragment.zoneAdapter.submit(*list.toTypedArray())
         }
-        (res.data as ZoneList?)?.zoneList?.let {
+        res.data?.zoneList?.let {
             it.forEachIndexed { index, zone ->
                 if (zone.zoneArea == viewModel.zone?.zoneArea) {
                     fragment.zoneAdapter.initialSelection(index)

@@ -1,7 +1,6 @@
 package app.trial.bottomsheet.wiring
 
 import com.mivito.trial_sdk_android.dataLib.models.booking.ZoneElement
-import com.mivito.trial_sdk_android.databinding.FragmentBottomsheetZonesBinding
 import com.mivito.trial_sdk_android.fragment.bottomsheet.ZoneBottomSheetFragment
 import com.mivito.trial_sdk_android.viewModel.BookSlotViewModel
 
@@ -12,6 +11,6 @@ class ZoneSelectionHandler(private val fragment: ZoneBottomSheetFragment) : (Zon
      */
     override fun invoke(zone: ZoneElement) {
         (fragment.viewModelInstance as BookSlotViewModel).zone = zone
-        (fragment.binding as FragmentBottomsheetZonesBinding?)?.backCall?.invoke()
+        fragment.binding?.backCall?.invoke()
     }
 }
