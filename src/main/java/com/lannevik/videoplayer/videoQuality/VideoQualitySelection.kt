@@ -200,9 +200,9 @@ class VideoQualitySelection {
         }
 
         private fun applySelectionOverride(override: DefaultTrackSelector.SelectionOverride? = null) {
-            val parametersBuilder = (trackSelector as? DefaultTrackSelector)?.buildUponParameters()
+            val parametersBuilder = trackSelector?.buildUponParameters()
 
-            val map = (trackSelector as? DefaultTrackSelector)?.currentMappedTrackInfo ?: return
+            val map = trackSelector?.currentMappedTrackInfo ?: return
             if (selectedRendererIndex < 0) {
                 return
             }
