@@ -11,12 +11,12 @@ class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (Remot
             // Only the first student is used; an empty student list throws here instead of
             // yielding null.
             viewModel.studentId = (it.data as UserRegisterResponse?)?.student?.get(0)?.id
-            (it.data as UserRegisterResponse?)?.token?.let { authToken ->
+            it.data?.token?.let { authToken ->
                 viewModel.studentId?.let { studentId ->
                     viewModel.saveCredentials(
                         authToken,
                         studentId,
-                        (it.data!! as UserRegisterResponse).student[0].isMinimalFieldRegistered
+                        it.data!!.student[0].isMinimalFieldRegistered
                     )
                 }
             }

@@ -13,12 +13,12 @@ class VerifyOtpResponseHandler(private val viewModel: RegisterViewModel):(Remote
             // An empty student list throws here; credentials are saved only with both token and
             // id.
             viewModel.studentId = (response.data as AuthenticateTokenResponse?)?.student?.get(0)?.id
-            (response.data as AuthenticateTokenResponse?)?.token?.let { authToken ->
+            response.data?.token?.let { authToken ->
                 viewModel.studentId?.let { studentId ->
                     viewModel.saveCredentials(
                         authToken,
                         studentId,
-                        (response.data!! as AuthenticateTokenResponse).student[0].isMinimalFieldRegistered
+                        response.data!!.student[0].isMinimalFieldRegistered
                     )
                 }
             }

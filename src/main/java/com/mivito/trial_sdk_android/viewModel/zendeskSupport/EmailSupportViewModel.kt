@@ -14,7 +14,6 @@ import com.mivito.trial_sdk_android.base.viewModel.BaseAttachmentViewModel
 import com.mivito.trial_sdk_android.dataLib.models.zendDeskSupport.EmailRequest
 import com.mivito.trial_sdk_android.dataLib.models.zendDeskSupport.ZendeskAttachmentRequest
 import com.mivito.trial_sdk_android.dataLib.models.zendDeskSupport.ZendeskAttachmentResponse
-import com.mivito.trial_sdk_android.dataLib.results.Failure
 import com.mivito.trial_sdk_android.dataLib.useCases.zendeskCustomerSupport.EmailSendUseCase
 import com.mivito.trial_sdk_android.dataLib.useCases.zendeskCustomerSupport.UploadZendeskAttachmentUseCase
 import com.mivito.trial_sdk_android.models.CourseBundleModel
@@ -103,7 +102,7 @@ class EmailSupportViewModel @Inject constructor(
                         sendEmail(student, course, data?.fileTokens ?: arrayOf())
                         attachmentUploadEvent.setSuccess(data)
                     } else {
-                        attachmentUploadEvent.setError((result?.error as Failure?)?.message)
+                        attachmentUploadEvent.setError(result?.error?.message)
                     }
                 }
             } ?: sendEmail(student, course, arrayOf())
