@@ -11,11 +11,11 @@ class DateSelectListener(private val activity: BookSlotActivity) :
          * Picking a day clears the chosen time before the time list is rebuilt from that day, so
          * no time from another day stays selected.
          */
-        override fun invoke(it: DateElement) {
-            (activity.viewModelInstance as BookSlotViewModel).setDate(it)
+        override fun invoke(date: DateElement) {
+            (activity.viewModelInstance as BookSlotViewModel).setDate(date)
             (activity.viewModelInstance as BookSlotViewModel).setTime(null)
 
-            (activity.viewModelInstance as BookSlotViewModel).initTime(it.timeList)
+            (activity.viewModelInstance as BookSlotViewModel).initTime(date.timeList)
             activity.sendBookingEvent(
                 TrailSdkEvents.TYPE_EVENT.Trigger,
                 "Booking_Day_Clicked",

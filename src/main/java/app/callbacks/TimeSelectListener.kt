@@ -11,8 +11,8 @@ class TimeSelectListener(private val activity: BookSlotActivity) :
          * A null time clears the selection. The event is still sent for every call, including
          * null.
          */
-        override fun invoke(it: TimeElement?) {
-            (activity.viewModelInstance as BookSlotViewModel).setTime(it)
+        override fun invoke(time: TimeElement?) {
+            (activity.viewModelInstance as BookSlotViewModel).setTime(time)
             activity.sendBookingEvent(
                 TrailSdkEvents.TYPE_EVENT.Trigger,
                 "Booking_Time_Selected"

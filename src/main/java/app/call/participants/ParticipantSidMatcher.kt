@@ -6,8 +6,8 @@ import com.mivito.av_sdk_android.twilio.callSdk.participants.ParticipantViewStat
  * Matches views by sid alone; all other state fields are ignored.
  */
 class ParticipantSidMatcher(private val state: ParticipantViewState) : (ParticipantViewState) -> Boolean {
-    override fun invoke(it: ParticipantViewState): Boolean {
-        return it.sid == state.sid
+    override fun invoke(participant: ParticipantViewState): Boolean {
+        return participant.sid == state.sid
     }
 
 }

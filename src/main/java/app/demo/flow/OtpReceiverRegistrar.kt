@@ -11,7 +11,7 @@ import com.drarorex.bfs.loginSignup.services.OTPSMSReceiver
  * no activity, so nothing is registered.
  */
 class OtpReceiverRegistrar(val fragment: DemoOtpFragment) : OnSuccessListener<Void> {
-    override fun onSuccess(it: Void?) {
+    override fun onSuccess(result: Void?) {
         val intent = IntentFilter()
         intent.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         fragment.activity?.registerReceiver(OTPSMSReceiver().apply { initOTPListener(fragment) }, intent, SmsRetriever.SEND_PERMISSION, null)
