@@ -6,7 +6,7 @@ import com.mivito.trial_sdk_android.dataLib.results.Failure
  * Failure callback that drops the failure without logging or posting it.
  */
 object IgnoreFailure : (Failure) -> Unit {
-    override fun invoke(it: Failure) {
+    override fun invoke(failure: Failure) {
         // intentionally empty
     }
 }

@@ -4,19 +4,19 @@ import com.mivito.trial_sdk_android.dataLib.models.RemoteProResponse
 import com.mivito.trial_sdk_android.dataLib.models.register.UserRegisterResponse
 
 class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (RemoteProResponse<*>) -> Unit {
-    override fun invoke(it: RemoteProResponse<*>) {
+    override fun invoke(response: RemoteProResponse<*>) {
         viewModel.otpLoadingData.postValue(false)
-        if (it.isSuccess == true) {
+        if (response.isSuccess == true) {
             viewModel.cancelTimer()
             // Only the first student is used; an empty student list throws here instead of
             // yielding null.
-            viewModel.studentId = (it.data as UserRegisterResponse?)?.student?.get(0)?.id
-            it.data?.token?.let { authToken ->
+            viewModel.studentId = (response.data as UserRegisterResponse?)?.student?.get(0)?.id
+            response.data?.token?.let { authToken ->
                 viewModel.studentId?.let { studentId ->
                     viewModel.saveCredentials(
                         authToken,
                         studentId,
-                        it.data!!.student[0].isMinimalFieldRegistered
+                        response.data!!.student[0].isMinimalFieldRegistered
                     )
                 }
             }
@@ -25,7 +25,7 @@ class RegisterResponseHandler(private val viewModel: RegisterViewModel) : (Remot
             viewModel.saveCustomerSupportToLocal()
         } else {
             viewModel.otpVerifiedData.postValue(false)
-            viewModel.showOtpError.postValue(it.error?.message)
+            viewModel.showOtpError.postValue(response.error?.message)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.mivito.trial_sdk_android.viewModel
 import com.mivito.trial_sdk_android.dataLib.results.Failure
 
 class SendOtpFailureHandler(private val viewModel: RegisterViewModel):(Failure)->Unit{
-    override fun invoke(it: Failure) {
+    override fun invoke(failure: Failure) {
         // Posts the same two flags the send OTP fetch already cleared, plus loginUserData.
         viewModel.loginUserData.postValue(false)
         viewModel.otpLoadingData.postValue(false)
