@@ -6,7 +6,7 @@ import com.drarorex.core.base.models.result.Failure
  * Failures passed here are dropped without logging or rethrowing.
  */
 class IgnoreFailure : Function1<Failure, Unit> {
-    override fun invoke(it: Failure) {
+    override fun invoke(failure: Failure) {
     }
 
     companion object {

@@ -5,6 +5,6 @@ import timber.log.Timber
 /**
  * Only logs the error; it is not rethrown.
  */
-fun profileAvatarErrorLogger(it: Throwable) {
-    Timber.e(it)
+fun profileAvatarErrorLogger(error: Throwable) {
+    Timber.e(error)
 }
