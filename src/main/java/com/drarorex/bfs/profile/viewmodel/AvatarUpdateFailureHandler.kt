@@ -10,13 +10,13 @@ class AvatarUpdateFailureHandler(
     private val avatarIndex: Int?,
     private val avatarName: String
 ) : (Failure) -> Unit {
-    override fun invoke(it: Failure) {
-        viewModel.skuUpdatedEvent.setError(it.message)
+    override fun invoke(failure: Failure) {
+        viewModel.skuUpdatedEvent.setError(failure.message)
         // Loading is not touched here and the error is not full-screen; the retry resubmits the
         // same avatar.
         viewModel.mutableErrorState.postValue(
             ErrorState(
-                it.msg, onRetry = {
+                failure.msg, onRetry = {
                     viewModel.updateSku(avatarUrl, avatarIndex, avatarName)
                 }, shouldReset = false
             )

@@ -6,7 +6,7 @@ import com.drarorex.dataLib.models.profile.UpdateAvatarResponseModel
 class AvatarUpdateSuccessHandler(
     private val viewModel: ProfileViewModel
 ) : (UpdateAvatarResponseModel) -> Unit {
-    override fun invoke(it: UpdateAvatarResponseModel) {
+    override fun invoke(response: UpdateAvatarResponseModel) {
         viewModel.skuUpdatedEvent.setSuccess(true)
         // The response body is unused; only the success event and a refresh are signalled.
         viewModel.mutableRefresh.postValue(true)

@@ -7,13 +7,13 @@ import timber.log.Timber
 class FailureRetryHandler(
     private val viewModel: ProfileViewModel
 ) : (Failure) -> Unit {
-    override fun invoke(it: Failure) {
-        Timber.e(it)
+    override fun invoke(failure: Failure) {
+        Timber.e(failure)
         viewModel.mutableProfileLoading.postValue(false)
         // Loading is cleared before the full-screen error is posted; the retry calls
         // fetchProfileData again.
         viewModel.mutableErrorState.postValue(
-            ErrorState(it.msg, onRetry = {
+            ErrorState(failure.msg, onRetry = {
                 viewModel.fetchProfileData()
             }, shouldReset = true)
         )

@@ -8,12 +8,12 @@ class FetchFailureRetryHandler(
     private val viewModel: ProfileViewModel,
     private val key: String
 ) : (Failure) -> Unit {
-    override fun invoke(it: Failure) {
-        Timber.e(it)
+    override fun invoke(failure: Failure) {
+        Timber.e(failure)
         viewModel.mutableProfileLoading.postValue(false)
         // Loading is cleared first; the retry calls fetchOtherProfileData with the stored key.
         viewModel.mutableErrorState.postValue(
-            ErrorState(it.msg, onRetry = {
+            ErrorState(failure.msg, onRetry = {
                 viewModel.fetchOtherProfileData(
                     key
                 )

@@ -7,14 +7,14 @@ import timber.log.Timber
 class MarketplaceFailureHandler(
     private val viewModel: ProfileViewModel
 ) : (Failure) -> Unit {
-    override fun invoke(it: Failure) {
-        Timber.e(it)
+    override fun invoke(failure: Failure) {
+        Timber.e(failure)
         viewModel.mutableProfileLoading.postValue(false)
         // Loading is cleared first; the retry calls fetchMarketPlaceAuthToken, and the error
         // covers the full screen.
         viewModel.mutableErrorState.postValue(
             ErrorState(
-                it.msg, onRetry = {
+                failure.msg, onRetry = {
                     viewModel.fetchMarketPlaceAuthToken()
                 }, shouldReset = true
             )

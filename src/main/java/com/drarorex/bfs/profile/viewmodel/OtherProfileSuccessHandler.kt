@@ -8,8 +8,8 @@ class OtherProfileSuccessHandler(
     /**
      * Posts the other profile and clears the loading flag, as a success callback.
      */
-    override fun invoke(it: OtherProfileData) {
-        viewModel.mutableOtherProfileData.postValue(it)
+    override fun invoke(otherProfile: OtherProfileData) {
+        viewModel.mutableOtherProfileData.postValue(otherProfile)
         viewModel.mutableProfileLoading.postValue(false)
     }
 }
