@@ -162,8 +162,8 @@ class StudentLoginSignupViewModel @Inject constructor(
         _timeLeft.postValue(timeLeft)
     }
 
-    fun setCreateProfileSuccess(it: Boolean) {
-        _createProfileSuccessful.postValue(it)
+    fun setCreateProfileSuccess(isSuccessful: Boolean) {
+        _createProfileSuccessful.postValue(isSuccessful)
     }
 
     /**
