@@ -10,7 +10,7 @@ class CountryCodeCapture(
 	/**
 	 * Keeps the result in the shared ref for the caller to read afterwards.
 	 */
-	override fun invoke(it: CountryCodeList) {
-		ref.element = it
+	override fun invoke(countryCodeList: CountryCodeList) {
+		ref.element = countryCodeList
 	}
 }

@@ -10,7 +10,7 @@ class DemoStatusCapture(
 	/**
 	 * Keeps the result in the shared ref so the caller reads it after loading.
 	 */
-	override fun invoke(it: DemoStatusModel) {
-		ref.element = it
+	override fun invoke(demoStatus: DemoStatusModel) {
+		ref.element = demoStatus
 	}
 }

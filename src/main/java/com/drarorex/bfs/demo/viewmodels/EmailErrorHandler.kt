@@ -7,10 +7,10 @@ import com.drarorex.core.base.models.result.Failure
  * Keeps the failure message in signupError as well as in the error event.
  */
 class EmailErrorHandler(private val viewModel: DemoViewModelNew) : (Failure) -> Unit {
-    override fun invoke(it: Failure) {
+    override fun invoke(failure: Failure) {
         viewModel.showEmailError.postValue(true)
-        viewModel.signupError.postValue(it.message)
-        viewModel.otpSentEvent.setError(it.message)
+        viewModel.signupError.postValue(failure.message)
+        viewModel.otpSentEvent.setError(failure.message)
 
     }
 

@@ -19,15 +19,15 @@ class FailureHandler private constructor(
 
 	constructor(dvmn: DemoViewModelNew) : this(-1, null, dvmn)
 
-	override fun invoke(it: Failure) {
+	override fun invoke(failure: Failure) {
 		if (dvmn != null) {
 			// Only the failure message is taken from the failure. A new DemoCountriesFetch is built on
 			// each call.
-			dvmn._errorState.postValue(ErrorState(it.msg, true, DemoCountriesFetch(dvmn)))
+			dvmn._errorState.postValue(ErrorState(failure.msg, true, DemoCountriesFetch(dvmn)))
 			return
 		}
 		val viewModel = viewModel!!
-		val message = it.reason?.message
+		val message = failure.reason?.message
 		when (index) {
 			0 -> viewModel.demoStatusState.setError(message)
 			1 -> viewModel.profileDataState.setError(message)

@@ -5,10 +5,10 @@ import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
 
 internal class OtpVerifiedSuccessHandler(private val viewModel: ClassBookingViewModel) :
     (SendOtpVerificationResponseModel) -> Unit {
-    override fun invoke(it: SendOtpVerificationResponseModel) {
+    override fun invoke(response: SendOtpVerificationResponseModel) {
         // The timer stops only on success; the error handler leaves it running.
         viewModel.cancelTimer()
-        viewModel.otpVerifiedEvent.setSuccess(it)
+        viewModel.otpVerifiedEvent.setSuccess(response)
     }
 
 }

@@ -8,8 +8,8 @@ internal class ParentNameUpdateSuccessHandler(private val viewModel: ClassBookin
     /**
      * Publishes the update response as success on the parent name state.
      */
-    override fun invoke(it: UpdateProfileResponseModel) {
-        viewModel.parentNameUpdateData.setSuccess(it)
+    override fun invoke(response: UpdateProfileResponseModel) {
+        viewModel.parentNameUpdateData.setSuccess(response)
 
     }
 

@@ -9,19 +9,19 @@ class ProfileAnalyticsHandler(
 	private val ref: Ref.ObjectRef<ProfileData>
 ) : (ProfileData) -> Unit {
 
-	override fun invoke(it: ProfileData) {
+	override fun invoke(profileData: ProfileData) {
 		// Missing parent contact fields are sent as empty strings, never null.
-		Analytics.setUserEmailId(it.parentEmail?.value ?: String.empty())
-		Analytics.setUserGrade(it.plainGrade)
-		Analytics.setUserId(it.profileId)
-		Analytics.setUserPhone(it.parentPhone?.value ?: String.empty())
+		Analytics.setUserEmailId(profileData.parentEmail?.value ?: String.empty())
+		Analytics.setUserGrade(profileData.plainGrade)
+		Analytics.setUserId(profileData.profileId)
+		Analytics.setUserPhone(profileData.parentPhone?.value ?: String.empty())
 		// Counts as verified only for the exact status "verified"; no phone gives false.
-		Analytics.setUserPhoneVerified(it.parentPhone?.status == "verified")
-		Analytics.setUserName(it.nickName)
-		Analytics.setUserDialCode(it.parentPhone?.dialCode ?: String.empty())
-		Analytics.setParentName(it.parentName ?: String.empty())
+		Analytics.setUserPhoneVerified(profileData.parentPhone?.status == "verified")
+		Analytics.setUserName(profileData.nickName)
+		Analytics.setUserDialCode(profileData.parentPhone?.dialCode ?: String.empty())
+		Analytics.setParentName(profileData.parentName ?: String.empty())
 
 		// Captured only after all analytics calls have run.
-		ref.element = it
+		ref.element = profileData
 	}
 }

@@ -8,9 +8,9 @@ class PromoContentHandler(
 	private val viewModel: ClassBookingViewModel
 ) : (PromoContent) -> Unit {
 
-	override fun invoke(it: PromoContent) {
+	override fun invoke(promoContent: PromoContent) {
 		// Fills the ref first, then hands the value to the view model to save.
-		ref.element = it
-		viewModel.savePromoContent(it)
+		ref.element = promoContent
+		viewModel.savePromoContent(promoContent)
 	}
 }

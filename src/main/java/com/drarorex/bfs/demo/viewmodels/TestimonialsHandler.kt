@@ -8,9 +8,9 @@ class TestimonialsHandler(
 	private val viewModel: ClassBookingViewModel
 ) : (Testimonials) -> Unit {
 
-	override fun invoke(it: Testimonials) {
+	override fun invoke(testimonials: Testimonials) {
 		// Fills the ref first, then hands the value to the view model to save.
-		ref.element = it
-		viewModel.saveTestimonials(it)
+		ref.element = testimonials
+		viewModel.saveTestimonials(testimonials)
 	}
 }
