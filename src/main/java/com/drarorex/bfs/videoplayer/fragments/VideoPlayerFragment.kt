@@ -422,36 +422,36 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
         }
     }
 
-    fun setPortraitLayout(it: FragmentVideoPlayerBinding) {
+    fun setPortraitLayout(binding: FragmentVideoPlayerBinding) {
         // Guidelines, cardView2, viewLeft and the back button are nullable because some layout
         // variants lack them.
-        if (it.glEnd != null) {
-            if (it.glEnd?.visibility != View.VISIBLE)
-                it.glEnd?.visibility = View.VISIBLE
+        if (binding.glEnd != null) {
+            if (binding.glEnd?.visibility != View.VISIBLE)
+                binding.glEnd?.visibility = View.VISIBLE
         }
-        if (it.guideStart != null) {
-            if (it.guideStart?.visibility != View.VISIBLE)
-                it.guideStart?.visibility = View.VISIBLE
+        if (binding.guideStart != null) {
+            if (binding.guideStart?.visibility != View.VISIBLE)
+                binding.guideStart?.visibility = View.VISIBLE
         }
-        if (it.guideTop != null) {
-            if (it.guideTop?.visibility != View.VISIBLE)
-                it.guideTop?.visibility = View.VISIBLE
+        if (binding.guideTop != null) {
+            if (binding.guideTop?.visibility != View.VISIBLE)
+                binding.guideTop?.visibility = View.VISIBLE
         }
 
-        if (it.clVideoPanel.visibility != View.VISIBLE)
-            it.clVideoPanel.visibility = View.VISIBLE
+        if (binding.clVideoPanel.visibility != View.VISIBLE)
+            binding.clVideoPanel.visibility = View.VISIBLE
 
-        if (it.cardView2 != null) {
+        if (binding.cardView2 != null) {
             // The cast requires cardView2 to sit directly inside a ConstraintLayout.
-            val params = it.cardView2?.layoutParams as ConstraintLayout.LayoutParams
-            if (it.viewLeft != null)
-                params.startToEnd = it.viewLeft?.id ?: 0
-            params.endToStart = it.clVideoPanel.id
-            if (it.guideTop != null)
-                params.topToBottom = it.guideTop?.id ?: 0
+            val params = binding.cardView2?.layoutParams as ConstraintLayout.LayoutParams
+            if (binding.viewLeft != null)
+                params.startToEnd = binding.viewLeft?.id ?: 0
+            params.endToStart = binding.clVideoPanel.id
+            if (binding.guideTop != null)
+                params.topToBottom = binding.guideTop?.id ?: 0
             // The card takes 70% of the width between its start and end constraints.
             params.matchConstraintPercentWidth = 0.7f
-            it.cardView2?.run {
+            binding.cardView2?.run {
                 layoutParams = params
                 radius = resources.getDimension(R.dimen.dimen_20_dp)
                 requestLayout()
@@ -464,17 +464,17 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
                     resources.getDimensionPixelSize(R.dimen.video_frame_size)).apply {
                     topMargin = resources.getStatusBarHeight()
                 }
-            it.flPlayerContainer.layoutParams = layoutParams
-            it.videoLayout.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            binding.flPlayerContainer.layoutParams = layoutParams
+            binding.videoLayout.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 resources.getDimensionPixelSize(R.dimen.video_frame_size))
         } else {
             // Tablets size only the video view and hide the container.
-            it.videoLayout.layoutParams =
+            binding.videoLayout.layoutParams =
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     resources.getDimensionPixelSize(R.dimen.dimen_450_dp))
 
-            if (it.flPlayerContainer.visibility != View.GONE)
-                it.flPlayerContainer.visibility = View.GONE
+            if (binding.flPlayerContainer.visibility != View.GONE)
+                binding.flPlayerContainer.visibility = View.GONE
         }
 
     }
@@ -485,47 +485,47 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
     }
 
 
-    fun setFullScreenLayout(it: FragmentVideoPlayerBinding) {
-        if (it.glEnd != null) {
-            if (it.glEnd?.visibility != View.GONE)
-                it.glEnd?.visibility = View.GONE
+    fun setFullScreenLayout(binding: FragmentVideoPlayerBinding) {
+        if (binding.glEnd != null) {
+            if (binding.glEnd?.visibility != View.GONE)
+                binding.glEnd?.visibility = View.GONE
         }
-        if (it.guideStart != null) {
-            if (it.guideStart?.visibility != View.GONE)
-                it.guideStart?.visibility = View.GONE
+        if (binding.guideStart != null) {
+            if (binding.guideStart?.visibility != View.GONE)
+                binding.guideStart?.visibility = View.GONE
         }
-        if (it.guideTop != null) {
-            if (it.guideTop?.visibility != View.GONE)
-                it.guideTop?.visibility = View.GONE
+        if (binding.guideTop != null) {
+            if (binding.guideTop?.visibility != View.GONE)
+                binding.guideTop?.visibility = View.GONE
         }
 
-        if (it.cardView2 != null) {
-            val params = it.cardView2?.layoutParams as ConstraintLayout.LayoutParams
+        if (binding.cardView2 != null) {
+            val params = binding.cardView2?.layoutParams as ConstraintLayout.LayoutParams
             params.startToStart = ConstraintLayout.LayoutParams.START
             params.endToEnd = ConstraintLayout.LayoutParams.END
             params.bottomToBottom = ConstraintLayout.LayoutParams.BOTTOM
             // Full screen uses 100% of the width and square corners.
             params.matchConstraintPercentWidth = 1f
-            it.cardView2?.run {
+            binding.cardView2?.run {
                 layoutParams = params
                 radius = resources.getDimension(R.dimen.dimen_0dp)
                 requestLayout()
             }
         }
-        if (!it.flPlayerContainer.isVisible) {
-            it.flPlayerContainer.visibility = View.VISIBLE
+        if (!binding.flPlayerContainer.isVisible) {
+            binding.flPlayerContainer.visibility = View.VISIBLE
         }
 
         val frameLayoutParams =
             ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // The container fills its parent in full screen.
-        it.flPlayerContainer.layoutParams = frameLayoutParams
+        binding.flPlayerContainer.layoutParams = frameLayoutParams
 
-        if (it.clVideoPanel.visibility != View.GONE)
-            it.clVideoPanel.visibility = View.GONE
+        if (binding.clVideoPanel.visibility != View.GONE)
+            binding.clVideoPanel.visibility = View.GONE
 
-        it.videoLayout.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        binding.videoLayout.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT)
 
     }
@@ -536,10 +536,10 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment<FragmentVideoPlayerBinding,
     }
 
 
-    fun loadVideoList(it: FragmentVideoPlayerBinding) {
+    fun loadVideoList(binding: FragmentVideoPlayerBinding) {
         activity?.run {
             if (requireActivity().isNetworkAvailable()) {
-                it.viewModel?.fetchVideoList()
+                binding.viewModel?.fetchVideoList()
             }
         }
     }
