@@ -8,13 +8,13 @@ import com.drarorex.dataLib.models.demo.SendOtpVerificationResponseModel
  */
 class RegisterSuccessHandler(private val viewModel: DemoViewModelNew) : (SendOtpVerificationResponseModel) -> Unit {
     override fun invoke(
-        it: SendOtpVerificationResponseModel,
+        response: SendOtpVerificationResponseModel,
     ) {
 
 
-        viewModel.otpSentEvent.setSuccess(it)
+        viewModel.otpSentEvent.setSuccess(response)
         viewModel.register = false
-        viewModel.otpVerificationToken = it.verificationToken
+        viewModel.otpVerificationToken = response.verificationToken
         viewModel.isValidPhoneNumber.postValue(true)
     }
 

@@ -318,8 +318,8 @@ class StudentLoginSignupViewModel @Inject constructor(
 
     // a response carrying both an access token and a profile id needs no OTP step
     private fun isEmailSignup(
-        it: SendOtpVerificationResponseModel
-    ) = !(it.accessToken == String.empty() || it.profileId == String.empty())
+        response: SendOtpVerificationResponseModel
+    ) = !(response.accessToken == String.empty() || response.profileId == String.empty())
 
     private fun isEmailValid(): Boolean {
         val emailVal = email.value

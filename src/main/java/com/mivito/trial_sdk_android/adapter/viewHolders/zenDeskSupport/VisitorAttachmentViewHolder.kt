@@ -15,7 +15,7 @@ import com.mivito.trial_sdk_android.utils.GlideDelegate
  */
 class VisitorAttachmentViewHolder(
     val parent: ItemChatVisitorAttachmentBinding,
-    val listener: (it: MessengerLog.AttachmentMessage) -> Unit,
+    val listener: (attachment: MessengerLog.AttachmentMessage) -> Unit,
 ) : RecyclerView.ViewHolder(parent.root) {
     /**
      * Holders are recycled, so each branch sets the visibility of both the image and the file card
