@@ -7,8 +7,8 @@ import com.mivito.trial_sdk_android.models.RoomViewEvent
 import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
 
 class LiveClassCancelObserver(private val activity: LiveActivity) : Observer<Boolean?> {
-    override fun onChanged(t: Boolean?) {
-        t?.let {
+    override fun onChanged(value: Boolean?) {
+        value?.let {
             if (it) {
                 // The flag flips to false, so a repeated true disconnects only once.
                 if (activity.isInitialState) {

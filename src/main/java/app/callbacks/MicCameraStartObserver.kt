@@ -11,8 +11,8 @@ class MicCameraStartObserver(
     private val viewModel: MicCameraSetUpViewModel
 ) :
     Observer<Boolean?> {
-    override fun onChanged(t: Boolean?) {
-        t?.let {
+    override fun onChanged(value: Boolean?) {
+        value?.let {
             if (it) {
                 // Only true moves on. The mic and camera choices are read while the intent is
                 // built and passed as is_mic_enabled and is_video_enabled.

@@ -15,7 +15,7 @@ class DeeplinkVideoObserver (private val activity: DashboardActivity,
      * Video fields come from viewModel.deeplinkVideoDetails; if it holds null, every field is
      * passed as null.
      */
-    override fun onChanged(t: DeeplinkVideoDetailsResponse?) {
+    override fun onChanged(value: DeeplinkVideoDetailsResponse?) {
         VideoPlayerActivity.startVideoActivity(
             WeakReference(activity),
             false,

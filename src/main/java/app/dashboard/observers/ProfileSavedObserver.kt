@@ -6,8 +6,8 @@ import com.drarorex.core.base.models.base.StateConstant
 import com.drarorex.core.base.models.base.UIStateResponse
 
 class ProfileSavedObserver(private val viewModel: DashboardViewModel) : Observer<UIStateResponse<String>?> {
-    override fun onChanged(t: UIStateResponse<String>?) {
-        t?.let {
+    override fun onChanged(value: UIStateResponse<String>?) {
+        value?.let {
             // Reset first, so every response is consumed once. Only SUCCESS navigates back.
             viewModel.resetProfileSaved()
             if (it.state == StateConstant.SUCCESS) viewModel.onBackClicked()

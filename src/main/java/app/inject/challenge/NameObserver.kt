@@ -7,7 +7,7 @@ class NameObserver(private val binding: LayoutGiftBoxOpenBinding) : Observer<Str
     /**
      * A null name passes straight through, and the TextView shows it as empty.
      */
-    override fun onChanged(t: String) {
-        binding.layoutUnlockLeaderboard.layoutSelected.tvName.text = t
+    override fun onChanged(value: String) {
+        binding.layoutUnlockLeaderboard.layoutSelected.tvName.text = value
     }
 }

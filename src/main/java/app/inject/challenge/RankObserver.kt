@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import com.drarorex.bfs.challenge.viewmodel.ChallengeViewModel
 
 class RankObserver(private val viewModel: ChallengeViewModel) : Observer<Boolean> {
-    override fun onChanged(t: Boolean) {
+    override fun onChanged(value: Boolean) {
         // Only true asks for the rank; false and null do nothing.
-        if (t == true) viewModel.userCurrentRank()
+        if (value == true) viewModel.userCurrentRank()
     }
 }

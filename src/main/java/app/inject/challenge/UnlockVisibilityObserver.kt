@@ -7,9 +7,9 @@ import com.drarorex.bfs.databinding.LayoutGiftBoxOpenBinding
 class UnlockVisibilityObserver(
     private val binding: LayoutGiftBoxOpenBinding
 ) : Observer<Boolean> {
-    override fun onChanged(t: Boolean) {
+    override fun onChanged(value: Boolean) {
         // Null is handled like false.
-        if (t == true) {
+        if (value == true) {
             val uiComponent1 = binding.layoutUnlockLeaderboard.clUnlock
             val uiComponent2 = binding.layoutUnlockLeaderboard.btnSkip
             val uiComponent3 = binding.layoutUnlockLeaderboard.btnContinue

@@ -7,7 +7,7 @@ class XpValueObserver(private val binding: LayoutGiftBoxOpenBinding) : Observer<
     /**
      * A null value passes straight through, and the TextView shows it as empty.
      */
-    override fun onChanged(t: String) {
-        binding.header.tvXpValue.text = t
+    override fun onChanged(value: String) {
+        binding.header.tvXpValue.text = value
     }
 }
