@@ -5,10 +5,10 @@ import com.mivito.trial_sdk_android.utils.livedata.SingleLiveEvent
 
 // Forwards a value only once, while the event is still pending.
 class SingleEventObserver(private val liveEvent: SingleLiveEvent<*>, private val observer: Observer<Any?>) : Observer<Any?> {
-    override fun onChanged(t: Any?) = with(liveEvent) {
+    override fun onChanged(event: Any?) = with(liveEvent) {
         // The atomic swap clears pending, so only one observer receives each value.
         if (pending.compareAndSet(true, false)) {
-            observer.onChanged(t)
+            observer.onChanged(event)
         }
     }
 }

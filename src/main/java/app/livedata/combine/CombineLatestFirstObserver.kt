@@ -10,8 +10,8 @@ class CombineLatestFirstObserver(
     private val other: LiveData<Any>
 ) : Observer<Any?> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // The pair is (other, this), and the other side may still be null.
-        mediator.value = Pair(other.value, t)
+        mediator.value = Pair(other.value, value)
     }
 }

@@ -10,8 +10,8 @@ class CombineLatestSecondObserver(
     private val other: LiveData<Any>
 ) : Observer<Any?> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // The pair is (this, other), and the other value may still be null.
-        mediator.value = Pair(t, other.value)
+        mediator.value = Pair(value, other.value)
     }
 }
