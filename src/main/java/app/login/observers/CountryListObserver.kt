@@ -8,8 +8,8 @@ class CountryListObserver(
     private val fragment: OnBoardingPhoneNumberFragment
 ) : Observer<CountryCodeList> {
 
-    override fun onChanged(t: CountryCodeList) {
+    override fun onChanged(value: CountryCodeList) {
         // Each emission hands the whole list, null included, to the sheet without filtering.
-        fragment.countryCodeSheet.submitList(t)
+        fragment.countryCodeSheet.submitList(value)
     }
 }

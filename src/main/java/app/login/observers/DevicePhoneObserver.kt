@@ -9,7 +9,7 @@ class DevicePhoneObserver(
     private val binding: FragmentStudentGetStartedPhoneBinding,
     private val viewModel: StudentLoginSignupViewModel
 ) : Observer<String?> {
-    override fun onChanged(t: String?) {
+    override fun onChanged(value: String?) {
         // The emitted value is not used; the field is filled from devicePhoneNumber's current
         // value instead.
         binding.etPhoneNumber.setText(viewModel.devicePhoneNumber.value)

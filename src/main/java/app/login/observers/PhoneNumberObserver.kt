@@ -9,7 +9,7 @@ class PhoneNumberObserver(
     private val viewModel: DemoViewModelNew
 ) : Observer<String> {
 
-    override fun onChanged(t: String) {
+    override fun onChanged(value: String) {
         // The emitted value is ignored. The text is read again from devicePhoneNumber, and nothing
         // happens without a phone field.
         binding?.etPhoneNumber?.let {

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import timber.log.Timber
 
 object LoginStateObserver : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // Only String or null is accepted; other values throw ClassCastException.
-        val loginState = t as String?
+        val loginState = value as String?
         Timber.d("Current login state: $loginState")
     }
 }

@@ -10,9 +10,9 @@ class AnswerSubmitObserver(
     val binding: FragmentQuestionWebviewBinding
 ) : Observer<Any?> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         val submitAnswerRequest =
-            t as PracticeSubmitAnswerRequest
+            value as PracticeSubmitAnswerRequest
 
         // Content is revealed only for an "answer" action on this fragment's own question. Other
         // questions and other actions are ignored.

@@ -17,8 +17,8 @@ class PracticeStatusObserver(
     val fragment: PracticeCompleteFragment
 ) :
     Observer<Any?> {
-    override fun onChanged(t: Any?) {
-        (t as PracticeStatsResponse).run {
+    override fun onChanged(value: Any?) {
+        (value as PracticeStatsResponse).run {
             //Question Text
             binding.tvQuestions.questionsProgressSpan(
                 fragment.requireContext(),

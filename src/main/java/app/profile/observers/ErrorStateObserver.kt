@@ -10,8 +10,8 @@ class ErrorStateObserver(
     private val fragment: EditProfileFragment,
 ) : Observer<Any?> {
 
-    override fun onChanged(t: Any?) {
-        (t as? ErrorState)?.apply {
+    override fun onChanged(value: Any?) {
+        (value as? ErrorState)?.apply {
             // Only errors flagged shouldReset are cleared from the view model. Every error is
             // shown either way.
             if (shouldReset) {

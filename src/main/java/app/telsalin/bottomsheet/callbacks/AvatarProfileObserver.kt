@@ -19,8 +19,8 @@ import com.drarorex.core.helpers.empty
  */
 class AvatarProfileObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment, private val viewModel: TelsaLinViewModel) :
     Observer<Any?> {
-    override fun onChanged(t: Any?) {
-        val responseState = t as UIStateResponse<*>
+    override fun onChanged(value: Any?) {
+        val responseState = value as UIStateResponse<*>
         // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
         when (responseState.state) {
             StateConstant.SUCCESS -> {

@@ -15,9 +15,9 @@ import com.drarorex.core.helpers.empty
  * A null or non-UIStateResponse emission throws at the cast before any view changes.
  */
 class AvatarStateObserver(private val binding: FragmentAvatarBottomsheetBinding, private val fragment: AvatarBottomSheetFragment) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
-        when ((t as UIStateResponse<*>).state) {
+        when ((value as UIStateResponse<*>).state) {
             // On success the button gives way to the in-use label, with coins and loader hidden.
             StateConstant.SUCCESS -> {
                 // Visibility is written only when it differs, which skips needless view updates.

@@ -18,9 +18,9 @@ class PosterBasicStateObserver(private val binding: FragmentPosterBottomsheetBin
     /**
      * The parameter is non-null, so a null emission throws before the body runs.
      */
-    override fun onChanged(t: Any) {
+    override fun onChanged(value: Any) {
         // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
-        when ((t as UIStateResponse<*>).state) {
+        when ((value as UIStateResponse<*>).state) {
             StateConstant.SUCCESS -> {
                 if (binding.btnProceed.visibility != View.GONE) {
                     binding.btnProceed.visibility = View.GONE

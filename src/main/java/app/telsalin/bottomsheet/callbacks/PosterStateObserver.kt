@@ -26,9 +26,9 @@ class PosterStateObserver(
     private val viewModel: TelsaLinViewModel,
     private val posterViewModel: TelsaLinViewModel,
 ) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // SUCCESS shows the result, ERROR restores the button, any other state shows the loader
-        when ((t as UIStateResponse<*>).state) {
+        when ((value as UIStateResponse<*>).state) {
             StateConstant.SUCCESS -> {
                 // On success a confirmation pops up and the button becomes the use-as-background
                 // action.
