@@ -9,9 +9,9 @@ import com.mivito.trial_sdk_android.utils.setCameraPermissionss
  */
 class CameraPermissionObserver(val fragment: TrailJoinClassSetupFragment) : Observer<Boolean?> {
 
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(value: Boolean?) {
         // The value must be non-null; a null value throws here.
-        if (!t!!) {
+        if (!value!!) {
             setCameraPermissionss(
                 fragment.childFragmentManager, fragment.resources,
                 CameraPermissionRequest(fragment)

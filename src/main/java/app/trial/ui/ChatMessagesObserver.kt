@@ -13,7 +13,7 @@ class ChatMessagesObserver(val fragment: TrialChatFragment,
                            val binding: FragmentTrialChatBinding,
                            val viewModel: TwilioViewModel) : Observer<Boolean> {
 
-    override fun onChanged(t: Boolean) {
+    override fun onChanged(value: Boolean) {
         Timber.d("CHAT_TAG Chat Lists updated")
         // The Boolean value is ignored; the fragment's isPublicChat flag picks which list is
         // shown.

@@ -9,8 +9,8 @@ import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
  */
 class ChatViewEventObserver(val viewModel: TwilioViewModel) : Observer<RoomViewEvent> {
 
-    override fun onChanged(t: RoomViewEvent) {
-        viewModel.processInput(t)
+    override fun onChanged(value: RoomViewEvent) {
+        viewModel.processInput(value)
     }
 
 }

@@ -12,7 +12,7 @@ import com.mivito.trial_sdk_android.viewModel.TwilioViewModel
  */
 class ClassRatingFeedbackObserver(val fragment: ClassRatingFeedbackFragment,
                                   val binding: FragmentPostFeedbackLayoutBinding) : Observer<java.util.ArrayList<*>> {
-    override fun onChanged(t: java.util.ArrayList<*>) {
+    override fun onChanged(value: java.util.ArrayList<*>) {
         // The list itself is ignored; visibility comes from the view model's selected categories.
         if ((fragment.viewModelInstance as TwilioViewModel).containsSelectedCategories()) {
             binding.tvSkip.visibility = View.GONE

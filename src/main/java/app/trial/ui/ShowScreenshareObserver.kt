@@ -10,9 +10,9 @@ import com.mivito.trial_sdk_android.models.SlideShareModel
  */
 class ShowScreenshareObserver(val fragment: ShowScreenshareFragment,
                               val binding: FragmentShowScreenshareBinding) : Observer<SlideShareModel> {
-    override fun onChanged(t: SlideShareModel) {
+    override fun onChanged(value: SlideShareModel) {
         // The model is passed through unchanged.
-        fragment.updateSlideShare(binding, t)
+        fragment.updateSlideShare(binding, value)
     }
 
 }

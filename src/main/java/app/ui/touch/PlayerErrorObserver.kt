@@ -13,9 +13,9 @@ import timber.log.Timber
 class PlayerErrorObserver constructor(
     private val player: BFSVideoPlayer
 ) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // Only Failure values are accepted; anything else, including null, throws.
-        val error: Throwable = t as Failure
+        val error: Throwable = value as Failure
         // Clears the preparing flag before the error dialog appears.
         player.isPreparing = false
         Timber.e(error)

@@ -6,8 +6,8 @@ import com.drarorex.core.base.models.result.Failure
 class RequestAssistanceErrorHandler(
     private val model: CourseDashboardViewModel
 ) : (Failure) -> Unit {
-    override fun invoke(t: Failure) {
+    override fun invoke(failure: Failure) {
         // The failure message becomes the error text of _requestAssistance.
-        model._requestAssistance.setError(t.message)
+        model._requestAssistance.setError(failure.message)
     }
 }
