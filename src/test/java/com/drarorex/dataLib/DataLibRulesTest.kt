@@ -65,5 +65,10 @@ class DataLibRulesTest {
         assertEquals("access-2", reopened.getAuthToken().first())
         assertEquals("refresh-2", reopened.getRefreshToken().first())
         assertEquals("profile-1", reopened.getProfileId().first())
+
+        // A new login's profile and session ids replace the stored ones.
+        reopened.saveNewProfileAndAccountId(LoginLocalData("access-3", "refresh-3", "session-3", "profile-3"))
+        assertEquals(listOf("profile-3", "session-3"), File(dir, "user.pb").inputStream().use { UserDataStoreSerializer.readFrom(it) }
+            .let { listOf(it.profileId, it.profileSessionId) })
     }
 }

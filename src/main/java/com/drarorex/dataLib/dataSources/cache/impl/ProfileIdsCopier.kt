@@ -1,16 +1,17 @@
 package com.drarorex.dataLib.dataSources.cache.impl
 
+import com.drarorex.core.models.LoginLocalData
 import com.drarorex.dataLib.protoN.UserDataStore
 
-class ProfileIdsCopier {
+class ProfileIdsCopier(private val loggedInUser: LoginLocalData) {
     /**
      * The result is rebuilt from data, so every other field keeps data's value.
      */
     suspend operator fun invoke(
         data: UserDataStore
     ): UserDataStore = data.toBuilder().apply {
-        // The ids are only read here; toBuilder() already carries them over.
-        data.profileId?.let { profileId }
-        data.profileSessionId?.let { profileSessionId }
+        // Only the two ids are taken from the new login data; a null id keeps the stored one.
+        loggedInUser.profileId?.let { profileId = it }
+        loggedInUser.profileSessionId?.let { profileSessionId = it }
     }.build()
 }

@@ -375,7 +375,7 @@ class UserCacheDataSourceImpl @Inject constructor(
     }
 
     override suspend fun saveNewProfileAndAccountId(loggedInUser: LoginLocalData): Boolean {
-        userDataStore.updateData { preferences -> ProfileIdsCopier()(preferences) }
+        userDataStore.updateData { preferences -> ProfileIdsCopier(loggedInUser)(preferences) }
         return true
     }
 
