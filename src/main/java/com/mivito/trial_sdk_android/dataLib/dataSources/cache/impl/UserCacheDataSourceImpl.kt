@@ -93,10 +93,10 @@ class UserCacheDataSourceImpl @Inject constructor(
         dataStore.updateData {
             it.toBuilder().setGeoInfo(
                 UserDataStore.GeoInfoDataStore.newBuilder()
-                    .setCountryIsoCode(geoInfoResponse.countryIsoCode).setTimeZone(geoInfoResponse.timeZone)
-                    .setDefaultLang(geoInfoResponse.defaultLang).setPostalCode(geoInfoResponse.postalCode)
+                    .setCountryIsoCode(geoInfoResponse.countryIsoCode ?: "").setTimeZone(geoInfoResponse.timeZone ?: "")
+                    .setDefaultLang(geoInfoResponse.defaultLang ?: "").setPostalCode(geoInfoResponse.postalCode ?: "")
                     .setLatitude(geoInfoResponse.latitude ?: 0.0).setLongitude(geoInfoResponse.longitude ?: 0.0)
-                    .setCountryName(geoInfoResponse.countryName).setState(geoInfoResponse.state)
+                    .setCountryName(geoInfoResponse.countryName ?: "").setState(geoInfoResponse.state ?: "")
                     .setCity(geoInfoResponse.city)
             ).build()
         }
@@ -117,11 +117,11 @@ class UserCacheDataSourceImpl @Inject constructor(
             dataStore.updateData {
                 it.toBuilder().setStudentInfo(
                     UserDataStore.StudentDataStore.newBuilder()
-                        .setId(studentInfo.id).setName(studentInfo.name)
-                        .setMobile(studentInfo.mobile).setEmail(studentInfo.email)
-                        .setDialCode(studentInfo.dialCode).setGrade(studentInfo.grade ?: 0)
+                        .setId(studentInfo.id ?: "").setName(studentInfo.name ?: "")
+                        .setMobile(studentInfo.mobile ?: "").setEmail(studentInfo.email ?: "")
+                        .setDialCode(studentInfo.dialCode ?: "").setGrade(studentInfo.grade ?: 0)
                         .setIsLaptop(studentInfo.isLaptop ?: false)
-                        .setAdditionalContactNo(studentInfo.additionalContactNo)
+                        .setAdditionalContactNo(studentInfo.additionalContactNo ?: "")
                 ).build()
             }
         }
@@ -134,14 +134,14 @@ class UserCacheDataSourceImpl @Inject constructor(
             // breaks the round trip.
             it.toBuilder().setPreviousBooking(
                 UserDataStore.PreviousBooking.newBuilder()
-                    .setId(booking.id).setBookingIdInt(booking.bookingIdInt ?: 0)
-                    .setStartTime(booking.startTime).setEndTime(booking.endTime)
-                    .setCourseItemId(booking.courseItemId).setCourseClassId(booking.courseClassId ?: 0)
-                    .setCourseVersionClassId(booking.courseVersionClassId).setStatus(booking.status)
-                    .setIsSpecial(booking.isSpecial ?: false).setBookingType(booking.bookingType)
-                    .setIsTrial(booking.isTrial ?: false).setDeliveryChannel(booking.deliveryChannel)
-                    .setSessionId(booking.sessionId).setCreatedAt(booking.createdAt)
-                    .setUpdatedAt(booking.updatedAt).setIsPtmClass(booking.isPtmClass ?: false)
+                    .setId(booking.id ?: "").setBookingIdInt(booking.bookingIdInt ?: 0)
+                    .setStartTime(booking.startTime ?: "").setEndTime(booking.endTime ?: "")
+                    .setCourseItemId(booking.courseItemId ?: "").setCourseClassId(booking.courseClassId ?: 0)
+                    .setCourseVersionClassId(booking.courseVersionClassId).setStatus(booking.status ?: "")
+                    .setIsSpecial(booking.isSpecial ?: false).setBookingType(booking.bookingType ?: "")
+                    .setIsTrial(booking.isTrial ?: false).setDeliveryChannel(booking.deliveryChannel ?: "")
+                    .setSessionId(booking.sessionId ?: "").setCreatedAt(booking.createdAt ?: "")
+                    .setUpdatedAt(booking.updatedAt ?: "").setIsPtmClass(booking.isPtmClass ?: false)
                     .setIsNextClassPtm(booking.isNextClassPtm ?: false)
             ).build()
         }
