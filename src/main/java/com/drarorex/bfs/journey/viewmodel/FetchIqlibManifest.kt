@@ -18,10 +18,12 @@ internal suspend fun fetchIqlibManifestUnWrapped(
     if (iqLibManifestModel.version == journeyViewModel.selectedNodeKey)
       journeyViewModel._downloadIqlib.postValue(Pair(false, ""))
     else {
+      // The manifest's version is kept here and saved as iqlibVersion only once the download
+      // completes (JourneyLoadingScreen.onDownloadCompleted), so a failed or interrupted download
+      // is requested again by the next check.
+      journeyViewModel.selectedNodeKey = iqLibManifestModel.version
       journeyViewModel._downloadIqlib.postValue(
           Pair(true, iqLibManifestModel.updateUrl)
       )
-      // iqlibVersion changes only when a download is requested.
-      journeyViewModel.setIqlibVersion(iqLibManifestModel.version)
     }
 }

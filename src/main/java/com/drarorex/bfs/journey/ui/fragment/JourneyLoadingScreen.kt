@@ -103,6 +103,9 @@ class JourneyLoadingScreen : Hilt_JourneyLoadingScreen<FragmentJourneyLoadingBin
 
     override fun onDownloadCompleted() {
         Timber.d("questions library assets downloaded successfully")
+        // The library is in place now, so its manifest version (kept by fetchIqlibManifestUnWrapped)
+        // is saved as the installed one.
+        viewModelInstance.selectedNodeKey?.let { viewModelInstance.setIqlibVersion(it) }
 
             // The download callback can arrive after the fragment is detached, so the journey is
             // launched only while it is still added.
