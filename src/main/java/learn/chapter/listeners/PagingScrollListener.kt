@@ -20,11 +20,12 @@ class PagingScrollListener(
 
         if (diff == 0) {
             // Built each time the exact bottom is hit. checkAndFetchNextChapters therefore
-            // receives repeated calls.
+            // receives repeated calls. The page size is the first page's (LearnChapterFragment),
+            // so page n + 1 starts right after the chapters already listed.
             val data = ChapterRequestData(
                 fragment.userProfileData?.grade,
                 null,
-                10,
+                20,
                 1
             )
             binding.viewModel?.checkAndFetchNextChapters(data)

@@ -64,6 +64,7 @@ class LearnJobsTest {
         val shapes = App.state.addChapter("2", "Shapes " + System.nanoTime())
         val circles = App.state.addVideo(shapes, "Circles", 300)
         val money = App.state.addChapter("2", "Money " + System.nanoTime())
+        val more = (1..25).map { "Unit $it " + System.nanoTime() }.onEach { App.state.addChapter("2", it) } // past the tab's first page of 20
         App.state.earnXp(profileId, 120, Instant.now())
         App.http("POST", "content/api/v1/videos/$circles/sessions/", token = login["access_token"].asString)
 
@@ -84,6 +85,15 @@ class LearnJobsTest {
                 bookNow.findViewById(R.id.tv_sub_header)).map { (it as android.widget.TextView).text.isBlank() })
         App.find(R.id.rv_chapters).let { list -> assertTrue("\"Chapters\" above the chapters", App.top((list.parent as android.view.ViewGroup).children.first { it.id == R.id.tv_header }) < App.top(list)) }
         assertEquals("grade 2's grid names each chapter once", 1, App.texts().count { it == App.state.chapterName(money) })
+        // The user scrolls to the grid's end a few times: the next page follows the first, once (each scroll's event as the drawn frame sends it).
+        val scroll = App.find(R.id.nested_scroll_view) as androidx.core.widget.NestedScrollView
+        repeat(3) {
+            scroll.scrollTo(0, scroll.getChildAt(0).height)
+            android.view.ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }.invoke(scroll.viewTreeObserver)
+        }
+        App.awaitText(more.last())
+        App.idle(500) // the replies to any repeated request
+        assertEquals("the grid names each added chapter once", more.map { 1 }, more.map { name -> App.texts().count { it == name } })
         assertEquals("no class booked, no JOIN NOW bar", null, App.shown(R.id.btn_join_now))
         App.tap(App.reveal(App.findText("Circles"))) // the card's title opens the video
         assertEquals(VideoPlayerActivity::class.java.name, App.await("the video") { shadowOf(dashboard).nextStartedActivity }.component!!.className)
@@ -276,6 +286,10 @@ class LearnJobsTest {
         return App.await("$name in the list") { all(list).filterIsInstance<android.widget.TextView>().firstOrNull { it.isShown && it.text.toString() == name } }
     }
 
+    /** The activity that shows [view]. */
+    private fun activityOf(view: android.view.View): android.app.Activity =
+        generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<android.app.Activity>().first()
+
     private fun all(view: android.view.View): List<android.view.View> =
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
@@ -424,7 +438,10 @@ class LearnJobsTest {
         App.snapshot("learn-practice-quit-sideways")
         App.find(com.google.android.material.R.id.design_bottom_sheet).let { assertTrue("the whole sheet on the screen on its first opening", App.top(it) + it.height <= it.resources.displayMetrics.heightPixels) }
         App.assertTappable(App.reveal(App.find(R.id.btn_quit))) // the sideways sheet has room for its Quit
-        sideways.finish()
+        sideways.recreate() // turned again with the sheet open: the practice made anew shows no quit sheet
+        val turned = App.await("the practice made anew") { activityOf(App.find(R.id.iv_stats)).takeIf { it !== sideways } }
+        assertFalse("the quit sheet after the turn", App.shows(practice.getString(R.string.practice_quit_confirmation)))
+        turned.finish()
         RuntimeEnvironment.setQualifiers("+port")
         assertEquals(practice.getString(R.string.layouts_skip), (App.find(R.id.tv_skip) as android.widget.TextView).text.toString())
         val question = handed(page)

@@ -111,6 +111,9 @@ class LearnViewModel @Inject constructor(
     // check for the next chapter object which will tell about the next set of chapters
     fun checkAndFetchNextChapters(requestData: ChapterRequestData) {
         if (chapterPageInfo.nextPage) {
+            // Cleared until this page's response arrives, so repeated scroll calls meanwhile do
+            // not request the same page again.
+            chapterPageInfo.nextPage = false
             // Writes the page number into the caller's request object before sending it.
             requestData.page_number = chapterPageInfo.page + 1
             ioScope.launch {
@@ -121,7 +124,8 @@ class LearnViewModel @Inject constructor(
                         chapterPageInfo.page = chapterData.page_number
                         chapterPageInfo.nextPage = chapterData.next_page
                     }, {
-                        // No Implementation
+                        // The page was not loaded, so a later scroll asks for it again.
+                        chapterPageInfo.nextPage = true
                     })
             }
         }
