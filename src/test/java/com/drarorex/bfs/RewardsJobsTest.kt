@@ -120,7 +120,8 @@ class RewardsJobsTest {
 
     /**
      * The dashboard's coins open the store with the user's coins and shelves; an avatar's
-     * sheet unlocks it for its price, which leaves the balance and puts it in My collection; a
+     * sheet unlocks it for its price, which leaves the balance and puts it in My collection, and
+     * makes it the header's avatar once used as the profile picture; a
      * poster's sheet closes once bought and the balance follows; an avatar dearer than what is left
      * can't be unlocked (its button shows the coins still needed), and one the server refuses shows its message.
      */
@@ -149,6 +150,12 @@ class RewardsJobsTest {
         App.awaitPassing("the unlocked avatar, once its animation has played") { runCatching { App.findText(App.app.getString(R.string.use_as_profile_picture)) }.getOrNull() }
         App.snapshot("store-unlocked")
         assertEquals(emptyList<String>(), App.cut())
+        // Used as the profile picture, the Owl is the header's avatar.
+        val middle = { view: View -> drawn(view).let { it.getPixel(it.width / 2, it.height / 2) } }
+        val owl = App.find(R.id.iv_avatar_thumbnail)
+        App.pass(1000) // the button takes one tap a second
+        App.tapText(App.app.getString(R.string.use_as_profile_picture))
+        App.await("the Owl as the header's avatar") { (middle((back.parent as View).findViewById(R.id.iv_avatar)!!) == middle(owl)).takeIf { it } }
         App.tap(com.google.android.material.R.id.touch_outside) // a tap beside the sheet closes it
         App.await("the balance left") { shownText(R.id.tv_coin_count).takeIf { it == "120" } }
         val forest = App.awaitText("Forest").parent as View // the store lists its items again once the purchase is in

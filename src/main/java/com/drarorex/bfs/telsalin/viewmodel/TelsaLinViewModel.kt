@@ -295,7 +295,8 @@ class TelsaLinViewModel @Inject constructor(
 
     /**
      * The success path has no status check, so any success response from the use case marks the
-     * update as done.
+     * update as done and saves imageUrl as the cached profile picture ("set_profile_picture") or
+     * poster (any other event).
      */
     fun updateSku(event: String?, skuId: Int?, imageUrl: String?) {
         skuUpdatedEvent.setLoading()
@@ -303,10 +304,7 @@ class TelsaLinViewModel @Inject constructor(
             event = event, skuId = skuId, imageUrl = imageUrl
         )
         ioScope.launch {
-            updateProfileAvatarUseCase.process(request)?.either({
-                skuUpdatedEvent.setSuccess(true)
-                isSkuUpdated = true
-            }, { error ->
+            updateProfileAvatarUseCase.process(request)?.either(AvatarUpdateSuccessHandler(this@TelsaLinViewModel, imageUrl, event), { error ->
                 skuUpdatedEvent.setError(error.message)
                 errorStateMutable.postValue(
                     ErrorState(
