@@ -16,13 +16,14 @@ abstract class BaseDataFlowViewModelPercentDialog<VB : ViewDataBinding, VM : Bas
     private val percentageHeight: Int,
     isOwnViewModel: Boolean
 ) : BaseViewModelDialogFragment<VB, VM>(
-    inflate, viewModelClass, 0, 0, isOwnViewModel
+    inflate, viewModelClass, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+    isOwnViewModel
 ) {
 
     override fun onStart() {
         super.onStart()
-        // A zero on either axis skips the sizing, so the window keeps whatever layout the base
-        // class gave it.
+        // A zero on either axis skips the sizing, so the window keeps the wrap-content layout the
+        // base class gave it.
         if (percentageWidth == 0 || percentageHeight == 0) return
         dialog?.window?.apply {
             // Multiplying before dividing keeps integer precision, e.g. 1080 * 40 / 100 = 432

@@ -12,12 +12,12 @@ abstract class BasePercentageDialogFragment<VB : ViewDataBinding>(
     val percentageWidth: Int,
     private val percentageHeight: Int
 ) : BaseDialogFragment<VB>(
-    inflate, 0, 0
+    inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
 ) {
 
     override fun onStart() {
         super.onStart()
-        // Both percentages must be nonzero, or the window keeps its default layout.
+        // Both percentages must be nonzero, or the window keeps the base wrap-content layout.
         if (percentageWidth == 0 || percentageHeight == 0) return
         dialog?.window?.apply {
             val width = requireActivity().screenWidth() * percentageWidth / 100

@@ -14,11 +14,14 @@ abstract class BaseViewModelDialogPercentageFragment<VB : ViewDataBinding, VM : 
     val percentageWidth: Int,
     private val percentageHeight: Int,
     isOwnViewModel: Boolean
-) : BaseViewModelDialogFragment<VB, VM>(inflate, viewModelClass, 0, 0, isOwnViewModel) {
+) : BaseViewModelDialogFragment<VB, VM>(
+    inflate, viewModelClass, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+    isOwnViewModel
+) {
 
     override fun onStart() {
         super.onStart()
-        // If either percentage is 0, the layout from the base onStart stays.
+        // If either percentage is 0, the base onStart's wrap-content layout stays.
         if (percentageWidth != 0 && percentageHeight != 0) {
             dialog?.let { dialog ->
                 dialog.window?.let { window ->
