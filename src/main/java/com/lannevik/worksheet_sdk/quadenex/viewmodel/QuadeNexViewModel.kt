@@ -1,6 +1,7 @@
 package com.lannevik.worksheet_sdk.quadenex.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.lannevik.worksheet_sdk.quadenex.mapper.MessageLogMapper
 import com.lannevik.worksheet_sdk.datalib.useCases.quadenex.GetAllMessageUseCase
 import com.lannevik.worksheet_sdk.datalib.useCases.quadenex.SendMessageUseCase
@@ -64,8 +65,11 @@ BaseViewModel() {
                 response.data?.let {
                     // A new list with the sent message: the thread's list adapter ignores the same
                     // list posted again (and an in-place add would hide the change from its diff).
-                    // If no history has been loaded yet, the value is null and null is posted.
-                    chatMsgList.postValue(chatMsgList.value?.plus(listOfNotNull(MessageLogMapper().mapMessageLog(it))))
+                    // It is built and set on the main thread, so two quick sends each add to the
+                    // other's list; with no history loaded yet it starts from an empty list.
+                    viewModelScope.launch {
+                        chatMsgList.value = chatMsgList.value.orEmpty().plus(listOfNotNull(MessageLogMapper().mapMessageLog(it)))
+                    }
                 }
             }, { failure ->
             })
