@@ -6,7 +6,6 @@ import android.os.Looper
 import com.mivito.trial_sdk_android.databinding.ActivityClassStatusBinding
 import com.mivito.trial_sdk_android.viewModel.ClassStatusViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.properties.Delegates
 import app.callbacks.NextClassInfoObserver
 import app.callbacks.NextClassObserver
 
@@ -21,9 +20,9 @@ class ClassStatusActivity :
         ClassStatusViewModel::class
     ) {
 
-    // This must be assigned before onResume. Reading an unassigned notNull delegate throws
-    // IllegalStateException.
-    var updateTimer by Delegates.notNull<Runnable>()
+    // Null until the next class info sets it, which can come after the first onResume; resume and
+    // pause skip it while it is null.
+    var updateTimer: Runnable? = null
 
 
     override fun ActivityClassStatusBinding.setupViews(
@@ -58,12 +57,12 @@ class ClassStatusActivity :
     override fun onResume() {
         super.onResume()
         // Starts the self-reposting tick at once.
-        mainHandler.post(updateTimer);
+        updateTimer?.let { mainHandler.post(it) }
     }
 
     override fun onPause() {
         super.onPause()
         // Removing it stops the loop until the next resume, since each tick reposts itself.
-        mainHandler.removeCallbacks(updateTimer)
+        updateTimer?.let { mainHandler.removeCallbacks(it) }
     }
 }
