@@ -158,6 +158,10 @@ class CommonBottomSheetDialogFragment private constructor(
     override fun FragmentCommonBottomSheetDialogBinding.setupViews(
         view: View, savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Uses the nullable binding property. If it is null, no listener or view state is set
         // here.
         binding?.apply {

@@ -41,6 +41,10 @@ class CommonDialogFragment private constructor(
     constructor() : this(null, null, null, null, null, null, false, false, null, null, null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
 
     override fun FragmentCommonDialogBinding.setupViews(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         // The callback runs before the dismissal, so the dismiss listener set below fires after
         // it. dismissAllowingStateLoss lets the click close the dialog even when state has already

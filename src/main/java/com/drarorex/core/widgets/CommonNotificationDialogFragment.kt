@@ -41,6 +41,10 @@ class CommonNotificationDialogFragment(
     constructor() : this(null, null, null, null, null, null, null, null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     override fun FragmentCommonNotificationBinding.setupViews(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         // Pinned to the top with no dim behind it. FLAG_NOT_FOCUSABLE keeps key input with the
         // window underneath and lets touches outside the dialog reach that window.

@@ -48,6 +48,10 @@ class ErrorBottomSheetFragment private constructor(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Click handlers are wired only while binding is non-null. Each one runs its listener
         // before dismissing.
         binding?.let {

@@ -52,6 +52,10 @@ class ErrorDialog private constructor(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Handlers are attached only while binding is non-null. The caller's listener runs first,
         // then the dialog dismisses.
         binding?.let {

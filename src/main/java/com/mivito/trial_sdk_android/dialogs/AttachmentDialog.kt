@@ -29,6 +29,11 @@ class AttachmentDialog @Inject constructor(
     dialogWidth,
     dialogHeight
 ) {
+    // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+    constructor() : this(
+        null, null, null, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false
+    )
+
     /**
      * Pins the window to the bottom of the screen. Taps outside do not close it, but Back still
      * cancels.
@@ -47,6 +52,11 @@ class AttachmentDialog @Inject constructor(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        // A recreated dialog has lost its callbacks.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         btnCancelAttachment.throttleClick {
             dismiss()
         }

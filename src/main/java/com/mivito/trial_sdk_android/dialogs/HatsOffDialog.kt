@@ -16,13 +16,17 @@ import com.mivito.trial_sdk_android.databinding.DialogHatsOffBinding
 
 /**
  * Celebration dialog that plays a scaling medal, a Lottie animation and a sound, then closes
- * itself when the animation ends. It can only be created through Builder.
+ * itself when the animation ends. It is created through Builder; the no-argument constructor is
+ * for the framework, which recreates it.
  */
 class HatsOffDialog private constructor(
     width: Int,
     height: Int,
     val animationData: LotteAnimationData?
 ) : BaseDialogFragment<DialogHatsOffBinding>(DialogHatsOffBinding::inflate, width, height) {
+
+    // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+    constructor() : this(0, 0, null)
 
     lateinit var mediaPlayer: MediaPlayer
 
@@ -43,6 +47,11 @@ class HatsOffDialog private constructor(
     }
 
     override fun DialogHatsOffBinding.setupViews(view: View, savedInstanceState: Bundle?) {
+        // A recreated dialog has lost its animation data, so it does not celebrate again.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // The user cannot dismiss it. Only the animation-end callback closes it.
         isCancelable = false
         ivMedal.setImageResource(animationData?.primaryDrawable ?: 0)

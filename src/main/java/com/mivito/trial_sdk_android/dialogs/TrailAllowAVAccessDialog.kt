@@ -41,6 +41,12 @@ class TrailAllowAVAccessDialog(
     dialogHeight
   ) {
 
+  // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+  constructor() : this(
+    null, null, null, null, null, false, false, false, false, false, null, null, null, null, null,
+    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false
+  )
+
   /**
    * The window exists by onStart, so the rounded background is applied here to replace the default
    * window background.
@@ -56,6 +62,11 @@ class TrailAllowAVAccessDialog(
     view: View,
     savedInstanceState: Bundle?
   ) {
+    // A recreated dialog has lost its texts and callbacks.
+    if (savedInstanceState != null) {
+      dismissAllowingStateLoss()
+      return
+    }
     // If binding is null, the whole setup is skipped.
     binding?.run {
       // Without a sub header the badge is shown larger and the header moves closer to it

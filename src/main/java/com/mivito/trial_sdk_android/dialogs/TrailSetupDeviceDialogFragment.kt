@@ -31,6 +31,12 @@ class TrailSetupDeviceDialogFragment(
     dialogHeight
 ) {
 
+    // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+    constructor() : this(
+        null, null, null, null, false, false, null, null, null,
+        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false
+    )
+
     override fun onStart() {
         super.onStart()
         // Set in onStart because the dialog window exists by then. This replaces the window's
@@ -41,6 +47,11 @@ class TrailSetupDeviceDialogFragment(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        // A recreated dialog has lost its texts and callbacks.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // A null or blank header hides the view entirely, so no empty gap is left above the
         // sub-header.
         if (header.isNullOrBlank()) {

@@ -10,8 +10,8 @@ import com.mivito.trial_sdk_android.base.fragments.BaseBottomSheetFragment
 import com.mivito.trial_sdk_android.databinding.ScreenShareRequestDialogBinding
 
 /**
- * Bottom-sheet confirmation that can only be built through newInstance, because the constructor is
- * private.
+ * Bottom-sheet confirmation built through newInstance, because the constructor taking the model is
+ * private. The no-argument constructor is for the framework, which recreates the sheet.
  */
 class ConfirmationDialog private constructor(
     val confirmationDialogModel: ConfirmationDialogModel,
@@ -19,7 +19,15 @@ class ConfirmationDialog private constructor(
     var height: Int
 ) : BaseBottomSheetFragment<ScreenShareRequestDialogBinding>(ScreenShareBindingInflater.instance) {
 
+    // Used by the framework when it recreates the sheet; setupViews then dismisses it.
+    constructor() : this(ConfirmationDialogModel(), 0, 0)
+
     override fun ScreenShareRequestDialogBinding.setupViews(view: View, savedInstanceState: Bundle?) {
+        // A recreated sheet has lost its model's callbacks.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Back press and outside taps cannot dismiss the sheet, so the user has to answer through
         // the buttons wired below.
         isCancelable = false

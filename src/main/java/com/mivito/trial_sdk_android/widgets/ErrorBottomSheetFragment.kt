@@ -88,6 +88,10 @@ class ErrorBottomSheetFragment private constructor(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         if (binding != null) {
             // Each button runs its callback, if set, before dismissing the sheet.

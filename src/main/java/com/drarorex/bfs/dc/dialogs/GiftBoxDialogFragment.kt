@@ -58,6 +58,10 @@ class GiftBoxDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         // Becomes null when there are no arguments or the key is absent.
         challengeData = arguments?.getParcelable(TAG_SUBMISSION_RESPONSE)

@@ -46,6 +46,14 @@ class AnswerKeyDialogFragment(
     dialogHeight,
     false) {
 
+    // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+    constructor() : this(
+        Resources.getSystem().displayMetrics.widthPixels,
+        Resources.getSystem().displayMetrics.heightPixels,
+        ElriZoResponse(),
+        StateJson()
+    )
+
     lateinit var activityLauncher: ActivityResultLauncher<Intent>
     private var correctCount = Constants.ZERO
     private var totalQuestions = Constants.ZERO
@@ -68,6 +76,11 @@ class AnswerKeyDialogFragment(
             savedInstanceState: Bundle?,
             vm: ElriZoViewModel
         ) {
+            // A recreated dialog has lost its quiz response and state.
+            if (savedInstanceState != null) {
+                dismissAllowingStateLoss()
+                return
+            }
             val quizName:String? = elriZoResponse.quiz?.name
             // A current_q of 11 (10 after minus 1) means the 10-question quiz. Any other value,
             // including null, gives 15. For example, 16 gives 15.

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.lannevik.elrizo_sdk.databinding.LayoutVideoPlayerBinding
 import com.lannevik.elrizo_sdk.utils.SupportConstants
 import com.lannevik.elrizo_sdk.viewModels.ElriZoViewModel
@@ -29,6 +30,9 @@ internal class YoutubePlayerDialog(
 ) : Hilt_YoutubePlayerDialog<LayoutVideoPlayerBinding, ElriZoViewModel>(
     LayoutVideoPlayerBinding::inflate, ElriZoViewModel::class, dialogWidth, dialogHeight, false,
 ) {
+    // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+    constructor() : this(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, null, null, null, {})
+
     var youTubePlayer: YouTubePlayer? = null
     val videoStartTimeSec = 0F
 
@@ -41,6 +45,11 @@ internal class YoutubePlayerDialog(
         savedInstanceState: Bundle?,
         vm: ElriZoViewModel
     ) {
+        // A recreated dialog has lost its URL, texts and exit listener.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         youtubeUrlString?.let { url ->
             val videoId = vm.getYoutubeVideoIdFromUrl(url)
             lblTitle.text = title

@@ -41,6 +41,12 @@ class TrailAudioTroubleshootDialogFragment(
         dialogWidth,dialogHeight
     ) {
 
+    // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+    constructor() : this(
+        null, com.mivito.trial_sdk_android.R.drawable.ic_headphones, null, false, false, null,
+        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true
+    )
+
     companion object {
         const val TAG = "AudioTroubleshootDialogFragment"
     }
@@ -56,6 +62,11 @@ class TrailAudioTroubleshootDialogFragment(
     private var amplitudeJob: Job? = null
 
     override fun FragmentTrailAudioHelpBinding.setupViews(view: View, savedInstanceState: Bundle?) {
+        // A recreated dialog has lost its texts, mode and callback, so it neither records nor plays.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         // Invisible rather than gone, so the layout keeps its space
         if (shouldShowSubHeaderText) {

@@ -2,14 +2,15 @@ package com.mivito.trial_sdk_android.dialogs.joinClass
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.mivito.english.base.dialogs.BaseViewModelDialogFragment
 import com.mivito.english.base.helpers.throttleClick
 import com.mivito.trial_sdk_android.databinding.FragmentTrailAvSetupCompleteBinding
 import com.mivito.trial_sdk_android.viewModel.TrailPermissionsViewModel
 
 /**
- * Size and cancelable arrive only through the constructor, so the system cannot rebuild this
- * fragment with its no-argument constructor.
+ * Size and cancelable arrive through the constructor. The no-argument one, which the system uses
+ * to rebuild this fragment, gives the full-screen, cancelable values that its caller passes.
  */
 class TrailTroubleshootingSetupCompleteDialog(
     dialogWidth:Int,
@@ -23,6 +24,7 @@ class TrailTroubleshootingSetupCompleteDialog(
         isOwnViewModel = false,
         ) {
 
+    constructor() : this(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
 
     /**
      * The dialog exists by onStart, so cancelable is applied here rather than at construction.

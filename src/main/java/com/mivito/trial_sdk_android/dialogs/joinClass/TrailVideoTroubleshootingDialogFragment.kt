@@ -42,6 +42,9 @@ class TrailVideoTroubleshootingDialogFragment(
         builder.cancelable
     )
 
+    // Used by the framework when it recreates the dialog; setupViews then dismisses it.
+    constructor() : this(null, -1, -1, true)
+
 
 
     override fun onStart() {
@@ -53,6 +56,11 @@ class TrailVideoTroubleshootingDialogFragment(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        // A recreated dialog has lost its Yes callback, so it is closed before the camera starts.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         ivClose.throttleClick { dismiss() }
         // Dismisses first, then calls the listener; a null listener is skipped.
         btnYes.throttleClick {

@@ -20,6 +20,9 @@ class CommonAlertBottomsheetDialogFragment private constructor(
     val dismissClick: (() -> Unit)?
 ) : Hilt_CommonAlertBottomsheetDialogFragment<FragmentCommonAlertBottomsheetDialogBinding>(FragmentCommonAlertBottomsheetDialogBinding::inflate) {
 
+    // Used by the framework when it recreates the sheet; setupViews then dismisses it.
+    constructor() : this(null, null, null, null, false, false, null, null, null)
+
     companion object {
         private const val DEFAULT_STYLE = 0
     }
@@ -46,6 +49,11 @@ class CommonAlertBottomsheetDialogFragment private constructor(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        // A recreated sheet has lost its texts and callbacks.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Negative button (cancel)
         btnNegative.setOnClickListener {
             // The callback runs before dismissal, while the fragment is still attached. The

@@ -22,7 +22,7 @@ class CountryCodeBottomSheetFragment(val onCountryCodeSelectedListener: (Country
             CountryCodeBottomSheetFragment(onCountryCodeSelectedListener)
     }
 
-    // Used by the framework when it recreates the fragment; selections then call an empty listener.
+    // Used by the framework when it recreates the fragment; setupViews then dismisses it.
     constructor() : this({ _, _ -> })
 
     var countryCodeList: CountryCodeList? = null
@@ -47,6 +47,10 @@ class CountryCodeBottomSheetFragment(val onCountryCodeSelectedListener: (Country
         view: View,
         savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         rvCountryCode.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         rvCountryCode.adapter = adapter
         // Without an item animator, list swaps from search or reset redraw at once instead of

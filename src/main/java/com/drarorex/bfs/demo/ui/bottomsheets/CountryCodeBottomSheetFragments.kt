@@ -26,7 +26,7 @@ class CountryCodeBottomSheetFragments constructor(val onCountryCodeSelectedListe
         }
     }
 
-    // Used by the framework when it recreates the fragment; selections then call an empty listener.
+    // Used by the framework when it recreates the fragment; setupViews then dismisses it.
     constructor() : this({ _, _ -> })
 
     private val adapter by lazy { CountryCodeAdapter(CountryCodeSelectLambda(this)) }
@@ -86,6 +86,10 @@ class CountryCodeBottomSheetFragments constructor(val onCountryCodeSelectedListe
     }
 
     override fun FragmentBottomsheetCountryCodesBinding.setupViews(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         rvCountryCode.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             adapter = this@CountryCodeBottomSheetFragments.adapter

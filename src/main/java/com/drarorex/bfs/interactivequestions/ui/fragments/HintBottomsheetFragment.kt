@@ -23,6 +23,9 @@ class HintBottomsheetFragment @Inject constructor(
     false
 ) {
 
+    // Used by the framework when it recreates the fragment; setupViews then dismisses it.
+    constructor() : this("")
+
     /**
      * Any failure, including the cast, is rethrown as IllegalStateException, which setupViews does
      * not catch.
@@ -47,6 +50,10 @@ class HintBottomsheetFragment @Inject constructor(
         savedInstanceState: Bundle?,
         vm: InteractiveQuestionsViewModel
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         tvHint.text = formatHTMLText(hint)
         // Throttled so rapid taps don't call close() repeatedly.
         ibCross.throttleClick {

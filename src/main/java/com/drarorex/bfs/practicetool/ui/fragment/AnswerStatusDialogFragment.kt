@@ -27,9 +27,16 @@ class AnswerStatusDialogFragment(
     -2,
 ) {
 
+    // Used by the framework when it recreates the fragment; setupViews then dismisses it.
+    constructor() : this(AnswerPopup("", false, false, 0))
+
     private var dismissTimer: CountDownTimer? = null
 
     override fun DialogAnswerStatusBinding.setupViews(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         // Pin the popup to the top and leave the page behind undimmed. A tap outside closes it.
         dialog?.window?.setGravity(Gravity.TOP)

@@ -28,6 +28,13 @@ class QuestionWebViewFragment(
     false
 ) {
 
+    // Used by the framework when it recreates the page, which the pager then shows again with its
+    // question from the arguments. The practice screen that listened is gone, so option changes on
+    // this copy reach only the view model.
+    constructor() : this(object : QuestionStateListener {
+        override fun onOptionSelected() {}
+    })
+
     interface QuestionStateListener {
         fun onOptionSelected()
     }

@@ -1,5 +1,6 @@
 package com.drarorex.bfs.reference.ui.dialogs
 
+import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import com.drarorex.bfs.databinding.FragmentDummyDialogBinding
@@ -24,6 +25,12 @@ class DummyDialogFragment @Inject constructor(
     (height * 0.60).toInt(),
     false
 ) {
+    // Used by the framework when it recreates the dialog; it takes the device size from the display.
+    constructor() : this(
+        Resources.getSystem().displayMetrics.widthPixels,
+        Resources.getSystem().displayMetrics.heightPixels
+    )
+
     override fun FragmentDummyDialogBinding.setupViews(
         view: View,
         savedInstanceState: Bundle?,

@@ -15,6 +15,11 @@ class CreditRenewBottomSheetFragment(
     private val credits: Int,
     private val onCallbackRequested: () -> Unit
 ) : Hilt_CreditRenewBottomSheetFragment<FragmentBottomsheetCreditRenewBinding>(FragmentBottomsheetCreditRenewBinding::inflate) {
+
+    // Used by the framework when it recreates the fragment; setupViews then removes that copy, which
+    // has lost its credits and callback. The dashboard offers the card again when it next opens.
+    constructor() : this(String.empty(), CreditConstants.noCredit(), {})
+
     companion object {
         fun newInstance(
             course: String,
@@ -24,6 +29,10 @@ class CreditRenewBottomSheetFragment(
     }
 
     override fun FragmentBottomsheetCreditRenewBinding.setupViews(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            parentFragmentManager.beginTransaction().remove(this@CreditRenewBottomSheetFragment).commitAllowingStateLoss()
+            return
+        }
         btnPositiveCta.throttleClick { onCallbackRequested() }
         // Low credits (CreditConstants.lowCreditRange) show how many are left. With none left, on
         // a tablet or with no activity the header carries the course name; otherwise the

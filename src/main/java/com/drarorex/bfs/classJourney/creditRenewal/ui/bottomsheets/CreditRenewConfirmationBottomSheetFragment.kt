@@ -11,6 +11,10 @@ class CreditRenewConfirmationBottomSheetFragment @Inject constructor(
     private val onClickListener: (() -> Unit)?
 ) : BaseBottomSheetFragment<LayoutCreditRenewConfirmationBottomsheetBinding>(LayoutCreditRenewConfirmationBottomsheetBinding::inflate){
 
+    // Used by the framework when it recreates the sheet; CallbackRequestObserver passes no listener
+    // either, so the copy works as the first one did.
+    constructor() : this(null)
+
     override fun LayoutCreditRenewConfirmationBottomsheetBinding.setupViews(
         view: View,
         savedInstanceState: Bundle?

@@ -25,6 +25,9 @@ CountryCodeBottomSheetFragment(
     FragmentBottomsheetCountryCodeBinding::inflate, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT
 ) {
 
+    // Used by the framework when it recreates the fragment; setupViews then dismisses it.
+    constructor() : this(false, { _, _ -> })
+
     private var countryCodeList: CountryCodeList? = null
 
     // Lazy, so isFromApi is read on first use of the adapter.
@@ -93,6 +96,10 @@ CountryCodeBottomSheetFragment(
         view: View,
         savedInstanceState: Bundle?
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         rvCountryCode.let {
             it.layoutManager = LinearLayoutManager(
                 requireContext(),

@@ -24,6 +24,9 @@ class ExitInfoBottomSheetFragment(onQuitListener: () -> Unit) :
     ) {
     val quitListener: () -> Unit = onQuitListener
 
+    // Used by the framework when it recreates the fragment; setupViews then dismisses it.
+    constructor() : this({})
+
     companion object {
         val TAG = ExitInfoBottomSheetFragment::class.java.simpleName
         fun newInstance(onQuitListener: () -> Unit) = ExitInfoBottomSheetFragment(onQuitListener)
@@ -56,6 +59,10 @@ class ExitInfoBottomSheetFragment(onQuitListener: () -> Unit) :
         savedInstanceState: Bundle?,
         vm: PracticeViewModel
     ) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // A null isInfo counts as false, so the sheet falls back to the quit-confirmation layout.
         // When true, it shows only the proceed button with the continue label.
         if (vm.isInfo.value == true) {
