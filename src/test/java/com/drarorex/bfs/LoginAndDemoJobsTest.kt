@@ -123,6 +123,22 @@ class LoginAndDemoJobsTest {
     fun phoneSignUpNeedsTheRightOtpThenSavesTheChosenGrade() {
         val signUp = App.fromSplash(StudentLoginSignupActivity::class.java)
         awaitTheCountry()
+        // The screen turns with the country sheet open: the screen made anew shows no sheet, and its own sheet lists the countries to pick.
+        App.tap(R.id.et_phone_code)
+        App.awaitText("Select your country")
+        signUp.recreate()
+        App.await("the screen made anew") { signUp.isDestroyed.takeIf { it } }
+        awaitTheCountry()
+        assertEquals("the country sheet after the turn", null, App.shown(R.id.et_search_country))
+        App.tap(R.id.et_phone_code)
+        val unitedKingdom = App.awaitText("United Kingdom(44)")
+        App.snapshot("login-country-sheet")
+        App.tap(unitedKingdom)
+        App.await("the picked country") { (App.find(R.id.et_phone_code) as TextView).text.takeIf { it.toString() == "44" } }
+        App.pass(1000) // the code takes one tap a second
+        App.tap(R.id.et_phone_code)
+        App.tap(App.awaitText("India(91)"))
+        awaitTheCountry()
         App.type(R.id.et_phone_number, "9876543210")
         App.snapshot("login-phone")
         assertEquals("the sign-up screen's words and pictures (the error line is blank until a wrong number)", emptyList<String>(), App.blanks(R.id.tv_phone_error))

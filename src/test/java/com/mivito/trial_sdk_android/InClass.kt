@@ -62,9 +62,10 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
         /**
          * The student's class that started two minutes ago, which Ms Rao teaches: from the dashboard's
          * reminder through the SDK's screens (with the camera switched off there unless [cameraOn]) to
-         * the live class's own Join; returns the live screen there.
+         * the live class's own Join, with [atSetUp] run on the set-up screen before its switches are
+         * touched; returns the live screen there.
          */
-        fun atTheClassroomDoor(cameraOn: Boolean = true): Triple<String, String, LiveActivity> {
+        fun atTheClassroomDoor(cameraOn: Boolean = true, atSetUp: (Activity) -> Unit = {}): Triple<String, String, LiveActivity> {
             var booking = ""
             val (student, dashboard) = paidStudentsDashboard {
                 booking = App.state.scheduleClass(it, "MATH", Instant.now().minusSeconds(120))
@@ -86,6 +87,7 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
                 listOf(setUp.getString(R.string.camera_on), setUp.getString(R.string.mic_off)),
                 listOf(R.id.iv_cam_toggle, R.id.iv_mic_toggle).map { (App.find(it) as TextView).text.toString() })
             assertEquals("help and close side by side at the top", App.top(App.find(R.id.iv_help)), App.top(App.find(R.id.iv_close)))
+            atSetUp(setUp)
             if (!cameraOn) App.tap(R.id.iv_cam_toggle)
             if (!cameraOn) App.awaitText(setUp.getString(R.string.camera_off))
             App.tap(App.reveal(App.await("Proceed, once the class is found") { App.shown(R.id.btn_proceed)?.takeIf { it.isEnabled } }))
@@ -102,8 +104,8 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
          * The student joins their class (see [atTheClassroomDoor]) and is in its video room; [atTheDoor]
          * runs just before the class's Join is tapped.
          */
-        fun join(cameraOn: Boolean = true, atTheDoor: () -> Unit = {}): InClass {
-            val (student, booking, live) = atTheClassroomDoor(cameraOn)
+        fun join(cameraOn: Boolean = true, atSetUp: (Activity) -> Unit = {}, atTheDoor: () -> Unit = {}): InClass {
+            val (student, booking, live) = atTheClassroomDoor(cameraOn, atSetUp)
             atTheDoor()
             val events = Collections.synchronizedList(mutableListOf<RoomEvent>())
             CoroutineScope(Dispatchers.Unconfined).launch { live.avSdkInitialize.roomManager!!.roomEvents.collect { events.add(it) } }

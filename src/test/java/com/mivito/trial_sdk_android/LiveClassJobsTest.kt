@@ -14,6 +14,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import com.mivito.trial_sdk_android.activity.BookSlotActivity
 import com.mivito.trial_sdk_android.activity.BookingSuccessActivity
+import com.mivito.trial_sdk_android.activity.ClassStatusActivity
 import com.mivito.trial_sdk_android.activity.FullScreenJoinNowActivity
 import com.mivito.trial_sdk_android.activity.RegisterActivity
 import com.mivito.trial_sdk_android.activity.SelectLanguageActivity
@@ -60,8 +61,16 @@ class LiveClassJobsTest {
     // tapped, and the app's own login still works afterwards.
     @Test
     fun aPaidStudentJoinsTheirLiveClassFromTheDashboardAndSeesTheTeacher() {
-        // The front camera the class's video uses (the set-up screen's CameraX preview can't open Robolectric's).
-        val joined = InClass.join(cameraOn = false) {
+        val joined = InClass.join(cameraOn = false, atSetUp = { setUp ->
+            // The help's speaker check is open as the phone turns: the set-up screen comes back whole, without it.
+            App.tap(R.id.iv_help)
+            App.awaitText(setUp.getString(R.string.do_you_hear_the_sound))
+            setUp.recreate()
+            App.pass(1000)
+            assertEquals("turned, the set-up screen without the speaker check", listOf(false, true),
+                listOf(App.shows(setUp.getString(R.string.do_you_hear_the_sound)), App.shown(R.id.iv_help) != null))
+        }) {
+            // The front camera the class's video uses (the set-up screen's CameraX preview can't open Robolectric's).
             shadowOf(App.app.getSystemService(CameraManager::class.java)).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics()
                 .also { shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT) })
         }
@@ -248,6 +257,16 @@ class LiveClassJobsTest {
         assertEquals("the ended class is not offered", false, App.shows("Class 1 has started"))
     }
 
+    // The class status screen (which no screen of the app opens) opens as the system starts it and stays, resumed.
+    @Test
+    fun theClassStatusScreenOpens() {
+        InClass.registerTheApp()
+        val status = App.launch(ClassStatusActivity::class.java)
+        App.pass(1000)
+        assertEquals("resumed, its back arrow shown", listOf(androidx.lifecycle.Lifecycle.State.RESUMED, true),
+            listOf(status.lifecycle.currentState, App.shown(R.id.iv_back) != null))
+    }
+
     // A student the host has no token for registers in the SDK: their phone number and
     // grade, the OTP (a wrong one is refused with the backend's message), a slot, a language,
     // and the e-mail step; the backend holds the new student, their booking and their e-mail.
@@ -285,6 +304,9 @@ class LiveClassJobsTest {
             App.tap(R.id.btn_continue)
             App.pass(1500)
             App.await("the number checked") { (register as RegisterActivity).viewModelInstance.isUserRegistered.value }
+            assertEquals("the register screen keeps the geo service's country for the SDK's events",
+                App.http("GET", "api/V1/geo/getInfo")["data"].asJsonObject["countryIsoCode"].asString,
+                runBlocking(kotlinx.coroutines.Dispatchers.IO) { UserDataStoreModule.provideUserDataStore(App.app).data.first().geoInfo.countryIsoCode })
             App.tap(R.id.btn_continue)
             App.pass(1500)
             App.await("the OTP sheet") { App.shown(R.id.otp_view) }
