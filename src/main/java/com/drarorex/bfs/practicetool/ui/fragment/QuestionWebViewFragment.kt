@@ -30,13 +30,23 @@ class QuestionWebViewFragment(
 
     // Used by the framework when it recreates the page, which the pager then shows again with its
     // question from the arguments. The practice screen that listened is gone, so option changes on
-    // this copy reach only the view model.
-    constructor() : this(object : QuestionStateListener {
-        override fun onOptionSelected() {}
-    })
+    // this copy go to the one made anew.
+    constructor() : this(PracticeScreenListener()) {
+        (questionStateListener as PracticeScreenListener).page = this
+    }
 
     interface QuestionStateListener {
         fun onOptionSelected()
+    }
+
+    /** The listener of a recreated page: the practice screen beside it in the activity's navigation host. */
+    private class PracticeScreenListener : QuestionStateListener {
+        lateinit var page: QuestionWebViewFragment
+
+        override fun onOptionSelected() {
+            page.parentFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<QuestionStateListener>().firstOrNull()?.onOptionSelected()
+        }
     }
 
     lateinit var question: PracticeQuestion
