@@ -441,7 +441,7 @@ class LearnJobsTest {
         sideways.recreate() // turned again with the sheet open: the practice made anew shows no quit sheet
         val turned = App.await("the practice made anew") { activityOf(App.find(R.id.iv_stats)).takeIf { it !== sideways } }
         assertFalse("the quit sheet after the turn", App.shows(practice.getString(R.string.practice_quit_confirmation)))
-        val turnedPage = App.Page(all(turned.window.decorView).filterIsInstance<android.webkit.WebView>().first { it.isShown })
+        val turnedPage = App.page(QuestionWebViewFragment.FILE_PATH_QUESTION_HTML)
         val turnedQuestion = handed(turnedPage) // a choice on the page made anew enables its Submit
         turnedPage.call("jsObject", "onChoiceChange", turnedQuestion["id"].asString, turnedQuestion["choices"].asJsonArray[0].asJsonObject["id"].asString, true)
         assertTrue("Submit after a choice on the turned page", App.find(R.id.btn_submit).isEnabled)
