@@ -6,11 +6,14 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.activity.ComponentDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.drarorex.bfs.dashboard.DashboardActivity
 import com.drarorex.bfs.doc.ui.activities.DocActivity
 import com.drarorex.bfs.leaderboard.LeaderBoardActivity
+import com.drarorex.bfs.telsalin.ui.fragments.bottomsheets.PosterBottomSheetFragment
 import com.google.gson.JsonObject
 import java.time.DayOfWeek
 import java.time.Duration
@@ -131,7 +134,7 @@ class RewardsJobsTest {
         val dashboard = App.fromSplash(DashboardActivity::class.java)
         App.await("the coins") { shownText(R.id.tv_coin_count).takeIf { it == "180" } }
         App.tap(R.id.cl_coin)
-        App.next(dashboard)
+        val store = App.next(dashboard) as FragmentActivity
         App.awaitText("Owl")
         App.snapshot("store")
         assertEquals(emptyList<String>(), App.cut())
@@ -163,6 +166,13 @@ class RewardsJobsTest {
         val thumbnail = App.reveal(forest.findViewById<View>(R.id.iv_thumbnail)!!)
         assertTrue("the poster's price under it, with its coin", price.compoundDrawablesRelative[0] != null &&
             price.left >= thumbnail.left && price.right <= thumbnail.right)
+        App.tap(thumbnail) // the poster's sheet, closed by back: its fragment goes with it
+        App.awaitText("Tall green trees")
+        val sheet = with(App) { store.fragment(PosterBottomSheetFragment::class.java) as PosterBottomSheetFragment }
+        (sheet.dialog as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        App.idle()
+        assertFalse("the poster sheet's fragment left after back", sheet.isAdded)
+        App.pass(1000) // the poster takes one tap a second
         App.tap(thumbnail) // an 80-coin poster, whose sheet closes itself once bought
         App.awaitText("Tall green trees")
         assertEquals(emptyList<String>(), App.cut())

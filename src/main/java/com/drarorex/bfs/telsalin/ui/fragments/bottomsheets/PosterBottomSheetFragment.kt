@@ -107,6 +107,7 @@ class PosterBottomSheetFragment private constructor(val updateListener: (() -> U
         // update, so the caller is notified in each case.
         dialog?.setOnDismissListener {
             invokeUpdateListener(vm)
+            this@PosterBottomSheetFragment.onDismiss(it)
         }
         // Tied to this fragment's lifecycle, so the callback only intercepts back presses while
         // the sheet exists.
