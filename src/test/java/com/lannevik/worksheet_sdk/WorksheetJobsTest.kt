@@ -19,6 +19,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.drarorex.bfs.R.id as bfs
 import com.lannevik.elrizo_sdk.ui.activity.RevisionActivity
 import com.lannevik.worksheet_sdk.activityDetails.ui.WorksheetActivity
+import com.lannevik.worksheet_sdk.quadenex.QuadeNexBottomSheetFragment
 import com.lannevik.worksheet_sdk.cameraScan.ui.CameraActivity
 import com.mivito.quizsdk.ui.activity.QuizActivity
 import java.io.File
@@ -205,7 +206,7 @@ class WorksheetJobsTest {
         assertTrue(App.top(App.find(R.id.iv_down_arrow)) + App.find(R.id.iv_down_arrow).height <= App.top(ring) &&
             App.top(ring) + ring.height <= App.top(App.find(R.id.iv_success_image)))
         App.tap(results)
-        App.next(details) as WorksheetActivity
+        val stats = App.next(details) as WorksheetActivity
         App.snapshot("worksheet-stats")
         assertEquals(emptyList<String>(), App.cut())
         val statsClose = App.find(R.id.iv_close)
@@ -235,6 +236,15 @@ class WorksheetJobsTest {
         PaidClassScreens.awaitTextPassing("Yes, well done")
         App.snapshot("worksheet-thread")
         assertEquals(emptyList<String>(), App.cut())
+        // The system restores the screen with the sheet open in a new process, where the companion's fields are unset:
+        // the sheet made anew shows the worksheet's name and loads its thread, with what the teacher writes next.
+        QuadeNexBottomSheetFragment.setStudentProjectId(null).setProjectName(null)
+        stats.recreate()
+        App.await("the screen made anew") { stats.isDestroyed.takeIf { it } }
+        App.awaitText("Yes, well done")
+        assertEquals("the restored thread's project name", "Fractions", (App.find(R.id.tv_message) as TextView).text.toString())
+        App.state.teacherFeedback(worksheetId, "Show your working")
+        PaidClassScreens.awaitTextPassing("Show your working")
     }
 
     /** The web view shown with this id, once it has loaded a page. */

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import quadenex.sheet.CloseSheetObserver
 import quadenex.sheet.SheetShowListener
@@ -24,10 +25,10 @@ class QuadeNexBottomSheetFragment : Hilt_QuadeNexBottomSheetFragment<LayoutQuade
         vm: QuadeNexViewModel
     ) {
         lifecycleOwner = this@QuadeNexBottomSheetFragment
-        // These values come from the companion's shared static fields, so they must be set before
-        // this fragment's views are set up. They stay set for every later instance until changed.
-        vm.studentProjectId = studentProjectId
-        vm.projectName = projectName
+        // These values come from the arguments that build() gives this fragment, so the system
+        // restores them with the sheet, in a new process as well.
+        vm.studentProjectId = arguments?.getString(STUDENT_PROJECT_ID)
+        vm.projectName = arguments?.getString(PROJECT_NAME)
 
         // The container must hold a NavHostFragment or this cast throws. The graph is set here in
         // code, so the layout does not need to name one.
@@ -70,9 +71,12 @@ class QuadeNexBottomSheetFragment : Hilt_QuadeNexBottomSheetFragment<LayoutQuade
          */
         val TAG = QuadeNexBottomSheetFragment::class.java.toString()
 
+        private const val STUDENT_PROJECT_ID = "studentProjectId"
+        private const val PROJECT_NAME = "projectName"
+
         /**
-         * Shared by all instances; the setters return Companion so calls can be chained before
-         * build().
+         * Set before build(), which hands them to the new fragment as its arguments; the setters
+         * return Companion so calls can be chained before build().
          */
         private var studentProjectId: String? = null
         private var projectName: String? = null
@@ -88,7 +92,9 @@ class QuadeNexBottomSheetFragment : Hilt_QuadeNexBottomSheetFragment<LayoutQuade
         }
 
         fun build(): QuadeNexBottomSheetFragment {
-            return QuadeNexBottomSheetFragment()
+            return QuadeNexBottomSheetFragment().apply {
+                arguments = bundleOf(STUDENT_PROJECT_ID to studentProjectId, PROJECT_NAME to projectName)
+            }
         }
     }
 
