@@ -66,7 +66,7 @@ class VerifyOtpBottomSheet @Inject constructor() : Hilt_VerifyOtpBottomSheet<Bot
             tvSubHeader.text = if (isEmail == true) {
                 getString(R.string.verify_by_entering_otp_sent_to_your_email_address)
             } else {
-                getString(R.string.verify_by_entering_otp_sent_to_your_email_address)
+                getString(R.string.verify_by_entering_otp_sent_to_your_mobile_number)
             }
             if (tvSubHeader.visibility != View.VISIBLE) {
                 tvSubHeader.visibility = View.VISIBLE
