@@ -261,10 +261,14 @@ class LiveClassJobsTest {
     @Test
     fun theClassStatusScreenOpens() {
         InClass.registerTheApp()
+        // The SDK's student has a class booked days ahead.
+        val login = App.loggedInUser().also { App.state.scheduleClass(it["profile_id"].asString, "MATH", Instant.now().plusSeconds(2 * 24 * 3600)) }
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) { UserDataStoreModule.provideUserDataStore(App.app).updateData { it.toBuilder().setStudentId(login["profile_id"].asString).setBearerAuthToken(login["access_token"].asString).build() } }
         val status = App.launch(ClassStatusActivity::class.java)
         App.pass(1000)
         assertEquals("resumed, its back arrow shown", listOf(androidx.lifecycle.Lifecycle.State.RESUMED, true),
             listOf(status.lifecycle.currentState, App.shown(R.id.iv_back) != null))
+        App.await("the next class flagged") { (status as ClassStatusActivity).viewModelInstance.isNextClass.value?.takeIf { it } }
     }
 
     // A student the host has no token for registers in the SDK: their phone number and

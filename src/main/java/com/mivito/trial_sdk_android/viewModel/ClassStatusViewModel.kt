@@ -43,12 +43,12 @@ class ClassStatusViewModel @Inject constructor(
             result?.either(
                 { response: RemoteProResponse<*> ->
                     if ((response.data as AllBookingsResponse?)?.nextClassResponse == null)
-                        // Only the flag is posted when there is no next class; this method never
-                        // posts true.
+                        // Only the flag is posted when there is no next class.
                         nextClassFlagData.postValue(false)
                     else {
                         val nextClassResponse = (response.data as AllBookingsResponse).nextClassResponse
                         // postValue is used because this runs inside an ioScope coroutine.
+                        nextClassFlagData.postValue(true)
                         nextClassData.postValue(nextClassResponse)
                     }
                 },
