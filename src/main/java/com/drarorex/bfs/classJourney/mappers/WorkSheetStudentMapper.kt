@@ -15,7 +15,7 @@ class WorkSheetStudentMapper @Inject constructor() :
         // match this still compiles.
         return com.lannevik.worksheet_sdk.activityDetails.model.worksheet.Student(
             input.id,
-            input.additionalEmail,
+            input.email,
             input.studentEmail,
             input.dialCode,
             input.mobile,
@@ -24,7 +24,7 @@ class WorkSheetStudentMapper @Inject constructor() :
             input.additionalContactNo,
             input.gender,
             input.dateOfBirth,
-            input.codeorgUserName,
+            input.name,
             input.parentName,
             input.schoolName,
             input.grade,

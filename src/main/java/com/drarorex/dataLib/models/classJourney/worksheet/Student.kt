@@ -12,6 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Student(
     @Json(name = "id") val id: String? = null,
+    @Json(name = "email") val email: String? = null,
     @Json(name = "additionalEmail") val additionalEmail: String? = null,
     @Json(name = "studentEmail") val studentEmail: String? = null,
     @Json(name = "dialCode") val dialCode: String? = null,
@@ -20,6 +21,7 @@ data class Student(
     @Json(name = "additionalContactNo") val additionalContactNo: String? = null,
     @Json(name = "gender") val gender: String? = null,
     @Json(name = "dateOfBirth") val dateOfBirth: String? = null,
+    @Json(name = "name") val name: String? = null,
     @Json(name = "parentName") val parentName: String? = null,
     @Json(name = "schoolName") val schoolName: String? = null,
     @Json(name = "grade") val grade: Int? = null,
