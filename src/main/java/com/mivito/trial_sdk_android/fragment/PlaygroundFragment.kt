@@ -458,7 +458,7 @@ class PlaygroundFragment :
     }
 
     fun syncActivities(activityData: ActivityDataModel?) {
-        val list: ArrayList<CourseActivity> = activityData?.activitiesList as ArrayList<CourseActivity>
+        val list: ArrayList<CourseActivity> = activityData?.activitiesList as ArrayList<CourseActivity>? ?: arrayListOf()
         // Moves the current activity to index 0, comparing ids as strings. If several match, the
         // last one is moved. Example: ids [3, 7, 9] with current "7" become [7, 3, 9].
         if (list.isNotEmpty() && list[0].id.toString() != viewModelInstance.currentActivityId.value) {
