@@ -167,7 +167,7 @@ abstract class TrailPermissionsFragment<VB : ViewDataBinding, VM : TrailPermissi
             positiveCtaIcon = R.drawable.ic_camera,
             clickListener = { requestCameraPermission() },
             negativeClickListener = {
-                getViewModelInstance().shouldShowCamSettingRationale
+                getViewModelInstance().shouldShowCameraSettingRationale(true)
             }
         )
         // The view event is sent on every call, right after the dialog is requested.
