@@ -41,14 +41,11 @@ val Float.px
 val Int.dp
     get() = (this / Resources.getSystem().displayMetrics.density).toInt()
 
-/**
- * COMPLEX_UNIT_PX returns the value unchanged.
- */
 val Float.toDp
-    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, this, Resources.getSystem().displayMetrics)
+    get() = this / Resources.getSystem().displayMetrics.density
 
 val Int.toDp
-    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, this.toFloat(), Resources.getSystem().displayMetrics).roundToInt()
+    get() = (this / Resources.getSystem().displayMetrics.density).roundToInt()
 
 /**
  * Drops the first two hex digits (alpha). For example, 0xFF112233 gives "#112233".
