@@ -170,9 +170,7 @@ class LearnViewModel @Inject constructor(
 
     // Publishes whether the user is a paid user
     fun fetchUserType() {
-        // Replaces the instance, so observers of an earlier isPaidUser stop receiving updates. The
-        // collector posts to whatever instance the property holds when each value arrives.
-        isPaidUser = MutableLiveData()
+        // Posts to the same isPaidUser on every call, so its observers get each later value.
         viewModelScope.launch {
             ioScope.launch {
                 fetchUserTypeUseCase.process()
