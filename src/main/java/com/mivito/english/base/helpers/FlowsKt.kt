@@ -4,6 +4,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
@@ -26,11 +27,12 @@ suspend fun <T> Flow<T>.getValue(
         // Resumes with the value emitted by the shared flow
         suspendCoroutine { cont ->
             coScope.launch {
-                // Unless shareFlag stops it once no subscribers remain, the sharing coroutine keeps
-                // running in coScope after the first value returns; it then stops only when coScope is cancelled.
+                // The sharing coroutine is a child of this one, so cancelling this one once the
+                // first value is in stops the sharing and its collector.
                 flowOn(coScope.coroutineContext.minusKey(Job))
-                    .shareIn(coScope, shareFlag, previousValuesCount).first().let {
+                    .shareIn(this, shareFlag, previousValuesCount).first().let {
                         cont.resume(it)
+                        cancel()
                     }
             }
         }
