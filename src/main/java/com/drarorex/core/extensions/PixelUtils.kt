@@ -42,10 +42,10 @@ val Int.dp
     get() = (this / Resources.getSystem().displayMetrics.density).toInt()
 
 val Float.toDp
-    get() = this / Resources.getSystem().displayMetrics.density
+    get() = dp
 
 val Int.toDp
-    get() = (this / Resources.getSystem().displayMetrics.density).roundToInt()
+    get() = toFloat().dp.roundToInt()
 
 /**
  * Drops the first two hex digits (alpha). For example, 0xFF112233 gives "#112233".
