@@ -166,17 +166,18 @@ class ChallengeRewardsActivity :
         // A streak of 7 hides the coin row above and skips the coin count-up entirely.
         if(challengeData?.streak != 7){
             val coinsEarned = challengeData?.coins ?: 1
-            // Null coins falls back to 1. A tick comes at once and every 250 ms and onFinish adds
-            // one more, but the cached balance arrives after that first tick and replaces it, so
-            // 4 coins run 1000 ms: three more ticks, then the fourth coin in onFinish.
+            // Null coins falls back to 1. A tick comes at once and every 250 ms, so 4 coins run
+            // 1000 ms: the ticks show 0 to 3 of them on top of the cached balance, whenever that
+            // arrives, and onFinish adds all 4 to it.
             coinInc = object :CountDownTimer(coinsEarned * 250L,250L) {
+                var coinsShown = 0
+
                 override fun onTick(millisUntilFinished: Long) {
-                    coins++
-                    header.tvCoinCount.text = String.format("%02d",coins)
+                    header.tvCoinCount.text = String.format("%02d",coins + coinsShown++)
                 }
 
                 override fun onFinish() {
-                    coins++
+                    coins += coinsEarned
                     header.tvCoinCount.text = String.format("%02d",coins)
                     // Posting the total re-runs the coin observer, which rewrites the header from
                     // the view model. Saving persists the same count.
