@@ -12,6 +12,7 @@ import com.drarorex.core.databinding.FragmentCommonBottomSheetDialogBinding
 import com.drarorex.core.extensions.empty
 import com.drarorex.core.helpers.throttleClick
 import com.drarorex.core.models.BottomsheetListData
+import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -233,9 +234,10 @@ class CommonBottomSheetDialogFragment private constructor(
 
 
 
-            // Only the drawable resource is loaded here. Either a resource or a URL is enough to
-            // make the icon visible.
+            // The drawable resource wins over the URL. Either one is enough to make the icon
+            // visible.
             if (imageRes != null) ivBottomSheetIcon.setImageResource(imageRes!!)
+            else if (imageUrl != null) GlideDelegate.load(ivBottomSheetIcon, imageUrl)
 
             if (imageRes != null || imageUrl != null) {
                 if (ivBottomSheetIcon.visibility != View.VISIBLE) ivBottomSheetIcon.visibility = View.VISIBLE

@@ -10,6 +10,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.drarorex.core.databinding.FragmentCommonDialogBinding
 import com.drarorex.core.helpers.throttleClick
+import com.drarorex.core.utils.helpers.glide.GlideDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -103,7 +104,7 @@ class CommonDialogFragment private constructor(
         // image
         imageResId?.let {
             ivDialogIcon.setImageResource(it)
-        }
+        } ?: imageUrl?.let { GlideDelegate.load(ivDialogIcon, it) }
 
         // The icon stays visible when either an id or a URL was given, and is hidden only when
         // both are null.
