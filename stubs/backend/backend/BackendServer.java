@@ -946,6 +946,7 @@ public final class BackendServer {
             } else if (m.matches()) {
                 BackendState.Game game = state.game(m.group(1).substring("games/".length()));
                 bytes = zip(Map.of("interaction-" + game.sourceId + "-assets/index.html", GAME_PAGE.replace("{{name}}", game.name)));
+                if (game.filesCut) bytes = java.util.Arrays.copyOf(bytes, bytes.length / 2);
             }
         } catch (BackendState.Problem problem) {
             bytes = null;

@@ -701,6 +701,8 @@ public final class BackendState {
         String chapterId;
         String name;
         long sourceId;
+        /** Its zip is sent cut off halfway, as a broken download leaves it. */
+        boolean filesCut;
     }
 
     private final Map<String, Chapter> chapters = new LinkedHashMap<>();
@@ -744,6 +746,11 @@ public final class BackendState {
         chapter.games.add(game);
         games.put(game.id, game);
         return game.id;
+    }
+
+    /** From now on the game's zip is sent cut off halfway. */
+    public synchronized void cutGameFiles(String gameId) {
+        game(gameId).filesCut = true;
     }
 
     /** The ids of the videos the user has started watching, in order. */

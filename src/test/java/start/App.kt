@@ -546,4 +546,16 @@ object App {
             return super.enqueue(job, work)
         }
     }
+
+    /** A ResultReceiver made with a handler hears its results on that handler's thread, as the system's does (Robolectric's calls it on the sender's). */
+    @Implements(android.os.ResultReceiver::class)
+    class ResultsOnTheirHandler : org.robolectric.shadows.ShadowResultReceiver() {
+        @org.robolectric.annotation.RealObject lateinit var receiver: android.os.ResultReceiver
+
+        @Implementation
+        override fun send(resultCode: Int, resultData: android.os.Bundle?) {
+            val handler = org.robolectric.util.ReflectionHelpers.getField<android.os.Handler?>(receiver, "mHandler")
+            if (handler == null) super.send(resultCode, resultData) else handler.post { super.send(resultCode, resultData) }
+        }
+    }
 }

@@ -41,7 +41,7 @@ import wendu.dsbridge.CompletionHandler
  * open, against the local backend (stubs/backend); downloads run as the system runs their jobs.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [App.JobHost::class])
+@Config(shadows = [App.JobHost::class, App.ResultsOnTheirHandler::class])
 class LearnJobsTest {
     @After
     fun endRun() = App.endRun()
@@ -324,6 +324,22 @@ class LearnJobsTest {
         page.call("lannevik", "sendExploreUIEvent", "{\"tag\":\"finish\"}", object : CompletionHandler<Any> { override fun complete(retValue: Any) {} })
         App.await("the game completed") { App.state.gameStatus(profileId, game)?.takeIf { it == "completed" } }
         assertTrue(play.isFinishing)
+    }
+
+    /** A game whose files come cut off, as a broken download leaves them, says the download failed and is not started. */
+    @Test
+    fun play_aGameWhoseFilesComeCutOffSaysTheDownloadFailed() {
+        val login = App.loggedInUser()
+        App.http("PUT", "user/api/v1/profile", JsonObject().apply { addProperty("grade_id", "5") }, login["access_token"].asString)
+        val game = App.state.addGame(App.state.addChapter("5", "Shapes " + System.nanoTime()), "Broken beads")
+        App.state.cutGameFiles(game)
+
+        val dashboard = App.fromSplash(DashboardActivity::class.java)
+        App.tap(R.id.playFragment)
+        App.tap(App.reveal(App.awaitText("Broken beads")))
+        val play = App.next(dashboard) as PlayActivity
+        App.await("the failure said") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == play.getString(R.string.exo_download_failed) } }
+        assertNull("the game not started", App.state.gameStatus(login["profile_id"].asString, game))
     }
 
     /**

@@ -102,9 +102,10 @@ class FileDownloadService : JobIntentService() {
                 }
             }
         } catch (e: Exception) {
-            // Errors are logged and swallowed, so a bad archive still lets onHandleWork report
-            // completion.
+            // Errors are logged and passed on, so a bad archive makes onHandleWork report failure
+            // and keeps the zip.
             Timber.e(e, "Unzip exception")
+            throw e
         }
     }
 
@@ -210,7 +211,8 @@ class FileDownloadService : JobIntentService() {
                         unzipFile(unzipAtLocation = filePath, zipFilePath = localFilePath)
                 }
 
-                // Deletion does not depend on unzipping having been requested or having succeeded.
+                // Deletion does not depend on unzipping having been requested; a failed unzip has
+                // already thrown.
                 if (downloadDetails.isDeleteZipAfterExtract == true) {
                     val zipFile = File(localFilePath)
                     val deleted = zipFile.delete()
