@@ -104,9 +104,9 @@ class InClass(val student: String, val booking: String, val live: LiveActivity, 
          * The student joins their class (see [atTheClassroomDoor]) and is in its video room; [atTheDoor]
          * runs just before the class's Join is tapped.
          */
-        fun join(cameraOn: Boolean = true, atSetUp: (Activity) -> Unit = {}, atTheDoor: () -> Unit = {}): InClass {
+        fun join(cameraOn: Boolean = true, atSetUp: (Activity) -> Unit = {}, atTheDoor: (LiveActivity) -> Unit = {}): InClass {
             val (student, booking, live) = atTheClassroomDoor(cameraOn, atSetUp)
-            atTheDoor()
+            atTheDoor(live)
             val events = Collections.synchronizedList(mutableListOf<RoomEvent>())
             CoroutineScope(Dispatchers.Unconfined).launch { live.avSdkInitialize.roomManager!!.roomEvents.collect { events.add(it) } }
             App.tap(App.scrollTo(R.id.btn_join_class))

@@ -61,6 +61,7 @@ class LiveClassJobsTest {
     // tapped, and the app's own login still works afterwards.
     @Test
     fun aPaidStudentJoinsTheirLiveClassFromTheDashboardAndSeesTheTeacher() {
+        val av = arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         val joined = InClass.join(cameraOn = false, atSetUp = { setUp ->
             // The help's speaker check is open as the phone turns: the set-up screen comes back whole, without it.
             App.tap(R.id.iv_help)
@@ -69,7 +70,13 @@ class LiveClassJobsTest {
             App.pass(1000)
             assertEquals("turned, the set-up screen without the speaker check", listOf(false, true),
                 listOf(App.shows(setUp.getString(R.string.do_you_hear_the_sound)), App.shown(R.id.iv_help) != null))
-        }) {
+            shadowOf(App.app).denyPermissions(*av) // the camera and mic not (yet) the app's as the class opens
+        }) { live ->
+            // The class's screen asks for them with the system's own prompt, not the settings; granted there, the class goes on.
+            assertEquals(av.toList(), shadowOf(live).lastRequestedPermission?.requestedPermissions?.toList())
+            assertEquals(false, App.shows(live.getString(R.string.open_settings)))
+            shadowOf(App.app).grantPermissions(*av)
+            live.onRequestPermissionsResult(shadowOf(live).lastRequestedPermission.requestCode, av, intArrayOf(0, 0))
             // The front camera the class's video uses (the set-up screen's CameraX preview can't open Robolectric's).
             shadowOf(App.app.getSystemService(CameraManager::class.java)).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics()
                 .also { shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT) })

@@ -127,6 +127,9 @@ class LiveActivity :
     /** 0: the student's screen is shared into the room. */
     var screenShareType: Int = 0
 
+    /** Set once this screen has asked the system for the camera and microphone. */
+    private var avPermissionsRequested: Boolean = false
+
     var commonAlertBottomSheet: CommonAlertBottomsheetDialogFragment? = null
 
     lateinit var defaultFirebaseApp: FirebaseApp
@@ -217,6 +220,11 @@ class LiveActivity :
         viewModelInstance.processInput(RoomViewEvent.OnResume)
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST_CODE) checkAvPermissions(viewModelInstance)
+    }
+
     override fun onStop() {
         viewModelInstance.processInput(RoomViewEvent.OnStop)
         super.onStop()
@@ -281,6 +289,11 @@ class LiveActivity :
             Snackbar.make(root, R.string.allow_camera_access, Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.ok, LivePermissionClickListener(this, missing.toTypedArray(), PERMISSION_REQUEST_CODE))
                 .show()
+        } else if (!avPermissionsRequested) {
+            // Never asked here, the system's own prompt asks; refused for good, the next check
+            // offers the settings.
+            avPermissionsRequested = true
+            ActivityCompat.requestPermissions(this, missing.toTypedArray(), PERMISSION_REQUEST_CODE)
         } else {
             AlertDialog.Builder(this)
                 .setMessage(R.string.allow_microphone_access)
